@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the card layout holding icon, container and label; it binds nothing itself.
+ */
+public abstract class CardLayoutBinding extends ViewDataBinding {
+
+    public static final int bindingSlot;
+    // views
+    public final ImageView iconView;
+    public final ConstraintLayout cardLayout;
+    public final TextView labelView;
+
+    static {
+        bindingSlot = 0;
+    }
+
+    public CardLayoutBinding(Object bindingComponent, View root, ImageView iconView, ConstraintLayout cardLayout,
+            TextView labelView) {
+        // Zero local fields, so no observable drives this layout.
+        super(root, 0, bindingComponent);
+        this.iconView = iconView;
+        this.cardLayout = cardLayout;
+        this.labelView = labelView;
+    }
+}

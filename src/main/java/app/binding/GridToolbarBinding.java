@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.v_2;
+
+/**
+ * Base holding a grid, container, title and toolbar, with no observed fields.
+ */
+public abstract class GridToolbarBinding extends v_2 {
+   public static final int NO_INDEX;
+   public final GridLayout grid;
+   public final LinearLayout container;
+   public final TextView title;
+   public final Toolbar toolbar;
+
+   static {
+      NO_INDEX = 0;
+   }
+
+   public GridToolbarBinding(Object bindingComponent, View root, GridLayout grid, LinearLayout container, TextView title, Toolbar toolbar) {
+      super(root, 0, bindingComponent);
+      this.grid = grid;
+      this.container = container;
+      this.title = title;
+      this.toolbar = toolbar;
+   }
+}

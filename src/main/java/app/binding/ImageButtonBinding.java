@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.v_2;
+
+/**
+ * Holds the single image view of this layout.
+ */
+public abstract class ImageButtonBinding
+  extends v_2
+{
+  public static final int NO_ID = 0;
+  public final AppCompatImageView imageView;
+  
+  /**
+   * The 0 passed to the superclass means no observable fields are declared.
+   */
+  public ImageButtonBinding(Object bindingComponent, View root, AppCompatImageView imageView)
+  {
+    super(root, 0, bindingComponent);
+    this.imageView = imageView;
+  }
+}

@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A binding base with no views of its own. Subclasses pass through the observable-field count.
+ */
+public abstract class LayoutBinding extends ViewDataBinding {
+    /**
+     * Always 0. It is set only in the static block.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public LayoutBinding(View view, int i, Object obj) {
+        super(view, i, obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for a single LinearLayout; it observes no local fields.
+ */
+public abstract class LinearContainerBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_ID = 0;
+
+    public final LinearLayout rootLayout;
+
+    public LinearContainerBinding(Object bindingComponent, View root, LinearLayout rootLayout) {
+        super(root, 0, bindingComponent);
+        this.rootLayout = rootLayout;
+    }
+    
+}

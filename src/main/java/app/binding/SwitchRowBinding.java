@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.v_2;
+
+/**
+ * Holds a label and its toggle switch from one row layout.
+ */
+public abstract class SwitchRowBinding
+  extends v_2
+{
+  public static final int NO_ID = 0;
+  public final TextView textView;
+  public final SwitchCompat toggle;
+  
+  /**
+   * The 0 passed to the superclass means no observable fields are declared.
+   */
+  public SwitchRowBinding(Object bindingComponent, View root, TextView textView, SwitchCompat toggle)
+  {
+    super(root, 0, bindingComponent);
+    this.textView = textView;
+    this.toggle = toggle;
+  }
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+/**
+ * Exposes the CacheState this object reads from.
+ */
+public interface Source {
+    CacheState getSource();
+}

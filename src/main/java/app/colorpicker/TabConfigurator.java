@@ -1,0 +1,65 @@
+package app.colorpicker;
+
+import android.text.Editable;
+
+import androidx.preference.Preference;
+
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.keyboard.settings.EventLogger;
+import app.keyboard.settings.ThemeKeys;
+import app.logging.Logger2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A single class implements several single-method interfaces, and each override only forwards or
+ * logs.
+ */
+public final class TabConfigurator implements  TabLayoutMediator.TabConfigurationStrategy, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter, androidx.preference.n_2 {
+
+
+    @Override
+    public boolean a(Preference preference) {
+        Intrinsics.checkNotNullParameter(preference, "it");
+        Logger2 logger = EventLogger.logger;
+        EventLogger.logEvent(ThemeKeys.themeKey0660);
+        // Returning false leaves the preference click to its default handling after logging.
+        return false;
+    }
+
+    @Override
+    public CornerSize apply(CornerSize cornerSize) {
+            return MaskableFrameLayout.a(cornerSize);
+
+    }
+
+    public int countLength(Editable editable) {
+       return TextInputLayout.b(editable);
+    }
+
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        // Positions 0, 1 and 2 each get a fixed icon. Any other position keeps the tab without an
+        // icon.
+        if (position != 0) {
+            if (position != 1) {
+                if (position == 2) {
+                    tab.setIcon(2131230991);
+                }
+            } else {
+                tab.setIcon(2131231012);
+            }
+        } else {
+            tab.setIcon(2131231015);
+        }
+    }
+
+}

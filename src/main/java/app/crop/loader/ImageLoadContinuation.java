@@ -1,0 +1,85 @@
+package app.crop.loader;
+
+import C6.p_2;
+
+import G6.d_2;
+
+import H6.a_2;
+
+import I6.i_2;
+
+import P6.c_2;
+
+import Q6.j_2;
+import Q6.t_2;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.samsung.android.renviren.icecafe.cropper.CropActivity;
+
+import app.emoji.sticker.DispatchHolder;
+
+import i8.w_2;
+
+import app.crop2.ImageInfo;
+
+import p8.k_2;
+
+/**
+ * Coroutine step that reports the outcome of the image load to the crop activity and enables the
+ * save button.
+ */
+public final class ImageLoadContinuation extends i_2 implements c_2 {
+    public final ImageTaskListener listener;
+    public final t_2 loadResult;
+
+    public final ImageInfo imageInfo;
+
+    public ImageLoadContinuation(ImageTaskListener listener, t_2 loadResult, ImageInfo imageInfo, d_2 continuation) {
+        super(continuation);
+        this.listener = listener;
+        this.loadResult = loadResult;
+        this.imageInfo = imageInfo;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        t_2 loadResult = this.loadResult;
+        ImageInfo imageInfo = this.imageInfo;
+        return new ImageLoadContinuation(this.listener, loadResult, imageInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImageLoadContinuation) create((w_2) scope, (d_2) continuation)).invokeSuspend(p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        boolean imageLoaded;
+
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        k_2.a0(suspendResult);
+        // The load outcome is read from field d of the captured result.
+        imageLoaded = this.loadResult.d;
+        DispatchHolder dispatchHolder = (DispatchHolder) this.listener;
+
+        ImageInfo kApp = this.imageInfo;
+        j_2.f(kApp, "imageInfo");
+
+        CropActivity cropActivity = (CropActivity) dispatchHolder.primary;
+
+        cropActivity.logger.d("onImageLoadFinished: " + imageLoaded);
+        // A failed load shows a toast and finishes the activity.
+        if (!imageLoaded) {
+            Toast.makeText(cropActivity.getApplicationContext(), "load failed.", Toast.LENGTH_SHORT).show();
+            cropActivity.finish();
+        }
+
+        // This step runs on both paths, so the save button is enabled even after a failed load.
+        TextView cropSaveButton = (TextView) dispatchHolder.secondary;
+        cropSaveButton.setEnabled(true);
+        return p_2.a;
+    }
+}

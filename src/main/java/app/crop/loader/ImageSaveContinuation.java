@@ -1,0 +1,84 @@
+package app.crop.loader;
+
+import C6.p_2;
+
+import G6.d_2;
+
+import H6.a_2;
+
+import I6.i_2;
+
+import P6.c_2;
+
+import Q6.j_2;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.samsung.android.renviren.icecafe.cropper.CropActivity;
+
+import app.emoji.sticker.DispatchHolder;
+
+import i8.w_2;
+
+import app.crop2.ImageInfo;
+
+import p8.k_2;
+
+/**
+ * Coroutine step that reports the outcome of the image save to the crop activity and then closes
+ * it.
+ */
+public final class ImageSaveContinuation extends i_2 implements c_2 {
+    public final ImageTaskListener listener;
+    public final boolean saveSucceeded;
+    public final ImageInfo imageInfo;
+
+    public ImageSaveContinuation(ImageTaskListener listener, boolean saveSucceeded, ImageInfo imageInfo, d_2 continuation) {
+        super(continuation);
+        this.listener = listener;
+        this.saveSucceeded = saveSucceeded;
+        this.imageInfo = imageInfo;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        boolean saveSucceeded = this.saveSucceeded;
+        ImageInfo imageInfo = this.imageInfo;
+        // A fresh copy bound to the new continuation keeps the captured listener, result flag and
+        // image info.
+        return new ImageSaveContinuation(this.listener, saveSucceeded, imageInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImageSaveContinuation) create((w_2) scope, (d_2) continuation)).invokeSuspend(p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        k_2.a0(suspendResult);
+        DispatchHolder dispatchHolder = (DispatchHolder) this.listener;
+
+        ImageInfo kApp = this.imageInfo;
+        j_2.f(kApp, "imageInfo");
+
+        CropActivity cropActivity = (CropActivity) dispatchHolder.primary;
+        cropActivity.logger.d("onImageSaveFinished: " + saveSucceeded);
+        // On success the saved image's destination URI and the current crop mode go back to the
+        // caller with result code -1, which is Activity.RESULT_OK.
+        if (this.saveSucceeded) {
+            Intent intent = new Intent();
+            intent.setData(kApp.dstUri);
+            intent.putExtra("current_crop_mode", cropActivity.cropMode);
+            cropActivity.setResult(-1, intent);
+        } else {
+            // On failure only a short toast is shown and no result is set.
+            Toast.makeText(cropActivity.getApplicationContext(), "save failed.", Toast.LENGTH_SHORT).show();
+        }
+        // The activity finishes in both cases, so the caller always gets control back.
+        cropActivity.finish();
+        return p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.db.migration;
+
+import core.UnitValue;
+
+import continuations.ContinuationImpl;
+
+import functions.Function2;
+
+import coroutine.Continuation;
+import app.wordlist.WordListDaoImpl;
+
+import async.CoroutineScope;
+import async.CoroutinesKt;
+import async.Dispatchers;
+
+import factories.FormFactory;
+
+public final class LaunchCopyWordList extends ContinuationImpl implements Function2 {
+    public final WordListDaoImpl wordListSource;
+    public final StatisticsBackup this$0;
+
+    public LaunchCopyWordList(WordListDaoImpl wordListSource, StatisticsBackup statisticsBackup, Continuation completion) {
+        super(completion);
+        this.wordListSource = wordListSource;
+        this.this$0 = statisticsBackup;
+    }
+
+    @Override
+    public final Continuation create(Object current, Continuation completion) {
+        return new LaunchCopyWordList(this.wordListSource, this.this$0, completion);
+    }
+
+    @Override
+    public final Object invoke(Object current, Object obj) {
+        return ((LaunchCopyWordList) create((CoroutineScope) current, (Continuation) obj)).invokeSuspend(UnitValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FormFactory.throwOnFailure(result);
+        return CoroutinesKt.launch$default(CoroutinesKt.createScope(Dispatchers.IO), null, new CopyWordListEntries(this.wordListSource, this.this$0, null), 3);
+    }
+}

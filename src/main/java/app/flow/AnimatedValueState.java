@@ -1,0 +1,147 @@
+package app.flow;
+
+import C6.p_2;
+
+import Q6.j_2;
+
+import i8.F_2;
+import i8.G;
+import i8.h;
+import i8.x_2;
+
+import kotlinx.coroutines.internal.n_2;
+
+import P6.b_2;
+
+import android.animation.ValueAnimator;
+import android.view.animation.Interpolator;
+
+import androidx.recyclerview.widget.a1;
+
+/**
+ * Kind 0 animates an ARGB int and kind 1 a float, each from the current value toward a target.
+ */
+public final class AnimatedValueState implements G {
+	@Override
+	public final void dispose() {
+	    // Listeners are removed before cancel, so the old animator no longer reports its end to an
+	    // earlier caller.
+	    if (animator != null) {
+	        animator.removeAllListeners();
+	    }
+	    
+		ValueAnimator animator2 = animator;
+		if (animator2 != null) {
+			animator2.cancel();
+		}
+	}
+
+	public final Object defaultValue;
+
+	public final ChainedBitSet animationSpec;
+
+	public b_2 cancelHandler;
+
+	public ValueAnimator animator;
+
+	public int kind;
+
+	public final Object animateTo(Object what_intValue,ChainedBitSet animationSpec,G6.d_2 where) {
+		final Object unwrapped=p_2.a;
+		
+		switch(kind){
+		case  0:final int intValue=((Number)what_intValue).intValue();
+			
+			final h cancellable=new h(h6.d_2.I(where),1);
+			cancellable.n();
+			cancellable.p(new DisposeOnCompletion(this,0));
+final G disposable=this;
+
+			// Stops any running animation first. currentValue then reads the value it stopped at.
+			disposable.dispose();
+		// When the value is already at the target, no animator starts.
+		if (((Number)(currentValue())).intValue() != intValue) 
+  {
+	  // ofArgb interpolates each color channel separately, not the raw int.
+	  final ValueAnimator value=ValueAnimator.ofArgb(((Number)(currentValue())).intValue(),intValue);
+	
+	   j_2.e(value,"this");
+			// Reads the animationSpec argument, which shadows the field of the same name, as a
+			// kind-0 spec.
+			value.setDuration(animationSpec.bits);
+				value.setInterpolator((Interpolator) animationSpec.next);
+	value.addUpdateListener(new AnimationValueListener(0, this));
+	value.addListener(new AnimatorResumeListener(cancellable,this,0));
+			this.animator=value;
+			value.start();
+ 
+	  } 
+		final Object coroutineSingletons=cancellable.m();
+		// COROUTINE_SUSPENDED is returned as is, so the caller stays suspended.
+		if (coroutineSingletons==H6.a_2.COROUTINE_SUSPENDED)
+			return coroutineSingletons;
+		return unwrapped;
+		
+		default:final float floatValue=((Number)what_intValue).floatValue();
+			
+			final h cancellable_1=new h(h6.d_2.I(where),1);
+			cancellable_1.n();
+			cancellable_1.p(new DisposeOnCancellation(this,0));
+       final G disposable2=this;
+			disposable2.dispose();
+   if(((Number)(currentValue())).floatValue() != floatValue)   {  
+	  final  ValueAnimator value_1 =ValueAnimator.ofFloat(((Number)(currentValue())).floatValue(),floatValue) ;
+
+	 j_2.e(value_1,"this") ;
+			value_1.setDuration(animationSpec.bits);
+			value_1 .setInterpolator((Interpolator)animationSpec.next);
+	value_1.addUpdateListener(new AnimationValueListener(1, this));
+			value_1.addListener(new AnimatorResumeListener(cancellable_1,this,1));
+			this.animator=value_1;
+		value_1.start();
+ 
+  }
+  
+		final Object coroutineSingletons_1=cancellable_1.m();
+		if(coroutineSingletons_1==H6.a_2.COROUTINE_SUSPENDED)
+			return coroutineSingletons_1;
+		return unwrapped;
+		}
+	}
+
+	public AnimatedValueState(	Number defaultValue,ChainedBitSet animationSpec) {
+		
+		this.defaultValue=defaultValue;
+		this.animationSpec =animationSpec;
+	}
+
+	/**
+	 * Float state that reads -1.0 until an animator produces a value.
+	 */
+	public AnimatedValueState(ChainedBitSet animationSpec,a1 p2) {this(Float.valueOf(-1.0f), animationSpec);this.kind=1; this.cancelHandler=p2;}
+    public AnimatedValueState(ChainedBitSet animationSpec,a1 p2,byte p_) {this(Integer.valueOf(-1), animationSpec);this.kind=0; this.cancelHandler=p2; }
+	public final Object currentValue() {
+		final ValueAnimator valueAnimator = animator;
+		Object obj = null;
+		final Object mauth = (valueAnimator != null) ? valueAnimator.getAnimatedValue() : null;
+		if (mauth != null)
+			obj = (Object) mauth;
+		// Falls back to defaultValue, -1 of the kind's type, when there is no animator or no
+		// animated value.
+		return (obj == null) ? defaultValue : obj;
+	}
+
+	public final void launchAnimation(Number number) {
+		// Not used below; the scope runs on the dispatcher read next.
+		kotlinx.coroutines.scheduling.d_2 DefaultDispatcher = F_2.a;
+
+		j8.c_2 CoroutineDispatcher_1 = n_2.a.i;
+
+		final ChainedBitSet animationSpec2 = animationSpec;
+		j_2.f(animationSpec2, "animationSpec");
+		j_2.f(CoroutineDispatcher_1, "dispatcher");
+
+		// The lambda receives this state, the target number and the field's spec, not an argument.
+		x_2.h(x_2.a(CoroutineDispatcher_1), null, new FlowCollectLambda(this, number, animationSpec2, null), 3);
+	}
+}

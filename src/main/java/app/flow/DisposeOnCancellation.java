@@ -1,0 +1,37 @@
+package app.flow;
+
+import C6.p_2;
+
+import Q6.j_2;
+import Q6.l_2;
+
+import P6.b_2;
+
+public final class DisposeOnCancellation extends l_2 implements b_2 {
+
+	public DisposeOnCancellation(AnimatedValueState owner, int kind) {
+		super(1);
+		this.kind=kind;
+		this.owner = owner;
+	}
+
+	public final AnimatedValueState owner;
+
+	public final int kind;
+
+	/**
+	 * Every kind disposes the owner and returns p_2.a. Kinds other than 0 first pass the argument
+	 * to j_2.f.
+	 */
+	@Override public final Object invoke(Object p1) {
+		final Throwable mediaController2 = (Throwable) p1;
+
+		switch (kind) {
+		case 0: owner.dispose();
+			return p_2.a;
+		default:j_2.f((Throwable) mediaController2, "it");
+			owner.dispose();
+			return p_2.a;
+       }
+	}
+}

@@ -1,0 +1,35 @@
+package app.flow;
+
+import C6.p_2;
+
+import Q6.j_2;
+import Q6.l_2;
+
+import P6.b_2;
+
+public final class DisposeOnCompletion extends l_2 implements b_2 {
+	public DisposeOnCompletion(AnimatedValueState owner, int kind) {
+		super(1);
+		this.kind=kind;
+		this.owner = owner;
+	}
+
+	public final AnimatedValueState owner;
+
+	public final int kind;
+
+	/**
+	 * Every kind disposes the owner. Kinds other than 0 first pass the argument to j_2.f under the
+	 * name "it".
+	 */
+	@Override public final Object invoke(Object p1) {
+		final Throwable it = (Throwable) p1;
+
+		switch (kind) {
+		case 0:owner.dispose();
+			return p_2.a;
+		default:j_2.f((Throwable) it, "it");
+			owner.dispose();
+			return p_2.a;}
+	}
+}

@@ -1,0 +1,641 @@
+package app.functions;
+
+import app.binding.GameBoardBinding;
+import app.data.GameDataSource;
+import app.inputmethod.DeviceUtils;
+import app.inputmethod.KeyGroup;
+import app.inputmethod.KeyboardSettingsReader;
+import app.keyboards.LanguageItem;
+import app.keyboards.LanguageItemFactory;
+import app.keyboards.LanguageModel;
+import app.keyboards.SuggestionLanguageModel;
+import app.renviren.KeyboardModelLoader;
+import app.log.Logger;
+import app.log.LoggerFactory;
+import app.log.TagLogger;
+import app.keyboard.layouts.InputLanguage;
+import app.keyboard.layouts.KeyboardForm;
+import app.model.SuggestionForm;
+import app.keyboard.storage.MyKeyboardFileInfo;
+import app.keyboard.storage.MyKeyboardWithFileInfo;
+import app.repository.GameRepository;
+import app.tags.TagInputView;
+import app.util.SdkVersionHelper;
+import telbetor.game.GameViewModel;
+
+import V7.H_2;
+import V7.T_2;
+import V7.W_2;
+import V7.Z_2;
+import V7.f0_2;
+
+import Z6.I_2;
+import Z6.J_2;
+import Z6.K_2;
+import Z6.L_2;
+import Z6.M_2;
+import Z6.o0_2;
+import Z6.p0;
+import Z6.r0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.X_2;
+
+import com.samsung.android.honeyboard.forms.common.RenviRenInputRange;
+import com.samsung.android.honeyboard.forms.common.RenviRenInputType;
+import com.samsung.android.honeyboard.forms.common.RenviRenViewType;
+import com.samsung.android.honeyboard.forms.model.KeyboardModel;
+import com.samsung.android.renviren.main.ui.RenviRenActivity;
+
+import i7.N_2;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One zero-argument function whose behaviour is chosen by kind; captured is cast to a different
+ * type in each branch, so a kind paired with the wrong captured object fails with
+ * ClassCastException on invoke.
+ */
+public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * The kind value must match one of the switch cases; any value not listed as a case falls to
+     * the default branch and is treated as the lazy initializer holder.
+     */
+    public DispatchingFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return Q6.j_2.j((Object[]) captured);
+            case 1:
+                return ((Iterable<?>) captured).iterator();
+            case 2: {
+                // Copies the options object field by field through reflection, then locks the copy.
+                try {
+                    G7.g_2 snapshot = (G7.g_2) captured;
+                    snapshot.getClass();
+                    G7.k_2 state = snapshot.a;
+                    state.getClass();
+                    G7.k_2 stateCopy = new G7.k_2();
+                    Field[] declaredFields = G7.k_2.class.getDeclaredFields();
+                    Q6.j_2.e(declaredFields, "getDeclaredFields(...)");
+                    for (Field field : declaredFields) {
+                        // Modifier bit 8 is static, so only instance fields are copied; static
+                        // fields belong to the class and would be shared by the copy anyway.
+                        if ((field.getModifiers() & 8) == 0) {
+                            // The fields are not assumed public, so access must be opened before
+                            // get and set; a failure surfaces as IllegalAccessException, rethrown
+                            // unchecked below.
+                            field.setAccessible(true);
+                            Object obj = field.get(state);
+                            // Only fields holding a G7.j_2 slot are copied; fields of any other
+                            // type keep whatever the fresh G7.k_2 constructor gave them.
+                            G7.j_2 slot = obj instanceof G7.j_2 ? (G7.j_2) obj : null;
+                            if (slot != null) {
+                                String name = field.getName();
+                                Q6.j_2.e(name, "getName(...)");
+                                h8.m_2.k0(name, "is");
+                                W6.c_2 kClass = Q6.w_2.a.b(G7.k_2.class);
+                                field.getName();
+                                // The getter name is assembled but never read; only the field's
+                                // slot value is carried over.
+                                StringBuilder getterName = new StringBuilder("get");
+                                String fieldName = field.getName();
+                                Q6.j_2.e(fieldName, "getName(...)");
+                                // Guards charAt(0) against an empty name; for a field named "foo"
+                                // this yields "Foo", giving "getFoo".
+                                if (fieldName.length() > 0) {
+                                    char first = Character.toUpperCase(fieldName.charAt(0));
+                                    String rest = fieldName.substring(1);
+                                    Q6.j_2.e(rest, "substring(...)");
+                                    fieldName = first + rest;
+                                }
+                                getterName.append(fieldName);
+                                ((Q6.c_2) kClass).a();
+                                Object value = slot.a;
+                                // Each copied slot is a new G7.j_2 pointing at stateCopy, so the
+                                // copy does not share slot objects with the source state.
+                                field.set(stateCopy, new G7.j_2(value, stateCopy));
+                            }
+                        }
+                    }
+                    // The two c7.l_2 entries are merged into the copy's existing set after all
+                    // fields are copied, so the field loop cannot overwrite them.
+                    stateCopy.o(D6.F_2.e0(stateCopy.n(), D6.p_2.i0(new E7.c_2[]{c7.l_2.p, c7.l_2.q})));
+                    // The flag is set only after every field and the merged set are in place, so
+                    // the copy is complete before it is marked.
+                    stateCopy.a = true;
+                    return new G7.g_2(stateCopy);
+                } catch (IllegalAccessException e) {
+                    // invoke declares no checked exceptions, so the reflective
+                    // IllegalAccessException is passed through unchecked.
+                    throw sneakyThrow(e);
+                }
+            }
+            case 3: {
+                V7.y_2 type = ((T_2) captured).b();
+                Q6.j_2.e(type, "getType(...)");
+                return type;
+            }
+            case 4: {
+                // The result always starts with Comparable<in T>, where T is holder.d; the
+                // contravariant argument lets T compare against its supertypes.
+                V7.C_2[] supertypeArray = new V7.C_2[1];
+                J7.n_2 holder = (J7.n_2) captured;
+                V7.C_2 comparableType = holder.b.l().j("Comparable").j();
+                Q6.j_2.e(comparableType, "getDefaultType(...)");
+                f0_2 variance = f0_2.IN_VARIANCE;
+                V7.C_2 type = holder.d;
+                // Builds Comparable<in holder.d> as the first supertype, with the default trailing
+                // argument left as null.
+                supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new H_2(type, variance)), null, 2);
+                Collection supertypes = D6.p_2.k0(supertypeArray);
+                f7.A_2 module = holder.b;
+                Q6.j_2.f(module, "<this>");
+                c7.h intBuiltIns = module.l();
+                intBuiltIns.getClass();
+                V7.C_2 intType = intBuiltIns.s(c7.j_2.INT);
+                // A missing built-in type is reported through c7.h.a with a code per type, here 59
+                // for Int, and throw null guarantees the branch never continues.
+                if (intType == null) {
+                    c7.h.a(59);
+                    throw null;
+                }
+                c7.h longBuiltIns = module.l();
+                longBuiltIns.getClass();
+                V7.C_2 longType = longBuiltIns.s(c7.j_2.LONG);
+                if (longType == null) {
+                    c7.h.a(60);
+                    throw null;
+                }
+                c7.h byteBuiltIns = module.l();
+                byteBuiltIns.getClass();
+                V7.C_2 byteType = byteBuiltIns.s(c7.j_2.BYTE);
+                if (byteType == null) {
+                    c7.h.a(57);
+                    throw null;
+                }
+                c7.h shortBuiltIns = module.l();
+                shortBuiltIns.getClass();
+                V7.C_2 shortType = shortBuiltIns.s(c7.j_2.SHORT);
+                if (shortType == null) {
+                    c7.h.a(58);
+                    throw null;
+                }
+                // If holder.c contains any of Int, Long, Byte or Short, Number is added as a
+                // second supertype; the return inside the loop stops Number from being added twice
+                // when several match.
+                for (Object kotlinType : (List) D6.p_2.i0(new V7.C_2[]{intType, longType, byteType, shortType})) {
+                    if (holder.c.contains(kotlinType)) {
+                        V7.C_2 numberType = module.l().j("Number").j();
+                        if (numberType == null) {
+                            c7.h.a(56);
+                            throw null;
+                        }
+                        supertypes.add(numberType);
+                        return supertypes;
+                    }
+                }
+                // When none of the four integer types is present the list holds only the
+                // Comparable supertype.
+                return supertypes;
+            }
+            case 5: {
+                O7.h resolver = (O7.h) captured;
+                List list = resolver.h();
+                // collected receives the members the overriding strategy reports while groups are
+                // resolved below; it is appended after the declared list at the end.
+                ArrayList collected = new ArrayList(3);
+                Iterable supertypes = resolver.b.C().o();
+                Q6.j_2.e(supertypes, "getSupertypes(...)");
+                ArrayList descriptors = new ArrayList();
+                Iterator it = supertypes.iterator();
+                while (it.hasNext()) {
+                    // Gathers every descriptor from each supertype's member scope; only callable
+                    // ones are kept in the next loop.
+                    D6.u_2.p0(descriptors, android.support.v4.media.session.f_2.m(((V7.y_2) it.next()).y0(), null, 3));
+                }
+                ArrayList members = new ArrayList();
+                Iterator descriptorIterator = descriptors.iterator();
+                while (descriptorIterator.hasNext()) {
+                    Object descriptor = descriptorIterator.next();
+                    if (descriptor instanceof f7.c_2) {
+                        members.add(descriptor);
+                    }
+                }
+                // LinkedHashMap keeps groups in first-seen order, so the output order follows the
+                // supertype member order.
+                LinkedHashMap byName = new LinkedHashMap();
+                Iterator memberIterator = members.iterator();
+                while (memberIterator.hasNext()) {
+                    Object member = memberIterator.next();
+                    f7.c_2 callable = (f7.c_2) member;
+                    E7.f_2 memberName = callable.getName();
+                    Object group = byName.get(memberName);
+                    if (group == null) {
+                        group = new ArrayList();
+                        byName.put(memberName, group);
+                    }
+                    ((List) group).add(member);
+                }
+                Iterator groupIterator = byName.entrySet().iterator();
+                while (groupIterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) groupIterator.next();
+                    E7.f_2 groupName = (E7.f_2) entry.getKey();
+                    List groupMembers = (List) entry.getValue();
+                    // Within one name, functions and non-functions are resolved separately, since
+                    // only functions can be matched against the declared list.
+                    LinkedHashMap byKind = new LinkedHashMap();
+                    Iterator groupMemberIterator = groupMembers.iterator();
+                    while (groupMemberIterator.hasNext()) {
+                        Object groupMember = groupMemberIterator.next();
+                        boolean isFunction = ((f7.c_2) groupMember) instanceof f7.u_2;
+                        Object kindGroup = byKind.get(Boolean.valueOf(isFunction));
+                        if (kindGroup == null) {
+                            kindGroup = new ArrayList();
+                            byKind.put(Boolean.valueOf(isFunction), kindGroup);
+                        }
+                        ((List) kindGroup).add(groupMember);
+                    }
+                    for (Map.Entry kindEntry : (Set<Map.Entry>) byKind.entrySet()) {
+                        boolean booleanValue = ((Boolean) kindEntry.getKey()).booleanValue();
+                        List kindMembers = (List) kindEntry.getValue();
+                        H7.o overridingUtil = H7.o.d;
+                        Collection collection;
+                        // Functions are matched against declared functions of the same name; other
+                        // members are resolved against an empty collection.
+                        if (booleanValue) {
+                            ArrayList declared = new ArrayList();
+                            Iterator declaredIterator = list.iterator();
+                            while (declaredIterator.hasNext()) {
+                                Object candidate = declaredIterator.next();
+                                if (Q6.j_2.a(((i7.p_2) ((f7.u_2) candidate)).getName(), groupName)) {
+                                    declared.add(candidate);
+                                }
+                            }
+                            collection = declared;
+                        } else {
+                            collection = D6.w_2.d;
+                        }
+                        O7.g_2 strategy = new O7.g_2(collected, resolver);
+                        overridingUtil.h(groupName, kindMembers, collection, resolver.b, strategy);
+                    }
+                }
+                // Declared members come first, followed by the members collected during
+                // resolution.
+                return D6.o.P0(list, e8.k_2.e(collected));
+            }
+            case 6: {
+                O7.t_2 wrapper = (O7.t_2) captured;
+                return wrapper.i(android.support.v4.media.session.f_2.m(wrapper.b, null, 3));
+            }
+            case 7: {
+                W_2 type = ((Z_2) captured).g();
+                type.getClass();
+                return Z_2.e(type);
+            }
+            case 8: {
+                Iterable iterable = ((LinkedHashMap) ((S7.c_2) captured).n.h).keySet();
+                ArrayList classIds = new ArrayList();
+                Iterator keyIterator = iterable.iterator();
+                while (keyIterator.hasNext()) {
+                    Object key = keyIterator.next();
+                    E7.b_2 classKey = (E7.b_2) key;
+                    // Keeps only keys whose b.e().d() check holds and which are not in R7.g_2.c;
+                    // the rest are dropped before conversion.
+                    if (classKey.b.e().d() && !R7.g_2.c.contains(classKey)) {
+                        classIds.add(key);
+                    }
+                }
+                // Sizes the list from the filtered ids, with 10 as the fallback count when the
+                // size cannot be read.
+                int capacity = D6.q_2.n0(classIds, 10);
+                ArrayList result = new ArrayList(capacity);
+                Iterator classIdIterator = classIds.iterator();
+                while (classIdIterator.hasNext()) {
+                    result.add(((E7.b_2) classIdIterator.next()).i());
+                }
+                return result;
+            }
+            case 9: {
+                V4.v_2 settings = (V4.v_2) captured;
+                settings.getClass();
+                // A HashSet removes names that appear both in supertypes and in the function or
+                // property lists.
+                HashSet hashSet = new HashSet();
+                T7.l_2 picker = (T7.l_2) settings.h;
+                Iterator supertypeIterator = picker.q.o().iterator();
+                while (supertypeIterator.hasNext()) {
+                    V7.y_2 supertype = (V7.y_2) supertypeIterator.next();
+                    for (f7.k_2 declaration : (Collection<f7.k_2>) android.support.v4.media.session.f_2.m(supertype.y0(), null, 3)) {
+                        // Only declarations of type N_2 or f7.N_2 from supertypes contribute their
+                        // names.
+                        if ((declaration instanceof N_2) || (declaration instanceof f7.N_2)) {
+                            hashSet.add(declaration.getName());
+                        }
+                    }
+                }
+                z7.i_2 members = picker.h_2;
+                Iterable<z7.x_2> functionList = members.t;
+                Q6.j_2.e(functionList, "getFunctionList(...)");
+                for (z7.x_2 function : functionList) {
+                    // Function and property names are looked up by index through the resolver in
+                    // picker.o_2.b.
+                    hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, function.i));
+                }
+                Iterable<z7.F_2> propertyList = members.u;
+                Q6.j_2.e(propertyList, "getPropertyList(...)");
+                for (z7.F_2 property : propertyList) {
+                    hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, property.i));
+                }
+                // Passes the same set as both arguments to D6.F_2.e0, so the result holds exactly
+                // the collected names.
+                return D6.F_2.e0(hashSet, hashSet);
+            }
+            case 10: {
+                T7.s_2 section = (T7.s_2) captured;
+                Set set = section.n();
+                // A null set from section.n() makes the whole result null instead of an empty set.
+                if (set == null) {
+                    return null;
+                }
+                return D6.F_2.e0(D6.F_2.e0(section.m(), section.c.c.keySet()), set);
+            }
+            case 11: {
+                T7.x_2 item = (T7.x_2) captured;
+                K5.c_2 context = item.o;
+                return D6.o.a1(((R7.i_2) context.a).e.X(item.p, (B7.f_2) context.b));
+            }
+            case 12: {
+                RenviRenActivity renviRenActivity = (RenviRenActivity) captured;
+                // Duration 1 is Toast.LENGTH_LONG; the toast is created here but not shown.
+                return Toast.makeText(renviRenActivity, renviRenActivity.getString(2131951987), 1);
+            }
+            case 13: {
+                Collection collection = ((V7.i_2) captured).b();
+                return new V7.g_2(collection);
+            }
+            case 14: {
+                return V7.c_2.q((f7.W_2) ((H_2) captured).b);
+            }
+            case 15: {
+                return X7.l_2.c(X7.k_2.CANNOT_COMPUTE_ERASED_BOUND, ((V4.v_2) captured).toString());
+            }
+            case 16: {
+                P6.a_2 function0 = ((W7.i_2) captured).b;
+                // A null function yields null rather than an empty list.
+                if (function0 != null) {
+                    return (List) function0.invoke();
+                }
+                return null;
+            }
+            case 17: {
+                return r0_2.a(((Z6.E_2) captured).a());
+            }
+            case 18: {
+                return new Z6.H_2((I_2) captured);
+            }
+            case 19: {
+                return new J_2((K_2) captured);
+            }
+            case 20: {
+                return new L_2((M_2) captured);
+            }
+            case 21: {
+                Iterable upperBounds = ((p0) captured).d.getUpperBounds();
+                Q6.j_2.e(upperBounds, "getUpperBounds(...)");
+                int capacity = D6.q_2.n0(upperBounds, 10);
+                ArrayList bounds = new ArrayList(capacity);
+                Iterator boundIterator = upperBounds.iterator();
+                while (boundIterator.hasNext()) {
+                    bounds.add(new o0_2((V7.y_2) boundIterator.next(), null));
+                }
+                return bounds;
+            }
+            // Hash of a map of named values: each entry contributes value hash XOR 127 times key
+            // hash, and entries are summed so the result does not depend on iteration order.
+            case 22: {
+                int hashCode = 0;
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) captured).entrySet()) {
+                    String str = (String) entry.getKey();
+                    Object value = entry.getValue();
+                    // Arrays are hashed by content through Arrays.hashCode, so two equal-content
+                    // arrays give the same hash; any other value uses its own hashCode and must
+                    // not be null.
+                    hashCode += (value instanceof boolean[] ? Arrays.hashCode((boolean[]) value) : value instanceof char[] ? Arrays.hashCode((char[]) value) : value instanceof byte[] ? Arrays.hashCode((byte[]) value) : value instanceof short[] ? Arrays.hashCode((short[]) value) : value instanceof int[] ? Arrays.hashCode((int[]) value) : value instanceof float[] ? Arrays.hashCode((float[]) value) : value instanceof long[] ? Arrays.hashCode((long[]) value) : value instanceof double[] ? Arrays.hashCode((double[]) value) : value instanceof Object[] ? Arrays.hashCode((Object[]) value) : value.hashCode()) ^ (str.hashCode() * 127);
+                }
+                return hashCode;
+            }
+            case 23: {
+                return androidx.lifecycle.L_2.f((X_2) captured);
+            }
+            case 24: {
+                TagInputView tagInputView = (TagInputView) captured;
+                // initialize runs before viewModel is read, so the view model and binding checks
+                // below see the initialized state.
+                tagInputView.initialize();
+                GameViewModel gameViewModel = (GameViewModel) tagInputView.viewModel;
+                if (gameViewModel == null) {
+                    Q6.j_2.m("viewModel");
+                    throw null;
+                }
+                // The old view model's host is cleared before replacement so it no longer refers
+                // back to this view.
+                gameViewModel.host = null;
+                GameDataSource dataSource = (GameDataSource) tagInputView.dataSource;
+                GameRepository repository = (GameRepository) tagInputView.repository;
+                Context viewContext = (Context) tagInputView.context;
+                GameViewModel newViewModel = new GameViewModel(viewContext, dataSource, repository);
+                newViewModel.host = tagInputView;
+                tagInputView.viewModel = newViewModel;
+                GameBoardBinding gameBoardBinding = (GameBoardBinding) tagInputView.binding;
+                if (gameBoardBinding == null) {
+                    Q6.j_2.m("binding");
+                    throw null;
+                }
+                // Rebinding makes the view show the new view model; a missing binding throws
+                // instead of leaving the old model bound.
+                gameBoardBinding.setViewModel(newViewModel);
+                return C6.p_2.a;
+            }
+            case 25: {
+                LanguageItemFactory languageItemFactory = (LanguageItemFactory) captured;
+                languageItemFactory.getClass();
+                Logger.INSTANCE.getClass();
+                System.currentTimeMillis();
+                ArrayList items = new ArrayList();
+                int mode = DeviceUtils.mode;
+                Context factoryContext = languageItemFactory.context;
+                boolean largeScreen = DeviceUtils.isLargeScreen(factoryContext);
+                InputLanguage language = languageItemFactory.language;
+                Iterable forms;
+                // Large screens always use the large-screen primary set; otherwise
+                // KeyboardSettingsReader.usePrimary chooses primary or secondary.
+                if (largeScreen) {
+                    forms = (List) language.largeScreenSet.primary;
+                } else if (KeyboardSettingsReader.usePrimary) {
+                    forms = (List) language.defaultSet.primary;
+                } else {
+                    forms = (List) language.defaultSet.secondary;
+                }
+                // A null form list yields an empty item list.
+                if (forms != null) {
+                    for (KeyboardForm keyboardForm : (Iterable<KeyboardForm>) forms) {
+                        KeyboardModel keyboardModel;
+                        // Leaving "unsupported" means the form's version or language requirements are not met.
+                        resolved: {
+                            unsupported: {
+                                // An empty minVersions map means no version requirement; otherwise
+                                // either the ALL entry or the device group entry must be at or
+                                // below the current SDK version.
+                                if (!keyboardForm.minVersions.isEmpty()) {
+                                    KeyGroup keyGroup = KeyGroup.ALL;
+                                    Map minVersions = keyboardForm.minVersions;
+                                    Integer allVersion = (Integer) minVersions.get(keyGroup);
+                                    if (allVersion == null || allVersion.intValue() > SdkVersionHelper.current()) {
+                                        Integer groupVersion = (Integer) minVersions.get(DeviceUtils.deviceGroup);
+                                        if (groupVersion == null || groupVersion.intValue() > SdkVersionHelper.current()) {
+                                            break unsupported;
+                                        }
+                                    }
+                                }
+                                InputLanguage[] inputLanguages = keyboardForm.languages;
+                                // An empty languages array accepts the form; otherwise at least
+                                // one listed language must be enabled in the factory.
+                                if (inputLanguages.length != 0) {
+                                    int length = inputLanguages.length;
+                                    int index = 0;
+                                    while (true) {
+                                        if (index >= length) {
+                                            break unsupported;
+                                        }
+                                        InputLanguage inputLanguage = inputLanguages[index];
+                                        if (languageItemFactory.enabledLanguages.contains(inputLanguage)) {
+                                            break;
+                                        }
+                                        index++;
+                                    }
+                                }
+                                TagLogger loaderLogger = KeyboardModelLoader.logger;
+                                keyboardModel = KeyboardModelLoader.loadFromResource(factoryContext, keyboardForm.resourceId);
+                                break resolved;
+                            }
+                            keyboardModel = null;
+                        }
+                        // Forms whose model fails to load, or that are unsupported, are skipped
+                        // without adding an item.
+                        if (keyboardModel != null) {
+                            RenviRenInputType inputType = keyboardForm.inputType;
+                            RenviRenInputRange range = keyboardForm.inputRange;
+                            InputLanguage itemLanguage = languageItemFactory.language;
+                            RenviRenViewType viewType = keyboardForm.viewType;
+                            int order = keyboardForm.order;
+                            items.add(new LanguageItem(itemLanguage, inputType, range, viewType, order, keyboardModel));
+                        }
+                    }
+                }
+                return items;
+            }
+            case 26: {
+                SuggestionLanguageModel suggestionLanguageModel = (SuggestionLanguageModel) captured;
+                suggestionLanguageModel.getClass();
+                Logger.INSTANCE.getClass();
+                TagLogger logger = LoggerFactory.DEFAULT;
+                long startTime = System.currentTimeMillis();
+                ArrayList items = new ArrayList();
+                TagLogger loaderLogger = KeyboardModelLoader.logger;
+                SuggestionForm suggestion = suggestionLanguageModel.suggestion;
+                int resourceId = suggestion.form.resourceId;
+                KeyboardModel keyboardModel = KeyboardModelLoader.loadFromResource(suggestionLanguageModel.context, resourceId);
+                // If the model cannot be loaded the list is returned empty, and the timing is
+                // still logged.
+                if (keyboardModel != null) {
+                    KeyboardForm keyboardForm = suggestion.form;
+                    RenviRenInputType inputType = keyboardForm.inputType;
+                    InputLanguage inputLanguage = suggestionLanguageModel.language;
+                    RenviRenViewType viewType = keyboardForm.viewType;
+                    int order = suggestion.order;
+                    RenviRenInputRange range = keyboardForm.inputRange;
+                    items.add(new LanguageItem(inputLanguage, inputType, range, viewType, order, keyboardModel));
+                }
+                logger.d("SuggestionPack makeKeyboardModels: " + (System.currentTimeMillis() - startTime) + " ms");
+                return items;
+            }
+            case 27: {
+                LanguageModel languageModel = (LanguageModel) captured;
+                MyKeyboardWithFileInfo myKeyboardWithFileInfo = languageModel.userSet;
+                ArrayList items;
+                // With a user set, items are parsed from the listed files; without one, the
+                // model's defaultItems list is returned directly.
+                if (myKeyboardWithFileInfo != null) {
+                    Logger.INSTANCE.getClass();
+                    TagLogger logger = LoggerFactory.DEFAULT;
+                    long startTime = System.currentTimeMillis();
+                    items = new ArrayList();
+                    for (MyKeyboardFileInfo myKeyboardFileInfo : (List<MyKeyboardFileInfo>) myKeyboardWithFileInfo.files) {
+                        File file = new File(myKeyboardFileInfo.path);
+                        TagLogger loaderLogger = KeyboardModelLoader.logger;
+                        // Files that parse to null are skipped, so the result may hold fewer items
+                        // than files.
+                        KeyboardModel keyboardModel = KeyboardModelLoader.parse(N6.k_2.i0(file));
+                        if (keyboardModel != null) {
+                            InputLanguage language = languageModel.getLanguage();
+                            RenviRenViewType find = RenviRenViewType.Companion.find(myKeyboardFileInfo.viewType);
+                            RenviRenInputType renviRenInputType = languageModel.inputType;
+                            RenviRenInputRange renviRenInputRange = languageModel.inputRange;
+                            // User keyboards take order -1 and use the model's input type and
+                            // range, but the view type stored per file.
+                            items.add(new LanguageItem(language, renviRenInputType, renviRenInputRange, find, -1, keyboardModel));
+                        }
+                    }
+                    logger.d("UserSet makeKeyboardModels: " + (System.currentTimeMillis() - startTime) + " ms");
+                } else {
+                    items = languageModel.defaultItems;
+                }
+                return items;
+            }
+            case 28:
+                return ((i7.z_2) ((f7.A_2) captured).a0(c7.m_2.i)).k;
+            default: {
+                e7.k_2 holder = (e7.k_2) captured;
+                P6.a_2 initializer = holder.f;
+                // The initializer runs once and is then cleared, so a second call reaches the
+                // AssertionError instead of building another instance.
+                if (initializer != null) {
+                    e7.i_2 result = (e7.i_2) initializer.invoke();
+                    holder.f = null;
+                    return result;
+                }
+                throw new AssertionError("JvmBuiltins instance has not been initialized properly");
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T is erased at runtime, so the original exception is thrown
+        // unchanged; the declared RuntimeException return only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.javatypes;
+
+import P6.Function1;
+
+import Q6.Intrinsics;
+import Q6.Lambda;
+
+/**
+ * Prefixes a rendered type text with "(raw) "; a null input fails the non-null check.
+ */
+public final class RawTypePrefixer extends Lambda implements Function1 {
+    /**
+     * Shared stateless instance; arity 1 matches the single argument.
+     */
+    public static final RawTypePrefixer INSTANCE = new RawTypePrefixer(1);
+
+    @Override
+    public Object invoke(Object value) {
+        String text = (String) value;
+        Intrinsics.f(text, "it");
+        return "(raw) " + text;
+    }
+
+    public RawTypePrefixer(int arity) {
+        super(arity);
+    }
+}

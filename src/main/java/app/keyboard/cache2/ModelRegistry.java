@@ -1,0 +1,75 @@
+package app.keyboard.cache2;
+
+import app.functions.CollectionUtils2;
+
+import Q6.j_2;
+
+import app.renviren.settings.DecorateType;
+import app.renviren.settings.KeyboardPreviewCache;
+
+import language.LanguageModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ModelRegistry {
+    /**
+     * Groups models by input language; each list keeps the order in which models were added.
+     */
+    public static final LinkedHashMap modelsByKey = new LinkedHashMap();
+    
+    public static List getAllModels() {
+        List models = new ArrayList();
+        Iterator it = modelsByKey.keySet().iterator();
+        while (it.hasNext()) {
+            List scoredKeys = (List)modelsByKey.get(it.next());
+            if (scoredKeys != null) for (LanguageModel key : (Iterable<LanguageModel>) scoredKeys) models.add(key);
+        }
+        // Flattens every language's list in key order into one list.
+        return CollectionUtils2.toList(models);
+    }
+
+    public static boolean containsModel(LanguageModel model) {
+        j_2.f(model, "model");
+        Iterable keys = (List)modelsByKey.get(model.getInputLanguage());
+        if (keys != null) {
+            Iterator it = keys.iterator();
+            while (it.hasNext()) {
+                // Two models count as the same when their keys match, even if the objects differ.
+                if (j_2.a(((LanguageModel)it.next()).getKey(), model.getKey())) return true;
+            }
+        }
+        return false;
+    }
+
+    public static void toggleModel(LanguageModel model) {
+        j_2.f(model, "model");
+        if (containsModel(model)) {
+            List keys = (List)modelsByKey.get(model.getInputLanguage());
+            // Removal uses list equality, so a model matching by key but not by equals may stay in
+            // the list; the preview for the key is still refreshed.
+            if (keys != null) keys.remove(model);
+            LinkedHashMap cache = KeyboardPreviewCache.entries;
+            KeyboardPreviewCache.refresh(KeyboardPreviewCache.decorateKey(model.getKey(), DecorateType.CREATE));
+        } else {
+            List model2 = (List)modelsByKey.get(model.getInputLanguage());
+            if (model2 != null) {
+                model2.add(model);
+            } else {
+                ArrayList models = new ArrayList();
+                models.add(model);
+                modelsByKey.put(model.getInputLanguage(), models);
+            }
+        }
+    }
+
+    public static int countModels() {
+        int c = 0;
+        Iterator it = modelsByKey.entrySet().iterator();
+        while (it.hasNext()) c += ((List)((Map.Entry)it.next()).getValue()).size();
+        return c;
+    }
+}

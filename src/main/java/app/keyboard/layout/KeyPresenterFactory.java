@@ -1,0 +1,17 @@
+package app.keyboard.layout;
+
+import app.keyboard.presenter.KeyboardPresenter;
+
+import app.language.LanguageItem;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Builds the presenter and its matching view for one language.
+ */
+public interface KeyPresenterFactory {
+    KeyboardPresenter createKeyPresenter(Context context, LanguageItem languageItem);
+
+    View createKeyView(Context context, LanguageItem languageItem);
+}

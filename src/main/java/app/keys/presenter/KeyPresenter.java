@@ -1,0 +1,29 @@
+package app.keys.presenter;
+
+import android.widget.ImageView;
+
+import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
+import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext;
+
+import styles.KeyLabelStyle;
+
+public abstract class KeyPresenter {
+    public final PresenterContext presenterContext;
+    public abstract KeyLabelStyle getKeyInfo();
+    public abstract ImageView.ScaleType getScaleType();
+
+    /**
+     * Both branches only store the presenter context; the key builder and variant do not change
+     * what this constructor keeps.
+     */
+    public KeyPresenter(KeyBuilder key, PresenterContext presenterContext, int variant) {
+        switch (variant) {
+            case 1:
+                this.presenterContext = presenterContext;
+                return;
+            default:
+                this.presenterContext = presenterContext;
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.picker.select;
+
+import C6.p_2;
+
+import Q6.l_2;
+
+import androidx.picker.loader.select.AllAppsSelectableItem;
+import androidx.picker.loader.select.SelectableItem;
+
+import P6.b_2;
+
+import java.util.Iterator;
+
+/**
+ * Variant 0 pushes a Boolean to every child item without notifying; any other variant recomputes
+ * the all-apps status.
+ */
+public final class AllAppsStatusAction extends l_2 implements b_2 {
+    public final int variant;
+    public final AllAppsSelectableItem item;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                // Children are set silently so each change does not fire back into the all-apps
+                // item while it is being applied.
+                Iterator it = this.item.selectableItemList.iterator();
+                while (it.hasNext()) {
+                    ((SelectableItem) it.next()).setValueSilence$picker_app_release(bool);
+                }
+                return p_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                // The argument is only unboxed; the new status comes from the item's own state.
+                this.item.updateAllAppsStatus();
+                return p_2.a;
+        }
+    }
+
+    public AllAppsStatusAction(AllAppsSelectableItem allAppsSelectableItem, int variant) {
+        super(1);
+        this.variant = variant;
+        this.item = allAppsSelectableItem;
+    }
+}

@@ -1,0 +1,40 @@
+package app.picker.select;
+
+import C6.p_2;
+
+import P6.b_2;
+import P6.c_2;
+
+import Q6.l_2;
+
+/**
+ * Two-argument action that checks both Booleans and forwards only the second to the callback.
+ */
+public final class BooleanPairAction extends l_2 implements c_2 {
+    public final int variant;
+    public final b_2 callback;
+
+    public BooleanPairAction(int variant, b_2 callback) {
+        super(2);
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                ((Boolean) obj2).booleanValue();
+                // Variant 0 drops the callback's result and returns unit.
+                this.callback.invoke(obj2);
+                return p_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                ((Boolean) obj2).booleanValue();
+                // Other variants return the callback result, which must be a Boolean or the cast
+                // fails.
+                return (Boolean) this.callback.invoke(obj2);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.picker.select;
+
+import C6.p_2;
+
+import P6.b_2;
+
+import Q6.l_2;
+
+/**
+ * A one-argument action that unboxes its Boolean and returns the shared unit value; both variants
+ * behave the same.
+ */
+public final class NoOpBooleanAction extends l_2 implements b_2 {
+    public static final NoOpBooleanAction ignoreBoolean = new NoOpBooleanAction(1, 0);
+    public static final NoOpBooleanAction ignoreBooleanAlt = new NoOpBooleanAction(1, 1);
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing throws on a null or non-Boolean argument, so callers must pass a Boolean.
+        switch (this.variant) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                return p_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                return p_2.a;
+        }
+    }
+
+    public NoOpBooleanAction(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,33 @@
+package app.picker.select;
+
+import Q6.j_2;
+
+import W6.t_2;
+
+import androidx.picker.features.observable.d_2;
+
+import appinfo.AppInfoData;
+
+/**
+ * Property delegate that reads and writes the checked flag of the wrapped AppInfoData.
+ */
+public final class ObservableBooleanProperty extends d_2 {
+    public ObservableBooleanProperty(Object obj) {
+        super(obj);
+    }
+
+    @Override
+    public final Object c(t_2 prop) {
+        j_2.f(prop, "prop");
+        // The held object must be an AppInfoData, or the cast fails.
+        return ((AppInfoData) this.d).getChecked();
+    }
+
+    @Override
+    public final void a(Object obj, t_2 prop) {
+        // Unboxing first means a null value throws before the property check or the write.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        j_2.f(prop, "prop");
+        ((AppInfoData) this.d).setChecked(booleanValue);
+    }
+}

@@ -1,0 +1,50 @@
+package app.scheduler;
+
+import java.util.Objects;
+
+import app.reactive.ExceptionUtils;
+import app.rxscheduler.SchedulerInitializer;
+import app.rxscheduler.SingleSchedulerImpl;
+
+/**
+ * Initializing this class initializes the scheduler holders in a fixed order: new-thread, single,
+ * computation, the initializer, then IO.
+ */
+public abstract class Schedulers {
+   public static final SingleSchedulerImpl scheduler;
+
+   static {
+      // Any failure, including a null instance, is rethrown unchecked, so initialization of this
+      // class fails.
+      try {
+         Objects.requireNonNull(NewThreadScheduler.scheduler, "Scheduler Supplier result can't be null");
+      } catch (Throwable error) {
+         throw ExceptionUtils.propagate(error);
+      }
+
+      try {
+         SingleSchedulerImpl single = SingleScheduler.scheduler;
+         Objects.requireNonNull(single, "Scheduler Supplier result can't be null");
+         // Only the single-thread scheduler is kept; the others are checked for null and not
+         // stored.
+         scheduler = single;
+      } catch (Throwable error) {
+         throw ExceptionUtils.propagate(error);
+      }
+
+      try {
+         Objects.requireNonNull(ComputationScheduler.scheduler, "Scheduler Supplier result can't be null");
+      } catch (Throwable error) {
+         throw ExceptionUtils.propagate(error);
+      }
+
+      // Reading the field makes sure its class is initialized here.
+      int initToken = SchedulerInitializer.token;
+
+      try {
+         Objects.requireNonNull(IoScheduler.scheduler, "Scheduler Supplier result can't be null");
+      } catch (Throwable error) {
+         throw ExceptionUtils.propagate(error);
+      }
+   }
+}

@@ -1,0 +1,131 @@
+package app.scoring;
+
+import C6.Lazy;
+
+import Q6.Intrinsics;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.preference.I_2;
+
+import com.bumptech.glide.f_2;
+
+import app.keyboard.cache.ContextFactory;
+import app.keyboard.layouts.AppLocale;
+import app.keyboard.layouts.InputLanguage;
+
+import h6.d_2;
+import h8.e_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Reads and writes roaster scores in the default shared preferences of the application context.
+ */
+public abstract class RoasterScoreStore implements s8.c_2 {
+    public static final Lazy appContext;
+
+    static {
+        B8.b_2 scope = f_2.v().c;
+        appContext = d_2.M(new ContextFactory(scope, 7));
+    }
+
+    /**
+     * An empty tag or a language other than KO uses the English key; with no stored value the
+     * result is 600.
+     */
+    public static float getMaxScore(String localeTag) {
+        AppLocale local = null;
+
+        List langs;
+        if (localeTag.length() == 0) {
+            local = null;
+        } else {
+            // Splits on either separator, so "ko_KR" and "ko-KR" both give language "ko" and
+            // region "KR".
+            langs = e_2.y0(localeTag, new String[]{"_", "-"});
+            if (langs.size() == 2) {
+                local = new AppLocale((String) langs.get(0), (String) langs.get(1));
+            } else {
+                // A tag with one part or more than two keeps only the first part as the language.
+                local = new AppLocale((String) langs.get(0));
+            }
+        }
+
+        String scoreKey = "roaster_max_score_en";
+        if(local != null){
+            // resolves the input language of the locale
+            scoreKey = com.bumptech.glide.a_2.l(local) == InputLanguage.KO ? "roaster_max_score_ko" : "roaster_max_score_en";
+        }
+
+        Context context = (Context) RoasterScoreStore.appContext.getValue();
+        Intrinsics.f(context, "context");
+        SharedPreferences pref = context.getSharedPreferences(I_2.a(context), 0);
+        Intrinsics.e(pref, "getDefaultSharedPreferences(...)");
+        return pref.getFloat(scoreKey, 600.0F);
+    }
+
+    public RoasterScoreStore() {
+    }
+
+    public static float getMyHighestScore() {
+        Context context = (Context) RoasterScoreStore.appContext.getValue();
+        Intrinsics.f(context, "context");
+        SharedPreferences pref = context.getSharedPreferences(I_2.a(context), 0);
+        Intrinsics.e(pref, "getDefaultSharedPreferences(...)");
+        return pref.getFloat("roaster_my_highest_score", 0.0F);
+    }
+
+    /**
+     * Reads "key:value" entries separated by ";"; for "max_score_en:700;max_score_ko:800" and
+     * "max_score_ko" it returns 800.0.
+     */
+    public static float parseScore(String scoreString, String language) {
+        float score;
+        try {
+            Iterator iterator = e_2.y0(scoreString, new String[]{";"}).iterator();
+
+            while (true) {
+                if (!iterator.hasNext()) {
+                    // No matching entry, or only malformed ones, gives the default of 600.
+                    score = ((float) 600);
+                    break;
+                }
+
+                String v = (String) iterator.next();
+                // Matching is by prefix on the entry, so an entry whose key only starts with the
+                // language string also matches.
+                if (e_2.l0(v, language)) {
+                    List parts = e_2.y0(v, new String[]{":"});
+                    if (parts.size() == 2) {
+                        score = Float.parseFloat((String) parts.get(1));
+                        break;
+                    }
+                }
+            }
+        } catch (NumberFormatException e) {
+            score = ((float) 600);
+        }
+
+        return score;
+    }
+
+    public static void saveScores(String extraValue) {
+        Intrinsics.f(extraValue, "extraValue");
+        Context context = (Context) RoasterScoreStore.appContext.getValue();
+        Intrinsics.f(context, "context");
+        SharedPreferences pref = context.getSharedPreferences(I_2.a(context), 0);
+        Intrinsics.e(pref, "getDefaultSharedPreferences(...)");
+        SharedPreferences.Editor editor = pref.edit();
+        // An empty value leaves both stored scores unchanged, but the timestamp below is still
+        // refreshed.
+        if (extraValue.length() > 0) {
+            editor.putFloat("roaster_max_score_en", parseScore(extraValue, "max_score_en"));
+            editor.putFloat("roaster_max_score_ko", parseScore(extraValue, "max_score_ko"));
+        }
+
+        editor.putLong("roaster_max_score_timestamp", System.currentTimeMillis()).apply();
+    }
+}

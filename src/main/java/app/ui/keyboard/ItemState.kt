@@ -1,0 +1,70 @@
+package app.ui.keyboard
+
+import android.content.Context
+import android.view.View
+import android.widget.CheckBox
+import androidx.databinding.ObservableBoolean
+import app.di2.ContainerOwner
+import app.di2.DiContainer
+import app.feature.AppFeatureFlags
+import app.inputmethod.InputMethodMonitor
+import app.keyboard.cache.ModelRepository
+import app.keyboard.cache2.ModelRegistry
+import com.samsung.android.honeyboard.forms.common.RenviRenViewType
+import com.samsung.android.renviren.R
+import com.samsung.android.renviren.honeytea.utils.ConfigurationUtil
+import keyboard.language.ItemTitle
+import keyboard.language.LanguageItem
+import keyboard.language.UserSetLanguageModel
+
+class ItemState(context: Context, val model: ItemTitle) : ContainerOwner {
+
+    private val modelRepository: ModelRepository = getKoin().get()
+    val checkedState: ObservableBoolean = ObservableBoolean()
+
+    /**
+     * Reads only the first item, so model.items must be non-empty and that item must be a
+     * LanguageItem, or construction throws.
+     */
+    val splitState = ObservableBoolean((model.items[0] as LanguageItem).viewType == RenviRenViewType.VIEW_NORMAL_SPLIT)
+
+    /**
+     * Evaluated once at construction, so a later switch between cover and main display does not
+     * change it.
+     */
+    val showCheckBox = AppFeatureFlags.isEnabled && !ConfigurationUtil.isCoverDisplay(context) && InputMethodMonitor.hbdVersion >= 8
+
+    // Color resource id
+    var colorRes: Int = 2131099953
+
+    override fun getKoin(): DiContainer = com.bumptech.glide.f_2.v()
+
+    fun updateVisibility(itemView: View) {
+        val checkBox = itemView.findViewById<CheckBox>(R.id.checkBox)
+        // 2 = cover display, 1 = main display
+        val displayIndex = if (ConfigurationUtil.isCoverDisplay(itemView.context)) 2 else 1
+        // The checked state is reread from the repository on every call, keyed by which display is
+        // showing the item.
+        checkedState.set(modelRepository.isChecked(displayIndex, model))
+        checkBox?.visibility = if (checkedState.get()) View.VISIBLE else View.GONE
+    }
+
+    fun bindCheckBox(itemView: View, hasId: Boolean, showAllLayoutStatus: Boolean) {
+        val checkBox = itemView.findViewById<CheckBox>(R.id.checkBox)
+        checkBox.isChecked = checkedState.get()
+        if (hasId) {
+            if (showAllLayoutStatus) {
+                checkBox.visibility = android.view.View.GONE
+                checkedState.set(false)
+            } else {
+                checkBox.visibility = android.view.View.VISIBLE
+                // Throws ClassCastException if the model is not a UserSetLanguageModel; this
+                // branch runs only when hasId is true and not all layouts are shown.
+                checkedState.set(ModelRegistry.contains(model as UserSetLanguageModel))
+            }
+        } else {
+            updateVisibility(itemView)
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.velvania;
+
+import Q6.j_2;
+
+import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
+
+import h8.m_2;
+
+import java.util.Map;
+import java.util.UUID;
+
+public final class VelvaNiaItemFactory {
+
+    /**
+     * Tags the builder with a fresh dash-free UUID under "new", then builds a TEXT item, so each
+     * call yields a distinct key.
+     */
+    public static VelvaNiaItem createItem(String str, KeyBuilder keyBuilder) {
+        // The tag map belongs to the builder, so the tag is set before build() captures it.
+        Map<String, String> tags = keyBuilder.getTags();
+        String uuid = UUID.randomUUID().toString();
+        j_2.e(uuid, "toString(...)");
+        tags.put("new", m_2.j0(uuid, "-", ""));
+        VelvaNiaItem velvaNiaItem = new VelvaNiaItem(str, keyBuilder.build(), DataType.TEXT);
+        return(velvaNiaItem);
+    }
+}

@@ -1,0 +1,207 @@
+package backup;
+
+import backupcore.BackupModule;
+
+import logfactory.LoggerFactory;
+
+import logging.Logger;
+import logging.Logger2;
+
+import N6.k_2;
+
+import Q6.w_2;
+
+import features.AppFeatureFlags;
+
+import fileio.ShareDataEncoder;
+
+import D6.B_2;
+
+import app.inputmethod.InputMethodMonitor;
+
+import app.share.ModelUtils;
+
+import app.renviren.RenviRenInitializer;
+import app.renviren.RenviRenIntents;
+
+import android.content.Context;
+
+import models.ItemTitle;
+import models.LanguageItem;
+import models.LanguageModel;
+import models.SuggestionLanguageModel;
+import models.UserModel;
+
+import com.google.gson.Gson;
+import com.samsung.android.honeyboard.forms.common.RenviRenViewType;
+import com.samsung.android.renviren.latte.share.KeyboardShareData;
+
+import app.keyboard.cache.KeyboardCache;
+import app.keyboard.cache.ModelRepository;
+
+import cursor.CursorUtil;
+
+import h8.m_2;
+
+import app.di2.c_2;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+public final class ModelBackup implements BackupModule, c_2 {
+    public final Logger2 log = LoggerFactory.getLogger(Logger.TAG, ModelBackup.class);
+
+    /**
+     * Makes the backup directory if needed and returns a fresh file path, named from a UUID with
+     * dashes removed plus the version suffix, e.g. "3f2a..._<suffix>.txt"; the file itself is not
+     * created here.
+     */
+    public static final File createNewTextFile(File file) {
+        File directory = new File(file.getAbsolutePath());
+        File missingDirectory = !directory.exists() ? directory : null;
+        if (missingDirectory != null) {
+            missingDirectory.mkdirs();
+        }
+        // A random name keeps several models written to the same folder from overwriting each
+        // other.
+        String uuid = m_2.j0(UUID.randomUUID().toString(), "-", "");
+        File textFile = new File(directory, uuid + "_" + ModelUtils.getVersionSuffix() + ".txt");
+        File parentFile = textFile.getParentFile();
+        if (parentFile != null) {
+            if (!(!parentFile.exists())) {
+                parentFile = null;
+            }
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+        }
+        return textFile;
+    }
+
+    @Override
+    public final boolean backup(Context context, File file) {
+        RenviRenInitializer renviRenInitializer = RenviRenInitializer.instance;
+        ModelRepository modelRepository = (ModelRepository) com.bumptech.glide.f_2.v().c.b(w_2.a.b(ModelRepository.class), null);
+        // User models are grouped in lists, so every model of every group is written to its own
+        // text file.
+        Iterator it = B_2.p0(modelRepository.userModels).values().iterator();
+        while (it.hasNext()) {
+            for (LanguageModel languageModel : (List<LanguageModel>) it.next()) {
+                KeyboardShareData buildShareData = ModelUtils.buildShareData(context, languageModel, false);
+                // A model that cannot be turned into share data aborts the whole backup with
+                // false; files already written stay in the folder.
+                if (buildShareData == null) {
+                    return false;
+                }
+                String encoded = ShareDataEncoder.encode(new Gson().toJson(buildShareData));
+                k_2.j0(createNewTextFile(file), encoded);
+                this.log.info("[KKC] backup user model : " + languageModel.getName() + ":" + languageModel.key);
+            }
+        }
+        Iterator suggestionIterator = B_2.p0((LinkedHashMap) modelRepository.suggestionModels.map).values().iterator();
+        while (suggestionIterator.hasNext()) {
+            if (!backupSuggestion(modelRepository, (String) suggestionIterator.next(), context, file)) {
+                return false;
+            }
+        }
+        // Keyboard model names are resolved through getSuggestionModel as well, so a name with no
+        // suggestion model is skipped without failing.
+        Iterator keyboardIterator = B_2.p0((LinkedHashMap) modelRepository.keyboardModels.map).values().iterator();
+        while (keyboardIterator.hasNext()) {
+            if (!backupSuggestion(modelRepository, (String) keyboardIterator.next(), context, file)) {
+                return false;
+            }
+        }
+        this.log.info("doBackup");
+        return true;
+    }
+
+    @Override
+    public final s8.a_2 getKoin() {
+        return com.bumptech.glide.f_2.v();
+    }
+
+    @Override
+    public final String getFolderName() {
+        return "models";
+    }
+
+    @Override
+    public final void restore(Context context, File file) {
+        this.log.debug("[KKC] doRestore file path : " + file.getPath(), new Object[0]);
+        // listFiles is not null-checked here, so a missing or unreadable folder throws instead of
+        // restoring nothing.
+        this.log.debug("[KKC] doRestore models size : " + file.listFiles().length);
+        RenviRenInitializer renviRenInitializer = RenviRenInitializer.instance;
+        for (File modelFile : file.listFiles()) {
+            // Files that readUserModel cannot parse come back null and are skipped.
+            UserModel readUserModel = ModelUtils.readUserModel(context, modelFile, 24);
+            if (readUserModel != null) {
+                this.log.debug("[KKC] doRestore models name : " + readUserModel.name);
+                boolean splitUnsupported = true;
+                // A split view model is restored only when the split feature is on and the
+                // keyboard version is at least 8; otherwise it is skipped with a warning.
+                if (((LanguageItem) readUserModel.getItems().get(0)).viewType != RenviRenViewType.VIEW_NORMAL_SPLIT || (AppFeatureFlags.splitEnabled && InputMethodMonitor.hbdVersion >= 8)) {
+                    splitUnsupported = false;
+                }
+                if (splitUnsupported) {
+                    this.log.warn("[KKC] split not support");
+                } else {
+                    ItemTitle suggestionModel = ((ModelRepository) com.bumptech.glide.f_2.v().c.b(w_2.a.b(ModelRepository.class), null)).getSuggestionModel(readUserModel.name);
+                    int flags = readUserModel.flags;
+                    // A name that matches an existing suggestion model applies that model's
+                    // language items instead of saving the restored user model.
+                    if (suggestionModel != null) {
+                        Logger2 startLogger = this.log;
+                        StringBuilder startMessage = new StringBuilder("[KKC] doRestore suggestion model apply start : ");
+                        startMessage.append(readUserModel.name);
+                        startLogger.info(startMessage.toString());
+                        SuggestionLanguageModel suggestionLanguageModel = (SuggestionLanguageModel) suggestionModel;
+                        KeyboardCache.applyLanguageItems(flags, true, CursorUtil.getLanguageItems(suggestionLanguageModel));
+                        context.sendBroadcast(RenviRenIntents.createSettingIntent(context, CursorUtil.getLanguageItems(suggestionLanguageModel), flags),
+                                "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING");
+                        Logger2 appliedLogger = this.log;
+                        StringBuilder appliedMessage = new StringBuilder("[KKC] Applied suggestionLm : ");
+                        appliedMessage.append(suggestionLanguageModel.label);
+                        appliedLogger.info(appliedMessage.toString());
+                    } else {
+                        Logger2 startLogger = this.log;
+                        StringBuilder startMessage = new StringBuilder("[KKC] doRestore user model apply start : ");
+                        startMessage.append(readUserModel.name);
+                        startLogger.info(startMessage.toString());
+                        // The last save argument is true only when the restored model carries
+                        // non-zero flags.
+                        boolean hasFlags = flags != 0;
+                        KeyboardCache.saveDefaultKeyboard(context, readUserModel, flags, false, hasFlags);
+                        Logger2 savedLogger = this.log;
+                        StringBuilder savedMessage = new StringBuilder("[KKC] Saved userLm : ");
+                        savedMessage.append(readUserModel.name);
+                        savedLogger.info(savedMessage.toString());
+                    }
+                }
+            }
+        }
+        this.log.info("doRestore end");
+    }
+
+    /**
+     * Returns false only when share data cannot be built; an unknown name counts as success with
+     * nothing written.
+     */
+    public final boolean backupSuggestion(ModelRepository modelRepository, String modelName, Context context, File file) {
+        ItemTitle suggestionModel = modelRepository.getSuggestionModel(modelName);
+        if (suggestionModel != null) {
+            KeyboardShareData buildShareData = ModelUtils.buildShareData(context, suggestionModel, true);
+            if (buildShareData == null) {
+                return false;
+            }
+            String encoded = ShareDataEncoder.encode(new Gson().toJson(buildShareData));
+            k_2.j0(createNewTextFile(file), encoded);
+            this.log.info("[KKC] backup suggestion model : " + suggestionModel.getTitle(), new Object[0]);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.icon.main.tgp
+
+import com.samsung.android.honeyboard.forms.model.KeyVO
+import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext
+
+/**
+ * Main icon height of the language change key in the TGP layouts.
+ */
+class TGP_MainIconLayoutAttribute_LanguageChangeKey(
+        key: KeyVO, presenterContext: PresenterContext) : TGP_MainIconLayoutAttribute(key, presenterContext) {
+
+    companion object {
+        /**
+         * As a fraction, 18 / 160 = 0.1125, the same as the default TGP icon height.
+         */
+        private const val HEIGHT_DEFAULT = 18.0f / 160.0f
+    }
+
+    override val height: Float
+        get() = HEIGHT_DEFAULT
+}

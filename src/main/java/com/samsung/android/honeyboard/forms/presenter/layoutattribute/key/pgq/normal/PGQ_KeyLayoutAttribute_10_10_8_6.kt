@@ -1,0 +1,37 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.KeyLayoutAttribute
+
+class PGQ_KeyLayoutAttribute_10_10_8_6(params: KeyLayoutAttribute.Params) : PGQ_KeyLayoutAttribute(params) {
+
+    /**
+     * Uses the same widths and margins as the 10_10_6 layout, despite having an extra row.
+     */
+    override fun getFunctionWidth(keyCode: Int): Float? {
+        return when (keyCode) {
+            -5,
+            -400 -> WIDTH_FUNCTION
+            else -> null
+        }
+    }
+
+    override fun getFunctionLeft(): Float {
+        return when (getFunctionKeyCode()) {
+            -5 -> MARGIN_HORIZONTAL_FUNCTION
+            else -> super.getFunctionLeft()
+        }
+    }
+
+    override fun getFunctionRight(): Float {
+        return when (getFunctionKeyCode()) {
+            -400 -> MARGIN_HORIZONTAL_FUNCTION
+            else -> super.getFunctionRight()
+        }
+    }
+
+    companion object {
+        private const val WIDTH_FUNCTION = 0.115278f
+
+        private const val MARGIN_HORIZONTAL_FUNCTION = 0.063888006f
+    }
+}

@@ -1,0 +1,22 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.split
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.KeyLayoutAttribute
+
+/**
+ * Only key code -5 gets a fixed width; other key codes defer to the base class.
+ */
+class PGQ_KeyLayoutAttribute_Split_10_9_9_NO_SHIFT(
+        params: KeyLayoutAttribute.Params
+): PGQ_KeyLayoutAttribute_Split(params) {
+
+    companion object {
+        private const val WIDTH_FUNCTION = 0.226667f
+    }
+
+    override fun getFunctionWidth(keyCode: Int): Float? {
+        return when(keyCode) {
+            -5 -> WIDTH_FUNCTION
+            else -> null
+        }
+    }
+}

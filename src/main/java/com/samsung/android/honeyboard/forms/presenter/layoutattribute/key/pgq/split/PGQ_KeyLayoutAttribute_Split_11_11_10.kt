@@ -1,0 +1,19 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.split
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.KeyLayoutAttribute
+
+/**
+ * Overrides only the default text key width; other widths come from the split base class.
+ */
+class PGQ_KeyLayoutAttribute_Split_11_11_10(
+        params: KeyLayoutAttribute.Params
+) : PGQ_KeyLayoutAttribute_Split(params) {
+
+    companion object {
+        private const val WIDTH_DEFAULT = 0.120000f
+    }
+
+    override val textDefaultWidth: Float
+        get() = WIDTH_DEFAULT
+
+}

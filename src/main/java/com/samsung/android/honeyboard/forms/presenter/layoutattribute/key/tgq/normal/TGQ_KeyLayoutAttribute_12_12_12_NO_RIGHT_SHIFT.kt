@@ -1,0 +1,40 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.tgq.normal
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.KeyLayoutAttribute
+
+/**
+ * Text Width : 0.06f
+ * - 0.0775f for right Shift and Backspace keys
+ * - 0.1125f for Shift and Enter keys
+ */
+class TGQ_KeyLayoutAttribute_12_12_12_NO_RIGHT_SHIFT(params: KeyLayoutAttribute.Params) :
+    TGQ_KeyLayoutAttribute(params) {
+
+    // -400: shift, -410: right shift, -5: backspace, 10: enter
+    override fun getFunctionWidth(keyCode: Int): Float? {
+        // The right Shift code is still handled, sized like Backspace.
+        return when (keyCode) {
+            -410 -> WIDTH_BACKSPACE
+            -5 -> WIDTH_BACKSPACE
+            -400 -> WIDTH_SHIFT
+            // Shift and Enter are both 0.1125 wide but use separate constants.
+            10 -> WIDTH_ENTER
+            else -> null
+        }
+    }
+
+    /**
+     * Input keys all share 0.06 here.
+     */
+    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+
+    companion object {
+        private const val WIDTH_BACKSPACE = 0.0775f
+        /**
+         * This value matches WIDTH_ENTER but is a separate constant.
+         */
+        private const val WIDTH_SHIFT = 0.1125f
+        private const val WIDTH_ENTER = 0.1125f
+        private const val WIDTH_DEFAULT = 0.06f
+    }
+}

@@ -1,0 +1,41 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.tgq.split
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.KeyLayoutAttribute
+
+/**
+ * Split layout where both shift codes, -400 and -410, map to the same width.
+ */
+class TGQ_KeyLayoutAttribute_Split_11_11_11(params: KeyLayoutAttribute.Params) : TGQ_KeyLayoutAttribute_Split(params) {
+
+    // Width of a function key by key code; null for any other key
+    override fun getFunctionWidth(keyCode: Int): Float? {
+        // Widths rise in the order shift 0.14, backspace 0.192857, Enter 0.231428.
+        return when (keyCode) {
+            -410 -> {
+                WIDTH_SHIFT
+            }
+            -400 -> {
+                WIDTH_SHIFT
+            }
+            -5 -> {
+                WIDTH_BACKSPACE
+            }
+            10 -> {
+                WIDTH_ENTER
+            }
+            else -> null
+        }
+    }
+
+    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+
+    companion object {
+        /**
+         * Width of every key that getFunctionWidth leaves at null.
+         */
+        private const val WIDTH_DEFAULT = 0.111428f
+        private const val WIDTH_SHIFT = 0.14f
+        private const val WIDTH_BACKSPACE = 0.192857f
+        private const val WIDTH_ENTER = 0.231428f
+    }
+}

@@ -1,0 +1,32 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.tqh
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.KeyLayoutAttribute
+
+/**
+ * The listed codes and symbol keys share one wider width; other codes fall back to the parent's
+ * space or text width.
+ */
+class TGH_KeyLayoutAttribute_7_6 (params : KeyLayoutAttribute.Params) : TGH_KeyLayoutAttribute(params) {
+
+    companion object {
+        const val WIDTH_SYMBOL = 0.132083f
+        const val WIDTH_DEFAULT = 0.0875f
+    }
+
+    /**
+     * Codes not listed defer to the parent, so space keeps its language-key dependent width.
+     */
+    override fun getFunctionWidth(keyCode: Int): Float? {
+        return when (keyCode) {
+            -1119,
+            -122,
+            -114,
+            -113 -> WIDTH_SYMBOL
+            else -> super.getFunctionWidth(keyCode)
+        }
+    }
+
+    override fun getSymbolWidth(): Float = WIDTH_SYMBOL
+
+    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+}

@@ -1,0 +1,8 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.pgp
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+
+/**
+ * Keeps every inherited default with no change.
+ */
+class PGP_RowLayoutAttribute_5_5_5_5(params: RowLayoutAttribute.Params): PGP_RowLayoutAttribute(params)

@@ -1,0 +1,23 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.pgq.normal
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+
+/**
+ * Same margins as the 12_11_8 layout: row 1 gets equal margins on both sides, other rows use the
+ * defaults.
+ */
+class PGQ_RowLayoutAttribute_12_11_9(params: RowLayoutAttribute.Params) : PGQ_RowLayoutAttribute(params) {
+    companion object {
+        private const val MARGIN_HORIZONTAL_ALPHA_1 = 0.063192F
+    }
+
+    override fun getAlphaLeft() = when (index) {
+        1 -> MARGIN_HORIZONTAL_ALPHA_1
+        else -> super.getAlphaLeft()
+    }
+
+    override fun getAlphaRight() = when (index) {
+        1 -> MARGIN_HORIZONTAL_ALPHA_1
+        else -> super.getAlphaRight()
+    }
+}

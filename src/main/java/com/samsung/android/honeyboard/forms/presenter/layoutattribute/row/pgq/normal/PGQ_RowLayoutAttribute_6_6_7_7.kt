@@ -1,0 +1,25 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.pgq.normal
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+
+/**
+ * All four margins return one constant for every row, whatever the index.
+ */
+class PGQ_RowLayoutAttribute_6_6_7_7(params: RowLayoutAttribute.Params) : PGQ_RowLayoutAttribute(params) {
+
+    companion object {
+        private const val MARGIN_HORIZONTAL_DEFAULT = 0.024305F
+    }
+
+    override fun getAlphaLeft() = MARGIN_HORIZONTAL_DEFAULT
+
+    override fun getAlphaRight() = MARGIN_HORIZONTAL_DEFAULT
+
+    /**
+     * The bottom margins reuse the horizontal constant, so changing it moves the bottom margins
+     * too.
+     */
+    override fun getBottomLeft() = MARGIN_HORIZONTAL_DEFAULT
+
+    override fun getBottomRight() = MARGIN_HORIZONTAL_DEFAULT
+}

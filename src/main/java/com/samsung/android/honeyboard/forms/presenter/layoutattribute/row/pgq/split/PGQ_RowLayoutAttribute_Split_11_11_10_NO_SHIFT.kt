@@ -1,0 +1,73 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.pgq.split
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+
+/**
+ * 11 11 10
+ */
+class PGQ_RowLayoutAttribute_Split_11_11_10_NO_SHIFT(
+    params: RowLayoutAttribute.Params
+) : PGQ_RowLayoutAttribute_Split(params) {
+
+    /**
+     * This is the same 11, 11, 10 layout, but on the left keyboard row 2 also overrides its left
+     * margin.
+     */
+    override fun getAlphaLeft(isRightKeyboard: Boolean) = if (isRightKeyboard) {
+        when (index) {
+            0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
+            1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
+            2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
+            else -> super.getAlphaLeft(isRightKeyboard)
+        }
+    } else {
+        when (index) {
+            1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
+            // Row 2 takes 0.187778 here, instead of the parent's value.
+            2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
+            else -> super.getAlphaLeft(isRightKeyboard)
+        }
+    }
+
+    override fun getAlphaRight(isRightKeyboard: Boolean) = if (isRightKeyboard) {
+        when (index) {
+            1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
+            else -> super.getAlphaLeft(isRightKeyboard)
+        }
+    } else {
+        when (index) {
+            0, 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
+            1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
+            else -> super.getAlphaLeft(isRightKeyboard)
+        }
+    }
+
+    /**
+     * For the 10-key row 2 the last index is 9, so (9 - 1) / 2 = 4.
+     */
+    override fun getAlphaKeyLeftIndex(): Int {
+        return when (index) {
+            2 -> (getLastKeyIndex() - 1) / 2
+            else -> super.getAlphaKeyLeftIndex()
+        }
+    }
+
+    companion object {
+        private const val RIGHT_KEYBOARD_MARGIN_LEFT_0 = 0.248888f
+        private const val RIGHT_KEYBOARD_MARGIN_LEFT_1 = 0.188888f
+        private const val RIGHT_KEYBOARD_MARGIN_LEFT_2 = 0.101110004f
+
+        private const val RIGHT_KEYBOARD_MARGIN_RIGHT_1 = 0.1f
+
+        private const val LEFT_KEYBOARD_MARGIN_LEFT_1 = 0.1f
+        private const val LEFT_KEYBOARD_MARGIN_LEFT_2 = 0.187778f
+
+        private const val LEFT_KEYBOARD_MARGIN_RIGHT_0 = 0.101110004f
+        private const val LEFT_KEYBOARD_MARGIN_RIGHT_1 = 0.04111f
+        /**
+         * This is a literal rather than an alias, so it does not follow changes to
+         * LEFT_KEYBOARD_MARGIN_RIGHT_0.
+         */
+        private const val LEFT_KEYBOARD_MARGIN_RIGHT_2 = 0.101110004f
+    }
+}

@@ -1,0 +1,40 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.tgq.normal
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+
+class TGQ_RowLayoutAttribute_11_11_11_11_BIS(
+        params: RowLayoutAttribute.Params
+) : TGQ_RowLayoutAttribute(params) {
+
+    /**
+     * Bottom and alpha rows share the 0.01875 margin and 0.1609375 height; the right alpha margin
+     * is not overridden.
+     */
+    override fun getBottomRight(): Float {
+        return MARGIN_HORIZONTAL_DEFAULT
+    }
+
+    override fun getBottomLeft(): Float {
+        return MARGIN_HORIZONTAL_DEFAULT
+    }
+
+    override fun getBottomHeight(): Float {
+        return HEIGHT_DEFAULT
+    }
+
+    override fun getAlphaLeft(): Float {
+        return MARGIN_HORIZONTAL_DEFAULT
+    }
+
+    /**
+     * Returns the same height for every alpha row, regardless of index.
+     */
+    override fun getAlphaHeight(): Float {
+        return HEIGHT_DEFAULT
+    }
+
+    companion object {
+        private const val MARGIN_HORIZONTAL_DEFAULT = 0.01875f
+        private const val HEIGHT_DEFAULT = 0.1609375f
+    }
+}

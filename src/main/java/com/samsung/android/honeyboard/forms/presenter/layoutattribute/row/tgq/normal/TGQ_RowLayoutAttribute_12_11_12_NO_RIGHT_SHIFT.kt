@@ -1,0 +1,16 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.tgq.normal
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+
+class TGQ_RowLayoutAttribute_12_11_12_NO_RIGHT_SHIFT(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute(params) {
+
+    companion object {
+        private const val MARGIN_LEFT_ALPHA_1 = 0.0525f
+    }
+
+    override fun getAlphaLeft(): Float {
+        // Only the alpha row at index 1 uses left margin 0.0525, smaller than the 0.06625 of
+        // 12_11_12; others use the parent.
+        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.getAlphaLeft()
+    }
+}

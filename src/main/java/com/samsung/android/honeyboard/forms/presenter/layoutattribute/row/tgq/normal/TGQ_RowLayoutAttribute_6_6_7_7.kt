@@ -1,0 +1,36 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.tgq.normal
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.tgp.TGP_RowLayoutAttribute
+
+/**
+ * Extends TGP_RowLayoutAttribute rather than TGQ_RowLayoutAttribute, so every value not overridden
+ * here comes from the TGP base.
+ */
+class TGQ_RowLayoutAttribute_6_6_7_7(params: RowLayoutAttribute.Params) : TGP_RowLayoutAttribute(params) {
+
+    companion object {
+        private const val MARGIN_HORIZONTAL_DEFAULT = 0.032585002f
+        private const val DEFAULT_HEIGHT = 0.165625f
+    }
+
+    // TOP
+    override fun getAlphaHeight() = DEFAULT_HEIGHT
+    /**
+     * Left and right use the same margin, so alpha rows are symmetric; the value does not depend
+     * on index.
+     */
+    override fun getAlphaLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override fun getAlphaRight() = MARGIN_HORIZONTAL_DEFAULT
+
+    // NUMBER
+    override fun getNumberHeight() = DEFAULT_HEIGHT
+
+    // BOTTOM
+    override fun getBottomHeight() = DEFAULT_HEIGHT
+    /**
+     * Bottom rows share the alpha margin 0.032585002 on both sides.
+     */
+    override fun getBottomLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override fun getBottomRight() = MARGIN_HORIZONTAL_DEFAULT
+}

@@ -1,0 +1,53 @@
+package com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.tgq.split
+
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.RowLayoutAttribute
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.tgp.TGP_RowLayoutAttribute
+
+/**
+ * Same fixed heights and margins as the 6_6_7_7 class. Row index and keyboard side are ignored.
+ */
+class TGQ_RowLayoutAttribute_Split_7_7_7_5(params: RowLayoutAttribute.Params) : TGP_RowLayoutAttribute(params) {
+
+    // top
+
+    override fun getAlphaHeight(): Float {
+        // A single height is shared by the alpha, number and bottom rows.
+        return DEFAULT_HEIGHT
+    }
+
+    override fun getAlphaLeft(): Float {
+        return MARGIN_HORIZONTAL_DEFAULT
+    }
+
+    override fun getAlphaRight(): Float {
+        return MARGIN_HORIZONTAL_DEFAULT
+    }
+
+    // number
+    override fun getNumberHeight(): Float {
+        return DEFAULT_HEIGHT
+    }
+
+    // bottom
+
+    override fun getBottomLeft(): Float {
+        return MARGIN_HORIZONTAL_DEFAULT
+    }
+
+    override fun getBottomRight(): Float {
+        return MARGIN_HORIZONTAL_DEFAULT
+    }
+
+    override fun getBottomHeight(): Float {
+        return DEFAULT_HEIGHT
+    }
+
+    companion object {
+        private const val DEFAULT_HEIGHT = 0.165625f
+        /**
+         * The left and right margins of the alpha and bottom rows both use this value.
+         */
+        private const val MARGIN_HORIZONTAL_DEFAULT = 0.032585002f
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.samsung.android.renviren.decorateKeyboard
+
+import M2.LoggerFactory
+import R2.ColorRole
+
+class DecorateNewKeyboardEffectFragment : ChildDecorateTabFragment() {
+
+    private val logger = LoggerFactory.getLogger("DecorateNewKeyboardEffectFragment")
+
+    override fun createTabs(): ArrayList<ColorRole> {
+        // Only roles whose group is 4 become tabs, kept in enum declaration order.
+        return ColorRole.entries.filterTo(arrayListOf()) {
+            it.group == 4
+        }
+    }
+}

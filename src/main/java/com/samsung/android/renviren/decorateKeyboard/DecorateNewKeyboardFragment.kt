@@ -1,0 +1,16 @@
+package com.samsung.android.renviren.decorateKeyboard
+
+import M2.LoggerFactory
+import R2.ColorRole
+
+class DecorateNewKeyboardFragment : BaseDecorateTabFragment() {
+
+    private val logger = LoggerFactory.getLogger("DecorateNewKeyboardFragment")
+
+    override fun createTabs(): ArrayList<ColorRole> {
+        // Only roles whose group is 2 become tabs, kept in enum declaration order.
+        return ColorRole.entries.filterTo(arrayListOf()) {
+            it.group == 2
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.samsung.android.renviren.decorateKeyboard
+
+import logging.LoggerFactory
+import app.binding.RecyclerListBinding
+import app.colorpicker.HoneyTeaState
+import honeytea.HoneyTeaSwypeShapeRecyclerViewAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import decorate.DecorateListener
+import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
+
+/**
+ * Grid of swype shapes in five columns; the selection lives in
+ * HoneyTeaState.swypeValues["honeytea_swype_shape"].
+ */
+class HoneyTeaSwypeShapeFragment : Fragment(), DecorateListener {
+    private val logger = LoggerFactory.getLogger("HoneyTeaSwypeShapeFragment")
+    private lateinit var binding: RecyclerListBinding
+    private lateinit var recyclerView: RecyclerView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = RecyclerListBinding.inflate(inflater, container, false)
+
+        recyclerView = binding.myKeyboardRecyclerView
+        recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
+        // Fixed size is allowed because adapter changes do not alter the list's own dimensions.
+        recyclerView.setHasFixedSize(true)
+        // The click callback reads recyclerView.adapter back out, so it relies on the adapter set
+        // here not being replaced with another type.
+        recyclerView.adapter = HoneyTeaSwypeShapeRecyclerViewAdapter(requireContext()) {
+            (recyclerView.adapter as HoneyTeaSwypeShapeRecyclerViewAdapter).updateSelectedPosition()
+        }
+        return binding.root
+    }
+
+    /**
+     * recyclerView is lateinit, so this fails if undo/redo arrives before onCreateView has run.
+     */
+    override fun onUndoRedo(data: DecorateHistoryData) {
+        val decorateInfo = data.decorateInfo
+
+        HoneyTeaState.swypeValues["honeytea_swype_shape"] = decorateInfo.shape
+        val adapter = (recyclerView.adapter as HoneyTeaSwypeShapeRecyclerViewAdapter)
+        adapter.updateSelectedPosition()
+        // A full rebind is used because the old and new selected positions are not tracked here.
+        adapter.notifyDataSetChanged()
+    }
+
+}

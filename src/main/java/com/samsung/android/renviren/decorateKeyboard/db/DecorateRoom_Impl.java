@@ -1,0 +1,123 @@
+package com.samsung.android.renviren.decorateKeyboard.db;
+
+import app.share.KeyboardFileDao;
+
+import decorate.DecorateDao;
+
+import sqlite.OpenHelper;
+import sqlite.OpenHelperConfig;
+import sqlite.SqlDatabase;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+
+import app.ui.clicks.BackupRequest;
+
+import app.db.migration.DatabaseOpenDelegate;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Room database backed by the single `decorate` table. The invalidation tracker and clearAllTables
+ * both name only that table.
+ */
+public final class DecorateRoom_Impl extends DecorateRoom {
+    public volatile DecorateDao decorateDao;
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // With no shadow tables or views registered, invalidation covers just the one table passed
+        // below.
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "decorate");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // Clearing runs a write transaction and VACUUM, so calls from the main thread are refused
+        // before any work starts.
+        super.assertNotMainThread();
+        SqlDatabase database = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            database.execSql("DELETE FROM `decorate`");
+            super.setTransactionSuccessful();
+        } finally {
+            // This runs even when the delete throws, so a failed delete is rolled back rather than
+            // left open.
+            super.endTransaction();
+            database.query("PRAGMA wal_checkpoint(FULL)").close();
+            // SQLite rejects VACUUM inside a transaction, so it runs only when no outer
+            // transaction is still open on this connection.
+            if (!database.inTransaction()) {
+                database.execSql("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper(DatabaseConfiguration config) {
+        BackupRequest backupRequest = new BackupRequest(config, new DatabaseOpenDelegate(this, 3), "557b11abb93dbb3489df9ce5538a8320", "a622dd2ceeca230bfce726c55d1931c2");
+        KeyboardFileDao keyboardDao = OpenHelperConfig.builder(config.context);
+        keyboardDao.name = config.name;
+        keyboardDao.callback = backupRequest;
+        OpenHelperConfig openHelperConfig = keyboardDao.build();
+        return config.sqliteOpenHelperFactory.create(openHelperConfig);
+    }
+
+    @Override
+    public final DecorateDao getDecorateDao() {
+        DecorateDao decorateDao;
+        // Double-checked lazy creation. The volatile read skips the lock once the DAO exists. The
+        // second null check under the lock keeps racing callers from building two instances.
+        DecorateDao existing = this.decorateDao;
+        if (existing != null) {
+            return existing;
+        }
+        synchronized (this) {
+            try {
+                if (this.decorateDao == null) {
+                    this.decorateDao = new DecorateDao(this);
+                }
+                decorateDao = this.decorateDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return decorateDao;
+    }
+
+    /**
+     * All six getters return the same inherited callback list. setDatabase writes the inherited
+     * connection field.
+     */
+    public static List getCallbacks(DecorateRoom_Impl decorateRoom_Impl) {
+        return decorateRoom_Impl.mCallbacks;
+    }
+
+    public static List getCallbacks2(DecorateRoom_Impl decorateRoom_Impl) {
+        return decorateRoom_Impl.mCallbacks;
+    }
+
+    public static List getCallbacks3(DecorateRoom_Impl decorateRoom_Impl) {
+        return decorateRoom_Impl.mCallbacks;
+    }
+
+    public static void setDatabase(DecorateRoom_Impl decorateRoom_Impl, SqlDatabase database) {
+        decorateRoom_Impl.mDatabase = database;
+    }
+
+    public static List getCallbacks4(DecorateRoom_Impl decorateRoom_Impl) {
+        return decorateRoom_Impl.mCallbacks;
+    }
+
+    public static List getCallbacks5(DecorateRoom_Impl decorateRoom_Impl) {
+        return decorateRoom_Impl.mCallbacks;
+    }
+
+    public static List getCallbacks6(DecorateRoom_Impl decorateRoom_Impl) {
+        return decorateRoom_Impl.mCallbacks;
+    }
+}

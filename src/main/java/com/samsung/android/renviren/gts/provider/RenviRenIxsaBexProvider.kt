@@ -1,0 +1,760 @@
+package com.samsung.android.renviren.gts.provider
+
+import A5.DependencyLookup
+import A8.StickerItemSupplier
+import B0.forClass
+import B5.ApplyDao
+import D6.CollectionUtils2
+import D6.ColorMaps
+import E3.ClickHandler
+import H2.InputMethodHelper
+import H2.KeyboardModelManager
+import H5.AppActionHelper
+import K5.ListUtils
+import K5.PlatformVersionUtils
+import M2.Logger
+import N6.deleteFile
+import N6.writeFile
+import O2.AppFeatureFlags
+import Q2.SettingsHolder
+import Q5.ReceiverCallback
+import R4.KeyboardFileDao
+import R4.ModelUtils
+import S7.KeyboardHelper
+import T5.StickerSaveSupplier
+import U4.GestureDesignSupplier
+import V4.KeyboardPreviewCache
+import V4.StickerNameSupplier
+import W0.LayoutConfig2
+import W2.DecorateManager
+import W2.KeyboardUpdateAdapter
+import W5.KeyboardLayoutUtils
+import Z2.ActionForwarder
+import Z2.DisableItemHandler
+import Z2.EnableItemHandler
+import Z2.FootPrintItemSupplier
+import Z2.GtsItemHandler
+import Z2.HoneyTeaItemSupplier
+import Z2.KeyboardLayoutSupplier
+import Z2.MyStickerUtils
+import Z2.ObservableTextSupplier
+import Z2.SettingValueSupplier
+import Z2.TaggedTextSupplier
+import Z2.TitleResSupplier
+import Z2.VersionedExpressionSupplier
+import Z2.createLogFile
+import Z2.createTextFile
+import app.renviren.RenviRenInitializer
+import c4.ItemTitle
+import c4.LanguageModel
+import herb.setting.ChoicePref
+import herb.setting.RangePref
+import herb.setting.StringPref
+import app.keyboard.cache.ModelRepository
+import app.settings.category.HackUtils
+import h6.createLazy
+import h8.ExtraUtils
+import i8.CoroutineScope
+import i8.Dispatchers
+import i8.launch
+import ixravan.IxraVanSettings
+import app.imagepicker.VersionInfo
+import m1.RangeValueSupplier
+import app.emoji.sticker.DispatchHolder
+import app.emoji.sticker.HerbDao
+import app.emoji.sticker.StickerTask
+import app.di2.ContainerOwner
+import app.di2.DiContainer
+import sticker.data.StickerDataSupplier
+import sticker.data.StickerRepository
+import app.keyboard.layouts.InputLanguage
+import app.keyboard.storage.KeyboardApplyRepository
+import androidx.preference.PreferenceManager
+import androidx.room.RoomDatabase
+import com.bumptech.glide.d_2
+import com.bumptech.glide.f_2
+import com.samsung.android.gtscell.GtsCellProvider
+import com.samsung.android.gtscell.ResultCallback
+import com.samsung.android.gtscell.data.GtsConfiguration
+import com.samsung.android.gtscell.data.GtsItem
+import com.samsung.android.gtscell.data.GtsItemSupplier
+import com.samsung.android.gtscell.data.GtsItemSupplierGroup
+import com.samsung.android.gtscell.data.GtsItemSupplierGroupBuilder
+import com.samsung.android.gtscell.data.cell.UserConfigItem
+import com.samsung.android.gtscell.data.cell.resettableItem
+import com.samsung.android.gtscell.data.result.GtsItemResult
+import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeAction
+import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeDirection
+import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeType
+import com.samsung.android.renviren.R
+import com.samsung.android.renviren.gts.model.GtsPostItemDatabase
+import com.samsung.android.renviren.gts.model.StickerCenterBroadcastReceiver
+import com.samsung.android.renviren.honeytea.model.HoneyTeaDB
+import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey
+import com.samsung.android.renviren.honeytea.utils.ConfigurationUtil
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import android.content.Context
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import java.io.File
+import java.io.IOException
+
+/**
+ * The provider for the Keys Cafe settings
+ * It creates the layout, theme, sticker, AI and gesture items and applies or resets them
+ */
+class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
+    lateinit var ixraVanViewModel: IxraVanSettings
+    var settingsStore: StickerRepository? = null
+
+    init {
+        Logger.create("RenviRenIxsaBexProvider")
+    }
+
+    private val stickerCenterReceiver = StickerCenterBroadcastReceiver(ReceiverCallback(17, this))
+
+    /**
+     * Returns true as soon as it finds one item that is selected but not on by default. It loads
+     * the categories first if they are empty.
+     */
+    private fun hasEnabledItems(): Boolean {
+        if (HackUtils.categories.isEmpty()) {
+            HackUtils.categories = DispatchHolder(requireContext(), 12).loadHerbCategories()
+        }
+
+        for (category in HackUtils.categories) {
+            for (item in category.entries) {
+                if (item.selected && !item.defaultOn) {
+                    return true
+                }
+            }
+        }
+
+        return false
+    }
+
+    /**
+     * Unselects only the items that are not on by default, so items that are on by default keep
+     * their state.
+     */
+    private fun disableEnabledItems() {
+        if (HackUtils.categories.isEmpty()) {
+            HackUtils.categories = DispatchHolder(requireContext(), 12).loadHerbCategories()
+        }
+
+        for (category in HackUtils.categories) {
+            for (item in category.entries) {
+                if (item.selected && !item.defaultOn) {
+                    item.selected = false
+                }
+            }
+        }
+    }
+
+    override fun getGtsItemGroups(category: String): List<GtsItemSupplierGroup> {
+        // Makes sure the initializer is loaded before dependencies are resolved
+        RenviRenInitializer.instance
+        val groups: MutableList<GtsItemSupplierGroup> = ArrayList()
+
+        // Layout group
+        val context = requireContext()
+        val modelRepository = f_2.v().rootScope.get(ModelRepository::class, null) as ModelRepository
+        val itemupgrade = context.getString(R.string.gts_upgrade_category_layout)
+
+        val builder = GtsItemSupplierGroupBuilder(itemupgrade)
+        val layoutSetting = SettingsHolder.getSettings(context).prefs.layoutSetting
+
+        val layoutSettingItemSupplier = TitleResSupplier(context, layoutSetting, 0)
+        val layoutSettingConfig = LayoutConfig2(layoutSetting, 1)
+        builder.add(GtsItemSupplier("keys_cafe_layout_setting", layoutSettingItemSupplier, layoutSettingConfig))
+
+        // Clears the shared "gts" cache folder before writing fresh layout files, so files from an
+        // earlier call cannot remain in it.
+        if (layoutSetting == 1) {
+            val root = File(context.cacheDir, "gts")
+            if (root.exists()) {
+                deleteFile(root)
+            }
+
+            val defaultTitles = CollectionUtils2.toList(modelRepository.itemTitles).filter {
+                // Cover displays are checked against visibility mode 2 and all other displays
+                // against mode 1.
+                modelRepository.isVisible(if (ConfigurationUtil.isCoverDisplay(context)) 2 else 1, it)
+            }
+
+            val defaultKeyboards = CollectionUtils2.toMutableList(defaultTitles)
+
+            val downloadableTitles: MutableList<ItemTitle> = ArrayList()
+            val group = ColorMaps.groupByKey(modelRepository.languageModels)
+            // Within each language group, popout-visible models are added before main-visible
+            // models. A model visible in both modes is added twice.
+            for (model in group.values) {
+                val installedPopoutLanguages: MutableList<LanguageModel> = ArrayList()
+                for (item in model) {
+                    if (modelRepository.isVisible(2, item)) {
+                        installedPopoutLanguages.add(item)
+                    }
+                }
+
+                downloadableTitles.addAll(installedPopoutLanguages)
+                val installedMainLanguages: MutableList<LanguageModel> = ArrayList()
+                for (item in model) {
+                    if (modelRepository.isVisible(1, item)) {
+                        installedMainLanguages.add(item)
+                    }
+                }
+
+                downloadableTitles.addAll(installedMainLanguages)
+            }
+
+            defaultKeyboards.addAll(downloadableTitles)
+
+            var symbol: ItemTitle? = null
+            for (item in defaultKeyboards) {
+                // Picks a symbol keyboard only if it is not already the last entry of the list.
+                if (item.language === InputLanguage.SYMBOL && CollectionUtils2.last(defaultKeyboards) != item) {
+                    symbol = item
+                    break
+                }
+            }
+
+            // Moves the first symbol keyboard to the end of the list so it is shared last. A
+            // symbol entry that is already last is never picked, so the list is only reordered
+            // when needed. Because add runs only if remove returned true, the entry can never be
+            // added twice.
+            if (symbol != null && defaultKeyboards.remove(symbol)) {
+                defaultKeyboards.add(symbol)
+            }
+
+            for (title in defaultKeyboards) {
+                // Titles without share data produce no file and no item, so the group can hold
+                // fewer items than there are titles.
+                val shareData = ModelUtils.createShareData(context, title, false) ?: continue
+
+                val gson = Gson()
+                var result = gson.toJson(shareData)
+                result = ListUtils.encode(result)
+                val output = createLogFile(root)
+                writeFile(output, result)
+                val popoutVisible = modelRepository.isVisible(2, title)
+                val mainVisible = modelRepository.isVisible(1, title)
+                // Builds a two-bit mask with popout as 2 and main as 1. A title visible in both
+                // gives 2 or 1 = 3, popout only gives 2, main only gives 1, and neither gives 0.
+                val features = (if (popoutVisible) 2 else 0) or if (mainVisible) 1 else 0
+                val layoutName = StringBuilder().also {
+                    it.append(title.text())
+                    val contentDescription = when {
+                        // The type suffix is added only while the input method is active. A mask
+                        // of 0, or an inactive input method, leaves the layout name as the bare
+                        // title text.
+                        InputMethodHelper.isInputMethodActive() -> when (features) {
+                            2 -> context.getString(R.string.keyboard_type_traditional)
+                            1 -> context.getString(R.string.keyboard_type_simple)
+                            3 -> context.getString(R.string.keyboard_type_normal)
+                            else -> ""
+                        }
+                        else -> ""
+                    }
+                    it.append(contentDescription)
+                }.toString()
+
+                val id = title.key
+                val nameSupplier = KeyboardFileDao(context, title, layoutName)
+                val picSupplier = KeyboardLayoutSupplier(context, output, features, title)
+                builder.add(GtsItemSupplier(id, nameSupplier, picSupplier))
+            }
+        }
+
+        groups.add(builder.build())
+
+        val themeBuilder: GtsItemSupplierGroupBuilder
+        if (AppFeatureFlags.NEW_UI_ENABLED) {
+            // UX updated theme group
+            val themeRootContext = requireContext()
+            val themeTitle = themeRootContext.getString(R.string.gts_decorate)
+            themeBuilder = GtsItemSupplierGroupBuilder(themeTitle)
+            val decorateManager = DecorateManager(themeRootContext)
+            val decorateInfo = decorateManager.getAppliedInfo()
+            if (decorateInfo != null) {
+                // The theme step clears the same "gts" folder as the layout step, so any layout
+                // files written earlier in this call are deleted here too.
+                val root = File(themeRootContext.cacheDir, "gts")
+                if (root.exists()) {
+                    deleteFile(root)
+                }
+
+                val json = GsonBuilder().setPrettyPrinting().create()
+                var result = json.toJson(decorateInfo)
+                result = ListUtils.encode(result)
+
+                val output = createTextFile(root)
+                writeFile(output, result)
+
+                // Get Theme image
+                val key = KeyboardPreviewCache.keyFor(themeRootContext, decorateInfo)
+                // Renders the default keyboard preview only when the cache has no bitmap for this
+                // key, so later calls reuse the cached one.
+                if (!KeyboardPreviewCache.cache.containsKey(key)) {
+                    KeyboardPreviewCache.put(themeRootContext, key, KeyboardModelManager.createDefaultKeyboardView(themeRootContext, decorateInfo))
+                }
+
+                var defaultPreview = KeyboardPreviewCache.cache[key]
+                if (defaultPreview == null) {
+                    // Falls back to a 1x1 bitmap so the name supplier never receives a null
+                    // preview.
+                    defaultPreview = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+                }
+
+                val id = decorateInfo.primaryName
+                val itemNameSupplier = HerbDao(11, decorateInfo, defaultPreview)
+                val itemPicSupplier = AppActionHelper(6, themeRootContext, output, decorateInfo)
+                themeBuilder.add(GtsItemSupplier(id, itemNameSupplier, itemPicSupplier))
+            }
+
+            groups.add(themeBuilder.build())
+        } else {
+            // Old theme group
+            val themeRootContext = requireContext()
+            val themeTitle = themeRootContext.getString(R.string.gts_upgrade_category_theme)
+            themeBuilder = GtsItemSupplierGroupBuilder(themeTitle)
+            val theme = SettingsHolder.getSettings(themeRootContext).prefs.themeSetting
+
+            val themeItemNameSupplier = TitleResSupplier(themeRootContext, theme, 1)
+            val themeConfig = LayoutConfig2(theme, 2)
+            themeBuilder.add(GtsItemSupplier("keys_cafe_theme_setting", themeItemNameSupplier, themeConfig))
+
+            // The blending, motion, color and sound items are offered only while the theme setting
+            // is 1.
+            if (theme == 1) {
+                val boardBlending = HoneyTeaDB.getValue(themeRootContext, HoneyTeaSettingKey.BOARD_BLENDING)
+                val blendingItemNameSupplier = VersionedExpressionSupplier(themeRootContext, 0, boardBlending)
+                val blendingItemPicSupplier = ObservableTextSupplier(boardBlending, 0)
+                themeBuilder.add(GtsItemSupplier("BOARD_BLENDING", blendingItemNameSupplier, blendingItemPicSupplier))
+
+                val keyBlending = HoneyTeaDB.getValue(themeRootContext, HoneyTeaSettingKey.KEY_BLENDING)
+                val keyBlendingItemNameSupplier = HoneyTeaItemSupplier(themeRootContext, 1, keyBlending)
+                val keyBlendingItemPicSupplier = FootPrintItemSupplier(keyBlending, themeRootContext)
+                themeBuilder.add(GtsItemSupplier("KEY_BLENDING", keyBlendingItemNameSupplier, keyBlendingItemPicSupplier))
+
+                val keyMotion = HoneyTeaDB.getValue(themeRootContext, HoneyTeaSettingKey.KEY_MOTION)
+                val motionItemNameSupplier = VersionedExpressionSupplier(themeRootContext, 1, keyMotion)
+                val motionItemPicSupplier = StickerTask(15, keyMotion)
+                themeBuilder.add(GtsItemSupplier("KEY_MOTION", motionItemNameSupplier, motionItemPicSupplier))
+
+                val effectColorSet = HoneyTeaDB.getValue(themeRootContext, HoneyTeaSettingKey.EFFECT_COLOR_SET)
+                val effectColorSetItemNameSupplier = HoneyTeaItemSupplier(themeRootContext, 2, effectColorSet)
+                val effectColorSetItemPicSupplier = HoneyTeaItemSupplier(effectColorSet, themeRootContext)
+                themeBuilder.add(GtsItemSupplier("EFFECT_COLOR_SET", effectColorSetItemNameSupplier, effectColorSetItemPicSupplier))
+
+                val keySound = HoneyTeaDB.getValue(themeRootContext, HoneyTeaSettingKey.KEY_SOUND)
+                val keySoundItemNameSupplier = FootPrintItemSupplier(themeRootContext, keySound)
+                val keySoundItemPicSupplier = TaggedTextSupplier()
+                keySoundItemPicSupplier.text = keySound
+                themeBuilder.add(GtsItemSupplier("KEY_SOUND", keySoundItemNameSupplier, keySoundItemPicSupplier))
+            }
+
+            groups.add(themeBuilder.build())
+
+        }
+
+        // My stickers group, built differently for newer sticker center versions
+        val versionContext = requireContext()
+        // Sticker center versions of 9 or higher also attach an apply supplier. All of those apply
+        // suppliers share one loader state object.
+        val myStickerGroup: GtsItemSupplierGroup? = if (VersionInfo(versionContext).version >= 9) {
+            val stickerContext = requireContext()
+            val postItemDao = GtsPostItemDatabase.getDatabase(stickerContext).postItemDao()
+            val contentResolver = stickerContext.contentResolver
+            val stickerBuilder = GtsItemSupplierGroupBuilder(stickerContext.getString(2131951836))
+            val stickers = StickerRepository().loadStickers(contentResolver)
+            // With no stickers, no sticker group is built, and nothing is added to the result
+            // further down.
+            if (stickers.isEmpty()) {
+                null
+            } else {
+                val stickerDir = MyStickerUtils.getStickerDir(stickerContext)
+                if (!stickerDir.exists()) {
+                    stickerDir.mkdirs()
+                }
+                val loaderState = d_2(4)
+                try {
+                    for (sticker in stickers) {
+                        val id = sticker.id
+                        val uri = sticker.uri
+                        // The key is the current time in milliseconds joined with the sticker id.
+                        // Two stickers handled in the same millisecond still get different keys
+                        // because their ids differ, for example 1700000000000_a and
+                        // 1700000000000_b.
+                        val postKey = "${System.currentTimeMillis()}_$id"
+                        val nameSupplier = StickerItemSupplier(uri, stickerContext, contentResolver, id, sticker, 4)
+                        val picSupplier = StickerSaveSupplier(sticker, contentResolver, id, stickerContext, uri, postKey)
+                        val applySupplier = ApplyDao(uri, stickerContext, loaderState, sticker, 5)
+                        stickerBuilder.add(GtsItemSupplier(id, nameSupplier, picSupplier, applySupplier))
+                        // The insert runs on the IO dispatcher and is not awaited, so the group
+                        // can be returned before the post row is stored.
+                        CoroutineScope(Dispatchers.io).launch { postItemDao.insert(postKey, id) }
+                    }
+                    stickerBuilder.build()
+                } catch (e: IOException) {
+                    MyStickerUtils.log.error("gtsMyStickers: " + e.message)
+                    null
+                }
+            }
+        } else {
+            val stickerContext = requireContext()
+            val postItemDao = GtsPostItemDatabase.getDatabase(stickerContext).postItemDao()
+            val contentResolver = stickerContext.contentResolver
+            val stickerBuilder = GtsItemSupplierGroupBuilder(stickerContext.getString(2131951836))
+            val stickers = StickerRepository().loadStickers(contentResolver)
+            if (stickers.isEmpty()) {
+                null
+            } else {
+                val stickerDir = MyStickerUtils.getStickerDir(stickerContext)
+                if (!stickerDir.exists()) {
+                    stickerDir.mkdirs()
+                }
+                try {
+                    for (sticker in stickers) {
+                        val uri = sticker.uri
+                        val postKey = "${System.currentTimeMillis()}_${sticker.id}"
+                        val id = sticker.id
+                        val nameSupplier = StickerNameSupplier(uri, stickerContext, contentResolver, sticker)
+                        val picSupplier = StickerItemSupplier(stickerContext, sticker, uri, stickerDir, postKey, 5)
+                        stickerBuilder.add(GtsItemSupplier(id, nameSupplier, picSupplier))
+                        CoroutineScope(Dispatchers.io).launch { postItemDao.insert(postKey, sticker.id) }
+                    }
+                    stickerBuilder.build()
+                } catch (e: IOException) {
+                    MyStickerUtils.log.error("gtsMyStickers: " + e.message)
+                    null
+                }
+            }
+        }
+        if (myStickerGroup != null) {
+            groups.add(myStickerGroup)
+        }
+
+        // Ai setting
+        val aiContext = requireContext()
+        val aiBuilder = GtsItemSupplierGroupBuilder(aiContext.getString(R.string.gts_upgrade_category_ai))
+        // The categories are loaded once and kept in HackUtils.categories, which the reset helpers
+        // above also read and change.
+        if (HackUtils.categories.isEmpty()) {
+            HackUtils.categories = DispatchHolder(aiContext, 12).loadHerbCategories()
+        }
+
+        // The typo diet menu entries are updated before the items are read, so the group reflects
+        // those updated entries.
+        if (AppFeatureFlags.TYPO_DIET_ENABLED) {
+            val typoDietCategory = HackUtils.categories.firstOrNull { it.key == "ct_typo_diet" }
+            if (typoDietCategory != null) {
+                KeyboardLayoutUtils.updateMenuItem(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", false)
+                KeyboardLayoutUtils.updateMenuItem(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", true)
+                KeyboardLayoutUtils.updateMenuItem(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_REMOVE", true)
+            }
+        }
+
+        for (file in HackUtils.categories) {
+            for (item in file.entries) {
+                // Only items the user turned on that are not on by default are shared, which
+                // matches hasEnabledItems.
+                if (!item.selected || item.defaultOn) {
+                    continue
+                }
+
+                when (item.binding) {
+                    is RangePref -> {
+                        val range = item.binding as RangePref
+                        val itemNameSupplier = RangeValueSupplier(9, item, range)
+                        val itemPicSupplier = HerbDao(10, item, range)
+                        aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                    }
+
+                    is ChoicePref -> {
+                        val choice = item.binding as ChoicePref
+                        val itemNameSupplier = HerbDao(9, item, choice)
+                        val itemPicSupplier = DispatchHolder(8, item, choice)
+                        aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                    }
+
+                    is StringPref -> {
+                        val custom = item.binding as StringPref
+                        if (item.visible) {
+                            // A visible string item with empty text is skipped and produces no
+                            // item.
+                            if (custom.text.isEmpty()) {
+                                continue
+                            } else {
+                                val values = ExtraUtils.split(custom.text, arrayOf(";"))
+                                // Shares at most ten values. For example, twelve values separated
+                                // by ";" keep the first ten, and the text is the list's toString,
+                                // such as "[a, b]".
+                                val max = values.size.coerceAtMost(10)
+                                val text = values.subList(0, max).toString()
+                                val itemNameSupplier = DispatchHolder(7, item, text)
+                                val itemPicSupplier = SettingValueSupplier(item, custom, 0)
+                                aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                            }
+                        } else {
+                            val itemNameSupplier = DispatchHolder(9, item, custom)
+                            val itemPicSupplier = SettingValueSupplier(item, custom, 1)
+                            aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                        }
+                    }
+
+                    else -> {
+                        val itemNameSupplier = StickerTask(14, item)
+                        val itemPicSupplier = StickerDataSupplier(12, item)
+                        aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                    }
+                }
+            }
+        }
+
+        groups.add(aiBuilder.build())
+
+        // Gesture setting
+        val gestureContext = requireContext()
+        val gestureBuilder = GtsItemSupplierGroupBuilder(gestureContext.getString(R.string.gts_upgrade_category_gesture))
+        // Add for_all_gestures item to the group
+        if (ixraVanViewModel.getBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)) {
+            val gestureItemNameSupplier = GestureDesignSupplier(gestureContext)
+            val gestureItemPicSupplier = ClickHandler(20)
+            gestureBuilder.add(GtsItemSupplier("KEY_GESTURE_DESIGN_FOR_ALL_GESTURES", gestureItemNameSupplier, gestureItemPicSupplier))
+        }
+
+        // Add gesture type item and action items to group
+        val enabledTypes = OreoShakeType.entries.filter { ixraVanViewModel.isGestureEnabled(it) }
+        for (type in enabledTypes) {
+            val gestureTypeItemNameSupplier = RangeValueSupplier(10, gestureContext, type)
+            val gestureTypeItemPicSupplier = KeyboardHelper(20)
+            gestureBuilder.add(GtsItemSupplier(type.name, gestureTypeItemNameSupplier, gestureTypeItemPicSupplier))
+
+            for (direction in OreoShakeDirection.entries) {
+                val action = ixraVanViewModel.getAction(type, direction)
+                // Directions whose action is NONE get no item.
+                if (action == OreoShakeAction.NONE) {
+                    continue
+                }
+
+                // The item key is built from the lower-cased type and direction names joined by an
+                // underscore, for example type ONE_FINGER with a direction named UP gives
+                // "one_finger_up".
+                val actionName = "${type.name.lowercase()}_${direction.name.lowercase()}"
+                val gestureActionItemNameSupplier = ApplyDao(gestureContext, type, direction, action, 6)
+                val gestureActionItemPicSupplier = StickerDataSupplier(13, action)
+                gestureBuilder.add(GtsItemSupplier(actionName, gestureActionItemNameSupplier, gestureActionItemPicSupplier))
+            }
+        }
+
+        groups.add(gestureBuilder.build())
+
+        return groups
+    }
+
+    override fun getUserConfigItems(): List<UserConfigItem> {
+        val context = requireContext()
+        val settings = SettingsHolder.getSettings(context)
+        val userItems: MutableList<UserConfigItem>
+        if (AppFeatureFlags.NEW_UI_ENABLED) {
+            userItems = ArrayList<UserConfigItem>()
+
+            // Personal input data collection setting
+            val dataContext = requireContext()
+            Logger.create(AppActionHelper::class.java.simpleName)
+            createLazy(DependencyLookup(f_2.v().rootScope, 9))
+            val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(dataContext)
+            if (sharedPreferences.getBoolean("personal_input_data_collect", false)) {
+                userItems.resettableItem(requireContext().getString(2131951793))
+            }
+
+            if (DecorateManager(requireContext()).getAppliedInfo() != null) {
+                userItems.resettableItem(requireContext().getString(R.string.gts_decorate))
+            }
+
+            // The gesture reset entry is always listed in the new UI.
+            userItems.resettableItem(requireContext().getString(R.string.herb_initialize_ixravan))
+
+            // IxraVan setting
+            if (!ixraVanViewModel.getBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)) {
+                var valid = false
+                for (type in OreoShakeType.entries) {
+                    if (!ixraVanViewModel.isGestureEnabled(type)) {
+                        continue
+                    }
+
+                    if (!ixraVanViewModel.isTwoFingerSwipeEnabled(type)) {
+                        valid = true
+                        break
+                    }
+                }
+
+                if (valid) {
+                    userItems.resettableItem(requireContext().getString(R.string.gts_upgrade_category_gesture))
+                }
+            } else {
+                // for_all_gestures is used
+                userItems.resettableItem(requireContext().getString(R.string.gts_upgrade_category_gesture))
+            }
+        } else {
+            userItems = ArrayList()
+
+            // In the old UI, layout and theme resets are offered only when the matching setting is
+            // 1.
+            if (settings.prefs.layoutSetting == 1) {
+                userItems.resettableItem(requireContext().getString(R.string.gts_upgrade_category_layout))
+            }
+
+            if (settings.prefs.themeSetting == 1) {
+                userItems.resettableItem(requireContext().getString(R.string.gts_upgrade_category_theme))
+            }
+        }
+
+        // The AI reset entry is added in both UI modes whenever any non-default item is selected.
+        if (hasEnabledItems()) {
+            userItems.resettableItem(requireContext().getString(R.string.gts_upgrade_category_ai))
+        }
+
+        return userItems
+    }
+
+    override fun onCreate(): Boolean {
+        val rt = super.onCreate()
+
+        val context: Context = requireContext()
+        val filter = IntentFilter()
+        filter.addAction("samsung.stickercenter.intent.PROCESS_COMPLETE")
+        // Newer platform versions take explicit receiver flags
+        if (PlatformVersionUtils.getVersion() >= 60000) {
+            context.registerReceiver(stickerCenterReceiver, filter, Context.RECEIVER_EXPORTED)
+        } else {
+            context.registerReceiver(stickerCenterReceiver, filter)
+        }
+
+        // ixraVanViewModel is lateinit and set only here, so the group, config and reset methods
+        // must not run before onCreate.
+        ixraVanViewModel = IxraVanSettings(context)
+        return rt
+    }
+
+    override fun onReleaseProvider() {
+        super.onReleaseProvider()
+
+        val root = File(requireContext().cacheDir, "gts")
+        // Removes the cached share files when the provider is released.
+        deleteFile(root)
+    }
+
+    override fun onSetGtsItemStarted(category: String, fromItemIndex: Int) {
+        super.onSetGtsItemStarted(category, fromItemIndex)
+
+        val root = File(requireContext().cacheDir, "gts")
+        // Clears the cached files and the sticker cache before items are set, so each set
+        // operation starts without leftovers from earlier runs.
+        deleteFile(root)
+        MyStickerUtils.cache.clear()
+    }
+
+    override fun resetUserConfigItems(resultCallback: ResultCallback) {
+        val context = requireContext()
+        val settings = SettingsHolder.getSettings(context)
+        if (AppFeatureFlags.NEW_UI_ENABLED) {
+            // Turn off personal input data collection
+            val dataContext = requireContext()
+            val logger = Logger.forClass(AppActionHelper::class.java)
+            createLazy(DependencyLookup(f_2.v().rootScope, 9))
+            val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(dataContext)
+            logger.i("doOffCollectPersonalData")
+            val editor = sharedPreferences.edit()
+            editor.putBoolean("personal_input_data_collect", false).apply()
+            editor.apply()
+
+            val decorateManager = DecorateManager(requireContext())
+            decorateManager.resetDecorate(requireContext(), true)
+
+            val repository = KeyboardApplyRepository(requireContext())
+            val infos = repository.applyInfos
+            for (info in infos) {
+                // Every stored apply info has its type set to 0 before the batch update writes
+                // them back.
+                info.applyType = 0
+            }
+            val updatedInfos = CollectionUtils2.toList(infos)
+            val dao = repository.dao
+            val database = dao.database as RoomDatabase
+            // The Room transaction is ended in finally. If handleMultiple throws, the transaction
+            // was never marked successful, so the updates are not committed.
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
+            try {
+                (dao.updateAdapter as KeyboardUpdateAdapter).handleMultiple(updatedInfos)
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+
+            // Restore the default gesture settings
+            ixraVanViewModel.setBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)
+            for (type in OreoShakeType.entries) {
+                val key = when (type) {
+                    OreoShakeType.ONE_FINGER -> "PREF_GESTURE_ONE_FINGER"
+                    OreoShakeType.TWO_FINGER -> "PREF_GESTURE_TWO_FINGER"
+                    OreoShakeType.THREE_FINGER -> "PREF_GESTURE_THREE_FINGER"
+                }
+                // Each gesture type's enabled flag is restored to that type's two-finger swipe
+                // state. Every direction is then reset to its default action.
+                ixraVanViewModel.setBooleanPref(key, ixraVanViewModel.isTwoFingerSwipeEnabled(type))
+                for (direction in OreoShakeDirection.entries) {
+                    ixraVanViewModel.setAction(type, direction, IxraVanSettings.getDefaultAction(type, direction).name)
+                }
+            }
+            disableEnabledItems()
+        } else {
+            // The old UI reset sets only the layout and theme settings back to 0 and clears the AI
+            // items.
+            settings.prefs.layoutSetting = 0
+            settings.prefs.themeSetting = 0
+            disableEnabledItems()
+        }
+
+        // Reports ResetPass on every path, because no step here produces a failure result.
+        resultCallback.onResult(GtsItemResult.ResetPass)
+    }
+
+    override fun setGtsItem(fromCategory: String, fromItem: GtsItem, fromConfiguration: GtsConfiguration, resultCallback: ResultCallback) {
+        val context = requireContext()
+        val listener = GtsItemHandler(context, 5)
+        // The handler map is built again on each call, and its insertion order is kept.
+        val handlers = LinkedHashMap<String, ActionForwarder>().apply {
+            put("keys_cafe_layout_setting", ActionForwarder(EnableItemHandler(context)))
+            put("keys_cafe_theme_setting", ActionForwarder(DisableItemHandler(context)))
+            put("BOARD_BLENDING", ActionForwarder(GtsItemHandler(context, 0)))
+            put("KEY_BLENDING", ActionForwarder(GtsItemHandler(context, 2)))
+            put("KEY_MOTION", ActionForwarder(GtsItemHandler(context, 3)))
+            put("EFFECT_COLOR_SET", ActionForwarder(GtsItemHandler(context, 1)))
+            put("KEY_SOUND", ActionForwarder(GtsItemHandler(context, 4)))
+        }
+
+        // Keys that are not in the map, such as layout titles, sticker ids, AI items and gesture
+        // items, go to the default handler.
+        val handler = handlers[fromItem.key]
+        if (handler != null) {
+            handler.forward(fromCategory, fromItem, fromConfiguration, resultCallback)
+        } else {
+            listener.handleDefault(fromCategory, fromItem, fromConfiguration, resultCallback)
+        }
+    }
+
+    override fun getPrivateCategory(category: String): String? {
+        val context = requireContext()
+        // The private category is returned only while the theme setting is 1. Any other value
+        // gives null.
+        return when (SettingsHolder.getSettings(context).prefs.themeSetting) {
+            1 -> "com.samsung.android.renviren.category.KEYS_CAFE"
+            else -> null
+        }
+    }
+
+    override fun getKoin(): DiContainer = f_2.v()
+}

@@ -1,0 +1,36 @@
+package com.samsung.android.renviren.main.ui
+
+import D3.DismissListener
+import V2.DialogClickListener
+import android.app.AlertDialog
+import android.os.Bundle
+import android.os.PersistableBundle
+import androidx.appcompat.app.AppCompatActivity
+import com.samsung.android.renviren.R
+
+class RenviRenAccountActivity : AppCompatActivity() {
+
+    /**
+     * The dialog is shown on window attach and not in onCreate, so it has a window to attach to.
+     */
+    override fun onAttachedToWindow() {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.intro_account)
+            .setPositiveButton(R.string.confirm, DialogClickListener(1, this))
+            .setOnDismissListener(DismissListener(2, this))
+            .show()
+    }
+
+    /**
+     * This overload runs only for activities declared to persist across reboots; the one-argument
+     * onCreate does not set this layout.
+     */
+    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+        super.onCreate(savedInstanceState, persistentState)
+        setContentView(R.layout.activity_renviren_account)
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}

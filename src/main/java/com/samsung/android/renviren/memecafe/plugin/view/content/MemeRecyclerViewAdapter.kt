@@ -1,0 +1,92 @@
+package com.samsung.android.renviren.memecafe.plugin.view.content
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.V0_2
+import androidx.recyclerview.widget.j0
+import com.bumptech.glide.b_2
+import com.bumptech.glide.l_2
+import com.samsung.android.renviren.memecafe.plugin.viewmodel.MemePack
+import com.samsung.android.renviren.memecafe.type.MemeLanguageType
+import kotlinx.coroutines.internal.n_2
+import kotlinx.coroutines.launch
+import m3.c_2
+import X6.i_2
+import y8.U_2
+import y8.u_2
+import y8.w_2
+import y8.x_2
+
+/**
+ * Base adapter that adds a credit row and an empty placeholder around tag-filtered content, and
+ * owns a coroutine scope for loading.
+ */
+abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePack<T>) : j0(),
+    w_2 {
+    override val coroutineContext: i_2
+        get() = x_2.a(n_2.a).e
+    val requestManager: l_2 = b_2.d(context) as c_2
+
+    open var currentTag = ""
+
+    override fun getItemViewType(position: Int): Int {
+        return when {
+            // A single item with no content means getItemCount padded zero up to one, so that slot
+            // shows the empty view.
+            itemCount == 1 && getContentItemCount() == 0 -> VIEW_TYPE_EMPTY_CONTENT
+            // The last position is the credit row, so content holders cover positions 0 to
+            // itemCount - 2.
+            itemCount <= 0 || position == itemCount -1 -> VIEW_TYPE_CREDIT
+            else -> VIEW_TYPE_CONTENT
+        }
+    }
+
+    private fun getContentItemCount() = memePack.getContentByTag(currentTag).size
+
+    // At least one item is always shown so the empty view can be displayed
+    override fun getItemCount(): Int {
+        val countByTag = memePack.getItemCount(currentTag)
+        return if (countByTag == 0) {
+            1
+        } else {
+            countByTag
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): V0_2 {
+        return when (viewType) {
+            VIEW_TYPE_CREDIT -> {
+                val view =
+                    LayoutInflater.from(parent.context).inflate(
+                        R.layout.item_meme_credit, parent, false
+                    )
+                MemeCreditViewHolder(view)
+            }
+            VIEW_TYPE_EMPTY_CONTENT -> {
+                val view =
+                    LayoutInflater.from(parent.context).inflate(R.layout.item_meme_content_empty, parent, false)
+                MemeEmptyContentViewHolder(view)
+            }
+            else -> onCreateContentViewHolder(parent, viewType)
+        }
+    }
+
+    abstract fun onCreateContentViewHolder(parent: ViewGroup, viewType: Int): V0_2
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        (coroutineContext.s(u_2.f) as U_2?)?.e(null)
+    }
+
+    open fun requestContent(onLoadCompleted: () -> Unit) {
+        // The completion callback and the dataset refresh run only after memePack.requestContent
+        // returns.
+        launch {
+            memePack.requestContent(currentTag, MemeLanguageType.KO)
+            onLoadCompleted()
+            notifyDataSetChanged()
+        }
+    }
+}

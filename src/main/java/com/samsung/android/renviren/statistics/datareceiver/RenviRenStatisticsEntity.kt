@@ -1,0 +1,10 @@
+package com.samsung.android.renviren.statistics.datareceiver
+
+import model.Entity
+
+@Entity
+data class RenviRenStatisticsEntity(
+    var date_metadata: String,
+    var sentences: List<String>,
+    val id: Int = 0
+)

@@ -1,0 +1,36 @@
+package dragdrop;
+
+import runtime.Intrinsics;
+
+import android.view.View;
+
+import elements.KeyElement;
+
+/**
+ * Fixed description of one dragged key and the view it comes from. The key may be null.
+ */
+public final class DragData {
+
+    public final int direction;
+
+    public final KeyElement key;
+
+    public final int position;
+
+    public final View view;
+
+    /**
+     * Without a position and direction, position defaults to 1 and direction to -1.
+     */
+    public DragData(View view, KeyElement keyElement) {
+        this(view, keyElement, 1, -1);
+    }
+
+    public DragData(View view, KeyElement keyElement, int position, int direction) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.view = view;
+        this.key = keyElement;
+        this.position = position;
+        this.direction = direction;
+    }
+}

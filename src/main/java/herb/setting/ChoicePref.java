@@ -1,0 +1,54 @@
+package herb.setting;
+
+import Q6.j_2;
+
+import android.content.Context;
+
+import app.crop.CropItem;
+import app.db.FormFactory;
+import app.herb.HerbInfo;
+
+import com.samsung.android.renviren.herb.db.HerbRoom;
+
+/**
+ * Setting that picks one entry from choices by index, stored in the database as text.
+ */
+public final class ChoicePref extends CropItem {
+
+    public int selectedIndex;
+    public final String[] choices;
+
+    public ChoicePref(final String[] choices, final Context context, final String key) {
+        j_2.f(context, "context");
+        j_2.f(key, "key");
+        super(context, key);
+        this.choices = choices;
+
+        if (HerbRoom.instance == null) {
+            final androidx.room.i_2 builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
+            builder.g = true;
+            HerbRoom.instance = (HerbRoom) builder.a();
+        }
+        final HerbRoom instance = HerbRoom.instance;
+        if (instance == null) {
+            j_2.m("instance");
+            throw null;
+        }
+        final HerbInfo info = instance.getHerbDao().findByKey(key);
+        String value;
+        int selectedIndex;
+        // Falls back to index 0 when nothing is stored; the parsed index is not checked against
+        // the length of choices.
+        if (info != null && (value = info.value) != null) {
+            selectedIndex = Integer.parseInt(value);
+        } else {
+            selectedIndex = 0;
+        }
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.selectedIndex;
+    }
+}

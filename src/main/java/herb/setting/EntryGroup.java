@@ -1,0 +1,41 @@
+package herb.setting;
+
+import Q6.j_2;
+
+import app.base.BaseEntry;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class EntryGroup extends BaseEntry {
+    public ArrayList<HerbEntry> entries;
+
+    /**
+     * Returns true when any entry's key matches the given key under j_2.a; an empty list returns
+     * false without iterating.
+     */
+    public final boolean hasEntry(String key) {
+        final Collection<HerbEntry> iterable = this.entries;
+        final boolean isCollection = iterable instanceof Collection;
+        boolean found = false;
+        // Short-circuits the empty case; the loop alone would give the same false result.
+        if (isCollection && iterable.isEmpty()) {
+            return false;
+        }
+        final Iterator<HerbEntry> iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            final HerbEntry herbEntry = iterator.next();
+            if (j_2.a((String) herbEntry.key, key)) {
+                found = true;
+                break;
+            }
+        }
+        return found;
+    }
+
+    public EntryGroup(final Object key, final Serializable payload) {
+        super(key, payload);
+    }
+}

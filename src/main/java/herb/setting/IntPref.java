@@ -1,0 +1,57 @@
+package herb.setting;
+
+import Q6.j_2;
+
+import android.content.Context;
+
+import app.crop.CropItem;
+import app.db.FormFactory;
+import app.herb.HerbInfo;
+
+import com.samsung.android.renviren.herb.db.HerbRoom;
+
+/**
+ * Integer setting whose stored text overrides the constructor default.
+ */
+public final class IntPref extends CropItem {
+
+    public final int number;
+    public final int[] values;
+
+    /**
+     * Values are kept as given; number is only the fallback when no row or no value is stored.
+     */
+    public IntPref(final int[] values, final int number, final Context context, final String key) {
+        j_2.f(context, "context");
+        j_2.f(key, "key");
+        super(context, key);
+        this.values = values;
+
+        if (HerbRoom.instance == null) {
+            final androidx.room.i_2 builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
+            builder.g = true;
+            HerbRoom.instance = (HerbRoom) builder.a();
+        }
+        final HerbRoom instance = HerbRoom.instance;
+        if (instance == null) {
+            j_2.m("instance");
+            throw null;
+        }
+        final HerbInfo info = instance.getHerbDao().findByKey(key);
+        int num = number;
+        if (info != null) {
+            final String value = info.value;
+            if (value != null) {
+                // A stored value that is not a valid integer throws NumberFormatException here and
+                // aborts construction.
+                num = Integer.parseInt(value);
+            }
+        }
+        this.number = num;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.number;
+    }
+}

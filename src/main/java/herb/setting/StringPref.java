@@ -1,0 +1,44 @@
+package herb.setting;
+
+import Q6.j_2;
+
+import android.content.Context;
+
+import app.crop.CropItem;
+import app.db.FormFactory;
+import app.herb.HerbInfo;
+
+import com.samsung.android.renviren.herb.db.HerbRoom;
+
+/**
+ * Text setting read from the database at construction.
+ */
+public final class StringPref extends CropItem {
+    public String text;
+
+    public StringPref(final Context context, final String key) {
+        j_2.f(context, "context");
+        j_2.f(key, "key");
+        super(context, key);
+
+        if (HerbRoom.instance == null) {
+            final androidx.room.i_2 builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
+            builder.g = true;
+            HerbRoom.instance = (HerbRoom) builder.a();
+        }
+        final HerbRoom instance = HerbRoom.instance;
+        if (instance == null) {
+            j_2.m("instance");
+            throw null;
+        }
+        final HerbInfo info = instance.getHerbDao().findByKey(key);
+        // A missing row or null value both become the empty string, so getValue never returns
+        // null.
+        this.text = (info == null || info.value == null) ? "" : info.value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.text;
+    }
+}

@@ -1,0 +1,114 @@
+package keyboard.render
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.e_2
+import app.keyboard.layout.KeyboardLayoutView
+import com.samsung.android.keyscafe.latte.presenter.KeyboardPresenter
+import com.samsung.android.keyscafe.latte.presenter.RowPresenter
+import com.samsung.android.keyscafe.latte.presenter.key.KeyPresenter
+import keyboard.layout.util.ScreenMetrics
+import model.LanguageItem
+import org.koin.core.component.KoinComponent
+import util.KeyPresenterUtils
+
+/**
+ * Renders single keyboard keys into views, using keyboard presenters cached
+ * under "elementType_index_viewType".
+ */
+object KeyImageRenderer : KoinComponent {
+
+    lateinit var keyboardStrategy: KeyboardLayoutView
+
+    /** Keyboard presenters keyed by "elementType_index_viewType". */
+    val presenterCache = LinkedHashMap<String, KeyboardPresenter>()
+
+    var primaryPresenter: KeyPresenter? = null
+
+    var secondaryPresenter: KeyPresenter? = null
+
+    /**
+     * Creates a rendered [ImageView] of a single key from its presenter tree.
+     *
+     * Walks through the cached keyboard presenter → rows → keys to find the key whose
+     * first key code is [key]. Returns null if there is no cached presenter, no such key
+     * or no key view.
+     */
+    fun createKeyImage(context: Context, key: Int, item: LanguageItem): ImageView? {
+        // Must match the key format used when presenters are stored in presenterCache.
+        val cacheKey = "${item.elementType.name}_${item.index}_${item.viewType}"
+        val presenter = presenterCache[cacheKey]
+
+        val keyPresenter = presenter?.childPresenters
+            ?.asSequence()
+            ?.flatMap { (it as RowPresenter).childPresenters.asSequence() }
+            ?.map { it as KeyPresenter }
+            ?.find { it.keyBuilder.keyCodes[0] == key }
+            ?: return null
+
+        val keyView = keyPresenter.view as ConstraintLayout? ?: return null
+
+        // Scale the key size by the screen metrics
+        val widthPx = (keyPresenter.getSize().width * ScreenMetrics.widthScale(context, false)).toInt()
+        val heightPx = (keyPresenter.getSize().height * ScreenMetrics.heightScale(context)).toInt()
+        // Explicit size, measure and layout are needed because the view is drawn off-screen
+        // without a parent pass.
+        keyView.layoutParams = e_2(widthPx, heightPx)
+        keyView.measure(
+            View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(heightPx, View.MeasureSpec.EXACTLY)
+        )
+        keyView.layout(0, 0, widthPx, heightPx)
+
+        // Render to bitmap
+        val bitmap = Bitmap.createBitmap(widthPx, heightPx, Bitmap.Config.ARGB_8888)
+        keyView.draw(Canvas(bitmap))
+
+        // Wrap in ImageView with key-sized frame
+        val imageView = ImageView(context).also {
+            it.setImageBitmap(bitmap)
+            // The bitmap and the background share the same key background, so it is drawn as the
+            // view background as well as in the bitmap.
+            it.background = keyView.background
+
+            // Same size as the bitmap before truncation, so the frame matches the rendered key.
+            val frameWidth = ScreenMetrics.widthScale(context, false) * keyPresenter.getSize().width
+            val frameHeight = ScreenMetrics.heightScale(context) * keyPresenter.getSize().height
+            it.layoutParams = FrameLayout.LayoutParams(
+                frameWidth.toInt(), frameHeight.toInt(), Gravity.CENTER
+            ).apply {
+                // Margins are raw pixels, while elevation is converted from dp.
+                setMargins(16, 16, 16, 16)
+            }
+            it.elevation = KeyPresenterUtils.dpToPx(4)
+        }
+
+        return imageView
+    }
+
+    /**
+     * Detaches the key's view from its parent and gives it centered frame
+     * layout params with margins and elevation.
+     */
+    fun prepareKeyView(keyPresenter: KeyPresenter): ConstraintLayout? {
+        val view = keyPresenter.view as ConstraintLayout? ?: return null
+
+        (view.parent as ViewGroup?)?.removeView(view)
+
+        view.layoutParams = FrameLayout.LayoutParams(
+            (keyPresenter.view as ConstraintLayout).width, (keyPresenter.view as ConstraintLayout).height, Gravity.CENTER
+        ).apply {
+            setMargins(16, 16, 16, 16)
+        }
+        view.elevation = KeyPresenterUtils.dpToPx(4)
+
+        return view
+    }
+}

@@ -1,0 +1,67 @@
+package languagepopup;
+
+import android.content.Context;
+import android.view.animation.CycleInterpolator;
+import android.view.animation.ScaleAnimation;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+
+import com.samsung.android.renviren.honeytea.utils.ConfigurationUtil;
+
+import extensions.LoggerFactory;
+import feature.AppFeatureFlags;
+import app.inputmethod.InputMethodMonitor;
+import logging.Logger;
+import logging.TaggedLogger;
+import preview.PreviewActionHandler;
+
+/**
+ * Holds state and click listeners for the preview popup. position is the selected item index and
+ * is updated by PreviewPageListener.
+ */
+public final class PopupViewModel {
+    public final PreviewActions actions;
+    public final boolean canShowPreview;
+    public final ScaleAnimation animation;
+    public final TaggedLogger logger;
+    public final PreviewPopupParam params;
+    public int position;
+    public final ObservableField<String> titleField;
+    public final ObservableBoolean mainTypeVisible;
+    public final ObservableBoolean splitVisible;
+    public final PreviewClickListener editClickListener;
+    public final PreviewClickListener applyClickListener;
+    public final PreviewClickListener shareClickListener;
+    public final PreviewClickListener splitClickListener;
+    public final PreviewClickListener exportClickListener;
+
+    public PopupViewModel(PreviewActionHandler previewActions, PreviewPopupParam previewPopupParam, Context context) {
+        this.actions = previewActions;
+        this.params = previewPopupParam;
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 0.5f, 0.5f);
+        scaleAnimation.setDuration(300L);
+        // One sine cycle over 300 ms: the scale swings from 1.0 up to 1.1, down to 0.9, and ends
+        // back at 1.0, so the view keeps its size.
+        scaleAnimation.setInterpolator(new CycleInterpolator(1.0f));
+        this.animation = scaleAnimation;
+        this.logger = LoggerFactory.create(Logger.INSTANCE, PopupViewModel.class);
+        // All three are required: the feature flag, a display that is not the cover display, and
+        // hbdVersion of at least 8.
+        this.canShowPreview = AppFeatureFlags.featureEnabled && !ConfigurationUtil.INSTANCE.isCoverDisplay(context) && InputMethodMonitor.hbdVersion >= 8;
+        ObservableField<String> field = new ObservableField<>();
+        if ("hello" != field.mValue) {
+            field.mValue = "hello";
+            field.notifyChange();
+        }
+        this.titleField = field;
+        this.mainTypeVisible = new ObservableBoolean(false);
+        this.splitVisible = new ObservableBoolean(false);
+        // These type codes have to match the cases in PreviewClickListener.onClick.
+        this.editClickListener = new PreviewClickListener(this, 0);
+        this.splitClickListener = new PreviewClickListener(this, 1);
+        this.applyClickListener = new PreviewClickListener(this, 2);
+        this.shareClickListener = new PreviewClickListener(this, 3);
+        this.exportClickListener = new PreviewClickListener(this, 4);
+    }
+}

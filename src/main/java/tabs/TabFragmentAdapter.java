@@ -1,0 +1,26 @@
+package tabs;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.e_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Pages come from fragmentList; its size sets the page count, so changing the list needs a
+ * matching adapter notification.
+ */
+public final class TabFragmentAdapter extends e_2 {
+    public final LinkedHashMap fragmentCache = new LinkedHashMap();
+    public final List fragmentList;
+
+    public TabFragmentAdapter(Fragment fragment, List list) {
+        super(fragment);
+        this.fragmentList = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.fragmentList.size();
+    }
+}

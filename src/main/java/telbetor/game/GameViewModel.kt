@@ -1,0 +1,212 @@
+package telbetor.game
+
+import android.app.AlertDialog
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import androidx.databinding.BaseObservable
+import androidx.databinding.ObservableInt
+import androidx.preference.PreferenceManager
+import app.binding.TextPairBinding
+import app.di2.ContainerOwner
+import app.di2.DiContainer
+import app.game.animation.AnimationCallback
+import app.keyboard.cache.ContextFactory
+import app.keyboard.settings.EventLogger
+import app.keyboard.settings.SaEventInfo
+import app.keyboard.settings.ThemeKeys
+import app.keyboard.ui.DismissListener
+import app.renviren.settings.DialogShowListener
+import app.tags.TagInputView
+import app.ui.clicks.DispatchClickListener
+import com.bumptech.glide.f_2
+import logging.Logger
+import logutil.LoggerFactory
+import round.RoundManager
+import sound.SoundState
+import sticker.data.EventHandler
+import java.util.Locale
+
+class GameViewModel(
+    private val context: Context,
+    private val callback: AnimationCallback,
+    private var roundManager: RoundManager
+) : BaseObservable(), ContainerOwner {
+
+    companion object {
+        private const val PREF_GAME_ID = "game_id"
+    }
+
+    override fun getKoin(): DiContainer = f_2.v()
+
+    private val logger = LoggerFactory.create(Logger, GameViewModel::class.java)
+
+    private val soundState: SoundState by lazy(ContextFactory(getKoin().scopeManager, 1))
+
+    private val highScoreEnglishKey = "mint_choco_high_score_english"
+
+    private val highScoreKoreanKey = "mint_choco_high_score_korean"
+    private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    private val delay = 150L
+    private val vibrationPattern = longArrayOf(0, 100, 100, 100, 100, 300)
+
+    private val blinkPattern = longArrayOf(0, 30, 30, 30)
+
+    private var lastResult = ""
+
+    private val stageToast = Toast.makeText(context, R.string.stage, Toast.LENGTH_SHORT)
+
+    private val scoreToast = Toast.makeText(context, R.string.score, Toast.LENGTH_SHORT)
+
+    val combo = ObservableInt(0)
+    val score = ObservableInt(0)
+    val strikes = ObservableInt(0)
+
+    private val languageCode = Locale.getDefault().language.toString()
+
+    var language = when (languageCode) {
+        "ko" -> "Korean"
+        else -> "English"
+    }
+
+    /**
+     * Read after the language is chosen from the locale, so "ko" loads the Korean best and every
+     * other locale the English one.
+     */
+    private val highScore = ObservableInt(loadHighScore())
+    private val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+
+    private var gameId: String? =
+        preferences.getString(PREF_GAME_ID, "")
+
+    private var stage = 0
+    private val tracker: DecorateEntity = DecorateEntity()
+    private val eventHandler = EventHandler(20, this)
+    private var tagInputView: TagInputView? = null
+
+    private val resetHandler = DispatchClickListener(17, this)
+
+
+    init {
+        soundState.soundId = soundState.soundPool.load(soundState.context, R.raw.bgm_ice_crop, 1)
+    }
+
+    fun loadHighScore(): Int {
+        val high = when (language) {
+            "Korean" -> preferences.getInt(highScoreKoreanKey, 0)
+            "English" -> preferences.getInt(highScoreEnglishKey, 0)
+            else -> 0
+        }
+        return high
+    }
+
+    fun nextStage() {
+        logger.info("mint nextStage : stage - $stage")
+
+        // Ten or more strikes means the game is already lost, so neither the stage advances nor a
+        // result is shown.
+        if (strikes.get() >= 10) {
+            return
+        }
+        // Stage 10 is the last one: finishing it logs success, saves the score, then shows the win
+        // dialog instead of going to stage 11.
+        if (stage == 10) {
+            logEvent(ThemeKeys.themeKey0612)
+            logResultEvent(true)
+            // Saved before the dialog is built, yet the dialog reads the in-memory high score,
+            // which this save never updates.
+            saveHighScore()
+            showResultDialog(true)
+        } else {
+            stage++
+            // 바인딩된 속성 갱신 알림
+            notifyPropertyChanged(2)
+            notifyPropertyChanged(3)
+        }
+    }
+
+    fun logEvent(eventInfo: SaEventInfo) {
+        val params = LinkedHashMap<String, String>().apply {
+            put("Language", language)
+            put("Stage", stage.toString())
+            put("Score", score.get().toString())
+        }
+        EventLogger.send(eventInfo, params)
+    }
+
+    fun logResultEvent(success: Boolean) {
+        // Any language besides English falls back to the Korean success and fail keys.
+        val eventKey = when (language) {
+            "English" -> if (success) ThemeKeys.themeKey0615 else ThemeKeys.themeKey0613
+            "Korean" -> if (success) ThemeKeys.themeKey0616 else ThemeKeys.themeKey0614
+            else -> if (success) ThemeKeys.themeKey0616 else ThemeKeys.themeKey0614
+        }
+        EventLogger.logWithScore(eventKey, score.get())
+    }
+
+    // 최고 점수 저장
+    fun saveHighScore() {
+        // A tie also writes, which leaves the stored value unchanged; a language other than Korean
+        // or English writes nothing.
+        if (score.get() >= highScore.get()) {
+            val editor = preferences.edit()
+            if (language == "Korean") {
+                editor.putInt(highScoreKoreanKey, score.get())
+            } else if (language == "English") {
+                editor.putInt(highScoreEnglishKey, score.get())
+            }
+            editor.apply()
+        }
+    }
+
+    fun showResultDialog(success: Boolean) {
+        val finalScore = score.get()
+        val highScoreValue = highScore.get()
+        // Strictly greater, so matching the old best does not show the new-record title.
+        val isNewHighScore = finalScore > highScoreValue
+
+        // With no tag view set, no dialog appears, but the device still vibrates below.
+        tagInputView?.let { view ->
+            val context = view.context as Context
+            val layoutInflater = LayoutInflater.from(context)
+            val binding: TextPairBinding = TextPairBinding.inflate(layoutInflater)
+
+            binding.mSubtitle.text = " $finalScore"
+            binding.mValue.text = " $stage"
+            binding.mTitle.visibility =
+                if (isNewHighScore) View.VISIBLE else View.GONE
+
+            binding.mIcon.apply {
+                val imageResId = if (success) {
+                    R.drawable.figma_icon_gameover_success
+                } else {
+                    R.drawable.figma_icon_gameover_fail
+                }
+                setImageResource(imageResId)
+            }
+
+            AlertDialog.Builder(context)
+                .setView(binding.getRoot())
+                .setPositiveButton(context.resources.getText(R.string.confirm), null)
+                .create()
+                .apply {
+                    setOnShowListener(DialogShowListener(1, this))
+                    setOnDismissListener(DismissListener(4, view))
+                    // Touching outside cannot close it, so the confirm button is the way out and
+                    // the dismiss listener then runs.
+                    setCanceledOnTouchOutside(false)
+                    show()
+                }.also {
+                    view.refresh()
+                }
+        }
+        // Index -1 plays the pattern once: wait 0 ms, then buzz 100, pause 100, buzz 100, pause
+        // 100, buzz 300 ms.
+        val vibrationEffect = VibrationEffect.createWaveform(vibrationPattern, -1)
+        vibrator.vibrate(vibrationEffect)
+    }
+}
