@@ -1,0 +1,209 @@
+package com.samsung.android.renviren;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README): runs the program on Robolectric as a user would, with no
+ * assertions. Properties: start.activity (a class name; default the launcher), start.action,
+ * start.extras ("k=v,k2=v2"), start.steps (";"-separated: tap:ID, tap:text:TEXT, type:ID=TEXT,
+ * menu:ID, back, wait:MS, broadcast:ACTION[?k=v,...]). After each step the screen is written
+ * to target/start/NN.png and its visible text to target/start/NN.txt.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class StartDriver {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final File out = new File(System.getProperty("start.out", "target/start"));
+    private ActivityController<? extends Activity> current;
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        out.mkdirs();
+        Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
+        String name = System.getProperty("start.activity", "");
+        if (name.isEmpty()) {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+            name = found.isEmpty() ? "" : found.get(0).activityInfo.name;
+        }
+        intent.setComponent(new ComponentName(app, name));
+        putExtras(intent, System.getProperty("start.extras", ""));
+        launch(intent);
+        snapshot("start " + name);
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            if (!step.trim().isEmpty()) {
+                step(step.trim());
+                snapshot(step.trim());
+            }
+        }
+    }
+
+    private static void putExtras(Intent intent, String extras) {
+        for (String kv : extras.split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
+            }
+        }
+    }
+
+    private void launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        current = Robolectric.buildActivity(cls, intent).setup();
+        follow();
+    }
+
+    /** Goes on to the activity that the current one started, as the phone would. */
+    private void follow() throws ClassNotFoundException {
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
+        if (next != null && next.getComponent() != null
+                && app.getPackageName().equals(next.getComponent().getPackageName())) {
+            launch(next);
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return current.get().getWindow().getDecorView();
+    }
+
+    private View find(String target) {
+        if (target.startsWith("text:")) {
+            return findText(root(), target.substring(5));
+        }
+        int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
+        return root().findViewById(id);
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void step(String step) throws Exception {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (verb) {
+            case "tap": {
+                View v = find(arg);
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                if (v != null) {
+                    v.performClick();
+                }
+                break;
+            }
+            case "type": {
+                View v = find(arg.substring(0, arg.indexOf('=')));
+                if (v instanceof EditText) {
+                    ((EditText) v).setText(arg.substring(arg.indexOf('=') + 1));
+                }
+                break;
+            }
+            case "menu":
+                Shadows.shadowOf(current.get()).clickMenuItem(app.getResources().getIdentifier(arg, "id", app.getPackageName()));
+                break;
+            case "back":
+                current.get().onBackPressed();
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                break;
+            case "broadcast": {
+                String[] parts = arg.split("\\?", 2);
+                Intent b = new Intent(parts[0]).setPackage(app.getPackageName());
+                putExtras(b, parts.length > 1 ? parts[1] : "");
+                app.sendBroadcast(b);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        follow();
+    }
+
+    private void snapshot(String title) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View root = root();
+        String base = String.format("%02d", shot++);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream png = new FileOutputStream(new File(out, base + ".png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+        }
+        try (PrintWriter text = new PrintWriter(new File(out, base + ".txt"))) {
+            text.println("# " + title + " -> " + current.get().getClass().getName());
+            writeText(root, text);
+        }
+        System.out.println("start: " + base + " " + title + " -> " + current.get().getClass().getSimpleName());
+    }
+
+    private static void writeText(View v, PrintWriter text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String id = "-";
+            try {
+                id = v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException noName) {
+                // a view with no id, or an id that has no name
+            }
+            text.println(id + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                writeText(((ViewGroup) v).getChildAt(i), text);
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+#!/usr/bin/env python3
+"""Compile the whole tree (every file of src/main/java, with stubs/ and R) and print the
+files of out-of-build.txt that now compile. Files with errors are dropped and the rest
+compiled again until no error is left; what stays is closed under its references.
+Each run builds in its own directory, so runs may overlap.
+usage: tools/buildable.py [--write]        take the files that compile off out-of-build.txt
+       tools/buildable.py --errors PREFIX... print the errors of the files under these paths
+                                            (as met in the pass that dropped each file)"""
+import os, re, shutil, subprocess, sys, tempfile
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(BASE, "src/main/java")
+LIST = os.path.join(BASE, "out-of-build.txt")
+ERR = [re.compile(r"^(?:e:|\[ERROR\]) file://.*?/build-src/(\S+?\.(?:kt|java)):(\d+):\d+ (.*)"),
+       re.compile(r"^\[ERROR\] .*?/build-src/(\S+?\.(?:kt|java)):\[(\d+),\d+\] (.*)")]
+
+def all_files():
+    out = set()
+    for root, _, files in os.walk(SRC):
+        for f in files:
+            if f.endswith((".kt", ".java")):
+                out.add(os.path.relpath(os.path.join(root, f), SRC))
+    return out
+
+def compile_errors(candidates, bld):
+    excl = os.path.join(bld, "excluded.txt")
+    open(excl, "w").write("\n".join(sorted(all_files() - candidates)) + "\n")
+    r = subprocess.run(["mvn", "-B", "-o", "compile", f"-Dbuild.excluded={excl}",
+                        f"-Dbuild.dir={bld}/t"], cwd=BASE, capture_output=True, text=True)
+    errs = {}
+    for line in r.stdout.splitlines():
+        for rx in ERR:
+            m = rx.match(line)
+            if m:
+                errs.setdefault(m.group(1), []).append(f"{m.group(2)}: {m.group(3)}")
+    if r.returncode and not errs:
+        sys.exit("build failed with no file error (resources? stubs/?):\n" +
+                 "\n".join(l for l in r.stdout.splitlines() if "ERROR" in l or "rror" in l)[-6000:])
+    return errs
+
+def main(args):
+    listed = [l.split("#")[0].strip() for l in open(LIST)] if os.path.exists(LIST) else []
+    listed = [l for l in listed if l]
+    bld = tempfile.mkdtemp(prefix="buildable-")
+    try:
+        cand, seen, n = all_files(), {}, 0
+        while True:
+            n += 1
+            errs = compile_errors(cand, bld)
+            print(f"pass {n}: {len(cand)} files, {len(errs)} with errors", file=sys.stderr)
+            for f, e in errs.items():
+                seen.setdefault(f, e)
+            if not errs:
+                break
+            cand -= set(errs)
+    finally:
+        shutil.rmtree(bld, ignore_errors=True)
+    if args[:1] == ["--errors"]:
+        for f in sorted(seen):
+            if any(f.startswith(p) for p in args[1:]) or not args[1:]:
+                for e in seen[f]:
+                    print(f"{f}:{e}")
+        return
+    now = [f for f in listed if f in cand]
+    print("\n".join(now))
+    if "--write" in args:
+        keep = [l for l in open(LIST) if l.split("#")[0].strip() not in cand]
+        open(LIST, "w").writelines(keep)
+        print(f"{len(now)} files taken off out-of-build.txt", file=sys.stderr)
+
+main(sys.argv[1:])
