@@ -5,7 +5,9 @@ compiled again until no error is left; what stays is closed under its references
 Each run builds in its own directory, so runs may overlap.
 usage: tools/buildable.py [--write]        take the files that compile off out-of-build.txt
        tools/buildable.py --errors PREFIX... print the errors of the files under these paths
-                                            (as met in the pass that dropped each file)"""
+                                            (as met in the pass that dropped each file)
+       tools/buildable.py --quick PREFIX...  the same from one pass only (about a minute): the
+                                            Kotlin errors; Java's show only once all Kotlin compiles"""
 import os, re, shutil, subprocess, sys, tempfile
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, "src/main/java")
@@ -49,12 +51,12 @@ def main(args):
             print(f"pass {n}: {len(cand)} files, {len(errs)} with errors", file=sys.stderr)
             for f, e in errs.items():
                 seen.setdefault(f, e)
-            if not errs:
+            if not errs or args[:1] == ["--quick"]:
                 break
             cand -= set(errs)
     finally:
         shutil.rmtree(bld, ignore_errors=True)
-    if args[:1] == ["--errors"]:
+    if args[:1] in (["--errors"], ["--quick"]):
         for f in sorted(seen):
             if any(f.startswith(p) for p in args[1:]) or not args[1:]:
                 for e in seen[f]:
