@@ -12,15 +12,17 @@ import os, re, shutil, subprocess, sys, tempfile
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, "src/main/java")
 LIST = os.path.join(BASE, "out-of-build.txt")
-ERR = [re.compile(r"^(?:e:|\[ERROR\]) file://.*?/build-src/(\S+?\.(?:kt|java)):(\d+):\d+ (.*)"),
-       re.compile(r"^\[ERROR\] .*?/build-src/(\S+?\.(?:kt|java)):\[(\d+),\d+\] (.*)")]
+ERR = [re.compile(r"^(?:e:|\[ERROR\]) file://.*?/build-(src|stubs)/(\S+?\.(?:kt|java)):(\d+):\d+ (.*)"),
+       re.compile(r"^\[ERROR\] .*?/build-(src|stubs)/(\S+?\.(?:kt|java)):\[(\d+),\d+\] (.*)")]
 
 def all_files():
+    """src/main/java files by their path there, stubs/ files as stubs/<path>"""
     out = set()
-    for root, _, files in os.walk(SRC):
-        for f in files:
-            if f.endswith((".kt", ".java")):
-                out.add(os.path.relpath(os.path.join(root, f), SRC))
+    for src, prefix in ((SRC, ""), (os.path.join(BASE, "stubs"), "stubs/")):
+        for root, _, files in os.walk(src):
+            for f in files:
+                if f.endswith((".kt", ".java")):
+                    out.add(prefix + os.path.relpath(os.path.join(root, f), src))
     return out
 
 def compile_errors(candidates, bld):
@@ -33,7 +35,8 @@ def compile_errors(candidates, bld):
         for rx in ERR:
             m = rx.match(line)
             if m:
-                errs.setdefault(m.group(1), []).append(f"{m.group(2)}: {m.group(3)}")
+                name = ("stubs/" if m.group(1) == "stubs" else "") + m.group(2)
+                errs.setdefault(name, []).append(f"{m.group(3)}: {m.group(4)}")
     if r.returncode and not errs:
         sys.exit("build failed with no file error (resources? stubs/?):\n" +
                  "\n".join(l for l in r.stdout.splitlines() if "ERROR" in l or "rror" in l)[-6000:])
@@ -63,6 +66,10 @@ def main(args):
                     print(f"{f}:{e}")
         return
     now = [f for f in listed if f in cand]
+    new_out = sorted(f for f in all_files() - cand if f not in listed)
+    if new_out:
+        print(f"files not in the first commit that don't compile yet: {len(new_out)} (leave them out of a commit)", file=sys.stderr)
+        open(os.path.join(BASE, "target-new-out.txt"), "w").write("\n".join(new_out) + "\n")
     print("\n".join(now))
     if "--write" in args:
         keep = [l for l in open(LIST) if l.split("#")[0].strip() not in cand]

@@ -17,10 +17,10 @@ import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.C1_2
 import androidx.appcompat.widget.SeslSeekBar
-import androidx.recyclerview.widget.N_2
 import androidx.viewpager2.widget.ViewPager2
 import annotations.AnnotationsInfo
 import app.binding.ProgressDialogBinding
+import app.functions.ColorCollection
 import app.ui.clicks.AnalyticsClient
 import app.image.KeyUpdater
 import com.bumptech.glide.f_2
@@ -49,7 +49,7 @@ import metadata.TypeProto
 import metadata.TypeTableProto
 import names.NameInfo
 import pager.PagerAccessibilityProvider
-import presenter.RowPresenter
+import app.keyboard.presenter.RowPresenter
 import receivers.ReceiverInfo
 import resourceloader.ResourceLoader
 import resources.ResourceHelper
@@ -140,7 +140,7 @@ class Tracker(
 
     constructor(kind: Int, flag: Boolean) : this(kind, null as Any?)
 
-    constructor(context: Context, listener: N_2) : this(16, GestureDetector(context, listener, null))
+    constructor(context: Context, listener: GestureDetector.OnGestureListener) : this(16, GestureDetector(context, listener, null))
 
     constructor(typeTable: TypeTableProto) : this(2, null as Any?) {
         var types: List<TypeProto> = typeTable.typeList
@@ -168,7 +168,7 @@ class Tracker(
                 payload = Gson()
             }
             5 -> {
-                val rootScope = f_2.v().rootScope
+                val rootScope = f_2.v().scopeManager
                 val context = Helpers.createLazy(ScopeGetter(rootScope, 6)).value as Context
                 val file = File(context.filesDir, "typoPairs.json")
                 if (!file.exists()) {
@@ -187,7 +187,7 @@ class Tracker(
                 }
             }
             14 -> {
-                payload = ArrayDeque<Any>()
+                payload = ColorCollection()
             }
             24 -> {
                 payload = DefaultValues.DEFAULT
@@ -316,8 +316,8 @@ class Tracker(
                 val handler = payload as KeyMarginSeekBarHandler
                 val key = handler.editorState().selectedKey()
                 if (progress == handler.resetProgress) {
-                    key.builder.setRight(handler.defaultRight)
-                    val row = key.parent as RowPresenter
+                    key.keyBuilder.setRight(handler.defaultRight)
+                    val row = key.parentPresenter as RowPresenter
                     val rowRight = handler.defaultRowRight
                     val builder = row.builder
                     builder.setRight(rowRight)
@@ -327,15 +327,15 @@ class Tracker(
                     handler.editor.refresh()
                 } else {
                     val right = key.getMargin().right
-                    val index = key.indexInRow()
-                    val listBuilder = key.parent.element as? ListBuilder
+                    val index = key.findKeyIndex()
+                    val listBuilder = key.parentPresenter.element as? ListBuilder<*>
                     // 마지막 키라면 row 의 오른쪽 여백까지 함께 뺀다
-                    val lastIndex = listBuilder?.let { it.size - 1 } ?: 0
+                    val lastIndex = listBuilder?.let { it.size() - 1 } ?: 0
                     // Each progress step is 0.005 of the width; for example, progress 20 gives
                     // 0.1, minus the current right margin, so the update is a change from the
                     // current value.
                     val f = progress * 0.005f - if (index == lastIndex) {
-                        right + key.parent.getMargin().right
+                        right + key.parentPresenter.getMargin().right
                     } else {
                         right
                     }
@@ -373,8 +373,8 @@ class Tracker(
         // This moves one page forward, and it moves only when the pager's u flag is set.
         val item = (view as ViewPager2).currentItem + 1
         val viewPager2 = (payload as PagerAccessibilityProvider).target as ViewPager2
-        if (viewPager2.u) {
-            viewPager2.d(item, true)
+        if (viewPager2.isUserInputEnabled) {
+            viewPager2.setCurrentItem(item, true)
         }
         return true
     }

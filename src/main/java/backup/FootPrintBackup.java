@@ -1,8 +1,8 @@
 package backup;
 
-import backupcore.BackupModule;
+import backup.BackupModule;
 
-import fileio.FileUtils;
+import fileutil.FileUtils;
 
 import logfactory.LoggerFactory;
 
@@ -21,9 +21,10 @@ import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.di2.c_2;
+import app.di2.ContainerOwner;
+import app.di2.DiContainer;
 
-public final class FootPrintBackup implements BackupModule, c_2 {
+public final class FootPrintBackup implements BackupModule, ContainerOwner {
     public final Logger2 log = LoggerFactory.getLogger(Logger.TAG, FootPrintBackup.class);
 
     @Override
@@ -90,7 +91,7 @@ public final class FootPrintBackup implements BackupModule, c_2 {
     }
 
     @Override
-    public final s8.a_2 getKoin() {
+    public final DiContainer getKoin() {
         throw null;
     }
 }

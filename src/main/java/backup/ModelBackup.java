@@ -1,6 +1,6 @@
 package backup;
 
-import backupcore.BackupModule;
+import backup.BackupModule;
 
 import logfactory.LoggerFactory;
 
@@ -13,7 +13,7 @@ import Q6.w_2;
 
 import features.AppFeatureFlags;
 
-import fileio.ShareDataEncoder;
+import app.encoding.ShareEncoder;
 
 import D6.B_2;
 
@@ -26,11 +26,11 @@ import app.renviren.RenviRenIntents;
 
 import android.content.Context;
 
-import models.ItemTitle;
-import models.LanguageItem;
-import models.LanguageModel;
-import models.SuggestionLanguageModel;
-import models.UserModel;
+import keyboard.language.ItemTitle;
+import keyboard.language.LanguageItem;
+import keyboard.language.LanguageModel;
+import keyboard.language.SuggestionLanguageModel;
+import keyboard.language.UserModel;
 
 import com.google.gson.Gson;
 import com.samsung.android.honeyboard.forms.common.RenviRenViewType;
@@ -43,7 +43,8 @@ import cursor.CursorUtil;
 
 import h8.m_2;
 
-import app.di2.c_2;
+import app.di2.ContainerOwner;
+import app.di2.DiContainer;
 
 import java.io.File;
 import java.util.Iterator;
@@ -51,7 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-public final class ModelBackup implements BackupModule, c_2 {
+public final class ModelBackup implements BackupModule, ContainerOwner {
     public final Logger2 log = LoggerFactory.getLogger(Logger.TAG, ModelBackup.class);
 
     /**
@@ -84,7 +85,7 @@ public final class ModelBackup implements BackupModule, c_2 {
     @Override
     public final boolean backup(Context context, File file) {
         RenviRenInitializer renviRenInitializer = RenviRenInitializer.instance;
-        ModelRepository modelRepository = (ModelRepository) com.bumptech.glide.f_2.v().c.b(w_2.a.b(ModelRepository.class), null);
+        ModelRepository modelRepository = (ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(ModelRepository.class), null);
         // User models are grouped in lists, so every model of every group is written to its own
         // text file.
         Iterator it = B_2.p0(modelRepository.userModels).values().iterator();
@@ -96,7 +97,7 @@ public final class ModelBackup implements BackupModule, c_2 {
                 if (buildShareData == null) {
                     return false;
                 }
-                String encoded = ShareDataEncoder.encode(new Gson().toJson(buildShareData));
+                String encoded = ShareEncoder.encode(new Gson().toJson(buildShareData));
                 k_2.j0(createNewTextFile(file), encoded);
                 this.log.info("[KKC] backup user model : " + languageModel.getName() + ":" + languageModel.key);
             }
@@ -120,7 +121,7 @@ public final class ModelBackup implements BackupModule, c_2 {
     }
 
     @Override
-    public final s8.a_2 getKoin() {
+    public final DiContainer getKoin() {
         return com.bumptech.glide.f_2.v();
     }
 
@@ -150,7 +151,7 @@ public final class ModelBackup implements BackupModule, c_2 {
                 if (splitUnsupported) {
                     this.log.warn("[KKC] split not support");
                 } else {
-                    ItemTitle suggestionModel = ((ModelRepository) com.bumptech.glide.f_2.v().c.b(w_2.a.b(ModelRepository.class), null)).getSuggestionModel(readUserModel.name);
+                    ItemTitle suggestionModel = ((ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(ModelRepository.class), null)).getSuggestionModel(readUserModel.name);
                     int flags = readUserModel.flags;
                     // A name that matches an existing suggestion model applies that model's
                     // language items instead of saving the restored user model.
@@ -198,7 +199,7 @@ public final class ModelBackup implements BackupModule, c_2 {
             if (buildShareData == null) {
                 return false;
             }
-            String encoded = ShareDataEncoder.encode(new Gson().toJson(buildShareData));
+            String encoded = ShareEncoder.encode(new Gson().toJson(buildShareData));
             k_2.j0(createNewTextFile(file), encoded);
             this.log.info("[KKC] backup suggestion model : " + suggestionModel.getTitle(), new Object[0]);
         }

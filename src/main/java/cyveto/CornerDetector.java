@@ -1,7 +1,7 @@
 package cyveto;
 
 import barcode.NotFoundError;
-import barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 import matrix.BitMatrix;
 

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import android.view.View;
 
-import elements.KeyElement;
+import keyboard.forms.elements.KeyPresenter;
 
 /**
  * Fixed description of one dragged key and the view it comes from. The key may be null.
@@ -13,7 +13,7 @@ public final class DragData {
 
     public final int direction;
 
-    public final KeyElement key;
+    public final KeyPresenter key;
 
     public final int position;
 
@@ -22,11 +22,11 @@ public final class DragData {
     /**
      * Without a position and direction, position defaults to 1 and direction to -1.
      */
-    public DragData(View view, KeyElement keyElement) {
+    public DragData(View view, KeyPresenter keyElement) {
         this(view, keyElement, 1, -1);
     }
 
-    public DragData(View view, KeyElement keyElement, int position, int direction) {
+    public DragData(View view, KeyPresenter keyElement, int position, int direction) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.key = keyElement;

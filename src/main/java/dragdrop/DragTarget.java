@@ -2,7 +2,7 @@ package dragdrop;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 
-import elements.KeyElement;
+import keyboard.forms.elements.KeyPresenter;
 
 /**
  * A drop area for keys. The drag code tests a point with hitTest, then offers the key through
@@ -10,17 +10,17 @@ import elements.KeyElement;
  */
 public interface DragTarget {
 
-    void showKey(KeyElement keyElement);
+    void showKey(KeyPresenter keyElement);
 
     boolean hitTest(float x, float y);
 
     boolean acceptDrop(KeyBuilder keyBuilder, DragData dragData);
 
-    void hideKey(KeyElement keyElement);
+    void hideKey(KeyPresenter keyElement);
 
     void clear();
 
     int getHeight();
 
-    void setKeyHighlighted(KeyElement keyElement, boolean highlighted);
+    void setKeyHighlighted(KeyPresenter keyElement, boolean highlighted);
 }

@@ -1,6 +1,6 @@
 package filters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.Intrinsics;
 import util.collections.LambdaBase;

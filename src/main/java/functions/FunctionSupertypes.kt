@@ -1,8 +1,8 @@
 package functions
 
 import android.support.v4.media.session.f_2
-import descriptors.ClassDescriptor
-import storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import types.AbstractSupertypes
 
 class FunctionSupertypes(

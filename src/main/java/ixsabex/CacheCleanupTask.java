@@ -2,13 +2,13 @@ package ixsabex;
 
 import core.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +20,7 @@ import files.FileDeleteKt;
 /**
  * Coroutine body that deletes a package's cached files under cacheDir/gts.
  */
-public final class CacheCleanupTask extends SuspendLambda implements Function2 {
+public final class CacheCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanupRequest request;
 
     public CacheCleanupTask(CleanupRequest request, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.context.impl.KeyboardPresenterContext;
 import app.state.AppState;
 import app.keyboard.layouts.InputLanguage;
 
-import presenter.KeyboardPresenter;
+import app.keyboard.presenter.KeyboardPresenter;
 import presenter.KeyboardPresenterSetup;
 
 import androidx.lifecycle.S_2;
@@ -256,4 +256,37 @@ public final class KeyboardViewModel extends S_2 {
         this.keyboardPresenter = keyboardPresenter3;
     }
 
+
+    /**
+     * The presenters, main first; the layout editor reads them under this name.
+     */
+    public final ArrayList<KeyboardPresenter> getKeyboardPresenters() {
+        return presenters;
+    }
+
+    public final ArrayList<KeyboardBuilder> getKeyboardList() {
+        return keyboardBuilders;
+    }
+
+    /**
+     * Shows these keyboards instead, for example after undo: builders and presenters are made anew.
+     */
+    public final void setKeyboardList(List<KeyboardBuilder> keyboardList) {
+        ArrayList<KeyboardVO> keyboards = new ArrayList<>();
+        for (KeyboardBuilder builder : keyboardList) {
+            keyboards.add(builder.build());
+        }
+        updateKeyboards(keyboards);
+    }
+
+    public final KeyboardPresenter getPrimaryPresenter() {
+        return getKeyboardPresenter();
+    }
+
+    /**
+     * The sub presenter of a split view, or null.
+     */
+    public final KeyboardPresenter getSecondaryPresenter() {
+        return subKeyboardPresenter;
+    }
 }

@@ -4,8 +4,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.A_2
 import androidx.lifecycle.ViewModel
 import keyboard.KeyboardViewModel
-import presenter.KeyboardPresenter
-import presenter.RowPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
 import keyboard.forms.elements.KeyPresenter
 import renviren.util.KeyboardHelper
 

@@ -19,7 +19,7 @@ import style.KeyLabelStyle;
 import ranges.TextRange;
 import ranges.TextRangeSpan;
 import forms.keystyle.KeyStyle;
-import manager.StateManager;
+import state.StateManager;
 import secondary.SecondaryKeyResolver;
 
 /**

@@ -12,7 +12,7 @@ import keycontext.ApplyDao;
 import factory.KeyPresenterFactory;
 import style.KeyLabelStyle;
 import forms.keystyle.KeyStyle;
-import manager.StateManager;
+import state.StateManager;
 import presenter.KeyPresenterBase;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
@@ -105,7 +105,7 @@ public abstract class KeyPresenter extends KeyPresenterBase {
             // Uniform auto-size from 1 to the max size in steps of 2. Unit 0 is pixels in
             // TypedValue.
             textView.setAutoSizeTextTypeUniformWithConfiguration(1, maxTextSize2, 2, 0);
-            textView.setGravity(getGravityStyle().getGravity());
+            textView.setGravity(getGravityStyle().getLabelSize());
         }
     }
 

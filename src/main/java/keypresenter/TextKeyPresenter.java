@@ -12,7 +12,7 @@ import keypresenter2.IconKeyPresenter;
 import style.KeyLabelStyle;
 import forms.keystyle.KeyStyle;
 import keyboard.gravity.KeyGravityResolver;
-import manager.StateManager;
+import state.StateManager;
 import secondary.SecondaryKeyResolver;
 
 /**

@@ -2,7 +2,7 @@ package keypresenter2;
 
 import Q6.j_2;
 
-import keystyle.KeyLabelStyle;
+import style.KeyLabelStyle;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType;

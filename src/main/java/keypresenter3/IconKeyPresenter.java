@@ -10,7 +10,7 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.icon.base.
 
 import forms.key.icon.BaseKeyIcon;
 import forms.key.icon.TypedKeyIcon;
-import keystate.StateManager;
+import state.StateManager;
 
 /**
  * Icon presenter whose state and metrics variant is picked from mode once, at construction.

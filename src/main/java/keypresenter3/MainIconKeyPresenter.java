@@ -12,7 +12,7 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.icon.main.
 
 import forms.key.icon.BaseKeyIcon;
 import forms.key.icon.DefaultKeyIcon;
-import keystate.StateManager;
+import state.StateManager;
 
 /**
  * Presenter whose icon state and layout metrics are built once in the constructor and never depend

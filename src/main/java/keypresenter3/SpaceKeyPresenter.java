@@ -12,7 +12,7 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.icon.space
 
 import forms.key.icon.BaseKeyIcon;
 import forms.key.icon.TypedKeyIcon;
-import keystate.StateManager;
+import state.StateManager;
 
 /**
  * Space key presenter: icon type 2, with the layout attribute chosen by whether the layout is

@@ -17,8 +17,9 @@ import com.samsung.android.honeyboard.forms.common.RenviRenInputType
 import com.samsung.android.honeyboard.forms.common.RenviRenViewType
 import com.samsung.android.renviren.R
 import handlers.CallbackHandler
-import languagemodel.Language
-import languagemodel.LanguageItemData
+import keyboard.language.ItemTitle as LanguageItemData
+import keyboard.language.LanguageItem as Language
+import languagepopup.PreviewPopupParam as LayoutConfig
 import logging.Logger
 import logging.LoggerProvider
 import popup.PopupContent
@@ -47,8 +48,8 @@ object PopupHelper {
     fun showLanguagePopup(
         view: View,
         languageModel: LanguageItemData,
-        layoutConfig: LayoutConfig,
-        clickHandler: LanguageCallback
+        popupOptions: LayoutConfig,
+        popupCallback: LanguageCallback
     ) {
         // A second call while a popup is already showing is ignored, so only one popup window is
         // held in popupWindow at a time.
@@ -56,7 +57,7 @@ object PopupHelper {
 
         val context = view.context
 
-        val isManualLayoutChangeEnabled = layoutConfig.isManualLayoutChangeEnabled
+        val isManualLayoutChangeEnabled = popupOptions.canSplit
 
         // 사용자 정의 언어가 아니면 split 레이아웃을 일반 레이아웃으로 바꾼다
         if (!languageModel.isCustom && !isManualLayoutChangeEnabled) {
@@ -64,14 +65,14 @@ object PopupHelper {
             // on languageModel after the popup closes.
             languageModel.items.forEach {
                 (it as Language).apply {
-                    if (type == RenviRenViewType.VIEW_NORMAL_SPLIT) {
-                        type = RenviRenViewType.VIEW_NORMAL
+                    if (viewType == RenviRenViewType.VIEW_NORMAL_SPLIT) {
+                        viewType = RenviRenViewType.VIEW_NORMAL
                     }
                 }
             }
         }
 
-        popupViewModel = PopupViewModel(CallbackHandler(9, clickHandler), layoutConfig, context).apply {
+        popupViewModel = PopupViewModel(CallbackHandler(9, popupCallback), popupOptions, context).apply {
             if (isManualLayoutChangeEnabled) {
                 (languageModel.items[0] as Language).inputType.let { inputType ->
                     val isNotMoakey =
@@ -79,19 +80,19 @@ object PopupHelper {
 
                     // The manual layout button is shown only for input types whose mainType is 0
                     // and that are not one of the two Moakey Korean layouts.
-                    manualLayoutButtonVisibility.set(inputType.mainType == 0 && isNotMoakey)
+                    mainTypeVisible.set(inputType.mainType == 0 && isNotMoakey)
                 }
             } else {
-                manualLayoutButtonVisibility.set(false)
+                mainTypeVisible.set(false)
             }
 
             // Only the first item decides the split button, so the split check runs after the
             // rewrite above; with that rewrite a non-custom model never shows it unless manual
             // layout change is enabled.
-            splitButtonVisibility.set((languageModel.items[0] as Language).type == RenviRenViewType.VIEW_NORMAL_SPLIT)
+            splitVisible.set((languageModel.items[0] as Language).viewType == RenviRenViewType.VIEW_NORMAL_SPLIT)
         }
 
-        popupViewModel?.titleText?.set(getLanguageTitle(languageModel, context, 0))
+        popupViewModel?.titleField?.set(getLanguageTitle(languageModel, context, 0))
 
         val adapter = LanguagePagerAdapter(languageModel)
 
@@ -103,7 +104,7 @@ object PopupHelper {
 
         // The listener is added before the adapter is set, so it is already attached when the
         // adapter is installed.
-        binding.viewPager.addOnPageChangeListener(LanguagePageChangeListener(context, adapter, languageModel, layoutConfig))
+        binding.viewPager.addOnPageChangeListener(LanguagePageChangeListener(context, adapter, languageModel, popupOptions))
         binding.viewPager.adapter = adapter
         // The indicator is bound only when there is more than one page; a single page hides it.
         if (adapter.count > 1) {
@@ -165,13 +166,13 @@ object PopupHelper {
 
     fun getLanguageTitle(languageModel: LanguageItemData, context: Context, index: Int): String {
         val itemModel = languageModel.items[index] as Language
-        // A titleRes of -1 means no resource; an empty string there or from the resource falls
-        // back to the model title.
-        val title = if (itemModel.titleRes == -1) "" else context.getString(itemModel.titleRes, itemModel.language.name)
+        // An index of -1 means no title resource; an empty string there or from the resource falls
+        // back to the model's label.
+        val title = if (itemModel.index == -1) "" else context.getString(itemModel.index, itemModel.language.name)
         if (title.isNotEmpty()) {
             return title
         }
-        return languageModel.title
+        return languageModel.label
     }
 
     /**
@@ -184,17 +185,19 @@ object PopupHelper {
         handler.postDelayed(r, duration)
     }
 
-    fun showPopup(view: View, item: PopupContent, rect: LayoutConfig, callback: LanguageCallback) {
+    fun showPopup(anchor: View, decorateInfo: PopupContent, popupOptions: LayoutConfig, popupCallback: LanguageCallback) {
+        val view = anchor
+        val item = decorateInfo
         if (popupWindow?.isShowing == true) return
 
         val context = view.context
 
         // The last position from the config is kept so it outlives this call.
-        lastX = rect.lastX
-        lastY = rect.lastY
+        lastX = popupOptions.applyDelayMills
+        lastY = popupOptions.cancelDelayMills
 
-        popupViewModel = PopupViewModel(CallbackHandler(9, callback), rect, context)
-        popupViewModel?.titleText?.set(item.title)
+        popupViewModel = PopupViewModel(CallbackHandler(9, popupCallback), popupOptions, context)
+        popupViewModel?.titleField?.set(item.title)
 
         val layoutInflater = LayoutInflater.from(context)
         val binding = OnboardingBinding.inflate(layoutInflater)
@@ -232,6 +235,11 @@ object PopupHelper {
 
         // Only this path installs a dismiss listener; the language popup sets none.
         popupWindow.setOnDismissListener(PopupDismissListener())
+    }
+
+    fun dismissPopup() {
+        popupWindow?.dismiss()
+        popupWindow = null
     }
 
     fun showImmediately() {

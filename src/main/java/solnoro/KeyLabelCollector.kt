@@ -24,7 +24,7 @@ class KeyLabelCollector(inputLanguage: InputLanguage, type: RenviRenInputType, r
         val modelRepo: ModelRepository by lazy { getKoin().rootScope.get<ModelRepository>() }
         // When no layout matches the language, type and range, keyLabels stays empty.
         modelRepo.findLanguageItem(inputLanguage, type, range)?.let { layoutItem ->
-            val layoutGroup: KeyboardGroup = (layoutItem.layout.keyboards[0] as KeyboardGroup)
+            val layoutGroup: KeyboardGroup = (layoutItem.keyboardModel.keyboards[0] as KeyboardGroup)
             layoutGroup.defaultKeyboard.elements.forEach {
                 val row = it as RowVO
                 row.elements.forEach {

@@ -13,7 +13,7 @@ import tasks.FrameRunnable;
 
 import app.colorpicker.PickerRegistry;
 import swypeprefs.SettingsStore;
-import swypeprefs.ShapeResources2;
+import app.colorpicker.ShapeResources;
 
 import swypestate.SwypeSettings;
 
@@ -125,12 +125,12 @@ public final class SwypeKeyboardView extends FrameLayout implements ContainerOwn
         } else {
             shapeId = HoneyTeaConstants.INSTANCE.getSWYPE_DEFAULT_SHAPE();
         }
-        if (ShapeResources2.baseIds.contains(Integer.valueOf(shapeId))) {
+        if (ShapeResources.baseIds.contains(Integer.valueOf(shapeId))) {
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             lineSwypeView = new LineSwypeView(context);
         } else {
-            if (ShapeResources2.primaryIds.contains(Integer.valueOf(shapeId))) {
+            if (ShapeResources.primaryIds.contains(Integer.valueOf(shapeId))) {
                 Context context2 = getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 DrawableSwypeView drawableSwypeView = new DrawableSwypeView(context2);
@@ -140,7 +140,7 @@ public final class SwypeKeyboardView extends FrameLayout implements ContainerOwn
                 drawableSwypeView.setSwypeColor(2131101369);
                 lineSwypeView = drawableSwypeView;
             } else {
-                if (ShapeResources2.secondaryIds.contains(Integer.valueOf(shapeId))) {
+                if (ShapeResources.secondaryIds.contains(Integer.valueOf(shapeId))) {
                     Context context3 = getContext();
                     Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                     lineSwypeView = new ShapeSwypeView(context3);

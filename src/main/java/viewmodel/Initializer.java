@@ -2,7 +2,7 @@ package viewmodel;
 
 import androidx.lifecycle.K_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class Initializer {
     public final Class modelClass;

@@ -4,6 +4,7 @@ import util.collections.Intrinsics;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelFactory implements V_2 {
     public final Initializer[] initializers;
@@ -14,7 +15,7 @@ public final class ViewModelFactory implements V_2 {
     }
 
     @Override
-    public final S_2 d(Class modelClass, MutableCreationExtras extras) {
+    public final S_2 d(Class modelClass, CreationExtras extras) {
         Object result;
         S_2 viewModel = null;
         for (Initializer initializer : this.initializers) {

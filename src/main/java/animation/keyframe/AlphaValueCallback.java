@@ -1,6 +1,6 @@
 package animation.keyframe;
 
-import animation.keyframe.model.FrameInfo;
+import frames.FrameInfo;
 
 import app.emoji.sticker.DispatchHolder;
 

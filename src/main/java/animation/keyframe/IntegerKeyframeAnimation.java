@@ -1,7 +1,7 @@
 package animation.keyframe;
 
 import animation.keyframe.model.Keyframe;
-import animation.shape.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 import animation.utils.MathUtils;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.attributes
 
-import app.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 
 class TypeParameterSubstitutor(keys: ArrayList<ClassifierDescriptor>) :
     TypeSubstitution() {

@@ -42,9 +42,9 @@ import archive.FileUtils;
 
 import util.KkcConstants;
 
-import core.ApplyDao;
-import core.BackupModule;
-import core.ProgressTimerTask;
+import app.transfer.ApplyDao;
+import backup.BackupModule;
+import app.transfer.ProgressTimerTask;
 import core.StreamCopier;
 
 import java.io.BufferedInputStream;
@@ -179,7 +179,7 @@ public final class SmartSwitchBackupTask implements Runnable {
                 try {
                     // The encrypting stream wraps the file stream using the request's version and
                     // pairing key. Restore must be given the same pair to decrypt.
-                    OutputStream encryptStream = new ApplyDao().encrypt(outputStream, version, pairingKey);
+                    OutputStream encryptStream = new ApplyDao().openEncryptStream(outputStream, version, pairingKey);
                     try {
                         OutputStream out = encryptStream;
                         byte[] buffer = new byte[1024];
@@ -374,7 +374,7 @@ public final class SmartSwitchBackupTask implements Runnable {
             FileInputStream inputStream = new FileInputStream(resultDataZip);
             try {
                 FileInputStream fileInputStream = inputStream;
-                InputStream decryptInput = new ApplyDao().decrypt(fileInputStream, version, pairingKey);
+                InputStream decryptInput = new ApplyDao().openDecryptStream(fileInputStream, version, pairingKey);
                 try {
                     InputStream src = decryptInput;
                     FileOutputStream outputStream = new FileOutputStream(restoreDataZip);

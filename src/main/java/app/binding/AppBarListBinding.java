@@ -8,11 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Abstract holder for an app bar, list, image and title; subclasses add the dirty tracking.
  */
-public abstract class AppBarListBinding extends ViewDataBinding {
+public abstract class AppBarListBinding extends v_2 {
 
 	public static final int DEFAULT_ID = 0;
 
@@ -33,4 +36,7 @@ public abstract class AppBarListBinding extends ViewDataBinding {
 
 	public final TextView titleText;
 
+	public static AppBarListBinding inflate(LayoutInflater inflater) {
+		return (AppBarListBinding) v_2.q(inflater, R.layout.roaster_record, null, false, null);
+	}
 }

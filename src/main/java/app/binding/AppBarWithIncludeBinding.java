@@ -9,7 +9,8 @@ import androidx.databinding.v_2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import sticker.data.StickerRepository;
+import layouts.LayoutIncludes;
+import com.samsung.android.renviren.R;
 
 /**
  * Root layout with an included collapsing layout; rebinding, pending checks and invalidation are
@@ -19,11 +20,11 @@ public final class AppBarWithIncludeBinding extends AppBarLottieBinding {
   /**
    * Its size of 7 matches the number of view slots given to t() below.
    */
-  public static final StickerRepository INCLUDES = new StickerRepository(7);
+  public static final LayoutIncludes INCLUDES = new LayoutIncludes(7);
   public static final SparseIntArray VIEW_IDS;
   static {
     // Entry for view index 1 (the app bar): the included layout goes into slot 2.
-    INCLUDES.setCacheEntry(1, new String[]{"settings_preference_collapsing_layout"}, new int[]{2}, new int[]{R.layout.settings_preference_collapsing_layout});
+    INCLUDES.setIncludes(1, new String[]{"settings_preference_collapsing_layout"}, new int[]{2}, new int[]{R.layout.settings_preference_collapsing_layout});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.start_animation_2, 3);
     VIEW_IDS.put(R.id.start_animation, 4);

@@ -5,14 +5,15 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.samsung.android.keyscafe.latte.edit.board.BoardView;
+import com.samsung.android.renviren.latte.edit.board.BoardView;
 
 /**
  * Abstract holder for the board edit screen, which embeds three included bindings.
  */
-public abstract class BoardLayoutBinding extends ViewDataBinding {
+public abstract class BoardLayoutBinding extends v_2 {
 
 	public final AppBarLayout appBar;
 

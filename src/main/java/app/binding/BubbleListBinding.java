@@ -68,14 +68,14 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
         this.recyclerView.setTag((Object) null);
         this.rightFrame.setTag("-3");
         A(root);
-        // The ints 1 and 2 are the action indexes dispatched to handleAction.
+        // The ints 1 and 2 are the action indexes dispatched to _internalCallbackOnClick.
         this.deleteListener = new ClickListener(this, 2);
         this.selectListener = new ClickListener(this, 1);
         r();
     }
 
     @Override
-    public final void handleAction(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         // Index 1 selects via the tapped view; index 2 deletes the last normal bubble.
         if (index != 1) {
             if (index == 2) {

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import com.samsung.android.renviren.R;
 
 /**
  * Has no variables; the flag only tracks whether the first pass is still pending.

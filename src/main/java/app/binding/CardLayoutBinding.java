@@ -6,11 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 
 /**
  * Base for the card layout holding icon, container and label; it binds nothing itself.
  */
-public abstract class CardLayoutBinding extends ViewDataBinding {
+public abstract class CardLayoutBinding extends v_2 {
 
     public static final int bindingSlot;
     // views

@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Holds an image view and its outline check box from one layout.
@@ -25,5 +27,9 @@ public abstract class CheckBoxBinding
     super(root, 0, bindingComponent);
     this.imageView = imageView;
     this.checkBox = checkBox;
+  }
+
+  public static CheckBoxBinding inflate(LayoutInflater inflater) {
+    return (CheckBoxBinding) v_2.q(inflater, R.layout.honeytea_effect_icon_chooser_item_view, null, false, null);
   }
 }

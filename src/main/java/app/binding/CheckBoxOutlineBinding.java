@@ -7,12 +7,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.samsung.android.keyscafe.honeytea.setting.view.CheckBoxOutlineView;
+import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Abstract holder for an outlined check box with an icon and label; it observes no local fields.
  */
-public abstract class CheckBoxOutlineBinding extends ViewDataBinding {
+public abstract class CheckBoxOutlineBinding extends v_2 {
 
 	public static final int DEFAULT_ID = 0;
 
@@ -38,4 +41,7 @@ public abstract class CheckBoxOutlineBinding extends ViewDataBinding {
 		this.labelText = labelText;
 	}
 
+	public static CheckBoxOutlineBinding inflate(LayoutInflater inflater) {
+		return (CheckBoxOutlineBinding) v_2.q(inflater, R.layout.honeytea_theme_package_item_view, null, false, null);
+	}
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.samsung.android.keyscafe.honeytea.setting.view.CheckBoxOutlineView;
+import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
 
 /**
  * Binding with no bound expressions; views come only from the id table, so its bits only track

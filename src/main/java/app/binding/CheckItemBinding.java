@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.v_2;
 
 import app.renviren.presets.PresetItem;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 public abstract class CheckItemBinding extends v_2 {
    public static final int sDefaultFlags;
@@ -36,4 +38,8 @@ public abstract class CheckItemBinding extends v_2 {
     * Subclasses must store the item and mark it dirty so the views rebind.
     */
    public abstract void setItem(PresetItem item);
+
+   public static CheckItemBinding inflate(LayoutInflater inflater) {
+      return (CheckItemBinding) v_2.q(inflater, R.layout.keyboard_decorate_item_list_row, null, false, null);
+   }
 }

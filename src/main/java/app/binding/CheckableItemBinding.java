@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.v_2;
 
-import app.action.ActionType;
+import actions.ActionType;
 import actions.ToggleAction;
 import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.ThemeKeys;
 import app.callback.ActionHandler;
 import app.callback.ClickListener;
-import app.dispatch.ActionDispatcher;
+import dispatch.ActionDispatcher;
 import app.logging.Logger2;
 import app.viewmodel.IconViewModel;
 import app.viewmodel.KeySelectionViewModel;
@@ -55,7 +55,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
       this.icon.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);
       this.A(root);
-      // The IDs 1 and 2 are how onAction tells the icon's click apart from the check box's.
+      // The IDs 1 and 2 are how _internalCallbackOnClick tells the icon's click apart from the check box's.
       this.iconClickListener = new ClickListener(this, 1);
       this.checkBoxClickListener = new ClickListener(this, 2);
       this.r();
@@ -214,7 +214,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
    }
 
    @Override
-   public final void onAction(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       switch(sourceId) {
       case 1:
          IconViewModel item = this.listItem;

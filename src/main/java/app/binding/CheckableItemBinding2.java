@@ -10,12 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.v_2;
 
 import app.ui.keyboard.ItemState;
 import model.ItemTitle;
 import util.KeyboardLayoutUtils;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Keeps two observables (checked and playing) as local fields 0 and 1, and rebinds views from the
@@ -92,8 +94,8 @@ public final class CheckableItemBinding2 extends v_2 {
     ItemState item = this.item;
     boolean isImportant = false;
     ItemTitle title = null;
-    k_2 checked = null;
-    k_2 playing = null;
+    ObservableBoolean checked = null;
+    ObservableBoolean playing = null;
     boolean valuePlaying = false;
 
     // 0xf covers bits 0-3, so any recorded change enters this block.
@@ -138,7 +140,7 @@ public final class CheckableItemBinding2 extends v_2 {
         C(0, checked);
 
         if(checked != null) {
-          valueChecked = checked.e;
+          valueChecked = checked.get();
         }
       }
 
@@ -152,7 +154,7 @@ public final class CheckableItemBinding2 extends v_2 {
         C(1, playing);
 
         if(playing != null) {
-          valuePlaying = playing.e;
+          valuePlaying = playing.get();
         }
         if((dirtyFlags & 0xeL) != 0) {
           if(valuePlaying) {
@@ -201,14 +203,14 @@ public final class CheckableItemBinding2 extends v_2 {
     // Local ids match the C(0, ...) and C(1, ...) registrations in l(); other ids are ignored.
     switch (localFieldId) {
     case 0:
-        return onFieldChangeItemChecked((k_2) object, fieldId);
+        return onFieldChangeItemChecked((ObservableBoolean) object, fieldId);
     case 1:
-        return onFieldChangeItemPlaying((k_2) object, fieldId);
+        return onFieldChangeItemPlaying((ObservableBoolean) object, fieldId);
     }
     return false;
   }
 
-  private boolean onFieldChangeItemChecked(k_2 Item_checked, int fieldId) {
+  private boolean onFieldChangeItemChecked(ObservableBoolean Item_checked, int fieldId) {
     // Only field id 0 (the whole observable) marks the flag dirty; true asks the framework to
     // schedule a rebind.
     if (fieldId == 0) {
@@ -219,7 +221,7 @@ public final class CheckableItemBinding2 extends v_2 {
     }
     return false;
   }
-  private boolean onFieldChangeItemPlaying(k_2 Item_playing, int fieldId) {
+  private boolean onFieldChangeItemPlaying(ObservableBoolean Item_playing, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               dirtyFlags |= 0x2L;
@@ -247,4 +249,9 @@ public final class CheckableItemBinding2 extends v_2 {
     }
     w();
   }
+  
+
+  public static CheckableItemBinding2 inflate(LayoutInflater inflater) {
+    return (CheckableItemBinding2) v_2.q(inflater, R.layout.keyboard_model_item, null, false, null);
   }
+}

@@ -10,14 +10,14 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import sticker.data.StickerRepository;
+import layouts.LayoutIncludes;
 
 /**
  * Binding for the collapsing settings screen, which holds one included layout whose dirty state is
  * tracked with its own.
  */
 public final class CollapsingSettingsBinding extends AppBarBinding {
-    public static final StickerRepository sIncludes = new StickerRepository(6);
+    public static final LayoutIncludes sIncludes = new LayoutIncludes(6);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so the host sees it as dirty until the first l() clears it.
@@ -27,7 +27,7 @@ public final class CollapsingSettingsBinding extends AppBarBinding {
     static {
         // Registers the included layout for slot 2 of the view array, so views[2] holds its
         // binding.
-        sIncludes.setCacheEntry(1, new String[]{"settings_preference_collapsing_layout"}, new int[]{2}, new int[]{2131558787});
+        sIncludes.setIncludes(1, new String[]{"settings_preference_collapsing_layout"}, new int[]{2}, new int[]{2131558787});
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to their slots in the array that t() fills; slots 3 to 5 are looked up by
         // id.
@@ -40,11 +40,14 @@ public final class CollapsingSettingsBinding extends AppBarBinding {
     public CollapsingSettingsBinding(View view) {
         // Six slots: 0 is the root, 1 the app bar, 2 the included binding, 3 to 5 the id-mapped
         // views.
-        Object[] views = t(view, 6, sIncludes, sViewsWithIds);
+        this(view, t(view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private CollapsingSettingsBinding(View view, Object[] views) {
+        super(null, view, (AppBarLayout) views[1], (CoordinatorLayout) views[0]);
         NestedScrollView scrollView = (NestedScrollView) views[3];
         FrameLayout frameLayout = (FrameLayout) views[4];
         TabLayout tabLayout = (TabLayout) views[5];
-        super(null, view, (AppBarLayout) views[1], (CoordinatorLayout) views[0]);
         AppBarLayout appBarLayout = (AppBarLayout) views[1];
         appBarLayout.setTag(null);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) views[0];

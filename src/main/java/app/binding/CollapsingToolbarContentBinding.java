@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-public final class CollapsingToolbarContentBinding extends CollapsingToolbarBinding {
+public final class CollapsingToolbarContentBinding extends SettingsCollapsingLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

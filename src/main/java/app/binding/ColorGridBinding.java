@@ -5,13 +5,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.setting.view.EffectColorSetGridLayout;
 
 /**
  * Base for the color grid layout; it has no bindingSlot constant, unlike its siblings.
  */
-public abstract class ColorGridBinding extends ViewDataBinding {
+public abstract class ColorGridBinding extends v_2 {
 
     // views
     public final Button firstButton;

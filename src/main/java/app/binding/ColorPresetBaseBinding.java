@@ -7,7 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.samsung.android.keyscafe.honeytea.colorpreset.ColorPreset;
+import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * setColorPreset must be implemented to store the preset and request a rebind.
@@ -37,4 +40,7 @@ public abstract class ColorPresetBaseBinding extends androidx.databinding.v_2 {
     @NonNull
     public final FrameLayout swatchContainer;
 
+    public static ColorPresetBaseBinding inflate(LayoutInflater inflater) {
+        return (ColorPresetBaseBinding) v_2.q(inflater, R.layout.honeytea_theme_preset_item_view, null, false, null);
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Base for the color preset views; colorPreset is a plain field and is not observed, given the 0
@@ -31,5 +33,9 @@ public abstract class ColorPresetBinding extends v_2 {
       this.primaryButton = primaryButton;
       this.frame = frame;
       this.secondaryButton = secondaryButton;
+   }
+
+   public static ColorPresetBinding inflate(LayoutInflater inflater) {
+      return (ColorPresetBinding) v_2.q(inflater, R.layout.honeytea_color_preset_choose_confirm_view, null, false, null);
    }
 }

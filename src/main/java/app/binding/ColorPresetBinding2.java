@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.samsung.android.keyscafe.honeytea.colorpreset.ColorPreset;
+import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
 
 /**
  * Paints one color preset's swatch: the board background, four normal-key labels and backgrounds,

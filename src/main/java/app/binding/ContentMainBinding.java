@@ -8,14 +8,14 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.samsung.android.renviren.R;
 
-import sticker.data.StickerRepository;
+import layouts.LayoutIncludes;
 
 /**
  * Wraps an included content layout, so its pending state and rebinds pass down to that child
  * binding.
  */
 public final class ContentMainBinding extends StickerListBinding {
-   public static final StickerRepository INCLUDES;
+   public static final LayoutIncludes INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long dirtyFlags;
 
@@ -80,9 +80,9 @@ public final class ContentMainBinding extends StickerListBinding {
    }
 
    static {
-      INCLUDES = new StickerRepository(8);
+      INCLUDES = new LayoutIncludes(8);
       // The included layout goes in at binding index 4; indexes 3 and 5 to 7 are views with ids.
-      INCLUDES.setCacheEntry(1, new String[]{"icecafe_sticker_list_content_main"}, new int[]{4}, new int[]{R.layout.icecafe_sticker_list_content_main});
+      INCLUDES.setIncludes(1, new String[]{"icecafe_sticker_list_content_main"}, new int[]{4}, new int[]{R.layout.icecafe_sticker_list_content_main});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(R.id.app_bar, 3);
       VIEWS_WITH_IDS.put(R.id.toolbar_layout, 5);

@@ -15,6 +15,7 @@ import app.keyboard.click.ActionClickListener
 import app.keyboard.click.KeyBoxBindingAdapters
 import app.keyboard.click.VelvaNiaRegistry
 import app.keyboard.click.ToggleViewModel
+import layouts.LayoutIncludes
 
 /**
  * Data binding for the decorate screen: keeps the category icon row, the pager and the included
@@ -28,7 +29,7 @@ class DecorateBinding(
     viewGroup: LinearLayout,
     viewPager: ViewPager,
     optionFragment: FrameLayout,
-) : BaseBinding(
+) : MainPagerBinding(
     bindingComponent,
     root,
     optionsLayout,
@@ -51,7 +52,7 @@ class DecorateBinding(
         /**
          * Five bound views; slot 1 holds the included key box layout at view index 4.
          */
-        private val INCLUDES: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(5)
+        @JvmField val INCLUDES: LayoutIncludes = LayoutIncludes(5)
 
         init {
             INCLUDES.setIncludes(1, arrayOf("key_box_layout"), intArrayOf(4), intArrayOf(2131558511))
@@ -70,36 +71,36 @@ class DecorateBinding(
         var keyBoxEffectsVisible = false
         var selectedTab = 0
 
-        val newViewModel = viewModel
+        val newViewModel = mModel
         // 0x10 is set by invalidateAll and appears in every mask below, so a full invalidation
         // runs every block.
         if ((0x1dL and dirtyFlags) != 0L) {
             if ((0x19L and dirtyFlags) != 0L) {
-                val keyBoxEffectsVisibleData = newViewModel?.keyBoxEffectsVisible
+                val keyBoxEffectsVisibleData = newViewModel?.flag
                 // Local field id 0 routes this LiveData's changes to onFieldChange case 0, which
                 // sets bit 0x1.
                 updateLiveDataRegistration(0, keyBoxEffectsVisibleData)
                 // Stays false when there is no view model or the LiveData holds null.
-                keyBoxEffectsVisible = ViewDataBinding.safeUnbox(keyBoxEffectsVisibleData?.value)
+                keyBoxEffectsVisible = ViewDataBinding.safeUnbox(keyBoxEffectsVisibleData?.value as Boolean?)
             }
 
             if ((0x1cL and dirtyFlags) != 0L) {
-                val selectedTabData = newViewModel?.selectedTab
+                val selectedTabData = newViewModel?.position
                 updateLiveDataRegistration(2, selectedTabData)
                 // Stays 0 when there is no view model or no value yet.
-                selectedTab = ViewDataBinding.safeUnbox(selectedTabData?.value)
+                selectedTab = ViewDataBinding.safeUnbox(selectedTabData?.value as Int?)
             }
         }
 
         val selectedTabDirty = 0x1cL and dirtyFlags
         if (selectedTabDirty != 0L) {
-            val linearLayout: LinearLayout = optionsLayout
+            val linearLayout: LinearLayout = mContainer
             val oldViewModel = mOldViewModel
 
             // Rebuild the category icons only when empty or bound to another view model
             if (linearLayout.childCount == 0 || oldViewModel != newViewModel) {
                 linearLayout.removeAllViews()
-                val size = VelvaNiaRegistry.categories.size
+                val size = VelvaNiaRegistry.categoryItems.size
                 for (j in 0 until size) {
                     val context = linearLayout.context
                     // Right-to-left gives size - 1, matching the reversed position of child 0, so
@@ -116,14 +117,14 @@ class DecorateBinding(
                     actionbarBinding.lifecycleOwner = linearLayout.findViewTreeLifecycleOwner()
                     val imageView = actionbarBinding.icon
                     val context2 = imageView.context
-                    val categoryCount = VelvaNiaRegistry.categories.size
+                    val categoryCount = VelvaNiaRegistry.categoryItems.size
                     // Right-to-left layouts list the categories in reverse order
                     val position = if (context2.resources.configuration.layoutDirection == 1) {
                         categoryCount - j - 1
                     } else {
                         j
                     }
-                    val category = VelvaNiaRegistry.getCategory(position)
+                    val category = VelvaNiaRegistry.getVelvaNiaCategoryItem(position)
 
                     val z: Boolean = (position == initialIndex)
 
@@ -144,9 +145,9 @@ class DecorateBinding(
 
                     // The click listener keeps the view model it was built with, which is why a
                     // new view model forces a rebuild.
-                    imageView.setOnClickListener(ActionClickListener(0, imageView, newViewModel, category))
+                    imageView.setOnClickListener(ActionClickListener(0, imageView, newViewModel!!, category))
 
-                    if (category.bindsViewModel) {
+                    if (category.hasBadge) {
                         val itemBinding = actionbarBinding as IconHolderBindingImpl
                         itemBinding.setViewModel(newViewModel)
                     }
@@ -195,7 +196,7 @@ class DecorateBinding(
                 index++
             }
 
-            val pager = viewPager
+            val pager = mViewPager
             // The pager page always follows the selected icon index.
             pager.currentItem = selectedTab
         }
@@ -203,12 +204,12 @@ class DecorateBinding(
         if ((0x18L and dirtyFlags) != 0L) {
             // The included layout gets the view model before it is executed at the end of this
             // method.
-            val keyBoxBinding = defaultLayout6ActionBarLayout as KeyBoxLayoutBindingImpl
+            val keyBoxBinding = mHeader as KeyBoxLayoutBindingImpl
             keyBoxBinding.setViewModel(newViewModel)
         }
 
         if ((0x19L and dirtyFlags) != 0L) {
-            val viewGroup: View = viewPager
+            val viewGroup: View = mViewPager
             // The pager is fully transparent while key box effects are shown and opaque otherwise.
             val f: Float = if (keyBoxEffectsVisible) 0.0f else 1.0f
             viewGroup.alpha = f
@@ -220,7 +221,7 @@ class DecorateBinding(
             this.mOldViewModel = newViewModel
         }
 
-        executeBindingsOn(defaultLayout6ActionBarLayout)
+        executeBindingsOn(mHeader)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -230,7 +231,7 @@ class DecorateBinding(
             }
         }
         // The included layout's pending work also counts, since this binding executes it.
-        return if (defaultLayout6ActionBarLayout.hasPendingBindings()) {
+        return if (mHeader.hasPendingBindings()) {
             true
         } else false
     }
@@ -240,7 +241,7 @@ class DecorateBinding(
             // A plain assignment is enough: 0x10 alone makes every block run.
             this.mDirtyFlags = 0x10L
         }
-        defaultLayout6ActionBarLayout.invalidateAll()
+        mHeader.invalidateAll()
         requestRebind()
     }
 
@@ -289,6 +290,6 @@ class DecorateBinding(
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
         // Passed to the included layout so its own LiveData bindings observe with the same owner.
-        defaultLayout6ActionBarLayout.setLifecycleOwner(lifecycleOwner)
+        mHeader.setLifecycleOwner(lifecycleOwner)
     }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Base for a detail screen with ten views and no observed fields.
@@ -24,6 +26,10 @@ public abstract class DetailBinding extends v_2 {
    public final LinearLayout buttonsLayout;
    public final FrameLayout frameLayout;
    public final CoordinatorLayout coordinatorLayout;
+   /**
+    * The history link of the about screen, found under the root rather than passed in.
+    */
+   public final TextView viewHistory;
 
    static {
       NO_INDEX = 0;
@@ -45,5 +51,10 @@ public abstract class DetailBinding extends v_2 {
       this.buttonsLayout = buttonsLayout;
       this.coordinatorLayout = coordinatorLayout;
       this.frameLayout = frameLayout;
+      this.viewHistory = root.findViewById(R.id.view_history);
+   }
+
+   public static DetailBinding inflate(LayoutInflater inflater) {
+      return (DetailBinding) v_2.q(inflater, R.layout.layout_about_activity, null, false, null);
    }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.v_2;
 import com.samsung.android.renviren.roaster.view.DictationView;
 import com.samsung.android.renviren.roaster.view.RoasterEditText;
 
-import model.ImeCommandHandler;
+import dictation.DictationModel;
 
 /**
  * Base for the dictation layout; listener is the bound handler passed to the edit text.
  */
 public abstract class DictationBinding extends v_2 {
 
-    public ImeCommandHandler listener;
+    public DictationModel listener;
     public final DictationView dictationView;
     public final FrameLayout leftFrame;
     public final FrameLayout centerFrame;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.samsung.android.renviren.roaster.view.DictationView;
 import com.samsung.android.renviren.roaster.view.RoasterEditText;
 
-import model.ImeCommandHandler;
+import dictation.DictationModel;
 
 /**
  * Passes the bound listener to the edit text when the listener or the whole binding is dirty.
@@ -49,7 +49,7 @@ public final class DictationEditorBinding extends DictationBinding {
             // fresh bits for the next pass.
             mDirtyFlags = 0L;
         }
-    ImeCommandHandler boundListener = listener;
+    DictationModel boundListener = listener;
 
         // 3L covers bit 1 (listener changed) and bit 2 (invalidate-all); a null listener is passed
         // on as well.
@@ -83,13 +83,13 @@ public final class DictationEditorBinding extends DictationBinding {
         switch(localFieldId) {
             case 0:
                 // Local field 0 is the listener; other field slots report no change.
-                return onChangeListener((ImeCommandHandler) object, fieldId);
+                return onChangeListener((DictationModel) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeListener(ImeCommandHandler handler, int fieldId) {
+    private boolean onChangeListener(DictationModel handler, int fieldId) {
         switch(fieldId) {
             case 0:
                 synchronized(this) {

@@ -9,6 +9,8 @@ import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
 import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
 import com.samsung.android.renviren.honeytea.setting.view.DummyEffectBoardView;
 import com.samsung.android.renviren.honeytea.setting.view.DummyEffectKeyView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Holds a preview board, a key and a check box inside a frame, plus the current colour preset.
@@ -36,5 +38,9 @@ public abstract class DummyEffectBinding
     this.checkBox = checkBox;
     this.keyView = keyView;
     this.container = container;
+  }
+
+  public static DummyEffectBinding inflate(LayoutInflater inflater) {
+    return (DummyEffectBinding) v_2.q(inflater, R.layout.honeytea_effect_item_view, null, false, null);
   }
 }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.v_2;
 
 import app.renviren.presets.PresetItem;
@@ -76,7 +76,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
       if ((dirtyFlags & 15L) != 0L) {
          // Mask 13 is checked, item or full rebind; bit 2 alone leaves the checkbox alone.
          if ((dirtyFlags & 13L) != 0L) {
-            k_2 checkedFlag;
+            ObservableBoolean checkedFlag;
             if (item != null) {
                checkedFlag = item.checked;
             } else {
@@ -87,7 +87,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
             // one.
             this.C(0, checkedFlag);
             if (checkedFlag != null) {
-               checked = checkedFlag.e;
+               checked = checkedFlag.get();
             } else {
                checked = false;
             }
@@ -124,7 +124,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
          // Mask 14 is highlighted, item or full rebind.
          long highlightBits = dirtyFlags & 14L;
          if (highlightBits != 0L) {
-            k_2 highlightedFlag;
+            ObservableBoolean highlightedFlag;
             if (item != null) {
                highlightedFlag = item.highlighted;
             } else {
@@ -136,7 +136,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
             this.C(1, highlightedFlag);
             boolean highlighted;
             if (highlightedFlag != null) {
-               highlighted = highlightedFlag.e;
+               highlighted = highlightedFlag.get();
             } else {
                highlighted = false;
             }
@@ -221,7 +221,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
             return false;
          }
 
-         k_2 highlightedFlag = (k_2)object;
+         ObservableBoolean highlightedFlag = (ObservableBoolean)object;
          if (fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 2L;
@@ -232,7 +232,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
          return changed;
       }
 
-      k_2 checkedFlag = (k_2)object;
+      ObservableBoolean checkedFlag = (ObservableBoolean)object;
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;

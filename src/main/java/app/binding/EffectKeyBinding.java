@@ -5,14 +5,17 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.samsung.android.keyscafe.honeytea.setting.view.CheckBoxOutlineView;
-import com.samsung.android.keyscafe.honeytea.setting.view.DummyEffectKeyView;
+import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
+import com.samsung.android.renviren.honeytea.setting.view.DummyEffectKeyView;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Abstract holder for an effect key preview inside a check box outline; it observes no local
  * fields.
  */
-public abstract class EffectKeyBinding extends ViewDataBinding {
+public abstract class EffectKeyBinding extends v_2 {
 
 	public static final int DEFAULT_ID = 0;
 
@@ -32,4 +35,7 @@ public abstract class EffectKeyBinding extends ViewDataBinding {
 		this.frameLayout = frameLayout;
 	}
 
+	public static EffectKeyBinding inflate(LayoutInflater inflater) {
+		return (EffectKeyBinding) v_2.q(inflater, R.layout.keyboard_decorate_shape_item, null, false, null);
+	}
 }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.samsung.android.keyscafe.honeytea.setting.view.CheckBoxOutlineView;
-import com.samsung.android.keyscafe.honeytea.setting.view.DummyEffectKeyView;
+import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
+import com.samsung.android.renviren.honeytea.setting.view.DummyEffectKeyView;
 
 /**
  * Binding with no bound expressions; l() only clears the flags set by r().

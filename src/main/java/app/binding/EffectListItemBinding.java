@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class EffectListItemBinding extends RecyclerHeaderBinding {
+public final class EffectListItemBinding extends U2.RecyclerHeaderBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long dirtyFlags;

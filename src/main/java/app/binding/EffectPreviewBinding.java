@@ -9,6 +9,9 @@ import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
 import com.samsung.android.renviren.honeytea.setting.view.DummyEffectBoardView;
 import com.samsung.android.renviren.honeytea.setting.view.DummyEffectKeyView;
 import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectListView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Zero local field slots; the color preset is a plain variable, not observed.
@@ -43,4 +46,8 @@ public abstract class EffectPreviewBinding extends v_2 {
     * Subclasses store the preset and request a rebind.
     */
    public abstract void setColorPreset(ColorPreset colorPreset);
+
+   public static EffectPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return (EffectPreviewBinding) v_2.q(inflater, R.layout.honeytea_effect_fragment, parent, attachToParent, null);
+   }
 }

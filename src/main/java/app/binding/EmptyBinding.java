@@ -3,6 +3,8 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Binding with no views or variables; only the dirty-flag bookkeeping is kept.
@@ -49,5 +51,9 @@ public final class EmptyBinding extends v_2 {
    @Override
    public final boolean u(int localFieldId, int fieldId, Object object) {
       return false;
+   }
+
+   public static EmptyBinding inflate(LayoutInflater inflater) {
+      return (EmptyBinding) v_2.q(inflater, R.layout.multi_page_add_item, null, false, null);
    }
 }

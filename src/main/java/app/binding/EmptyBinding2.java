@@ -3,6 +3,8 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Binding with no views of its own and nothing observed; state is only the single dirty bit.
@@ -44,5 +46,9 @@ public final class EmptyBinding2 extends v_2 {
 
     public EmptyBinding2(View _root, int state, Object _bindingComponent) {
         super(_root, state, _bindingComponent);
+    }
+
+    public static EmptyBinding2 inflate(LayoutInflater inflater) {
+        return (EmptyBinding2) v_2.q(inflater, R.layout.keyboard_model_add_item, null, false, null);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Base for layouts with four frames; the generated subclass maps ids and tracks the dirty state.
@@ -22,5 +24,9 @@ public abstract class FrameQuadBinding extends v_2 {
         this.secondFrame = label1;
         this.thirdFrame = label2;
         this.fourthFrame = label3;
+    }
+
+    public static FrameQuadBinding inflate(LayoutInflater inflater) {
+        return (FrameQuadBinding) v_2.q(inflater, R.layout.roaster_start, null, false, null);
     }
 }

@@ -12,6 +12,9 @@ import com.samsung.android.renviren.telbetor.view.GameBoardLayout;
 import com.samsung.android.renviren.telbetor.view.TelbeTorEditText;
 
 import telbetor.game.GameViewModel;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 public abstract class GameBoardBinding extends v_2 {
    public static final int sDefaultFlags;
@@ -46,4 +49,8 @@ public abstract class GameBoardBinding extends v_2 {
     * Subclasses store the model and request a rebind when it changes.
     */
    public abstract void setViewModel(GameViewModel viewModel);
+
+   public static GameBoardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return (GameBoardBinding) v_2.q(inflater, R.layout.mint_choco_main_layout, parent, attachToParent, null);
+   }
 }

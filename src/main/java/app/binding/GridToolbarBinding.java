@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Base holding a grid, container, title and toolbar, with no observed fields.
@@ -28,5 +30,9 @@ public abstract class GridToolbarBinding extends v_2 {
       this.container = container;
       this.title = title;
       this.toolbar = toolbar;
+   }
+
+   public static GridToolbarBinding inflate(LayoutInflater inflater) {
+      return (GridToolbarBinding) v_2.q(inflater, R.layout.top_word_calendar_layout, null, false, null);
    }
 }

@@ -8,15 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.samsung.android.keyscafe.decorateKeyboard.HoneyteaBoardView;
+import com.samsung.android.renviren.decorateKeyboard.HoneyteaBoardView;
 
 /**
  * Abstract holder for the decorate-keyboard screen, with sixteen views passed in by the subclass.
  */
-public abstract class HoneyteaKeyboardBinding extends ViewDataBinding {
+public abstract class HoneyteaKeyboardBinding extends v_2 {
 
     public static final int DEFAULT_ID = 0;
 

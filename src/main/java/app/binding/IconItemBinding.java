@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 public abstract class IconItemBinding extends v_2 {
    public static final int sDefaultFlags;
@@ -25,5 +27,9 @@ public abstract class IconItemBinding extends v_2 {
       this.mFrame = frame;
       this.mIconRight = iconRight;
       this.mLabel = label;
+   }
+
+   public static IconItemBinding inflate(LayoutInflater inflater) {
+      return (IconItemBinding) v_2.q(inflater, R.layout.multi_page_item, null, false, null);
    }
 }

@@ -27,7 +27,10 @@ public final class IconItemBinding2 extends IconTextBinding {
 
     public IconItemBinding2(View view) {
         // Four slots: 0 the LinearLayout root, 1 to 3 the container, icon and label found by id.
-        Object[] views = t(view, 4, null, sViewsWithIds);
+        this(view, t(view, 4, null, sViewsWithIds));
+    }
+
+    private IconItemBinding2(View view, Object[] views) {
         super(null, view, (ImageView) views[2], (FrameLayout) views[1], (TextView) views[3]);
         LinearLayout linearLayout = (LinearLayout) views[0];
         linearLayout.setTag(null);

@@ -3,6 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 public abstract class IconPairBinding extends androidx.databinding.v_2 {
 
@@ -18,4 +21,8 @@ public abstract class IconPairBinding extends androidx.databinding.v_2 {
 
 
     public static final int DEFAULT_FLAGS = 0;
+
+    public static IconPairBinding inflate(LayoutInflater inflater) {
+        return (IconPairBinding) v_2.q(inflater, R.layout.honeytea_swype_shape_item, null, false, null);
+    }
 }

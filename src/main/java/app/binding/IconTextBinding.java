@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Base holding the container, icon and label views of an icon-with-text layout.
@@ -28,4 +31,12 @@ public abstract class IconTextBinding extends v_2 {
     }
 
     public static final int DEFAULT_FLAGS = 0;
+
+    public static IconTextBinding inflate(LayoutInflater inflater) {
+        return (IconTextBinding) v_2.q(inflater, R.layout.keyboard_decorate_item, null, false, null);
+    }
+
+    public static IconTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (IconTextBinding) v_2.q(inflater, R.layout.keyboard_decorate_item, parent, attachToParent, null);
+    }
 }

@@ -25,10 +25,13 @@ public final class IconTextItemBinding extends BaseBinding {
 
     public IconTextItemBinding(View view) {
         // Three slots: 0 the LinearLayout root, 1 the image, 2 the text.
-        Object[] views = t(view, 3, null, sViewsWithIds);
+        this(view, t(view, 3, null, sViewsWithIds));
+    }
+
+    private IconTextItemBinding(View view, Object[] views) {
+        super(view, 0, null);
         ImageView imageView = (ImageView) views[1];
         TextView textView = (TextView) views[2];
-        super(view, 0, null);
         LinearLayout layout = (LinearLayout) views[0];
         // Clears the tag left by the binding lookup on the root.
         layout.setTag(null);

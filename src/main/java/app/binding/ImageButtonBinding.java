@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Holds the single image view of this layout.
@@ -21,5 +24,9 @@ public abstract class ImageButtonBinding
   {
     super(root, 0, bindingComponent);
     this.imageView = imageView;
+  }
+
+  public static ImageButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (ImageButtonBinding) v_2.q(inflater, R.layout.keyboard_decorate_color_circle, parent, attachToParent, null);
   }
 }

@@ -34,13 +34,16 @@ public final class InfoTextBinding extends LinearGroupBinding {
 
     public InfoTextBinding(View view) {
         // Eight slots: 0 the root, 1 to 5 tagged views, 6 and 7 found by id.
-        Object[] views = t(view, 8, null, sViewsWithIds);
+        this(view, t(view, 8, null, sViewsWithIds));
+    }
+
+    private InfoTextBinding(View view, Object[] views) {
+        super(null, view, (LinearLayout) views[1], (LinearLayout) views[4], (ImageView) views[3], (LinearLayout) views[6]);
         LinearLayout linearLayout1 = (LinearLayout) views[1];
         LinearLayout frame = (LinearLayout) views[4];
         ImageView imageView = (ImageView) views[3];
         // This image view is looked up but kept in no field.
         ImageView imageView2 = (ImageView) views[7];
-        super(null, view, linearLayout1, frame, imageView, (LinearLayout) views[6]);
         linearLayout1.setTag(null);
         frame.setTag(null);
         LinearLayout rootView = (LinearLayout) views[0];

@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Base binding for the input dialog; it only holds the views and binds no variables, so it
@@ -49,4 +52,7 @@ public abstract class InputDialogBinding extends androidx.databinding.v_2 {
     @NonNull
     public final ImageView imageView;
 
+    public static InputDialogBinding inflate(LayoutInflater inflater) {
+        return (InputDialogBinding) v_2.q(inflater, R.layout.roaster_register, null, false, null);
+    }
 }

@@ -25,11 +25,17 @@ public abstract class ItemHeaderBinding extends v_2 {
 
   public final TextView title;
 
+  /**
+   * The description view, which the question rows read as their subtitle.
+   */
+  public final TextView subtitle;
+
   public ItemHeaderBinding(Object component, View root, TextView title, ImageView icon, TextView description, ConstraintLayout container) {
         super(root, 0, component);
     this.title = title;
     this.icon = icon;
     this.description = description;
+    this.subtitle = description;
     this.container = container;
   }
 }

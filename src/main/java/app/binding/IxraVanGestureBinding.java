@@ -4,8 +4,11 @@ import android.view.View;
 
 import androidx.databinding.v_2;
 
-import com.samsung.android.renviren.ixravan.ui.IxraVanGestureDesignSettingView;
-import com.samsung.android.renviren.ixravan.ui.IxraVanGestureSettingView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureDesignSettingView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureSettingView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Abstract holder for the shake gesture layout: one design setting view and three gesture setting
@@ -32,5 +35,9 @@ public abstract class IxraVanGestureBinding extends v_2 {
         this.gestureSettingView = gestureSettingView;
         this.gestureSettingView2 = gestureSettingView2;
         this.gestureSettingView3 = gestureSettingView3;
+    }
+
+    public static IxraVanGestureBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (IxraVanGestureBinding) v_2.q(inflater, R.layout.ixravan_setting_view, parent, attachToParent, null);
     }
 }

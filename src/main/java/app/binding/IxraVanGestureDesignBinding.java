@@ -3,8 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.samsung.android.renviren.ixravan.ui.IxraVanGestureDesignSettingView;
-import com.samsung.android.renviren.ixravan.ui.IxraVanGestureSettingView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureDesignSettingView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureSettingView;
 
 /**
  * Concrete shake gesture binding that binds no data; the four id entries cover the views in slots

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.samsung.android.keyscafe.latte.edit.board.BoardView;
+import com.samsung.android.renviren.latte.edit.board.BoardView;
 
 import layouts.LayoutIncludes;
 

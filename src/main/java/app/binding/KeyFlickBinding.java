@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 
 import app.umlaut.KeyEditViewModel;
 
@@ -13,7 +14,7 @@ import app.umlaut.KeyEditViewModel;
  * Abstract binding for the flick-key editor. It has a center key, four flick directions (top,
  * left, right and bottom), each with a container and a label, plus the ConstraintLayout root.
  */
-public abstract class KeyFlickBinding extends ViewDataBinding {
+public abstract class KeyFlickBinding extends v_2 {
     public final FrameLayout bottomFlickContainer;
     public final TextView bottomFlickLabel;
     public final FrameLayout centerContainer;

@@ -26,7 +26,6 @@ import java.util.Iterator;
 
 import app.callback.ActionHandler;
 import app.callback.ClickListener;
-import app.device.DeviceInfo;
 import app.inputmethod.InputMethodMonitor;
 import app.logging.Logger2;
 import app.state.AppState;
@@ -36,6 +35,7 @@ import app.util.Intrinsics;
 import keyboard.forms.elements.KeyPresenter;
 import keyboard.layout.util.KeyPresenterUtils;
 import solnoro.FlickSupportChecker;
+import androidx.databinding.v_2;
 
 /**
  * The concrete flick editor binding. It also serves as the click dispatcher: ten ClickListener
@@ -68,7 +68,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
 
     public KeyFlickBindingImpl(View view) {
         // The value 17 is the number of view slots. Indices 0 to 16 are read from objArr below.
-        this(view, ViewDataBinding.t(view, 17, null, viewIdMap));
+        this(view, v_2.t(view, 17, null, viewIdMap));
     }
 
     private KeyFlickBindingImpl(View view, Object[] objArr) {
@@ -266,7 +266,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                 if (inputType != null) {
                     if (!AppState.multiKeyMode) {
                         Logger2 logger = FlickSupportChecker.logger;
-                        int hbdVersion = DeviceInfo.hbdVersion;
+                        int hbdVersion = InputMethodMonitor.hbdVersion;
                         // A hbdVersion below 2 always hides the left flick. Versions 2 and 3 hide
                         // it for the longer list of input types below. Version 4 and up hides it
                         // only for the four types in the second switch. For any other type,
@@ -294,7 +294,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                                         break;
                                 }
                             } else if (hbdVersion < 4) {
-                                FlickSupportChecker.logger.error("isFlickUnsupportedInputType - hbdVersion error:" + DeviceInfo.hbdVersion);
+                                FlickSupportChecker.logger.error("isFlickUnsupportedInputType - hbdVersion error:" + InputMethodMonitor.hbdVersion);
                                 leftContainer.setVisibility(8);
                             } else {
                                 switch (inputType) {
@@ -478,7 +478,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
             Logger2 logger = FlickSupportChecker.logger;
             // Below hbdVersion 2, the bottom panel is never shown or hidden here. From version 2
             // on, it animates to VISIBLE when secondary is enabled and GONE otherwise.
-            if (DeviceInfo.hbdVersion >= 2) {
+            if (InputMethodMonitor.hbdVersion >= 2) {
                 TransitionManager.beginDelayedTransition(layout);
                 layout.setVisibility(!secondaryEnabled ? 8 : visible);
             }

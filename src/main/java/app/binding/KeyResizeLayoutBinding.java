@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.A_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.KeyAdapterHolder;
-import includes.IncludedLayouts;
+import app.keyboard.adapter.KeyAdapterHolder;
+import layouts.LayoutIncludes;
 import keyedit.KeyLayoutInfo;
 import keyedit.KeyLayoutState;
 import keyedit.KeyboardEditViewModel;
@@ -24,7 +24,7 @@ import lang.UnitValue;
 import app.edit.resize.KeyPresenter;
 import resize.ResizeType;
 import app.umlaut.KeyEditViewModel;
-import com.samsung.android.keyscafe.latte.edit.mini.MiniPreviewView;
+import com.samsung.android.renviren.latte.edit.mini.MiniPreviewView;
 import com.samsung.android.keyscafe.latte.edit.resize.KeyResizeViewPager;
 import me.relex.circleindicator.CircleIndicator;
 
@@ -32,7 +32,7 @@ import java.util.List;
 
 public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
 
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(11);
+    public static final LayoutIncludes sIncludes = new LayoutIncludes(11);
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes.setIncludes(0, 
@@ -70,10 +70,10 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        KeyAdapterHolder keyboardViewModel = mKeyboardViewModel;
-        KeyboardEditViewModel viewModel = mViewModel;
-        KeyPresenter presenter = mPresenter;
-        KeyEditViewModel touchHandler = mTouchHandler;
+        KeyAdapterHolder keyboardViewModel = this.keyboardViewModel;
+        KeyboardEditViewModel viewModel = this.viewModel;
+        KeyPresenter presenter = this.presenter;
+        KeyEditViewModel touchHandler = this.touchHandler;
         int keyboardViewModelHeightVisibility = 0;
         KeyLayoutState viewModelLayoutStateGetValue = null;
         int presenterLeftFrameVisibility = 0;
@@ -89,7 +89,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         // owning variable as changed, plus 0x2000, which r() sets to force a full rebind; so every
         // block runs on the first pass.
         if ((dirtyFlags & 0x2208L) != 0) {
-                A_2 keyboardViewModelHeightVisibilityLiveData = null;
+                androidx.lifecycle.MutableLiveData keyboardViewModelHeightVisibilityLiveData = null;
                 if (keyboardViewModel != null) {
                     // read keyboardViewModel.heightVisibility
                     keyboardViewModelHeightVisibilityLiveData = keyboardViewModel.heightVisibility;
@@ -99,7 +99,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 B(3, keyboardViewModelHeightVisibilityLiveData);
 
                 // read safeUnbox(keyboardViewModel.heightVisibility.getValue())
-                keyboardViewModelHeightVisibility = androidx.databinding.v_2.x(keyboardViewModelHeightVisibilityLiveData != null ? (Integer) keyboardViewModelHeightVisibilityLiveData.d() : null);
+                keyboardViewModelHeightVisibility = androidx.databinding.v_2.x(keyboardViewModelHeightVisibilityLiveData != null ? (Integer) keyboardViewModelHeightVisibilityLiveData.getValue() : null);
         }
         // Layout state is read here but drawn only after the visibility updates below, so the
         // preview is rebuilt only when bit 0x40 or its owner changes.
@@ -262,12 +262,12 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
             this.pageLabel.setVisibility(pageLabelVisibility);
         }
         if ((dirtyFlags & 0x3006L) != 0) {
-            this.previewLayout.setVisibility(previewLayoutVisibility);
+            this.constraintLayout.setVisibility(previewLayoutVisibility);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             this.miniPreview.setVisibility(miniPreviewVisibility);
-            this.includeRecycleListHeader.h_2.setVisibility(includeVisibility);
-            this.includeRecycleListFooter.h_2.setVisibility(includeVisibility);
+            this.headerBinding.h_2.setVisibility(includeVisibility);
+            this.footerBinding.h_2.setVisibility(includeVisibility);
         }
         if ((dirtyFlags & 0x2440L) != 0) {
             MiniPreviewView view = this.miniPreview;
@@ -310,20 +310,20 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
             }
         }
         if ((dirtyFlags & 0x2208L) != 0) {
-            this.resizeLayout.setVisibility(keyboardViewModelHeightVisibility);
+            this.bottomLayout.setVisibility(keyboardViewModelHeightVisibility);
         }
         // Bit 0x1000 marks a new touchHandler; it is pushed into both included bindings, their
         // variable bit 0x8 is set and a rebind is requested.
         if ((dirtyFlags & 0x3000L) != 0) {
-            KeyFlickBindingImpl headerBinding = (KeyFlickBindingImpl) this.includeRecycleListHeader;
-            headerBinding.mTouchHandler = touchHandler;
+            KeyFlickBindingImpl headerBinding = (KeyFlickBindingImpl) this.headerBinding;
+            headerBinding.viewModel = touchHandler;
             synchronized (headerBinding) {
                 headerBinding.mDirtyFlags |= 0x8L;
             }
             headerBinding.k(11);
             headerBinding.w();
-            RecyclerFrameBindingImpl footerBinding = (RecyclerFrameBindingImpl) this.includeRecycleListFooter;
-            footerBinding.mTouchHandler = touchHandler;
+            BubbleListBinding footerBinding = (BubbleListBinding) this.footerBinding;
+            footerBinding.viewModel = touchHandler;
             synchronized (footerBinding) {
                 footerBinding.mDirtyFlags |= 0x8L;
             }
@@ -332,8 +332,8 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         }
         // Included bindings run their own pending updates after this one, whether or not their
         // inputs changed here.
-        includeRecycleListFooter.m();
-        includeRecycleListHeader.m();
+        footerBinding.m();
+        headerBinding.m();
     }
 
     @Override
@@ -344,8 +344,8 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 mDirtyFlags = 0x2000L;
         }
         // Included bindings are invalidated too, so a full rebind reaches the whole tree.
-        includeRecycleListFooter.r();
-        includeRecycleListHeader.r();
+        footerBinding.r();
+        headerBinding.r();
         w();
     }
 
@@ -357,10 +357,10 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 return true;
             }
         }
-        if (includeRecycleListFooter.p()) {
+        if (footerBinding.p()) {
             return true;
         }
-        if (includeRecycleListHeader.p()) {
+        if (headerBinding.p()) {
             return true;
         }
         return false;
@@ -476,10 +476,10 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
     }
 
     @Override
-    public final void z(t_2 lifecycleOwner) {
+    public final void z(LifecycleOwner lifecycleOwner) {
         super.z(lifecycleOwner);
-        includeRecycleListFooter.z(lifecycleOwner);
-        includeRecycleListHeader.z(lifecycleOwner);
+        footerBinding.z(lifecycleOwner);
+        headerBinding.z(lifecycleOwner);
     }
 
 }

@@ -3,11 +3,12 @@ package app.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 
 /**
  * A binding base with no views of its own. Subclasses pass through the observable-field count.
  */
-public abstract class LayoutBinding extends ViewDataBinding {
+public abstract class LayoutBinding extends v_2 {
     /**
      * Always 0. It is set only in the static block.
      */

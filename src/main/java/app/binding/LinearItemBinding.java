@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.samsung.android.renviren.R;
 
 /**
  * Layout with no bound variables; the dirty flag only tracks whether the initial pass is still

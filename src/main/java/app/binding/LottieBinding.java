@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Base that exposes one Lottie animation view and observes no fields.
@@ -20,5 +22,9 @@ public abstract class LottieBinding extends v_2 {
    public LottieBinding(Object bindingComponent, View root, LottieAnimationView animation) {
       super(root, 0, bindingComponent);
       this.animation = animation;
+   }
+
+   public static LottieBinding inflate(LayoutInflater inflater) {
+      return (LottieBinding) v_2.q(inflater, R.layout.renviren_splash_layout, null, false, null);
    }
 }

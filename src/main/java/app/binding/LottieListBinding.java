@@ -8,11 +8,12 @@ import android.widget.LinearLayout;
 import androidx.databinding.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.samsung.android.renviren.R;
 
 /**
  * Adds no variables; it only passes the located views up to the base binding.
  */
-public final class LottieListBinding extends LottieBinding2 {
+public final class LottieListBinding extends FragmentFunBinding {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   static {
     VIEW_IDS.put(R.id.helper, 1);

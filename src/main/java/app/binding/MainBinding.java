@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Root screen layout with no variables; the six looked-up ids are not stored.

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.samsung.android.keyscafe.decorateKeyboard.HoneyteaBoardView;
+import com.samsung.android.renviren.decorateKeyboard.HoneyteaBoardView;
 
 import layouts.LayoutIncludes;
 
@@ -22,7 +22,7 @@ import layouts.LayoutIncludes;
  * Binding for the decorate-keyboard screen; it resolves 21 views by index and hands sixteen of
  * them to the parent.
  */
-public final class MainKeyboardBinding extends HoneyteaKeyboardBinding {
+public final class MainKeyboardBinding extends U2.HoneyteaKeyboardBinding {
 
     public static final SparseIntArray viewIdToIndex;
 

@@ -10,6 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 import languagepopup.PopupViewModel;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Abstract onboarding layout holder with icons, layouts, a pager with its indicator, and the popup
@@ -77,4 +79,8 @@ public abstract class OnboardingBinding extends v_2 {
      * Sets the model and must schedule a rebind.
      */
     public abstract void setViewModel(PopupViewModel popupViewModel);
+
+    public static OnboardingBinding inflate(LayoutInflater inflater) {
+        return (OnboardingBinding) v_2.q(inflater, R.layout.preview_popup_layout, null, false, null);
+    }
 }

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.v_2;
 import androidx.viewpager.widget.ViewPager;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import me.relex.circleindicator.CircleIndicator;
 import popup.PopupClickListener;
 import popup.PopupOptions;
@@ -117,7 +117,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
         // of them.
         if ((0x1FL & dirtyFlags2) != 0x0L) {
             if ((dirtyFlags2 & 0x19L) != 0x0L) {
-                l_2 observableField;
+                ObservableField observableField;
                 if (popupViewModel != null) {
                     observableField = popupViewModel.subTitle;
                 } else {
@@ -126,7 +126,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
                 // Observes the subtitle in slot 0 so later changes set bit 1.
                 C(0, observableField);
                 if (observableField != null) {
-                    subTitle = (String) observableField.e;
+                    subTitle = (String) observableField.get();
                 } else {
                     subTitle = null;
                 }
@@ -209,7 +209,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
             // 0x1A is password change, model or full rebind.
             final long dirtyFlags4 = dirtyFlags2 & 0x1AL;
             if (dirtyFlags4 != 0x0L) {
-                k_2 passwordMode;
+                ObservableBoolean passwordMode;
                 if (popupViewModel != null) {
                     passwordMode = popupViewModel.passwordMode;
                 } else {
@@ -219,7 +219,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
                 C(1, passwordMode);
                 boolean isPasswordMode;
                 if (passwordMode != null) {
-                    isPasswordMode = passwordMode.e;
+                    isPasswordMode = passwordMode.get();
                 } else {
                     isPasswordMode = false;
                 }
@@ -239,7 +239,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
             // 0x1C is default mode change, model or full rebind.
             final long dirtyFlags5 = dirtyFlags2 & 0x1CL;
             if (dirtyFlags5 != 0x0L) {
-                k_2 defaultMode;
+                ObservableBoolean defaultMode;
                 if (popupViewModel != null) {
                     defaultMode = popupViewModel.defaultMode;
                 } else {
@@ -249,7 +249,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
                 C(2, defaultMode);
                 boolean isDefaultMode;
                 if (defaultMode != null) {
-                    isDefaultMode = defaultMode.e;
+                    isDefaultMode = defaultMode.get();
                 } else {
                     isDefaultMode = false;
                 }
@@ -300,7 +300,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
             this.layout2.setOnClickListener(layout2Listener);
             this.layout3.setOnClickListener(layout3Listener);
             this.descriptionView.setVisibility(extraVisibility);
-            TextBindingAdapters.setText(this.checkLabelView, checkLabel);
+            TextViewBindingAdapter.setText(this.checkLabelView, checkLabel);
             this.checkLabelView.setVisibility(checkVisibility);
             this.pageCountView.setVisibility(secondaryVisibility);
             this.subtitleView.setVisibility(extraVisibility);
@@ -315,7 +315,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
         }
         // Password changes update only the mode label and icon.
         if ((0x1AL & dirtyFlags2) != 0x0L) {
-            TextBindingAdapters.setText(this.titleView2, modeLabel);
+            TextViewBindingAdapter.setText(this.titleView2, modeLabel);
             this.icon5.setImageDrawable(modeDrawable);
         }
         // Default mode changes show or hide the mode label and icon together.
@@ -325,7 +325,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
         }
         // Subtitle changes touch only the title text.
         if ((dirtyFlags2 & 0x19L) != 0x0L) {
-            TextBindingAdapters.setText(this.titleView, subTitle);
+            TextViewBindingAdapter.setText(this.titleView, subTitle);
         }
     }
 
@@ -353,18 +353,18 @@ public final class OnboardingPageBinding extends OnboardingBinding {
                 return false;
             }
             case 2: {
-                return this.onChangeViewModelDefaultMode((k_2) o, n2);
+                return this.onChangeViewModelDefaultMode((ObservableBoolean) o, n2);
             }
             case 1: {
-                return this.onChangeViewModelPasswordMode((k_2) o, n2);
+                return this.onChangeViewModelPasswordMode((ObservableBoolean) o, n2);
             }
             case 0: {
-                return this.onChangeViewModelSubTitle((l_2) o, n2);
+                return this.onChangeViewModelSubTitle((ObservableField) o, n2);
             }
         }
     }
 
-    private boolean onChangeViewModelDefaultMode(final k_2 defaultMode, final int fieldId) {
+    private boolean onChangeViewModelDefaultMode(final ObservableBoolean defaultMode, final int fieldId) {
         // Only field id 0 (the whole value) marks dirty; other ids return false and start no pass.
         if (fieldId == 0) {
             synchronized (this) {
@@ -375,7 +375,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPasswordMode(final k_2 passwordMode, final int fieldId) {
+    private boolean onChangeViewModelPasswordMode(final ObservableBoolean passwordMode, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -385,7 +385,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
         return false;
     }
 
-    private boolean onChangeViewModelSubTitle(final l_2 subTitle, final int fieldId) {
+    private boolean onChangeViewModelSubTitle(final ObservableField subTitle, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;

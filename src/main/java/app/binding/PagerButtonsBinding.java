@@ -12,6 +12,10 @@ import me.relex.circleindicator.CircleIndicator;
 
 import app.ui.clicks.BackupRequest;
 import app.ui.clicks.DispatchClickListener;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Pager binding that wires the view model's click listener to the image and title.
@@ -33,12 +37,14 @@ public final class PagerButtonsBinding extends PagerIndicatorBinding {
 
     public PagerButtonsBinding(View view) {
         // Six slots: 0 the root, 1 the title, 2 the image, 3 to 5 views found by id.
-        Object[] views = t(view, 6, null, sViewsWithIds);
-        CircleIndicator circleIndicator = (CircleIndicator) views[5];
+        this(view, t(view, 6, null, sViewsWithIds));
+    }
+
+    private PagerButtonsBinding(View view, Object[] views) {
+        super(null, view, (CircleIndicator) views[5], (ImageView) views[2], (ViewPager) views[4]);
         ImageView imageView = (ImageView) views[2];
         // This text view is looked up but kept in no field.
         TextView textView = (TextView) views[3];
-        super(null, view, circleIndicator, imageView, (ViewPager) views[4]);
         imageView.setTag(null);
         LinearLayout linearLayout = (LinearLayout) views[0];
         linearLayout.setTag(null);
@@ -96,5 +102,7 @@ public final class PagerButtonsBinding extends PagerIndicatorBinding {
         return false;
     }
 
-
+    public static PagerButtonsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (PagerButtonsBinding) v_2.q(inflater, R.layout.discover_popup_layout, parent, attachToParent, null);
+    }
 }

@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
+import com.samsung.android.renviren.R;
 
 /**
  * Gets its views by looking up a fixed-size array; ids 1 and 3 (left_icon, right_icon) are found
  * but not stored.
  */
-public final class PanelItemBinding extends PanelBinding {
+public final class PanelItemBinding extends U2.PanelBinding {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   static {
     VIEW_IDS.put(R.id.left_icon, 1);

@@ -10,9 +10,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SeslSeekBar;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ActionHandler;
-import callback.ClickListener;
+import app.callback.ActionHandler;
+import app.callback.ClickListener;
 import app.edit.resize.PresetCallback;
+import androidx.databinding.v_2;
 
 public final class PresetControlsBinding extends SeekBarPanelBinding implements ActionHandler {
 
@@ -40,7 +41,7 @@ public final class PresetControlsBinding extends SeekBarPanelBinding implements 
 
     public PresetControlsBinding(View root) {
         // Twelve slots: 0 is the root row, 1 to 5 are buttons, 6 to 11 come from sViewsWithIds.
-        this(root, ViewDataBinding.t(root, 12, null, sViewsWithIds));
+        this(root, v_2.t(root, 12, null, sViewsWithIds));
     }
 
     private PresetControlsBinding(View root, Object[] bindings) {
@@ -57,7 +58,7 @@ public final class PresetControlsBinding extends SeekBarPanelBinding implements 
         this.undoButton.setTag(null);
         this.redoButton.setTag(null);
         setRootTag(root);
-        // Each listener's number is the id passed back to onClick, and the field name does not
+        // Each listener's number is the id passed back to _internalCallbackOnClick, and the field name does not
         // match it: decrease uses 4, increase 1, redo 3, reset 5, undo 2.
         handlerCallback2 = new ClickListener(this, 4);
         handlerCallback7 = new ClickListener(this, 5);
@@ -111,7 +112,7 @@ public final class PresetControlsBinding extends SeekBarPanelBinding implements 
 
     // forwards each button's click to the callback with its own action code
     @Override
-    public final void onClick(int id, View v) {
+    public final void _internalCallbackOnClick(int id, View v) {
         // Listener id n sends action code n + 2, for example id 1 from the increase button sends
         // 3.
         switch (id) {

@@ -6,6 +6,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Base holding a button, label and progress bar, with no observed fields, as the 0 passed to super
@@ -26,5 +28,9 @@ public abstract class ProgressButtonBinding extends v_2 {
       this.button = button;
       this.label = label;
       this.progress = progress;
+   }
+
+   public static ProgressButtonBinding inflate(LayoutInflater inflater) {
+      return (ProgressButtonBinding) v_2.q(inflater, R.layout.honeyboard_update_activity, null, false, null);
    }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Holds only the recycler view; it binds no variables.
@@ -23,4 +27,7 @@ public abstract class RecyclerBaseBinding extends androidx.databinding.v_2 {
     @NonNull
     public final RecyclerView recyclerView;
 
+    public static RecyclerBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (RecyclerBaseBinding) v_2.q(inflater, R.layout.keyboard_decorate_shape_list, parent, attachToParent, null);
+    }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Single-list base; subclasses decide how the list is located.
@@ -17,5 +19,9 @@ public abstract class RecyclerBinding4 extends v_2 {
   public RecyclerBinding4(Object component, View root, RecyclerView list) {
         super(root, 0, component);
     this.list = list;
+  }
+
+  public static RecyclerBinding4 inflate(LayoutInflater inflater) {
+    return (RecyclerBinding4) v_2.q(inflater, R.layout.syrup_fragment, null, false, null);
   }
 }

@@ -20,7 +20,10 @@ public final class RecyclerContainerBinding extends RecyclerBinding2 {
 
     public RecyclerContainerBinding(View view) {
         // Two slots: 0 the LinearLayout root, 1 the RecyclerView.
-        Object[] views = t(view, 2, null, sViewsWithIds);
+        this(view, t(view, 2, null, sViewsWithIds));
+    }
+
+    private RecyclerContainerBinding(View view, Object[] views) {
         super(null, view, (RecyclerView) views[1]);
         LinearLayout linearLayout = (LinearLayout) views[0];
         // Clears the tag the binding lookup left on the root view.

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Base holding the one RecyclerView of its layout.
@@ -19,4 +22,8 @@ public abstract class RecyclerListBinding extends v_2 {
     public static final int DEFAULT_FLAGS = 0;
 
     public final RecyclerView recyclerView;
+
+    public static RecyclerListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (RecyclerListBinding) v_2.q(inflater, R.layout.honeytea_swype_design_shape, parent, attachToParent, null);
+    }
 }

@@ -6,11 +6,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Base for a panel with a title, an action button and a list; it binds nothing itself.
  */
-public abstract class RecyclerPanelBinding extends ViewDataBinding {
+public abstract class RecyclerPanelBinding extends v_2 {
 
     public static final int bindingSlot;
     // views
@@ -29,5 +32,9 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.actionButton = actionButton;
         this.recyclerView = recyclerView;
+    }
+
+    public static RecyclerPanelBinding inflate(LayoutInflater inflater) {
+        return (RecyclerPanelBinding) v_2.q(inflater, R.layout.milk_tea_layout, null, false, null);
     }
 }

@@ -7,18 +7,19 @@ import android.widget.LinearLayout;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sticker.data.StickerRepository;
+import layouts.LayoutIncludes;
+import com.samsung.android.renviren.R;
 
 /**
  * List with an included divider; invalidation and pending checks also reach the include.
  */
 public final class RecyclerWithDividerBinding extends RecyclerBinding4 {
-  public static final StickerRepository INCLUDES = new StickerRepository(3);
+  public static final LayoutIncludes INCLUDES = new LayoutIncludes(3);
   public static final SparseIntArray VIEW_IDS;
   static {
     // The include sits under root slot 0 and takes slot 1; the array size of 3 matches the view
     // count.
-    INCLUDES.setCacheEntry(0, new String[]{"devider"}, new int[]{1}, new int[]{R.layout.devider});
+    INCLUDES.setIncludes(0, new String[]{"devider"}, new int[]{1}, new int[]{R.layout.devider});
     VIEW_IDS = new SparseIntArray();
     // selection_anchor fills slot 2, which becomes the list.
     VIEW_IDS.put(R.id.selection_anchor, 2);

@@ -7,21 +7,22 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.edit.resize.KeyPresenter;
 import app.umlaut.KeyEditViewModel;
-import com.samsung.android.keyscafe.latte.edit.mini.MiniPreviewView;
+import com.samsung.android.renviren.latte.edit.mini.MiniPreviewView;
 import com.samsung.android.keyscafe.latte.edit.resize.KeyResizeViewPager;
 import keyedit.KeyboardEditViewModel;
-import keyadapter.KeyAdapterHolder;
+import app.keyboard.adapter.KeyAdapterHolder;
 
 import me.relex.circleindicator.CircleIndicator;
 
 /**
  * Abstract holder for the key tray layout, including two nested bindings and four variables.
  */
-public abstract class ResizeViewPagerBinding extends ViewDataBinding {
+public abstract class ResizeViewPagerBinding extends v_2 {
 
     public ResizeViewPagerBinding(Object bindingComponent, View root, FrameLayout leftFrame, FrameLayout rightFrame, CircleIndicator indicator, TextView pageLabel, KeyResizeViewPager resizePager, ConstraintLayout constraintLayout, MiniPreviewView miniPreview, RecyclerView recyclerView, LinearLayout bottomLayout, KeyFlickBinding headerBinding, RecyclerFrameBinding footerBinding) {
         // 9 observed local fields are reserved for this layout's variables and includes.

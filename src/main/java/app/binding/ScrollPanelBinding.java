@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Base for the scrolling panel layouts; there are no observable fields, so it keeps no change
@@ -37,5 +40,9 @@ public abstract class ScrollPanelBinding extends v_2 {
     this.list = list;
     this.container = container;
     this.chipScroll = chipScroll;
+  }
+
+  public static ScrollPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (ScrollPanelBinding) v_2.q(inflater, R.layout.keyboard_tab_decorate, parent, attachToParent, null);
   }
 }

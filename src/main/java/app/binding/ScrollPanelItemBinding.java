@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.samsung.android.renviren.R;
 
 /**
  * Same structure as the other variable-free bindings; the five ids are listed but not used here.

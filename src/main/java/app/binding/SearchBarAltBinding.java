@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.samsung.android.renviren.R;
 
 /**
  * The same lookup as SearchBarItemBinding but a separate class; keep their VIEW_IDS in step by

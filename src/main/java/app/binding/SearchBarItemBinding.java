@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.samsung.android.renviren.R;
 
 /**
  * Has the same view-id layout as SearchBarAltBinding; each is bound to its own layout.

@@ -9,11 +9,15 @@ import androidx.appcompat.widget.SeslSeekBar;
 import androidx.databinding.ViewDataBinding;
 
 import app.edit.resize.PresetCallback;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Base for the color seek bar panel; the callback field receives button actions from subclasses.
  */
-public abstract class SeekBarPanelBinding extends ViewDataBinding {
+public abstract class SeekBarPanelBinding extends v_2 {
 
     public static final int bindingSlot;
     /**
@@ -54,5 +58,9 @@ public abstract class SeekBarPanelBinding extends ViewDataBinding {
         this.blueSeekBar = blueSeekBar;
         this.redoButton = redoButton;
         this.alphaSeekBar = alphaSeekBar;
+    }
+
+    public static SeekBarPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (SeekBarPanelBinding) v_2.q(inflater, R.layout.key_resize_margin_page, parent, attachToParent, null);
     }
 }

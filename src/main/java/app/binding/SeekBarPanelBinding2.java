@@ -10,8 +10,8 @@ import androidx.appcompat.widget.SeslSeekBar;
 import androidx.databinding.v_2;
 
 import app.edit.resize.PresetCallback;
-import app.listener.ActionHandler;
-import app.listener.ClickListener;
+import app.callback.ActionHandler;
+import app.callback.ClickListener;
 
 public final class SeekBarPanelBinding2 extends SliderPanelBinding implements ActionHandler {
    public static final SparseIntArray sViewsWithIds;
@@ -53,7 +53,7 @@ public final class SeekBarPanelBinding2 extends SliderPanelBinding implements Ac
    }
 
    @Override
-   public final void onClick(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // Source ids 1, 2 and 3 match the ClickListener ids built in the constructor and map to
       // callback codes 1, 2 and 7; any other id is ignored.
       if (sourceId != 1) {

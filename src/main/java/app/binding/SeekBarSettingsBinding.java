@@ -5,6 +5,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Abstract holder for three seek bars, each paired with its label.
@@ -34,5 +37,9 @@ public abstract class SeekBarSettingsBinding extends v_2 {
         this.seekBarLabel2 = textView2;
         this.seekBar3 = seekBar6;
         this.seekBarLabel3 = textView3;
+    }
+
+    public static SeekBarSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (SeekBarSettingsBinding) v_2.q(inflater, R.layout.honeytea_gesture_swipe_design_etc, parent, attachToParent, null);
     }
 }

@@ -9,14 +9,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.panel.KeyViewModel;
+import viewmodel.KeyViewModel;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Abstract binding for the settings panel layout. It holds one field per bound view and an
  * optional KeyViewModel. Instances are built through SettingsPanelBindingImpl, which decides what
  * gets rebound and when.
  */
-public abstract class SettingsPanelBinding extends ViewDataBinding {
+public abstract class SettingsPanelBinding extends v_2 {
     /**
      * Always 0. It is fixed in the static block and never changed in these classes.
      */
@@ -60,5 +63,11 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
         this.thirdLabel = textView3;
         this.thirdButton = button3;
         this.fourthButton = button4;
+    }
+
+    public abstract void setViewModel(KeyViewModel viewModel);
+
+    public static SettingsPanelBinding inflate(LayoutInflater inflater) {
+        return (SettingsPanelBinding) v_2.q(inflater, R.layout.roaster_result, null, false, null);
     }
 }

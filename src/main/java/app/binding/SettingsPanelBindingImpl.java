@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.panel.KeyViewModel;
+import viewmodel.KeyViewModel;
 
 import app.ui.clicks.DispatchClickListener;
 
@@ -26,6 +26,18 @@ public final class SettingsPanelBindingImpl extends SettingsPanelBinding {
 
     public SettingsPanelBindingImpl(Object obj, View view, FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, Button button, Button button2, TextView textView, LinearLayout linearLayout, TextView textView2, TextView textView3, Button button3, Button button4) {
         super(obj, view, frameLayout, frameLayout2, imageView, button, button2, textView, linearLayout, textView2, textView3, button3, button4);
+    }
+
+    /**
+     * Bit 1 marks a new view model; the next pass takes its click listener.
+     */
+    @Override
+    public final void setViewModel(KeyViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        requestRebind();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectList
 /**
  * Concrete single choice binding; three id mapped views plus the root in slot 0.
  */
-public final class SingleChoiceEffectItemBinding extends SingleChoiceEffectBinding {
+public final class SingleChoiceEffectItemBinding extends U2.SingleChoiceEffectBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;

@@ -4,11 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * A binding with a single TextView and no variables.
  */
-public abstract class SingleTextBinding extends ViewDataBinding {
+public abstract class SingleTextBinding extends v_2 {
     /**
      * Always 0. It is set only in the static block.
      */
@@ -23,5 +26,9 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         // Zero observable fields, so the Impl's onFieldChange always returns false.
         super(view, 0, obj);
         this.labelView = textView;
+    }
+
+    public static SingleTextBinding inflate(LayoutInflater inflater) {
+        return (SingleTextBinding) v_2.q(inflater, R.layout.honeytea_theme_section_header_item_view, null, false, null);
     }
 }

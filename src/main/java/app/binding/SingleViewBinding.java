@@ -12,7 +12,10 @@ public final class SingleViewBinding extends v_2 {
 
     public SingleViewBinding(View view) {
         // One slot for the root view and no id table.
-        Object[] views = t(view, 1, null, null);
+        this(view, t(view, 1, null, null));
+    }
+
+    private SingleViewBinding(View view, Object[] views) {
         super(view, 0, null);
         View view1 = (View) views[0];
         // Clears the tag that the binding lookup left on the root view.

@@ -8,11 +8,15 @@ import androidx.appcompat.widget.SeslSeekBar;
 import androidx.databinding.ViewDataBinding;
 
 import app.edit.resize.PresetCallback;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Base for the size and opacity slider panel; the callback field is set from outside.
  */
-public abstract class SliderPanelBinding extends ViewDataBinding {
+public abstract class SliderPanelBinding extends v_2 {
 
     public static final int bindingSlot;
     /**
@@ -44,5 +48,9 @@ public abstract class SliderPanelBinding extends ViewDataBinding {
         this.okButton = okButton;
         this.resetButton2 = resetButton2;
         this.sizeSeekBar = sizeSeekBar;
+    }
+
+    public static SliderPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (SliderPanelBinding) v_2.q(inflater, R.layout.key_resize_size_page, parent, attachToParent, null);
     }
 }

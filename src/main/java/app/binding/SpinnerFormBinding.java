@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SeslToggleSwitch;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Holds a form with five spinners, a toggle switch, a title, a summary, an icon and a footer.
@@ -48,5 +51,9 @@ public abstract class SpinnerFormBinding
     this.fourthSpinner = fourthSpinner;
     this.fifthSpinner = fifthSpinner;
     this.summaryView = summaryView;
+  }
+
+  public static SpinnerFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (SpinnerFormBinding) v_2.q(inflater, R.layout.ixravan_gesture_setting_view, parent, attachToParent, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.samsung.android.renviren.honeytea.setting.view.AnimatableColorFilterView;
 
-import sticker.data.StickerRepository;
+import layouts.LayoutIncludes;
 
 /**
  * Binding that includes a nested collapsing-layout binding and forwards its refresh state to it.
@@ -22,7 +22,7 @@ public final class SwitchBarListBindingImpl
   /**
    * The array has six slots: root, app bar, included binding and the three views found by id.
    */
-  public static final StickerRepository includes = new StickerRepository(6);
+  public static final LayoutIncludes includes = new LayoutIncludes(6);
   public static final SparseIntArray viewsWithIds;
   /**
    * Starts fully dirty, so the first refresh always runs.
@@ -32,7 +32,7 @@ public final class SwitchBarListBindingImpl
   
   static
   {
-    includes.setCacheEntry(1, new String[] { "settings_preference_collapsing_layout" }, new int[] { 2 }, new int[] { 2131558787 });
+    includes.setIncludes(1, new String[] { "settings_preference_collapsing_layout" }, new int[] { 2 }, new int[] { 2131558787 });
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(2131362474, 3);
     viewsWithIds.put(2131361917, 4);

@@ -8,6 +8,8 @@ import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.setting.view.AnimatableColorFilterView;
 import com.samsung.android.renviren.honeytea.setting.view.HoneyTeaSettingViewPager;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 /**
  * Base holding the animated icon, switch bar, container and pager of a switch-over-pager layout.
@@ -30,4 +32,8 @@ public abstract class SwitchPagerBinding extends v_2 {
 
 
     public static final int DEFAULT_FLAGS = 0;
+
+    public static SwitchPagerBinding inflate(LayoutInflater inflater) {
+        return (SwitchPagerBinding) v_2.q(inflater, R.layout.honeytea_setting_content_fragment, null, false, null);
+    }
 }

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
+import android.view.ViewGroup;
 
 /**
  * Holds a label and its toggle switch from one row layout.
@@ -24,5 +27,9 @@ public abstract class SwitchRowBinding
     super(root, 0, bindingComponent);
     this.textView = textView;
     this.toggle = toggle;
+  }
+
+  public static SwitchRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return (SwitchRowBinding) v_2.q(inflater, R.layout.ixravan_gesture_design_setting_view, parent, attachToParent, null);
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding with no bound values: the dirty flag only records a requested refresh.
  */
 public final class TabPagerBindingImpl
-  extends TabPagerBinding
+  extends U2.TabPagerBinding
 {
   public static final SparseIntArray idMap = new SparseIntArray();
   public long dirtyFlags;

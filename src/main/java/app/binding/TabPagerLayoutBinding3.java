@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabPagerLayoutBinding3 extends TabPagerBinding3 {
+public final class TabPagerLayoutBinding3 extends U2.TabPagerBinding3 {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding built directly from an inflated view tree with a root layout, a tab strip and a pager.
  */
 public final class TabPagerLayoutBindingImpl
-  extends TabPagerLayoutBinding
+  extends U2.TabPagerLayoutBinding
 {
   public static final SparseIntArray idMap = new SparseIntArray();
   /**

@@ -22,8 +22,8 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import anim.MascotAnimationListener
-import callback.ActionHandler
-import callback.ClickListener
+import app.callback.ActionHandler
+import app.callback.ClickListener
 import clicks.LanguageClickListener
 import com.samsung.android.renviren.telbetor.view.GameBoardLayout
 import com.samsung.android.renviren.telbetor.view.TelbeTorEditText
@@ -40,7 +40,7 @@ import rain.RainStage
 import settings.KeyboardSettings
 import stage.StageProgress
 import state.ModeCheck
-import text.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import util.MintUtils
 
 class TelbeTorGameBinding private constructor(
@@ -513,7 +513,7 @@ class TelbeTorGameBinding private constructor(
             highScoreText.text = " $highScoreValue"
         }
         if ((dirtyFlags and 0x848L) != 0L) {
-            TextBindingAdapter.setText(gameIdEditText, gameId)
+            TextViewBindingAdapter.setText(gameIdEditText, gameId)
             // gameId must be non-null here. setText fires the watchers on gameIdEditText.
             gameIdEditText.setText(gameId!!)
         }
@@ -559,7 +559,7 @@ class TelbeTorGameBinding private constructor(
         w()
     }
 
-    override fun handle(sourceId: Int, view: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         // Source 1 is the intro layout (mCallback1) and 2 is the submit button (mCallback2).
         if (sourceId != 1) {
             if (sourceId == 2) {

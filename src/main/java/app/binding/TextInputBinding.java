@@ -12,11 +12,13 @@ import util.KeyboardLayoutUtils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import databinding.DialogNameInputBinding;
+
 /**
  * Binds the hint and helper text from InputViewModel; any dirty bit in 0x3 refreshes both
  * together.
  */
-public final class TextInputBinding extends TextInputBaseBinding {
+public final class TextInputBinding extends DialogNameInputBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.v_2;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 public abstract class TextPairBinding extends v_2 {
    public static final int sDefaultFlags;
@@ -24,5 +26,9 @@ public abstract class TextPairBinding extends v_2 {
       this.mIcon = icon;
       this.mSubtitle = subtitle;
       this.mValue = value;
+   }
+
+   public static TextPairBinding inflate(LayoutInflater inflater) {
+      return (TextPairBinding) v_2.q(inflater, R.layout.mint_choco_result_layout, null, false, null);
    }
 }

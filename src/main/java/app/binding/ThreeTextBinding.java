@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 
 /**
  * Abstract holder for three text views; it observes no local fields.
  */
-public abstract class ThreeTextBinding extends ViewDataBinding {
+public abstract class ThreeTextBinding extends v_2 {
 
 	public static final int DEFAULT_ID = 0;
 

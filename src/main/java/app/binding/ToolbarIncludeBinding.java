@@ -5,19 +5,19 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import sticker.data.StickerRepository;
+import layouts.LayoutIncludes;
 
 public final class ToolbarIncludeBinding extends ToolbarPairBinding {
-    public static final StickerRepository sIncludes;
+    public static final LayoutIncludes sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        StickerRepository stickerRepository = new StickerRepository(4);
+        LayoutIncludes stickerRepository = new LayoutIncludes(4);
         sIncludes = stickerRepository;
         // Slot 0 is the root, whose includes fill slots 1 and 2 from the two layouts in this
         // order; names, slots and layout ids must stay aligned.
-        stickerRepository.setCacheEntry(0, new String[]{"common_loading_layout", "icecafe_packer_content_main"}, new int[]{1, 2}, new int[]{2131558415, 2131558490});
+        stickerRepository.setIncludes(0, new String[]{"common_loading_layout", "icecafe_packer_content_main"}, new int[]{1, 2}, new int[]{2131558415, 2131558490});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The toolbar takes slot 3, after the two included layouts.

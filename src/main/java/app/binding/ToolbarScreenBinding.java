@@ -7,11 +7,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import androidx.databinding.v_2;
+import com.samsung.android.renviren.R;
 
 /**
  * Base for the toolbar screen layout holding its views; concrete bindings add the flags.
  */
-public abstract class ToolbarScreenBinding extends ViewDataBinding {
+public abstract class ToolbarScreenBinding extends v_2 {
 
     public static final int bindingSlot;
     // views
@@ -33,5 +36,9 @@ public abstract class ToolbarScreenBinding extends ViewDataBinding {
         this.contentFrame = contentFrame;
         this.toolbar = toolbar;
         this.bottomBar = bottomBar;
+    }
+
+    public static ToolbarScreenBinding inflate(LayoutInflater inflater) {
+        return (ToolbarScreenBinding) v_2.q(inflater, R.layout.typo_analyze_layout, null, false, null);
     }
 }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.statistics.wordcloud.WordCloudView;
+import android.view.LayoutInflater;
+import com.samsung.android.renviren.R;
 
 public abstract class WordCloudBinding extends v_2 {
    public static final int sDefaultFlags;
@@ -26,5 +28,9 @@ public abstract class WordCloudBinding extends v_2 {
       this.mSecondButton = secondButton;
       this.mToolbar = toolbar;
       this.mWordCloud = wordCloud;
+   }
+
+   public static WordCloudBinding inflate(LayoutInflater inflater) {
+      return (WordCloudBinding) v_2.q(inflater, R.layout.word_cloud_layout, null, false, null);
    }
 }

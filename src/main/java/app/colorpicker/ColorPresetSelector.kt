@@ -1,5 +1,7 @@
 package app.colorpicker
 
+import kotlin.jvm.functions.Function0
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,7 +12,7 @@ import app.keyboard.board.DispatchingClickListener
 import app.sticker.TagViewHolder
 import com.samsung.android.renviren.honeytea.colorpreset.HoneyTeaColorPreset
 import com.samsung.android.renviren.honeytea.utils.clipRoundRectOutline
-import sticker.data.Tag
+import tag.Tag
 
 // Serves two lists: mode 0 shows the color presets, mode 1 shows tags
 class ColorPresetSelector : RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,15 +27,15 @@ class ColorPresetSelector : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     val items: List<*>
 
     @JvmField
-    val callback: C6.a_2
+    val callback: Function<*>
 
-    constructor(items: ArrayList<*>, callback: D6.a_2) : super() {
+    constructor(items: ArrayList<*>, callback: (ItemData) -> Unit) : super() {
         mode = 0
         this.items = items
         this.callback = callback
     }
 
-    constructor(context: Context, tagList: List<*>, callback: Z6.q_2) : super() {
+    constructor(context: Context, tagList: List<*>, callback: Function0<*>) : super() {
         mode = 1
         this.items = tagList
         this.callback = callback
@@ -68,7 +70,7 @@ class ColorPresetSelector : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             else -> {
                 val holder = viewHolder as TagViewHolder
                 // In mode 1 every item must be a Tag.
-                val label = (items[position] as Tag).name
+                val label = (items[position] as Tag).text
                 holder.label.text = label
             }
         }
@@ -91,8 +93,8 @@ class ColorPresetSelector : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             else -> {
                 val itemView = LayoutInflater.from(parent.context).inflate(2131558492, parent, false)
-                // The callback given to the tag constructor must be a P6.a_2, or this cast throws.
-                val callback1 = callback as P6.a_2
+                // The callback given to the tag constructor must be a Function0, or this cast throws.
+                val callback1 = callback as Function0<*>
                 val viewHolder = TagViewHolder(itemView, callback1)
                 return viewHolder
             }

@@ -26,7 +26,7 @@ class DecorateTabListener2(
         var from = tabs[currentItem]
         var allTabs = fragment.filteredTabs
         var to = it.position
-        DecorateHistoryStack.push(DecorateHistoryData(C6.h(from, allTabs[to])))
+        DecorateHistoryStack.push(DecorateHistoryData(Pair(from, allTabs[to])))
     }
 
     override fun onTabUnselected(it: TabLayout.Tab) {

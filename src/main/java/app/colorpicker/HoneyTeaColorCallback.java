@@ -19,7 +19,7 @@ import java.util.Arrays;
  * Single callback class serving two roles, chosen by selector: 0 only applies the picked color,
  * any other value also logs the pick, records it as a recent color and refreshes the list.
  */
-public final class HoneyTeaColorCallback extends runtime.Lambda implements lambdas.Function1 {
+public final class HoneyTeaColorCallback extends runtime.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
 
     public final HoneyTeaColorListFragment fragment;

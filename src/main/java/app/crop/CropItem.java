@@ -26,7 +26,7 @@ import app.keyboard.settings.SaEventInfo;
 
 import app.lazy.LazyFactory;
 
-import app.registry.DependencyHolder;
+import scope.DependencyHolder;
 
 import app.ui.ViewHost;
 
@@ -76,7 +76,7 @@ public abstract class CropItem
         this.kind = 0;
         Intrinsics.f(dispatcher, "dispatcher");
         this.primary = dispatcher;
-        DependencyHolder dependencyHolder = f_2.v().dependencyHolder;
+        DependencyHolder dependencyHolder = f_2.v().scopeManager;
         this.owner = LazyFactory.create(new DependencyLookup(dependencyHolder, 18));
         this.callbacks = new ArrayList();
     }

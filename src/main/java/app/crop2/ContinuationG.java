@@ -1,5 +1,7 @@
 package app.crop2;
 
+import kotlin.coroutines.Continuation;
+
 // Suspension state of EntryAdapter.processEntries.
 public final class ContinuationG extends I6.c_2 {
 
@@ -10,7 +12,7 @@ public final class ContinuationG extends I6.c_2 {
     public int resultFlags;
     public final EntryAdapter outer;
 
-    public ContinuationG(EntryAdapter entryAdapter, G6.d_2 continuation) {
+    public ContinuationG(EntryAdapter entryAdapter, Continuation continuation) {
         super(continuation);
         this.outer = entryAdapter;
     }

@@ -1,8 +1,8 @@
 package app.cropper;
 
 import app.coroutine.context.ContextElement;
-import app.coroutine.context.CoroutineContext;
-import app.coroutine.context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutine.context.FoldOperation;
 
 import android.graphics.RectF;

@@ -1,8 +1,8 @@
 package app.di;
 
-import C6.Unit;
+import kotlin.Unit;
 
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Q6.Intrinsics;
 import Q6.Lambda;

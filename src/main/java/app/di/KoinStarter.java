@@ -9,23 +9,21 @@ import app.logging.Logger;
 import app.logging.Logger2;
 import app.util.LoggerFactory;
 
-import B8.Scope;
+import scope.DependencyHolder;
 
-import f7.O_2;
-
-import app.di2.Koin;
-import app.di2.KoinApplication;
-import app.di2.KoinComponent;
+import app.di2.DiContainer;
+import app.di2.ModuleLoader;
+import app.di2.ContainerOwner;
 
 import t8.GlobalContext;
 
-import X6.KoinAppAlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class KoinStarter implements KoinComponent {
+public abstract class KoinStarter implements ContainerOwner {
     public static final Logger2 logger = LoggerFactory.createLogger(Logger.defaultLogger, KoinStarter.class);
-    public static KoinApplication koinApp;
+    public static ModuleLoader koinApp;
     public static boolean started;
 
 
@@ -48,11 +46,11 @@ public abstract class KoinStarter implements KoinComponent {
                 logger.debug("Koin started");
 
                 SwitchLambda module2 = new SwitchLambda(16, ctx);
-                KoinApplication koinApp = new KoinApplication();
-                Koin koin = koinApp.a;
+                ModuleLoader koinApp = new ModuleLoader();
+                DiContainer koin = koinApp.container;
                 // Register the root scope under its fixed id.
-                ConcurrentHashMap scopes = (ConcurrentHashMap) koin.a.f;
-                Scope rootScope = koin.c;
+                ConcurrentHashMap scopes = (ConcurrentHashMap) koin.registry.instances;
+                DependencyHolder rootScope = koin.scopeManager;
                 scopes.put("-Root-", rootScope);
                 // The global slot must be empty; a second application started elsewhere makes this
                 // throw.
@@ -63,16 +61,16 @@ public abstract class KoinStarter implements KoinComponent {
                 // The module lambda receives the new application and the context to set it up
                 // before instances are created.
                 module2.invoke(koinApp);
-                if(KoinApplication.b.b(1)) {
-                    O_2 fullLoad = new O_2(13, koinApp);
+                if(ModuleLoader.defaultSettings.isLevelEnabled(1)) {
+                    Runnable fullLoad = koin::dispatchEvents;
                     long time = System.nanoTime();
-                    fullLoad.invoke();
+                    fullLoad.run();
                     // Nanoseconds divided by 1E06 give milliseconds, e.g. 2,500,000 ns is 2.5 ms.
                     double chorno = (System.nanoTime() - time) / 1E06;
-                    KoinApplication.b.c(1, "instances started in " + chorno+ " ms");
+                    ModuleLoader.defaultSettings.log(1, "instances started in " + chorno+ " ms");
                 }
                 else {
-                    koin.b();
+                    koin.dispatchEvents();
                 }
 
                 // The field is set only after loading succeeds, so a failed start leaves it null

@@ -4,7 +4,7 @@ import Q6.Intrinsics;
 import Q6.Lambda;
 import Q6.Reflection;
 
-import P6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import B8.Scope;
 

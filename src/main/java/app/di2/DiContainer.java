@@ -40,7 +40,7 @@ public final class DiContainer {
      */
     public final void dispatchEvents() {
         DependencyHolder holder = scopeManager;
-        HashSet eagerFactories = (HashSet) holder.store.eagerFactories;
+        HashSet eagerFactories = (HashSet) holder.eagerFactories;
         if (!eagerFactories.isEmpty()) {
             for (InstanceFactory factory : (HashSet<InstanceFactory>) eagerFactories) {
                 factory.create(new AppActionHelper(holder.parent, holder, null));

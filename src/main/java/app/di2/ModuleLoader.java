@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import defaults.PresetSettings;
-import factory.InstanceFactory;
+import scope.DependencyHolder;
+import u8.BeanDefinition;
 import logging.LoggerFactory;
 import module.ModuleDefinition;
-import app.wordlist.WordListDaoImpl;
 import settings.Settings;
 
 /**
@@ -23,12 +23,12 @@ public final class ModuleLoader {
      * earlier ones before any binding is handled.
      */
     public final void loadModules(List modules) {
-        WordListDaoImpl wordListDaoImpl = container.scopeManager.store;
+        DependencyHolder wordListDaoImpl = container.scopeManager;
         Iterator it = modules.iterator();
         while (it.hasNext()) {
             Iterator factories = ((ArrayList) ((ModuleDefinition) it.next()).factories).iterator();
             while (factories.hasNext()) {
-                InstanceFactory instanceFactory = (InstanceFactory) factories.next();
+                BeanDefinition instanceFactory = (BeanDefinition) factories.next();
                 wordListDaoImpl.bindDefinition(instanceFactory);
             }
         }

@@ -14,17 +14,17 @@ import android.view.View
 import annotations.AnnotationDeserializer
 import anim.Compositions
 import anim.LoadResult
-import bitmap.BitmapResource
-import bits.BitGrid
-import bits.QuadTransform
-import capture.CapturedKType
-import capture.CapturedTypeInfo
-import checker.CapturedConstructor
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import com.google.zxing.common.BitMatrix as BitGrid
+import com.google.zxing.common.PerspectiveTransform as QuadTransform
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType as CapturedKType
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker as CapturedTypeInfo
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker as CapturedConstructor
 import checker.EqualityAxioms
 import checker.IntersectionTypes
-import checker.SupertypePolicy
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as SupertypePolicy
 import checker.TypeCheckerContext
-import checker.TypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner as TypeRefiner
 import checks.Preconditions
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.samsung.android.ixsabex.data.GtsExpressionBuilder
@@ -33,11 +33,11 @@ import com.samsung.android.honeyboard.forms.common.RenviRenViewType
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeType
 import com.samsung.android.renviren.latte.edit.ui.EditActivity
 import common.Utilities
-import container.ProtoContainer
-import descriptors.ModuleDescriptor
-import descriptors.TypeParameterDescriptor
-import detect.RectangleDetector
-import di.Container
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import com.google.zxing.common.detector.WhiteRectangleDetector as RectangleDetector
+import app.di2.DiContainer as Container
 import app.di2.ContainerOwner
 import edit.EditActions
 import editor.EditorState
@@ -51,17 +51,17 @@ import gts.SliderItem
 import gts.ToggleItem
 import keyboard.LayoutItem
 import kinds.CallableKinds
-import ktypes.DynamicKType
-import ktypes.FlexibleKType
+import kotlin.reflect.jvm.internal.impl.types.DynamicType as DynamicKType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as FlexibleKType
 import ktypes.FlexibleTypes
-import ktypes.KType
-import ktypes.KTypeConstructor
-import ktypes.KTypeProjection
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as KType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as KTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as KTypeProjection
 import ktypes.KTypeUtils
-import ktypes.NotNullKType
-import ktypes.SimpleKType
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType as NotNullKType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as SimpleKType
 import ktypes.TypeAttributes
-import ktypes.UnwrappedKType
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as UnwrappedKType
 import layouts.LayoutViewModel
 import lazyinit.LazyValues
 import lists.ListPresenter
@@ -80,21 +80,21 @@ import metadata.PropertyProto
 import metadata.TypeParameterProto
 import metadata.TypeProto
 import metadata.ValueParameterProto
-import model.LoadData
+import com.bumptech.glide.load.model.ModelLoader.LoadData
 import modes.EditMode
-import naming.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 import observe.ResizePanelLikeObserver
 import pairs.PairLike
 import pdf.ModulusField
-import points.NotFoundError
-import points.ResultPt
-import pool.BitmapPool
+import com.google.zxing.NotFoundException as NotFoundError
+import com.google.zxing.ResultPoint as ResultPt
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import prefs.PrefKeys
 import languagepopup.PreviewActions
 import protobuf.ProtoMessage
 import protocol.SerializerProtocol
 import registry.ClassEntry
-import resolve.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import scan.ScanCallback
 import scan.ScanResult
 import serialization.AnnotationProtocol
@@ -102,17 +102,17 @@ import session.EditSession
 import signatures.MemberSignature
 import solver.StrengthVariable
 import store.Store
-import stubs.RawKType
-import subscription.Disposable
+import kotlin.reflect.jvm.internal.impl.types.RawType as RawKType
+import io.reactivex.rxjava3.disposables.Disposable
 import transitions.TransitionCount
-import typemarkers.ArgumentList
-import typemarkers.ArgumentListMarker
-import typemarkers.CaptureState
-import typemarkers.CapturedMarker
-import typemarkers.ConstructorMarker
-import typemarkers.KTypeMarker
-import typemarkers.SimpleTypeMarker
-import typemarkers.VarianceKind
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker as ArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus as CaptureState
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker as CapturedMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker as ConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker as KTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as VarianceKind
 import typeops.TypeOps
 import java.io.File
 import java.io.FileInputStream
@@ -128,7 +128,7 @@ import java.util.zip.ZipInputStream
  * constructor fixes kind and stores what that kind needs, and members cast owner and payload to
  * those types. Calling a member meant for another kind fails with a ClassCastException.
  */
-class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, ResizePanelLikeObserver, GtsSupplier,
+class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, ResizePanelLikeObserver, GtsSupplier<Any, Any>,
     ContainerOwner, PreviewActions, EditActions, com.bumptech.glide.load.data.d_2,
     ScanCallback {
 
@@ -328,6 +328,7 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
     }
 
     override fun onShare() {}
+    override fun onExport() {}
     /**
      * Saves the chosen layout, and the split layout only for split view items. The edit mode and
      * editor state are set before the edit screen starts; request code 100 tags the result.
@@ -353,7 +354,7 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
     ) {
         kind = 13
         owner = context
-        val scopes = com.bumptech.glide.f_2.v().scopes
+        val scopes = com.bumptech.glide.f_2.v().scopeManager
         payload = LazyValues.of(ScopeLookup(scopes, 25))
     }
 
@@ -525,7 +526,7 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
             val maxY = dimensionY - 0.5f
             return Utilities.sample(
                 image, dimensionX, dimensionY,
-                QuadTransform.quadToQuad(
+                QuadTransform.quadrilateralToQuadrilateral(
                     0.5f, 0.5f, maxX, 0.5f, maxX, maxY, 0.5f, maxY,
                     topLeft.x, topLeft.y, topRight.x, topRight.y,
                     bottomRight.x, bottomRight.y, bottomLeft.x, bottomLeft.y
@@ -942,13 +943,13 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
         val p: BitGrid = owner as BitGrid
         // The start pixel sets the initial colour, so the first sample is never counted as a
         // transition.
-        var inBlack: Boolean = p.isSet(if (steep) fromY else fromX, if (steep) fromX else fromY)
+        var inBlack: Boolean = p.get(if (steep) fromY else fromX, if (steep) fromX else fromY)
         var x: Int = fromX
         var y: Int = fromY
         while (x != toX) {
             // Coordinates are swapped back before sampling, because the grid is always indexed as
             // (x, y).
-            val isBlack: Boolean = p.isSet(if (steep) y else x, if (steep) x else y)
+            val isBlack: Boolean = p.get(if (steep) y else x, if (steep) x else y)
             if (isBlack != inBlack) {
                 transitions++
                 inBlack = isBlack
@@ -1254,15 +1255,9 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
 
     override fun onPossiblePoints(resultPoints: List<ResultPt>) {
         for (point in resultPoints) {
-            val points = (payload as DecoratedBarcodeView).e.i
-            points.add(point)
-            var size = points.size
-            // Keep the list short by dropping the oldest points
-            if (size > 20) {
-                // At 21 points the oldest 11 are removed, leaving the newest 10.
-                size -= 10
-                points.subList(0, size).clear()
-            }
+            // The viewfinder keeps its list short itself: past 20 points it drops the oldest,
+            // leaving the newest 10.
+            (payload as DecoratedBarcodeView).viewFinder.addPossibleResultPoint(point)
         }
         (owner as ScanCallback).onPossiblePoints(resultPoints)
     }
@@ -1487,12 +1482,12 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
      */
     override fun x(e1: Exception) {
         val generator = payload as SourceLoader
-        val loadData = owner as LoadData
+        val loadData = owner as LoadData<*>
         val current = generator.currentLoad
         if (current != null && current === loadData) {
             val originalKey = generator.originalKey
             val fetcher = loadData.fetcher
-            val source = fetcher.c()
+            val source = fetcher.dataSource
             generator.callback.onFetchFailed(originalKey, e1, fetcher, source)
         }
     }
@@ -1505,17 +1500,17 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
      */
     override fun P(data: Any?) {
         val generator = payload as SourceLoader
-        val loadData = owner as LoadData
+        val loadData = owner as LoadData<*>
         val current = generator.currentLoad
         if (current != null && current === loadData) {
             val strategy = generator.helper.cacheStrategy
-            if (data != null && strategy.cachesData(loadData.fetcher.c())) {
+            if (data != null && strategy.cachesData(loadData.fetcher.dataSource)) {
                 generator.pendingData = data
                 generator.callback.reschedule()
             } else {
-                val key = loadData.key
+                val key = loadData.sourceKey
                 val fetcher = loadData.fetcher
-                val source = fetcher.c()
+                val source = fetcher.dataSource
                 val originalKey = generator.originalKey
                 generator.callback.onFetched(key, data, fetcher, source, originalKey)
             }

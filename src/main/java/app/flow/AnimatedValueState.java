@@ -1,5 +1,9 @@
 package app.flow;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import C6.p_2;
 
 import Q6.j_2;
@@ -11,12 +15,11 @@ import i8.x_2;
 
 import kotlinx.coroutines.internal.n_2;
 
-import P6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.ValueAnimator;
 import android.view.animation.Interpolator;
 
-import androidx.recyclerview.widget.a1;
 
 /**
  * Kind 0 animates an ARGB int and kind 1 a float, each from the current value toward a target.
@@ -40,13 +43,13 @@ public final class AnimatedValueState implements G {
 
 	public final ChainedBitSet animationSpec;
 
-	public b_2 cancelHandler;
+	public Function1 cancelHandler;
 
 	public ValueAnimator animator;
 
 	public int kind;
 
-	public final Object animateTo(Object what_intValue,ChainedBitSet animationSpec,G6.d_2 where) {
+	public final Object animateTo(Object what_intValue,ChainedBitSet animationSpec,Continuation where) {
 		final Object unwrapped=p_2.a;
 		
 		switch(kind){
@@ -78,7 +81,7 @@ final G disposable=this;
 	  } 
 		final Object coroutineSingletons=cancellable.m();
 		// COROUTINE_SUSPENDED is returned as is, so the caller stays suspended.
-		if (coroutineSingletons==H6.a_2.COROUTINE_SUSPENDED)
+		if (coroutineSingletons==CoroutineSingletons.COROUTINE_SUSPENDED)
 			return coroutineSingletons;
 		return unwrapped;
 		
@@ -103,7 +106,7 @@ final G disposable=this;
   }
   
 		final Object coroutineSingletons_1=cancellable_1.m();
-		if(coroutineSingletons_1==H6.a_2.COROUTINE_SUSPENDED)
+		if(coroutineSingletons_1==CoroutineSingletons.COROUTINE_SUSPENDED)
 			return coroutineSingletons_1;
 		return unwrapped;
 		}
@@ -118,8 +121,8 @@ final G disposable=this;
 	/**
 	 * Float state that reads -1.0 until an animator produces a value.
 	 */
-	public AnimatedValueState(ChainedBitSet animationSpec,a1 p2) {this(Float.valueOf(-1.0f), animationSpec);this.kind=1; this.cancelHandler=p2;}
-    public AnimatedValueState(ChainedBitSet animationSpec,a1 p2,byte p_) {this(Integer.valueOf(-1), animationSpec);this.kind=0; this.cancelHandler=p2; }
+	public AnimatedValueState(ChainedBitSet animationSpec,Function1 p2) {this(Float.valueOf(-1.0f), animationSpec);this.kind=1; this.cancelHandler=p2;}
+    public AnimatedValueState(ChainedBitSet animationSpec,Function1 p2,byte p_) {this(Integer.valueOf(-1), animationSpec);this.kind=0; this.cancelHandler=p2; }
 	public final Object currentValue() {
 		final ValueAnimator valueAnimator = animator;
 		Object obj = null;

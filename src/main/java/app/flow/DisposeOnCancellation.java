@@ -5,9 +5,9 @@ import C6.p_2;
 import Q6.j_2;
 import Q6.l_2;
 
-import P6.b_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposeOnCancellation extends l_2 implements b_2 {
+public final class DisposeOnCancellation extends l_2 implements Function1 {
 
 	public DisposeOnCancellation(AnimatedValueState owner, int kind) {
 		super(1);

@@ -1,24 +1,28 @@
 package app.functions;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.reflect.KClass;
+
 import app.binding.GameBoardBinding;
 import app.data.GameDataSource;
 import app.inputmethod.DeviceUtils;
 import app.inputmethod.KeyGroup;
 import app.inputmethod.KeyboardSettingsReader;
-import app.keyboards.LanguageItem;
-import app.keyboards.LanguageItemFactory;
-import app.keyboards.LanguageModel;
-import app.keyboards.SuggestionLanguageModel;
+import keyboard.language.LanguageItem;
+import keyboard.language.PrimaryLanguageInfo;
+import keyboard.language.LanguageModel;
+import keyboard.language.SuggestionLanguageModel;
 import app.renviren.KeyboardModelLoader;
 import app.log.Logger;
 import app.log.LoggerFactory;
 import app.log.TagLogger;
 import app.keyboard.layouts.InputLanguage;
 import app.keyboard.layouts.KeyboardForm;
-import app.model.SuggestionForm;
+import app.keyboard.layouts.SuggestionResource;
 import app.keyboard.storage.MyKeyboardFileInfo;
 import app.keyboard.storage.MyKeyboardWithFileInfo;
-import app.repository.GameRepository;
+import round.RoundManager;
 import app.tags.TagInputView;
 import app.util.SdkVersionHelper;
 import telbetor.game.GameViewModel;
@@ -41,7 +45,7 @@ import Z6.r0_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.samsung.android.honeyboard.forms.common.RenviRenInputRange;
 import com.samsung.android.honeyboard.forms.common.RenviRenInputType;
@@ -68,7 +72,7 @@ import java.util.Set;
  * type in each branch, so a kind paired with the wrong captured object fails with
  * ClassCastException on invoke.
  */
-public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
+public final class DispatchingFunction extends Q6.l_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -77,9 +81,9 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
      * the default branch and is treated as the lazy initializer holder.
      */
     public DispatchingFunction(int kind, Object captured) {
+        super(0);
         this.kind = kind;
         this.captured = captured;
-        super(0);
     }
 
     @Override
@@ -115,7 +119,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                                 String name = field.getName();
                                 Q6.j_2.e(name, "getName(...)");
                                 h8.m_2.k0(name, "is");
-                                W6.c_2 kClass = Q6.w_2.a.b(G7.k_2.class);
+                                KClass kClass = Q6.w_2.a.b(G7.k_2.class);
                                 field.getName();
                                 // The getter name is assembled but never read; only the field's
                                 // slot value is carried over.
@@ -402,7 +406,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                 return X7.l_2.c(X7.k_2.CANNOT_COMPUTE_ERASED_BOUND, ((V4.v_2) captured).toString());
             }
             case 16: {
-                P6.a_2 function0 = ((W7.i_2) captured).b;
+                Function0 function0 = ((W7.i_2) captured).b;
                 // A null function yields null rather than an empty list.
                 if (function0 != null) {
                     return (List) function0.invoke();
@@ -447,7 +451,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                 return hashCode;
             }
             case 23: {
-                return androidx.lifecycle.L_2.f((X_2) captured);
+                return androidx.lifecycle.L_2.f((ViewModelStoreOwner) captured);
             }
             case 24: {
                 TagInputView tagInputView = (TagInputView) captured;
@@ -463,7 +467,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                 // back to this view.
                 gameViewModel.host = null;
                 GameDataSource dataSource = (GameDataSource) tagInputView.dataSource;
-                GameRepository repository = (GameRepository) tagInputView.repository;
+                RoundManager repository = (RoundManager) tagInputView.repository;
                 Context viewContext = (Context) tagInputView.context;
                 GameViewModel newViewModel = new GameViewModel(viewContext, dataSource, repository);
                 newViewModel.host = tagInputView;
@@ -479,7 +483,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                 return C6.p_2.a;
             }
             case 25: {
-                LanguageItemFactory languageItemFactory = (LanguageItemFactory) captured;
+                PrimaryLanguageInfo languageItemFactory = (PrimaryLanguageInfo) captured;
                 languageItemFactory.getClass();
                 Logger.INSTANCE.getClass();
                 System.currentTimeMillis();
@@ -530,14 +534,14 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                                             break unsupported;
                                         }
                                         InputLanguage inputLanguage = inputLanguages[index];
-                                        if (languageItemFactory.enabledLanguages.contains(inputLanguage)) {
+                                        if (languageItemFactory.items.contains(inputLanguage)) {
                                             break;
                                         }
                                         index++;
                                     }
                                 }
                                 TagLogger loaderLogger = KeyboardModelLoader.logger;
-                                keyboardModel = KeyboardModelLoader.loadFromResource(factoryContext, keyboardForm.resourceId);
+                                keyboardModel = KeyboardModelLoader.loadKeyboardModelFromRaw(factoryContext, keyboardForm.resourceId);
                                 break resolved;
                             }
                             keyboardModel = null;
@@ -564,9 +568,9 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                 long startTime = System.currentTimeMillis();
                 ArrayList items = new ArrayList();
                 TagLogger loaderLogger = KeyboardModelLoader.logger;
-                SuggestionForm suggestion = suggestionLanguageModel.suggestion;
+                SuggestionResource suggestion = suggestionLanguageModel.resource;
                 int resourceId = suggestion.form.resourceId;
-                KeyboardModel keyboardModel = KeyboardModelLoader.loadFromResource(suggestionLanguageModel.context, resourceId);
+                KeyboardModel keyboardModel = KeyboardModelLoader.loadKeyboardModelFromRaw(suggestionLanguageModel.context, resourceId);
                 // If the model cannot be loaded the list is returned empty, and the timing is
                 // still logged.
                 if (keyboardModel != null) {
@@ -574,7 +578,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                     RenviRenInputType inputType = keyboardForm.inputType;
                     InputLanguage inputLanguage = suggestionLanguageModel.language;
                     RenviRenViewType viewType = keyboardForm.viewType;
-                    int order = suggestion.order;
+                    int order = suggestion.form.order;
                     RenviRenInputRange range = keyboardForm.inputRange;
                     items.add(new LanguageItem(inputLanguage, inputType, range, viewType, order, keyboardModel));
                 }
@@ -583,7 +587,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
             }
             case 27: {
                 LanguageModel languageModel = (LanguageModel) captured;
-                MyKeyboardWithFileInfo myKeyboardWithFileInfo = languageModel.userSet;
+                MyKeyboardWithFileInfo myKeyboardWithFileInfo = languageModel.source;
                 ArrayList items;
                 // With a user set, items are parsed from the listed files; without one, the
                 // model's defaultItems list is returned directly.
@@ -610,7 +614,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                     }
                     logger.d("UserSet makeKeyboardModels: " + (System.currentTimeMillis() - startTime) + " ms");
                 } else {
-                    items = languageModel.defaultItems;
+                    items = languageModel.models;
                 }
                 return items;
             }
@@ -618,7 +622,7 @@ public final class DispatchingFunction extends Q6.l_2 implements P6.a_2 {
                 return ((i7.z_2) ((f7.A_2) captured).a0(c7.m_2.i)).k;
             default: {
                 e7.k_2 holder = (e7.k_2) captured;
-                P6.a_2 initializer = holder.f;
+                Function0 initializer = holder.f;
                 // The initializer runs once and is then cleared, so a second call reaches the
                 // AssertionError instead of building another instance.
                 if (initializer != null) {

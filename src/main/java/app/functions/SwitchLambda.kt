@@ -33,6 +33,7 @@ import deserializedclass.DeserializedScope
 import app.di.KoinHolder
 import diandroid.ContextProvider
 import app.di2.DiContainer
+import app.di2.ModuleLoader
 import didefinition.BeanDefinition
 import dilogger.Logger
 import erasure.UpperBoundEraser
@@ -43,9 +44,9 @@ import metadata.VersionRequirements
 import moduleimpl.LazyPackageView
 import moduleimpl.ModuleImpl
 import names.ClassRef
-import names.QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import packages.FragmentProvider
-import prototables.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
 import refinement.TypeRefiner
 import reflectjava.ReflectClass
 import app.scoring.RoasterScoreStore
@@ -289,7 +290,7 @@ class SwitchLambda(
                             // stops when it comes back to it.
                             val erased = eraser.eraseTypeParameter(
                                 parameter,
-                                JavaTypeAttributes.copyOf(
+                                JavaTypeAttributes.`copy$default`(
                                     attributes, null, false,
                                     visitedSet?.plus(typeParameter) ?: setOf(typeParameter), null, 47
                                 )
@@ -313,13 +314,13 @@ class SwitchLambda(
                 }
             }
             16 -> {
-                p1 as DiContainer
+                p1 as ModuleLoader
                 // The logger is replaced on every call, before any message is logged.
-                DiContainer.logger = Logger(2, 0)
+                ModuleLoader.defaultSettings = Logger(2, 0)
                 val androidContext = captured as Context
-                if (DiContainer.logger.isLoggable(2)) DiContainer.logger.log("[init] declare Android Context")
-                val core = p1.core
-                val rootScope = core.scopes.rootScope
+                if (ModuleLoader.defaultSettings.isLevelEnabled(2)) ModuleLoader.defaultSettings.log("[init] declare Android Context")
+                val core = p1.container
+                val rootScope = core.scopeManager
                 // The Context definition is always registered, and an Application is registered a
                 // second time under its own type.
                 val instanceFactory = ContextProvider(androidContext, 0)
@@ -327,25 +328,25 @@ class SwitchLambda(
                 beanDefinition.factory = instanceFactory
                 beanDefinition.kind = 1
                 rootScope.saveDefinition(beanDefinition)
-                val scopes = core.scopes
+                val scopes = core
                 if (androidContext is Application) {
                     val instanceFactory2 = ContextProvider(androidContext, 1)
                     val beanDefinition2 = BeanDefinition(Application::class)
                     beanDefinition2.factory = instanceFactory2
                     beanDefinition2.kind = 1
-                    scopes.rootScope.saveDefinition(beanDefinition2)
+                    scopes.scopeManager.saveDefinition(beanDefinition2)
                 }
                 val modules = listOf(KoinHolder.appModule)
                 // Modules are loaded only in the timed branch when level 2 is loggable, and
                 // through loadModules otherwise.
-                if (DiContainer.logger.isLoggable(2)) {
+                if (ModuleLoader.defaultSettings.isLevelEnabled(2)) {
                     val loadModules = ModuleLoadAction(18, p1, modules)
                     val startTime = System.nanoTime()
                     loadModules.invoke()
                     // Nanoseconds divided by 1E06 gives milliseconds, so 2,500,000 ns is logged as
                     // 2.5 ms.
                     val duration = (System.nanoTime() - startTime) / 1E06
-                    val size = (scopes.rootScope.definitions as HashSet<*>).size
+                    val size = (scopes.scopeManager.definitions as HashSet<*>).size
                     val definitions = (core.registry.definitions as ConcurrentHashMap<*, *>).values
                     val counts = ArrayList<Int>(definitions.size)
                     val iterator = definitions.iterator()
@@ -359,8 +360,8 @@ class SwitchLambda(
                     for (count in counts) {
                         countSum += count
                     }
-                    DiContainer.logger.log("total ${size + countSum} registered definitions")
-                    DiContainer.logger.log("load modules in $duration ms")
+                    ModuleLoader.defaultSettings.log("total ${size + countSum} registered definitions")
+                    ModuleLoader.defaultSettings.log("load modules in $duration ms")
                 } else {
                     p1.loadModules(modules)
                 }

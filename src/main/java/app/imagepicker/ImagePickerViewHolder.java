@@ -1,8 +1,10 @@
 package app.imagepicker;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
-import androidx.recyclerview.widget.W0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.clicks.DispatchClickListener;
 
@@ -14,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Grid cell that launches image picking when tapped.
  */
-public final class ImagePickerViewHolder extends W0_2 {
+public final class ImagePickerViewHolder extends RecyclerView.ViewHolder {
     public final String imageMimeType = "image/*";
-    public final P6.b_2 pickImage;
+    public final Function1 pickImage;
 
-    public ImagePickerViewHolder(View view, P6.b_2 pickImage) {
+    public ImagePickerViewHolder(View view, Function1 pickImage) {
         super(view);
         Intrinsics.checkNotNullParameter(pickImage, "pickImage");
         this.pickImage = pickImage;

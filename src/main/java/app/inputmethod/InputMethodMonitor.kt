@@ -8,6 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
+import app.di2.ContainerOwner
+import app.di2.DiContainer
 import app.keyboard.layouts.AppLocale
 import app.keyboard.layouts.InputLanguage
 import app.logging.Logger
@@ -20,10 +22,10 @@ import java.util.Locale
  * A singleton that caches the keyboard's version, the default input method and its enabled
  * languages.
  */
-object InputMethodMonitor : s8.c_2 {
+object InputMethodMonitor : ContainerOwner {
 
     val logger = LoggerFactory.getLogger(Logger.context, InputMethodMonitor::class.java)
-    val context = f_2.v().c.b(Context::class, null) as Context
+    val context = f_2.v().scopeManager.b(Context::class, null) as Context
 
     val inputMethodManager =
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -158,5 +160,5 @@ object InputMethodMonitor : s8.c_2 {
         }
     }
 
-    override fun getKoin(): s8.a_2 = f_2.v()
+    override fun getKoin(): DiContainer = f_2.v()
 }

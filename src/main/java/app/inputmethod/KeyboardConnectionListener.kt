@@ -36,8 +36,8 @@ class KeyboardConnectionListener(
             // The toast and its text come from the Context obtained through f_2, not from the
             // constructor's context.
             Toast.makeText(
-                f_2.v().c.b(Context::class, null) as Context,
-                (f_2.v().c.b(Context::class, null) as Context).getString(R.string.hardkey_attatch_str),
+                f_2.v().scopeManager.b(Context::class, null) as Context,
+                (f_2.v().scopeManager.b(Context::class, null) as Context).getString(R.string.hardkey_attatch_str),
                 Toast.LENGTH_SHORT
             ).show()
             // The callback runs after the toast, and only when a device matching the same test is

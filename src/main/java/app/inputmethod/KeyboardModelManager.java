@@ -17,9 +17,9 @@ import logging.Logger2;
 import logging.LoggerProvider;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.ItemTitle;
-import models.LanguageItem;
-import models.LanguageModel;
+import keyboard.language.ItemTitle;
+import keyboard.language.LanguageItem;
+import keyboard.language.LanguageModel;
 import models.PresetLanguageModel;
 
 import decorate.DecorateInfo;
@@ -159,7 +159,7 @@ public final class KeyboardModelManager {
             RenviRenInputType inputType = com.bumptech.glide.f_2.u(subtype);
 
             LanguageItem model = null;
-            Iterator<LanguageItem> it2 = itemTitle.getLanguageItems().iterator();
+            Iterator<LanguageItem> it2 = ((List<LanguageItem>) itemTitle.getItems()).iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
@@ -174,7 +174,7 @@ public final class KeyboardModelManager {
             // When no language item has the wanted input type, the first one is used. An item
             // title with no language items throws here, and nothing catches it.
             if (model == null) {
-                model = itemTitle.getLanguageItems().get(0);
+                model = (LanguageItem) itemTitle.getItems().get(0);
             }
 
             KeyboardViewModel keyboardViewModel = buildKeyboardConfig(model);
@@ -234,7 +234,7 @@ public final class KeyboardModelManager {
         if (result == null) {
             RenviRenInitializer.INSTANCE.initialize();
             List itemTitles = CollectionUtils2.asList(RenviRenInitializer.cacheStore.itemTitles);
-            result = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getLanguageItems().get(0);
+            result = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getItems().get(0);
         }
 
         return result;
@@ -247,9 +247,9 @@ public final class KeyboardModelManager {
     public static KeyboardViewModel buildKeyboardConfig(LanguageItem pKeyboardModelInfo) {
         Intrinsics.checkNotNullParameter(pKeyboardModelInfo, "pKeyboardModelInfo");
         ArrayList keyboards = new ArrayList();
-        KeyboardGroup keyboardGroup = (KeyboardGroup) pKeyboardModelInfo.keyboardGroup.getKeyboards().get(0);
+        KeyboardGroup keyboardGroup = (KeyboardGroup) pKeyboardModelInfo.keyboardModel.getKeyboards().get(0);
         keyboards.add(keyboardGroup.getDefaultKeyboard());
-        return new KeyboardViewModel(keyboards, pKeyboardModelInfo.inputLanguage, pKeyboardModelInfo.inputType,
+        return new KeyboardViewModel(keyboards, pKeyboardModelInfo.language, pKeyboardModelInfo.inputType,
             pKeyboardModelInfo.inputRange, KeyboardModelManager.getViewType());
     }
 
@@ -438,13 +438,13 @@ public final class KeyboardModelManager {
                 logger.warn("presetLanguageModels is null, use default model");
                 RenviRenInitializer.INSTANCE.initialize();
                 List itemTitles = CollectionUtils2.asList(RenviRenInitializer.cacheStore.itemTitles);
-                model = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getLanguageItems().get(0);
+                model = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getItems().get(0);
             }
         } else {
             logger.warn("presetLanguageModels is null, use default model");
             RenviRenInitializer.INSTANCE.initialize();
             List itemTitles = CollectionUtils2.asList(RenviRenInitializer.cacheStore.itemTitles);
-            model = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getLanguageItems().get(0);
+            model = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getItems().get(0);
         }
         Logger2 logger2 = logger;
         StringBuilder sb = new StringBuilder("[PF_RENVIREN] initKeyboardModelInfo ");

@@ -21,7 +21,7 @@ import android.net.Uri;
  */
 public abstract class KeyboardSettingsReader implements ContainerOwner {
     public static final Logger2 logger = LoggerFactory.createLogger(LoggerProvider.INSTANCE, KeyboardSettingsReader.class);
-    public static final Context context = (Context) com.bumptech.glide.f_2.v().c.b(Reflection.getOrCreateKotlinClass(Context.class), null);
+    public static final Context context = (Context) com.bumptech.glide.f_2.v().scopeManager.b(Reflection.getOrCreateKotlinClass(Context.class), null);
     public static boolean highContrastKeyboard;
     public static boolean numberKeysFirstLine;
     public static int keyboardMode;

@@ -2,7 +2,7 @@ package app.javatypes;
 
 import Q6.Lambda;
 
-import P6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import B5.c_2;
 

@@ -1,6 +1,6 @@
 package app.javatypes;
 
-import P6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Q6.Intrinsics;
 import Q6.Lambda;

@@ -1,5 +1,7 @@
 package app.picker
 
+import kotlin.jvm.functions.Function2
+
 import android.app.AlertDialog
 import android.net.Uri
 import android.text.TextUtils
@@ -166,7 +168,7 @@ class DispatchingLambda(
             7 -> {
                 val createAppInfoViewDatas = p0 as (Any?) -> Any?
                 val mapper = target as (Any?) -> Any?
-                val combiner = extra as P6.c_2
+                val combiner = extra as Function2<Any?, Any?, Any?>
                 return m0.d_2(createAppInfoViewDatas, mapper, combiner)
             }
 

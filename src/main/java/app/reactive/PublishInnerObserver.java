@@ -2,8 +2,8 @@ package app.reactive;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import disposables.Disposable;
-import observers.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Per-subscriber handle; its boolean value is true once disposed.

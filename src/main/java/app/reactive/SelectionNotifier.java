@@ -1,11 +1,11 @@
 package app.reactive;
 
-import sources.ReactiveSource;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.Disposable;
-import observers.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 import plugins.ErrorReporter;
 import util.RxPreconditions;
 
@@ -13,7 +13,7 @@ import util.RxPreconditions;
  * Multicasts each item to current subscribers only; late subscribers get just the terminal event.
  * The observer array is replaced, never mutated, so readers need no lock.
  */
-public final class SelectionNotifier extends ReactiveSource implements Observer {
+public final class SelectionNotifier extends Observable implements Observer {
 
     /**
      * Both sentinels are empty arrays told apart by identity, so neither may be swapped for

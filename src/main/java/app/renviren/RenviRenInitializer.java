@@ -14,9 +14,9 @@ import app.keyboard.layouts.AppLocale;
 import app.keyboard.layouts.ElementResizer;
 import app.keyboard.layouts.InputLanguage;
 import app.keyboard.layouts.LanguageLayout;
-import app.keyboard.model.DecorateEntity;
-import app.keyboard.model.LanguageModel;
-import app.keyboard.model.SuggestionLanguageModel;
+import keyboard.language.PrimaryLanguageInfo;
+import keyboard.language.LanguageModel;
+import keyboard.language.SuggestionLanguageModel;
 import app.keyboard.storage.KeyboardApplyInfo;
 import app.keyboard.storage.KeyboardApplyRepository;
 import app.keyboard.storage.MyKeyboardInfo;
@@ -29,8 +29,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import app.di2.DiContainer;
+import app.di2.ContainerOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,18 +38,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class RenviRenInitializer implements KoinComponent {
+public final class RenviRenInitializer implements ContainerOwner {
 
     public static final RenviRenInitializer instance = new RenviRenInitializer();
 
     public static final ModelRepository cacheStore = (ModelRepository)
-            com.bumptech.glide.f_2.v().c.b(Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
+            com.bumptech.glide.f_2.v().scopeManager.b(Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
     public static final Lazy contextProvider =
-            CursorUtil.lazy(new DependencyLookup(com.bumptech.glide.f_2.v().c, 22));
+            CursorUtil.lazy(new DependencyLookup(com.bumptech.glide.f_2.v().scopeManager, 22));
     public static final Lazy keyboardModelProvider =
-            CursorUtil.lazy(new DependencyLookup(com.bumptech.glide.f_2.v().c, 23));
+            CursorUtil.lazy(new DependencyLookup(com.bumptech.glide.f_2.v().scopeManager, 23));
     public static final Lazy languageConfigProvider =
-            CursorUtil.lazy(new DependencyLookup(com.bumptech.glide.f_2.v().c, 24));
+            CursorUtil.lazy(new DependencyLookup(com.bumptech.glide.f_2.v().scopeManager, 24));
 
     static {
         // Runs once when the class is first loaded, so dependency lookups above must already
@@ -79,7 +79,7 @@ public final class RenviRenInitializer implements KoinComponent {
             InputLanguage language = (InputLanguage) iterator.next();
             // Each entity receives the full language list, so every enabled subtype must be
             // converted before any is added.
-            cacheStore.add(new DecorateEntity(language, context, inputLanguages));
+            cacheStore.add(new PrimaryLanguageInfo(language, context, inputLanguages));
         }
         Context renviRenContext = (Context) contextProvider.getValue();
         Iterator subtypeIterator = InputMethodMonitor.subtypeList.iterator();
@@ -127,7 +127,7 @@ public final class RenviRenInitializer implements KoinComponent {
             // Stored keyboards are cached only if their locale is currently an enabled subtype.
             if (installs.contains(locale)) {
                 LanguageModel model = new LanguageModel(config);
-                model.name = config.keyboard.name;
+                model.label = config.keyboard.keyboardName;
                 cacheStore.add(model);
             }
         }
@@ -178,7 +178,7 @@ public final class RenviRenInitializer implements KoinComponent {
     }
 
     @Override
-    public final Koin getKoin() {
+    public final DiContainer getKoin() {
         return com.bumptech.glide.f_2.v();
     }
 }

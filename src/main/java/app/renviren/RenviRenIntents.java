@@ -6,8 +6,8 @@ import app.keyboard.layouts.AppLocale;
 import app.keyboard.layouts.ElementResizer;
 import app.keyboard.layouts.InputLanguage;
 import app.keyboard.layouts.KeyboardForm;
-import app.keyboard.model.LanguageModel;
-import app.keyboard.model.SuggestionLanguageModel;
+import keyboard.language.LanguageModel;
+import keyboard.language.SuggestionLanguageModel;
 import app.keyboard.storage.MyKeyboardFileInfo;
 import app.keyboard.storage.MyKeyboardInfo;
 import app.keyboard.storage.MyKeyboardRepository;
@@ -34,7 +34,7 @@ import java.util.List;
 public abstract class RenviRenIntents implements KoinComponent {
 
     public static final MyKeyboardRepository renviRenConfig =
-            (MyKeyboardRepository) com.bumptech.glide.f_2.v().c.b(
+            (MyKeyboardRepository) com.bumptech.glide.f_2.v().scopeManager.b(
                     Reflection.getOrCreateKotlinClass(MyKeyboardRepository.class), null
             );
 
@@ -116,14 +116,14 @@ public abstract class RenviRenIntents implements KoinComponent {
 
         for (SuggestionLanguageModel model : (List<SuggestionLanguageModel>) models) {
             Uri uri = Uri.parse(
-                    "android.resource://" + context.getPackageName() + "/" + model.elementResizer.form.resourceId
+                    "android.resource://" + context.getPackageName() + "/" + model.resource.form.resourceId
             );
             context.grantUriPermission("com.samsung.android.honeyboard", uri, 3);
             uris.add(uri);
-            InputLanguage inputLanguage = model.inputLanguage;
+            InputLanguage inputLanguage = model.language;
             languageCodes.add(inputLanguage.locale.languageCode);
             countryCodes.add(inputLanguage.locale.countryCode);
-            ElementResizer resizer = model.elementResizer;
+            ElementResizer resizer = (ElementResizer) model.resource;
             inputTypes.add(resizer.form.inputType.name());
             KeyboardForm form = resizer.form;
             inputRanges.add(form.inputRange.name());
@@ -219,7 +219,7 @@ public abstract class RenviRenIntents implements KoinComponent {
             AppLocale locale = languageModel.locale;
             languageCodes.add(locale.languageCode);
             countryCodes.add(locale.countryCode);
-            inputRanges.add(languageModel.elementResizer.form.inputRange.name());
+            inputRanges.add(languageModel.resource.form.inputRange.name());
             screenTypes.add(screenType.name());
         }
 

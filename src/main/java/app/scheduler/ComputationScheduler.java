@@ -1,10 +1,8 @@
 package app.scheduler;
 
-import app.rxscheduler.ComputationSchedulerImpl;
-
 /**
  * Holds one shared instance, created when this class is first initialized.
  */
 public abstract class ComputationScheduler {
-   public static final ComputationSchedulerImpl scheduler = new ComputationSchedulerImpl();
+   public static final io.reactivex.rxjava3.internal.schedulers.ComputationScheduler scheduler = new io.reactivex.rxjava3.internal.schedulers.ComputationScheduler();
 }

@@ -1,10 +1,8 @@
 package app.scheduler;
 
-import app.rxscheduler.IoSchedulerImpl;
-
 /**
  * Holds one shared instance, created when this class is first initialized.
  */
 public abstract class IoScheduler {
-   public static final IoSchedulerImpl scheduler = new IoSchedulerImpl();
+   public static final io.reactivex.rxjava3.internal.schedulers.IoScheduler scheduler = new io.reactivex.rxjava3.internal.schedulers.IoScheduler();
 }

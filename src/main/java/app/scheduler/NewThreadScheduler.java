@@ -1,10 +1,8 @@
 package app.scheduler;
 
-import app.rxscheduler.NewThreadSchedulerImpl;
-
 /**
  * Holds one shared instance, created when this class is first initialized.
  */
 public abstract class NewThreadScheduler {
-   public static final NewThreadSchedulerImpl scheduler = new NewThreadSchedulerImpl();
+   public static final io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler scheduler = new io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler();
 }

@@ -1,10 +1,8 @@
 package app.scheduler;
 
-import app.rxscheduler.SingleSchedulerImpl;
-
 /**
  * Holds one shared instance, created when this class is first initialized.
  */
 public abstract class SingleScheduler {
-   public static final SingleSchedulerImpl scheduler = new SingleSchedulerImpl();
+   public static final io.reactivex.rxjava3.internal.schedulers.SingleScheduler scheduler = new io.reactivex.rxjava3.internal.schedulers.SingleScheduler();
 }

@@ -38,8 +38,8 @@ import log.Logger2;
 
 import logging.LoggerFactory;
 
-import model.LanguageItem;
-import model.LanguageModel;
+import keyboard.language.LanguageItem;
+import keyboard.language.LanguageModel;
 
 import text.ExtraUtils;
 
@@ -48,11 +48,11 @@ import text.ExtraUtils;
  * reachable from it.
  */
 public abstract class RenviRenShareHelper {
-    public static final DecorateEntity shareState;
+    public static final KeyboardFileDao shareState;
 
     static {
-        DecorateEntity decorateEntity = new DecorateEntity();
-        decorateEntity.logger = LoggerFactory.create(Logger.DEFAULT, DecorateEntity.class);
+        KeyboardFileDao decorateEntity = new KeyboardFileDao();
+        decorateEntity.logger = LoggerFactory.create(Logger.DEFAULT, KeyboardFileDao.class);
         decorateEntity.keyboardHelper = new KeyboardHelper(14);
         shareState = decorateEntity;
     }
@@ -95,7 +95,7 @@ public abstract class RenviRenShareHelper {
             }
         }
         if (translateModel != null) {
-            final DecorateEntity state = shareState;
+            final KeyboardFileDao state = shareState;
             boolean isExternalDisplayInputSupported =
                     AppFeatureFlags.enabled
                             && !ConfigurationUtil.INSTANCE.isCoverDisplay(context)
@@ -145,7 +145,7 @@ public abstract class RenviRenShareHelper {
             // The share event is sent whenever a model loaded, including when the split-layout
             // toast was shown instead of the dialog.
             SaEventInfo saEventInfo = ThemeKeys.shareEvent;
-            String s = translateModel.getLanguageCode().name();
+            String s = translateModel.getLanguage().name();
             String s2 = translateModel.inputType.name();
             LinkedHashMap b =
                     new LinkedHashMap();

@@ -20,7 +20,7 @@ import com.samsung.android.renviren.R;
 import com.samsung.android.renviren.statistics.wpm.DailyInputStatistics;
 import com.samsung.android.renviren.statistics.wpm.WPMAniActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.keyboard.board.DispatchingClickListener;
 

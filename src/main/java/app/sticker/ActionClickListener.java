@@ -6,7 +6,6 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k0_2;
 
 import app.emoji.sticker.StickerPackInfo;
 
@@ -71,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    k0_2 adapter = recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = recyclerView.getAdapter();
                     if (adapter instanceof StickerListAdapter) {
                         StickerListAdapter stickerAdapter = (StickerListAdapter) adapter;
                         iterator = stickerAdapter.checkBoxes.iterator();

@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.W0_2;
-import androidx.recyclerview.widget.k0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.emoji.sticker.StickerPackInfo;
 import app.emoji.sticker.StickerTagStore;
@@ -19,7 +18,7 @@ import com.samsung.android.renviren.icecafe.ui.StickerListActivity;
 
 import f7.O_2;
 
-import P6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Q6.Intrinsics;
 
@@ -30,7 +29,7 @@ import java.util.List;
  * Adapter for the sticker pack grid; each row shows a tray image, title and a selection checkbox
  * tied to the pack's selected flag.
  */
-public final class StickerListAdapter extends k0_2 {
+public final class StickerListAdapter extends RecyclerView.Adapter {
     /**
      * Every bound row appends its checkbox here, so recycled holders can appear more than once;
      * the list only grows.
@@ -93,7 +92,7 @@ public final class StickerListAdapter extends k0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(W0_2 viewHolder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         Intrinsics.f(viewHolder, "holder");
         StickerPackInfo item = (StickerPackInfo) this.stickerPacks.get(position);
         final StickerViewHolder2 holder = (StickerViewHolder2) viewHolder;
@@ -127,7 +126,7 @@ public final class StickerListAdapter extends k0_2 {
     }
 
     @Override
-    public final W0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.f(viewGroup, "parent");
         View view = this.inflater.inflate(2131558500, viewGroup, false);
         Intrinsics.c(view);

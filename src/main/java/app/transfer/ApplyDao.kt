@@ -110,7 +110,7 @@ import mapping.JavaMappingTables
 import mapping.JavaMappings
 import menu.CompatMenuItem
 import names.ClassIdentifier
-import names.QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import names.SimpleName
 import naming.DescriptorNames
 import network.RequestTask

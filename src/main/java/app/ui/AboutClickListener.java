@@ -23,13 +23,11 @@ public final class AboutClickListener implements View.OnClickListener {
         final AboutActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                final int anObject = AboutActivity.onResumeEnabled;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showRawTextDialog(2131886088);
                 return;
             }
             default: {
-                final int anObject2 = AboutActivity.onResumeEnabled;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showRawTextDialog(2131886794);
             }

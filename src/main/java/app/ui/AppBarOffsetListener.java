@@ -29,7 +29,6 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         final Object target = this.target;
         switch (this.kind) {
             case 0: {
-                final int anObject = AboutActivity.onResumeEnabled;
                 final AboutActivity about = (AboutActivity) target;
                 Intrinsics.checkNotNullParameter(about, "this$0");
                 final float scrollRange = appBarLayout.getTotalScrollRange();

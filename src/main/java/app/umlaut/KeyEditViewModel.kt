@@ -25,8 +25,8 @@ import com.samsung.android.honeyboard.forms.model.type.key.KeyType
 import com.samsung.android.honeyboard.forms.model.type.key.SecondaryLabelVisibleType
 import com.samsung.android.honeyboard.forms.presenter.ConstraintElementGroupPresenter
 import util.HashUtil
-import presenter.KeyPresenterFactory
-import presenter.RowPresenter
+import app.keyboard.presenter.KeyPresenterFactory
+import app.keyboard.presenter.RowPresenter
 import keyboard.forms.elements.KeyPresenter
 import keyboard.layout.util.KeyPresenterUtils
 import solnoro.FlickSupportChecker

@@ -2,7 +2,7 @@ package app.umlaut;
 
 import runtime.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.widget.Toast;
 

@@ -5,7 +5,7 @@ import Q6.Intrinsics;
 import java.util.List;
 import java.util.Stack;
 
-import app.notify.SelectionNotifier;
+import app.reactive.SelectionNotifier;
 
 public abstract class UndoRedoManager {
     public static final Stack undoStack =  new Stack();
@@ -31,7 +31,7 @@ public abstract class UndoRedoManager {
                 // The pending snapshot is pushed after paused is cleared, so it goes to the stack
                 // rather than back into pending.
                 push(pendingData);
-                changes.emit(true);
+                changes.onNext(true);
                 pending = null;
             }
         }
@@ -58,7 +58,7 @@ public abstract class UndoRedoManager {
             stack.push(data);
             // A new action makes the old redo path invalid.
             redoStack.clear();
-            changes.emit(true);
+            changes.onNext(true);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.velvania;
 
-import C6.l_2;
+import kotlin.Lazy;
 
 import D6.p_2;
 
@@ -159,7 +159,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                 this.items.clear();
                 // The cast holds because the constructor stores a lazy context lookup in source
                 // for this mode.
-                l_2 contextLazy = (l_2) this.source;
+                Lazy contextLazy = (Lazy) this.source;
                 String string = ((Context) contextLazy.getValue()).getString(2131951988);
                 j_2.e(string, "getString(...)");
                 // The code-key entry is added before the array entries, so it is always the first

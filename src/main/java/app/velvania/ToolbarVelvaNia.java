@@ -1,6 +1,6 @@
 package app.velvania;
 
-import C6.l_2;
+import kotlin.Lazy;
 
 import Q6.j_2;
 
@@ -35,13 +35,13 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
      * The context is resolved lazily from the DI scope and is reused on every later getContext
      * call.
      */
-    public final l_2 contextLazy;
+    public final Lazy contextLazy;
     public final ArrayList<VelvaNiaItem> items;
     public final ArrayList<VelvaNiaItem> visibleItems;
     public final VelvaNiaItem koreanItem;
 
     public ToolbarVelvaNia() {
-        DiScope scope = com.bumptech.glide.f_2.v().scope;
+        DiScope scope = com.bumptech.glide.f_2.v().scopeManager;
         this.contextLazy = CursorUtil.lazyValue(new DependencyLookup(scope, 15));
         this.items = new ArrayList<>();
         // Both names refer to one list, so the visible view always matches what populate built.

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.keyboard.board.KeyPresenterCounter;
 
-import dispatch.Dispatcher;
+import app.dispatch.Dispatcher;
 
 import runtime.Intrinsics;
 

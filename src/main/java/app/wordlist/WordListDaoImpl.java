@@ -28,12 +28,12 @@ import sticker.data.StickerRepository;
 import app.tags.TagInputView;
 
 import app.names.ClassIdentifier;
-import app.names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import app.constants.AnnotationConstant;
 import app.constants.ClassLiteral;
 
-import app.descriptors.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 import app.di.Definition;
 import app.di.DefinitionOptions;
@@ -68,7 +68,7 @@ import app.common.TypeConverters;
 import app.lottie.LottieLogger;
 
 import app.resolve.ResolverComponents;
-import app.resolve.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 
 import app.lazy.LazyValue;
 

@@ -1,6 +1,6 @@
 package edit.keys;
 
-import reflection.JvmClassRefs;
+import runtime.JvmClassRefs;
 
 import android.content.Context;
 

@@ -10,7 +10,6 @@ import com.samsung.android.honeyboard.forms.model.type.key.KeyType;
 import app.velvania.DataType;
 import app.velvania.VelvaNiaItem;
 
-import keyvo.KeyVOBuilder;
 
 import strings.StringUtils;
 
@@ -52,8 +51,8 @@ public final class KaomojiKeys extends EmoticonKeyLayoutBase {
     public final ArrayList createElements(boolean isNarrow) {
         ArrayList from = new ArrayList();
         for (String kaomoji : displayedEmoticons) {
-            // The key is built with an empty key-code array and the 3 passed to KeyVOBuilder.
-            ElementBuilder<KeyVO> keyBuilder = new KeyVOBuilder(kaomoji, new int[0], 3);
+            // The key is built with an empty key-code array and the 3 passed to KeyBuilder.
+            ElementBuilder<KeyVO> keyBuilder = new KeyBuilder(kaomoji, new int[0], 3);
             // Width comes from the singleton rather than this. That gives the same result because
             // the constructor is private to class init and instance is the only object. In compact
             // mode isNarrow has no effect.
@@ -204,7 +203,7 @@ public final class KaomojiKeys extends EmoticonKeyLayoutBase {
 
         // Tray items are built for every kaomoji but not kept
         for (String emoticon : allEmoticons) {
-            KeyVOBuilder builder = new KeyVOBuilder(emoticon, new int[0], 3);
+            KeyBuilder builder = new KeyBuilder(emoticon, new int[0], 3);
             DataType type = DataType.KAOMOJI;
 
             // Each builder gets a "new" tag made from a fresh random UUID with its hyphens

@@ -9,7 +9,7 @@ import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment;
 
 import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.ThemeKeys;
-import pager.KeyResizePagerAdapter;
+import adapter.KeyResizePagerAdapter;
 import app.edit.resize.KeyPresenter;
 import resize.KeyResizeMode;
 import resize.KeyResizePage;

@@ -7,7 +7,6 @@ import com.samsung.android.honeyboard.forms.model.type.key.KeyType;
 
 import java.util.ArrayList;
 
-import elements.KeyElementBuilder;
 import functions.ArrayUtils;
 
 /**
@@ -36,7 +35,7 @@ public final class SpecialKeyFactory extends EmoticonKeyLayoutBase {
         ArrayList elements = new ArrayList<>();
         for (Integer keyCode : actionKeyCodes) {
             int i = keyCode.intValue();
-            ElementBuilder<KeyVO> keyBuilder = new KeyElementBuilder(i);
+            ElementBuilder<KeyVO> keyBuilder = new KeyBuilder("", new int[]{i}, 0);
             // Small layouts use wider keys: 0.4 each versus 0.23, so four keys take 1.6 or 0.92 in
             // width units.
             keyBuilder.setWidth(isSmallSize ? 0.4f : 0.23f);

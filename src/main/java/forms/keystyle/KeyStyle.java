@@ -1,6 +1,6 @@
 package forms.keystyle;
 
-import forms.palette.KeyLabelStyle;
+import style.KeyLabelStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,8 +50,18 @@ public abstract class KeyStyle {
         return backgroundColor != null ? backgroundColor.intValue() : getDefaultPalette().getBackgroundColor().intValue();
     }
 
-    public abstract KeyLabelStyle getDefaultPalette();
-    public abstract int getKeyHeight();
-    public abstract KeyLabelStyle getPressedPalette();
-    public abstract int getLabelSize();
+    // Each kind of key style answers only some of these; the others keep these defaults: no
+    // palette, no icon (Integer.MIN_VALUE) and a centred label (17 is Gravity.CENTER).
+    public KeyLabelStyle getDefaultPalette() {
+        return null;
+    }
+    public int getKeyHeight() {
+        return Integer.MIN_VALUE;
+    }
+    public KeyLabelStyle getPressedPalette() {
+        return null;
+    }
+    public int getLabelSize() {
+        return 17;
+    }
 }

@@ -25,9 +25,9 @@ public final class ChoicePref extends CropItem {
         this.choices = choices;
 
         if (HerbRoom.instance == null) {
-            final androidx.room.i_2 builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
-            builder.g = true;
-            HerbRoom.instance = (HerbRoom) builder.a();
+            final androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
+            builder.allowMainThreadQueries();
+            HerbRoom.instance = (HerbRoom) builder.build();
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {

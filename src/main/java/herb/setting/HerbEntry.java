@@ -26,12 +26,12 @@ public final class HerbEntry extends BaseEntry {
      * so callers can pass defaults without real values.
      */
     public HerbEntry(final Context context, final String key, final String payload, final String iconName, final String labelName, final boolean visible, String herbStyle, final boolean defaultOn, final int defaultsMask) {
+        super(key, payload);
         if ((defaultsMask & 0x40) != 0x0) {
             herbStyle = "basic";
         }
         j_2.f(context, "context");
         j_2.f(herbStyle, "herbStyle");
-        super(key, payload);
         final boolean defaultOnValue = ((defaultsMask & 0x80) != 0x0) ? false : defaultOn;
         this.appContext = context;
         this.iconName = iconName;
@@ -41,9 +41,9 @@ public final class HerbEntry extends BaseEntry {
         // Opens the shared "Herb.db" database on first use; every class here repeats this lazy
         // setup on the same static field.
         if (HerbRoom.instance == null) {
-            final androidx.room.i_2 builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
-            builder.g = true;
-            HerbRoom.instance = (HerbRoom) builder.a();
+            final androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
+            builder.allowMainThreadQueries();
+            HerbRoom.instance = (HerbRoom) builder.build();
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {
@@ -65,9 +65,9 @@ public final class HerbEntry extends BaseEntry {
         final Context appContext = this.appContext;
         j_2.f(appContext, "context");
         if (HerbRoom.instance == null) {
-            final androidx.room.i_2 builder = FormFactory.databaseBuilder(appContext, HerbRoom.class, "Herb.db");
-            builder.g = true;
-            HerbRoom.instance = (HerbRoom) builder.a();
+            final androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(appContext, HerbRoom.class, "Herb.db");
+            builder.allowMainThreadQueries();
+            HerbRoom.instance = (HerbRoom) builder.build();
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {

@@ -22,9 +22,9 @@ public final class StringPref extends CropItem {
         super(context, key);
 
         if (HerbRoom.instance == null) {
-            final androidx.room.i_2 builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
-            builder.g = true;
-            HerbRoom.instance = (HerbRoom) builder.a();
+            final androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
+            builder.allowMainThreadQueries();
+            HerbRoom.instance = (HerbRoom) builder.build();
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {

@@ -1,7 +1,6 @@
 package keyboard.actions;
 
-import action.ActionType;
-import action.InsertRowAction;
+import actions.ActionType;
 
 import app.crop.CropItem;
 import app.functions.CollectionUtils2;
@@ -61,7 +60,7 @@ public final class AddRowAction extends CropItem {
         ActionDispatcher dispatcher = (ActionDispatcher) this.primary;
         ActionType type2 = ActionType.ACTION_UNDO;
         // Inserts just after the recorded row; with no selection, -1 + 1 gives index 0.
-        InsertRowAction action = new InsertRowAction(selectedIndex + 1);
+        actions.AddRowAction action = new actions.AddRowAction(selectedIndex + 1);
         dispatcher.dispatch(action);
         reportEvent(ReportEvent.ADD_ROW);
     }

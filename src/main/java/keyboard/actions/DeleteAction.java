@@ -1,6 +1,6 @@
 package keyboard.actions;
 
-import action.ActionType;
+import actions.ActionType;
 import actions.SelectionAction;
 
 import app.crop.CropItem;

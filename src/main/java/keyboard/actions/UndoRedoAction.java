@@ -1,6 +1,6 @@
 package keyboard.actions;
 
-import action.ActionType;
+import actions.ActionType;
 import actions.ToggleAction;
 
 import app.crop.CropItem;

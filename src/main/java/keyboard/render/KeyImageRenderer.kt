@@ -11,8 +11,8 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.e_2
 import app.keyboard.layout.KeyboardLayoutView
-import com.samsung.android.keyscafe.latte.presenter.KeyboardPresenter
-import com.samsung.android.keyscafe.latte.presenter.RowPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
 import com.samsung.android.keyscafe.latte.presenter.key.KeyPresenter
 import keyboard.layout.util.ScreenMetrics
 import model.LanguageItem

@@ -1,7 +1,7 @@
 package keyboard.render
 
 import com.google.gson.reflect.TypeToken
-import com.samsung.android.keyscafe.statistics.typo.TypoPair
+import com.samsung.android.renviren.statistics.typo.TypoPair
 
 /**
  * Gson TypeToken subclass for `Map<String, TypoPair>`.

@@ -48,11 +48,11 @@ import framework.FrameworkOpenHelper
 import gif.GifImage
 import gif.GifLoader
 
-import language.LanguageItem
+import keyboard.language.LanguageItem
 
 import loader.LoaderViewModel
 
-import presenter.KeyboardPresenter
+import app.keyboard.presenter.KeyboardPresenter
 import presenter.KeyboardPresenters
 
 import profile.ProfileResultCallback
@@ -67,7 +67,7 @@ import com.samsung.android.honeyboard.forms.common.RenviRenViewType
 import com.samsung.android.honeyboard.forms.model.builders.KeyboardBuilder
 import com.samsung.android.renviren.gts.model.GtsPostItemDatabase
 
-import data.FormFactory
+import androidx.room.Room as FormFactory
 
 import java.io.File
 import java.io.IOException
@@ -78,7 +78,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.math.abs
 
-class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, ResourceEncoder, MediaInitializer, KeyPresenterFactory, Loader, OpenHelperFactory, GtsSupplier, androidx.customview.widget.d_2, androidx.databinding.d_2, V_2, p_2 {
+class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, ResourceEncoder, MediaInitializer, KeyPresenterFactory, Loader, OpenHelperFactory, GtsSupplier<Any, Any>, androidx.customview.widget.d_2, androidx.databinding.d_2, V_2, p_2 {
     override fun writeToFile(data: Any, file: File, options: Options): Boolean {
         // data must wrap a GifImage whose frame loader is a GifLoader, or the casts throw.
         val drawable = (data as EncodableResource<*>).get() as GifImage
@@ -121,9 +121,9 @@ class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, R
                     "PostItem.db"
                 )
                 // The builder flags are set before build so the created instance uses them.
-                builder.h = false
-                builder.i = true
-                val b = builder.a() as GtsPostItemDatabase
+                builder.fallbackToDestructiveMigration()
+                builder.fallbackToDestructiveMigrationOnDowngrade()
+                val b = builder.build() as GtsPostItemDatabase
                 GtsPostItemDatabase.instance = b
                 return b
             }

@@ -101,18 +101,18 @@ public final class KeyboardPresenterContext implements PresenterContext {
         this.inputRangeConfig = new InputRangeConfig(true, false, false, false, false, false, false, false, false, false);
         this.inputTypeConfig = new InputTypeConfig(false, false, false, false, false, false, false);
         this.layoutSizeProvider = new androidx.dynamicanimation.animation.d_2(isExternalMiniMode);
-        this.contextProvider = StubContextProvider.CONTEXT;
-        this.debugProvider = StubContextProvider.DEBUG;
+        this.contextProvider = StubContextProvider.SECOND;
+        this.debugProvider = StubContextProvider.THIRD;
         this.pageProvider = PageStateProvider.PAGE;
         this.stateProvider = PageStateProvider.STATE;
         this.fontSizeRepository = new BaseFontSizeRepositoryImpl();
-        this.configProvider = StubContextProvider.CONFIG;
+        this.configProvider = StubContextProvider.FIRST;
         this.dynamicKeyLabelProvider = new StubContextProvider(5);
         // Depends on layoutConfig, so it has to stay after the assignment that builds it.
         this.keyLabelSizeProvider = new KeyLabelSizeImpl(layoutConfig.isPhonepad(), layoutConfig.isLandscape());
-        this.languageUtilsWrapper = StubContextProvider.LANGUAGE_UTILS;
+        this.languageUtilsWrapper = StubContextProvider.FOURTH;
         this.spaceKeyUtilsWrapper = SpaceKeyUtils.instance;
-        this.smartTipWrapper = StubContextProvider.SMART_TIP;
+        this.smartTipWrapper = StubContextProvider.FIFTH;
         this.presenterStateSubject = new ObservableStateSubject();
     }
 
@@ -128,7 +128,7 @@ public final class KeyboardPresenterContext implements PresenterContext {
             RenviRenInputType inputType,
             KeyboardElementType keyboardType,
             boolean isExternalMiniMode) {
-        Context context = StubContextProvider.CONTEXT.getContext();
+        Context context = StubContextProvider.SECOND.getContext();
         KeyboardFeatureScanner scanner = new KeyboardFeatureScanner(keyboard, language, inputType, context, keyboardType, isExternalMiniMode);
         // Every has* flag and the bottom row key count read below come from this scan, so it must
         // run before any of them are used.
@@ -254,19 +254,18 @@ public final class KeyboardPresenterContext implements PresenterContext {
                 layoutType = layoutTypes.getQWERTY_11_11_7();
             }
         }
-        // The last three arguments are the default-argument mask, a second mask and the constructor marker
         return new LayoutConfig(scanner.isPhonepad, false, false, isExternalMiniMode, false, false, false, true, false,
                 hasSixRows, false, false, false, false, false, false, false, false, false, false, false, false, false,
-                isEmail, isUrl, false, scanner.hasLeftShift, false, scanner.hasCapsLock, scanner.hasTab,
+                isEmail, isUrl, isEmail || isUrl, scanner.hasLeftShift, false, scanner.hasCapsLock, scanner.hasTab,
                 scanner.hasSymbolKey, scanner.hasEmojiKey, scanner.hasVoiceKey, scanner.hasSettingsKey,
                 scanner.hasLanguageKey, scanner.hasSpaceKey, scanner.hasLeftCursorKey, scanner.hasRightCursorKey,
                 scanner.hasModeChangeKey, scanner.hasEnterKey, scanner.hasBackspaceKey, scanner.hasCommaKey,
                 scanner.hasPeriodKey, scanner.hasDotComKey, scanner.hasAtKey, scanner.bottomRowKeyCount, false, false,
-                alphaKeyCount, layoutType, 33554432, 0, null);
+                alphaKeyCount, layoutType);
     }
 
     private DeviceConfig createDeviceConfig() {
-        boolean isTablet = DeviceUtils.isTablet(StubContextProvider.CONTEXT.getContext());
+        boolean isTablet = DeviceUtils.isTablet(StubContextProvider.SECOND.getContext());
         return new DeviceConfig(isTablet, false, false, false, false, false, false, false);
     }
 

@@ -51,7 +51,7 @@ public final class SpaceKeyUtils implements SpaceKeyUtilsWrapper, ContainerOwner
     static {
         // Runs once when the class loads and resolves the drawable through the container, so the
         // container must be ready before this class is first touched.
-        DependencyHolder dependencyHolder = com.bumptech.glide.f_2.v().dependencyHolder;
+        DependencyHolder dependencyHolder = com.bumptech.glide.f_2.v().scopeManager;
         mainIconDrawable = ((Context)
                 CursorUtil.lazy(new ContextFactory(dependencyHolder, 5)).getValue()).getDrawable(2131231765);
 

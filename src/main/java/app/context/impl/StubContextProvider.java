@@ -2,7 +2,7 @@ package app.context.impl;
 
 import app.di2.ContainerOwner;
 import app.di2.DiContainer;
-import app.functions.EmptyList;
+import kotlin.collections.EmptyList;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 

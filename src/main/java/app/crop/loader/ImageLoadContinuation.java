@@ -2,13 +2,13 @@ package app.crop.loader;
 
 import C6.p_2;
 
-import G6.d_2;
+import kotlin.coroutines.Continuation;
 
-import H6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import I6.i_2;
 
-import P6.c_2;
+import kotlin.jvm.functions.Function2;
 
 import Q6.j_2;
 import Q6.t_2;
@@ -30,13 +30,13 @@ import p8.k_2;
  * Coroutine step that reports the outcome of the image load to the crop activity and enables the
  * save button.
  */
-public final class ImageLoadContinuation extends i_2 implements c_2 {
+public final class ImageLoadContinuation extends i_2 implements Function2 {
     public final ImageTaskListener listener;
     public final t_2 loadResult;
 
     public final ImageInfo imageInfo;
 
-    public ImageLoadContinuation(ImageTaskListener listener, t_2 loadResult, ImageInfo imageInfo, d_2 continuation) {
+    public ImageLoadContinuation(ImageTaskListener listener, t_2 loadResult, ImageInfo imageInfo, Continuation continuation) {
         super(continuation);
         this.listener = listener;
         this.loadResult = loadResult;
@@ -44,7 +44,7 @@ public final class ImageLoadContinuation extends i_2 implements c_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         t_2 loadResult = this.loadResult;
         ImageInfo imageInfo = this.imageInfo;
         return new ImageLoadContinuation(this.listener, loadResult, imageInfo, continuation);
@@ -52,14 +52,14 @@ public final class ImageLoadContinuation extends i_2 implements c_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageLoadContinuation) create((w_2) scope, (d_2) continuation)).invokeSuspend(p_2.a);
+        return ((ImageLoadContinuation) create((w_2) scope, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         boolean imageLoaded;
 
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.a0(suspendResult);
         // The load outcome is read from field d of the captured result.
         imageLoaded = this.loadResult.d;

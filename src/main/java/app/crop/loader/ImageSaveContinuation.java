@@ -2,13 +2,13 @@ package app.crop.loader;
 
 import C6.p_2;
 
-import G6.d_2;
+import kotlin.coroutines.Continuation;
 
-import H6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import I6.i_2;
 
-import P6.c_2;
+import kotlin.jvm.functions.Function2;
 
 import Q6.j_2;
 
@@ -29,12 +29,12 @@ import p8.k_2;
  * Coroutine step that reports the outcome of the image save to the crop activity and then closes
  * it.
  */
-public final class ImageSaveContinuation extends i_2 implements c_2 {
+public final class ImageSaveContinuation extends i_2 implements Function2 {
     public final ImageTaskListener listener;
     public final boolean saveSucceeded;
     public final ImageInfo imageInfo;
 
-    public ImageSaveContinuation(ImageTaskListener listener, boolean saveSucceeded, ImageInfo imageInfo, d_2 continuation) {
+    public ImageSaveContinuation(ImageTaskListener listener, boolean saveSucceeded, ImageInfo imageInfo, Continuation continuation) {
         super(continuation);
         this.listener = listener;
         this.saveSucceeded = saveSucceeded;
@@ -42,7 +42,7 @@ public final class ImageSaveContinuation extends i_2 implements c_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean saveSucceeded = this.saveSucceeded;
         ImageInfo imageInfo = this.imageInfo;
         // A fresh copy bound to the new continuation keeps the captured listener, result flag and
@@ -52,12 +52,12 @@ public final class ImageSaveContinuation extends i_2 implements c_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageSaveContinuation) create((w_2) scope, (d_2) continuation)).invokeSuspend(p_2.a);
+        return ((ImageSaveContinuation) create((w_2) scope, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.a0(suspendResult);
         DispatchHolder dispatchHolder = (DispatchHolder) this.listener;
 

@@ -4,18 +4,18 @@ import core.UnitValue;
 
 import continuations.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 
 import app.functions.CollectionUtils2;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.stats.wordlist.WordListRepository;
 import app.wordlist.WordListDaoImpl;
 
 import com.samsung.android.renviren.statistics.wordlist.WordListEntity;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

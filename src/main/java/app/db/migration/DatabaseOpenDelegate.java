@@ -1,7 +1,8 @@
 package app.db.migration;
 
-import androidx.room.k_2;
-import androidx.room.l_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.samsung.android.renviren.decorateKeyboard.db.DecorateRoom_Impl;
 import com.samsung.android.renviren.gts.model.GtsPostItemDatabase_Impl;
@@ -16,7 +17,6 @@ import forms.FormFactory;
 import logging.LoggerFactory;
 import schema.ColumnDef;
 import schema.TableSchema;
-import sqlite.DbConnection;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,15 +24,15 @@ import java.util.HashSet;
 /**
  * Open delegate shared by several Room databases; {@code databaseIndex} selects which schema is handled.
  */
-public final class DatabaseOpenDelegate extends l_2 {
+public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     /**
      * This value picks the schema used by every callback and has to match the concrete type of the
      * database field.
      */
     public final int databaseIndex;
-    public final k_2 database;
+    public final RoomDatabase database;
 
-    public DatabaseOpenDelegate(k_2 database, int databaseIndex) {
+    public DatabaseOpenDelegate(RoomDatabase database, int databaseIndex) {
         // This value is passed to the superclass, and all eight schemas handled here use it.
         super(1);
         this.databaseIndex = databaseIndex;
@@ -42,32 +42,32 @@ public final class DatabaseOpenDelegate extends l_2 {
     /**
      * The postMigrate helpers have empty bodies and are not called anywhere in the code shown.
      */
-    private final void postMigrateRestoreWordList(DbConnection dbConnection) {
+    private final void postMigrateRestoreWordList(SupportSQLiteDatabase dbConnection) {
     }
 
-    private final void postMigrateReceivedStatistics(DbConnection dbConnection) {
+    private final void postMigrateReceivedStatistics(SupportSQLiteDatabase dbConnection) {
     }
 
-    private final void postMigrateWordList(DbConnection dbConnection) {
+    private final void postMigrateWordList(SupportSQLiteDatabase dbConnection) {
     }
 
-    private final void postMigrateDecorate(DbConnection dbConnection) {
+    private final void postMigrateDecorate(SupportSQLiteDatabase dbConnection) {
     }
 
-    private final void postMigrateGtsPostItem(DbConnection dbConnection) {
+    private final void postMigrateGtsPostItem(SupportSQLiteDatabase dbConnection) {
     }
 
-    private final void postMigrateHerb(DbConnection dbConnection) {
+    private final void postMigrateHerb(SupportSQLiteDatabase dbConnection) {
     }
 
-    private final void postMigrateRoasterRecord(DbConnection dbConnection) {
+    private final void postMigrateRoasterRecord(SupportSQLiteDatabase dbConnection) {
     }
 
-    private final void postMigrateLatte(DbConnection dbConnection) {
+    private final void postMigrateLatte(SupportSQLiteDatabase dbConnection) {
     }
 
-    @Override // androidx.room.l_2
-    public final void createAllTables(DbConnection dbConnection) {
+    @Override // androidx.room.RoomOpenHelper.Delegate
+    public final void createAllTables(SupportSQLiteDatabase dbConnection) {
         // The databaseIndex mapping must agree across every switch in this class. Any value
         // outside 0..6, negative ones included, falls through to the default branch, which builds
         // the three-table keyboard schema, so a typo in the index creates those tables without
@@ -78,104 +78,104 @@ public final class DatabaseOpenDelegate extends l_2 {
                 // identity hash. Two separate database types share one schema, so a change to one
                 // of these cases has to be copied to the other, or the stored hash will stop
                 // matching.
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `WordListEntity` (`metaData` TEXT NOT NULL, `words` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `WordListEntity` (`metaData` TEXT NOT NULL, `words` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The identity hash written into row 42 of room_master_table has to match the hash
                 // this schema is checked against when the database is opened. Because INSERT OR
                 // REPLACE is used, calling this again overwrites the row instead of failing on a
                 // duplicate key, and with IF NOT EXISTS on every table the whole method can be run
                 // repeatedly.
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '70a047538af68f9f83256c9322287730')");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '70a047538af68f9f83256c9322287730')");
                 return;
             case 1:
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `RenviRenStatisticsEntity` (`metaData` TEXT NOT NULL, `sentences` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4411d20f0106ec134c6c073b1117d487')");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `RenviRenStatisticsEntity` (`metaData` TEXT NOT NULL, `sentences` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4411d20f0106ec134c6c073b1117d487')");
                 return;
             case 2:
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `WordListEntity` (`metaData` TEXT NOT NULL, `words` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '70a047538af68f9f83256c9322287730')");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `WordListEntity` (`metaData` TEXT NOT NULL, `words` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '70a047538af68f9f83256c9322287730')");
                 return;
             case 3:
                 // This column list has to stay in step with the 29 ColumnDef entries in
                 // validateMigration case 3. Only primary_name, isApplied and time_stamp are NOT
                 // NULL here, and those are exactly the entries marked true there.
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `decorate` (`primary_name` TEXT NOT NULL, `isApplied` INTEGER NOT NULL, `boardBlending` TEXT, `keyBlending` TEXT, `keyMotion` TEXT, `effectColorSet` TEXT, `effectColorUserSet` TEXT, `keyFootPrint` TEXT, `keySound` TEXT, `keyboardBackgroundColor` INTEGER, `normalKeyBackgroundColor` INTEGER, `normalKeyLabelColor` INTEGER, `normalKeyBorderColor` INTEGER, `normalKeyShape` INTEGER, `functionKeyBackgroundColor` INTEGER, `functionKeyLabelColor` INTEGER, `functionKeyBorderColor` INTEGER, `functionKeyShape` INTEGER, `numberKeyBackgroundColor` INTEGER, `numberKeyLabelColor` INTEGER, `numberKeyBorderColor` INTEGER, `numberKeyShape` INTEGER, `swypeShape` INTEGER, `swypeShapeType` INTEGER, `swypeColor` INTEGER, `swypeThickness` INTEGER, `swypeSpeed` INTEGER, `swypeTransparency` INTEGER, `time_stamp` INTEGER NOT NULL, PRIMARY KEY(`primary_name`))");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '557b11abb93dbb3489df9ce5538a8320')");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `decorate` (`primary_name` TEXT NOT NULL, `isApplied` INTEGER NOT NULL, `boardBlending` TEXT, `keyBlending` TEXT, `keyMotion` TEXT, `effectColorSet` TEXT, `effectColorUserSet` TEXT, `keyFootPrint` TEXT, `keySound` TEXT, `keyboardBackgroundColor` INTEGER, `normalKeyBackgroundColor` INTEGER, `normalKeyLabelColor` INTEGER, `normalKeyBorderColor` INTEGER, `normalKeyShape` INTEGER, `functionKeyBackgroundColor` INTEGER, `functionKeyLabelColor` INTEGER, `functionKeyBorderColor` INTEGER, `functionKeyShape` INTEGER, `numberKeyBackgroundColor` INTEGER, `numberKeyLabelColor` INTEGER, `numberKeyBorderColor` INTEGER, `numberKeyShape` INTEGER, `swypeShape` INTEGER, `swypeShapeType` INTEGER, `swypeColor` INTEGER, `swypeThickness` INTEGER, `swypeSpeed` INTEGER, `swypeTransparency` INTEGER, `time_stamp` INTEGER NOT NULL, PRIMARY KEY(`primary_name`))");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '557b11abb93dbb3489df9ce5538a8320')");
                 return;
             case 4:
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `GtsPostedItem` (`uid` TEXT NOT NULL, `packageName` TEXT NOT NULL, PRIMARY KEY(`uid`))");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f1b0dc615ce5d2f16818f11f780d3470')");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `GtsPostedItem` (`uid` TEXT NOT NULL, `packageName` TEXT NOT NULL, PRIMARY KEY(`uid`))");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f1b0dc615ce5d2f16818f11f780d3470')");
                 return;
             case 5:
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `HerbInfo` (`primaryKey` TEXT NOT NULL, `on` INTEGER NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`primaryKey`))");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e375e1d0540207357d4f784fa4cfdaf6')");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `HerbInfo` (`primaryKey` TEXT NOT NULL, `on` INTEGER NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`primaryKey`))");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e375e1d0540207357d4f784fa4cfdaf6')");
                 return;
             case 6:
                 // The primaryKey column is the AUTOINCREMENT key, while id is an ordinary NOT NULL
                 // TEXT column. validateMigration case 6 reflects this by giving primaryKey
                 // position 1 and id position 0.
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `RoasterRecordInfo` (`id` TEXT NOT NULL, `accuracy` REAL NOT NULL, `speed` INTEGER NOT NULL, `language` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `primaryKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1f0ad19e3aaf7b73309973c78ddc7172')");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `RoasterRecordInfo` (`id` TEXT NOT NULL, `accuracy` REAL NOT NULL, `speed` INTEGER NOT NULL, `language` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `primaryKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1f0ad19e3aaf7b73309973c78ddc7172')");
                 return;
             default:
                 // The default branch creates three tables; dropAllTables and validateMigration
                 // each handle the same three in the default case, so a table added here has to be
                 // added to both of them as well.
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `my_keyboard` (`primary_name` TEXT NOT NULL, `keyboard_name` TEXT NOT NULL, `language_code` TEXT NOT NULL, `country_code` TEXT NOT NULL, `input_type` TEXT NOT NULL, `input_range` TEXT NOT NULL, `time_stamp` INTEGER NOT NULL, PRIMARY KEY(`primary_name`))");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `my_keyboard` (`primary_name` TEXT NOT NULL, `keyboard_name` TEXT NOT NULL, `language_code` TEXT NOT NULL, `country_code` TEXT NOT NULL, `input_type` TEXT NOT NULL, `input_range` TEXT NOT NULL, `time_stamp` INTEGER NOT NULL, PRIMARY KEY(`primary_name`))");
                 // This table has a composite key on (primary_name, view_type). validateMigration
                 // mirrors it with key positions 1 and 2, so reordering the key columns here also
                 // means changing those numbers.
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `my_keyboard_file` (`primary_name` TEXT NOT NULL, `view_type` TEXT NOT NULL, `path` TEXT NOT NULL, PRIMARY KEY(`primary_name`, `view_type`))");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS `keyboard_apply` (`primary_name` TEXT NOT NULL, `language_code` TEXT NOT NULL, `country_code` TEXT NOT NULL, `apply_type` INTEGER NOT NULL, PRIMARY KEY(`primary_name`))");
-                dbConnection.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                dbConnection.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c5d8c8af1c0cd43d7a2c5d7d05f2acd2')");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `my_keyboard_file` (`primary_name` TEXT NOT NULL, `view_type` TEXT NOT NULL, `path` TEXT NOT NULL, PRIMARY KEY(`primary_name`, `view_type`))");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS `keyboard_apply` (`primary_name` TEXT NOT NULL, `language_code` TEXT NOT NULL, `country_code` TEXT NOT NULL, `apply_type` INTEGER NOT NULL, PRIMARY KEY(`primary_name`))");
+                dbConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                dbConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c5d8c8af1c0cd43d7a2c5d7d05f2acd2')");
                 return;
         }
     }
 
-    @Override // androidx.room.l_2
-    public final void dropAllTables(DbConnection dbConnection) {
+    @Override // androidx.room.RoomOpenHelper.Delegate
+    public final void dropAllTables(SupportSQLiteDatabase dbConnection) {
         // Only the entity tables are dropped, and room_master_table is left in place. Each case
         // has to drop the same tables its createAllTables case creates; for example, the default
         // case drops three tables, matching the three it creates.
         switch (this.databaseIndex) {
             case 0:
-                dbConnection.execute("DROP TABLE IF EXISTS `WordListEntity`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `WordListEntity`");
                 return;
             case 1:
-                dbConnection.execute("DROP TABLE IF EXISTS `RenviRenStatisticsEntity`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `RenviRenStatisticsEntity`");
                 return;
             case 2:
-                dbConnection.execute("DROP TABLE IF EXISTS `WordListEntity`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `WordListEntity`");
                 return;
             case 3:
-                dbConnection.execute("DROP TABLE IF EXISTS `decorate`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `decorate`");
                 return;
             case 4:
-                dbConnection.execute("DROP TABLE IF EXISTS `GtsPostedItem`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `GtsPostedItem`");
                 return;
             case 5:
-                dbConnection.execute("DROP TABLE IF EXISTS `HerbInfo`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `HerbInfo`");
                 return;
             case 6:
-                dbConnection.execute("DROP TABLE IF EXISTS `RoasterRecordInfo`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `RoasterRecordInfo`");
                 return;
             default:
-                dbConnection.execute("DROP TABLE IF EXISTS `my_keyboard`");
-                dbConnection.execute("DROP TABLE IF EXISTS `my_keyboard_file`");
-                dbConnection.execute("DROP TABLE IF EXISTS `keyboard_apply`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `my_keyboard`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `my_keyboard_file`");
+                dbConnection.execSQL("DROP TABLE IF EXISTS `keyboard_apply`");
                 return;
         }
     }
 
-    @Override // androidx.room.l_2
-    public final void onCreate(DbConnection dbConnection) {
+    @Override // androidx.room.RoomOpenHelper.Delegate
+    public final void onCreate(SupportSQLiteDatabase dbConnection) {
         switch (this.databaseIndex) {
             case 0:
                 // The cast depends on databaseIndex matching the concrete type passed to the
@@ -185,8 +185,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 // other value LatteDatabaseRoom_Impl. If an index and a type do not match, a
                 // ClassCastException is thrown here or in onOpen.
                 RestoreWordListDatabase_Impl restoreWordListDatabase_Impl = (RestoreWordListDatabase_Impl) this.database;
-                if (RestoreWordListDatabase_Impl.createCallbacksForCheck(restoreWordListDatabase_Impl) != null && RestoreWordListDatabase_Impl.createCallbacksForSize(restoreWordListDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(RestoreWordListDatabase_Impl.createCallbacksForGet(restoreWordListDatabase_Impl).get(0));
+                if (RestoreWordListDatabase_Impl.getCallbacks(restoreWordListDatabase_Impl) != null && RestoreWordListDatabase_Impl.getCallbacks(restoreWordListDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(RestoreWordListDatabase_Impl.getCallbacks(restoreWordListDatabase_Impl).get(0));
                     // Any registered create callback stops this path: the first one is handed to
                     // LoggerFactory.handleCallback and then a NullPointerException is raised, so
                     // onCreate only returns normally when the callback list is null or empty. Each
@@ -196,58 +196,58 @@ public final class DatabaseOpenDelegate extends l_2 {
                 return;
             case 1:
                 ReceivedStatisticsDatabase_Impl receivedStatisticsDatabase_Impl = (ReceivedStatisticsDatabase_Impl) this.database;
-                if (ReceivedStatisticsDatabase_Impl.createCallbacksForCheck(receivedStatisticsDatabase_Impl) != null && ReceivedStatisticsDatabase_Impl.createCallbacksForSize(receivedStatisticsDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(ReceivedStatisticsDatabase_Impl.createCallbacksForGet(receivedStatisticsDatabase_Impl).get(0));
+                if (ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl) != null && ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl).get(0));
                     throw null;
                 }
                 return;
             case 2:
                 WordListDatabase_Impl wordListDatabase_Impl = (WordListDatabase_Impl) this.database;
-                if (WordListDatabase_Impl.createCallbacksForCheck(wordListDatabase_Impl) != null && WordListDatabase_Impl.createCallbacksForSize(wordListDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(WordListDatabase_Impl.createCallbacksForGet(wordListDatabase_Impl).get(0));
+                if (WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl) != null && WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl).get(0));
                     throw null;
                 }
                 return;
             case 3:
                 DecorateRoom_Impl decorateRoom_Impl = (DecorateRoom_Impl) this.database;
-                if (DecorateRoom_Impl.createCallbacksForCheck(decorateRoom_Impl) != null && DecorateRoom_Impl.createCallbacksForSize(decorateRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(DecorateRoom_Impl.createCallbacksForGet(decorateRoom_Impl).get(0));
+                if (DecorateRoom_Impl.getCallbacks(decorateRoom_Impl) != null && DecorateRoom_Impl.getCallbacks(decorateRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(DecorateRoom_Impl.getCallbacks(decorateRoom_Impl).get(0));
                     throw null;
                 }
                 return;
             case 4:
                 GtsPostItemDatabase_Impl gtsPostItemDatabase_Impl = (GtsPostItemDatabase_Impl) this.database;
-                if (GtsPostItemDatabase_Impl.createCallbacksForCheck(gtsPostItemDatabase_Impl) != null && GtsPostItemDatabase_Impl.createCallbacksForSize(gtsPostItemDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(GtsPostItemDatabase_Impl.createCallbacksForGet(gtsPostItemDatabase_Impl).get(0));
+                if (GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl) != null && GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl).get(0));
                     throw null;
                 }
                 return;
             case 5:
                 HerbRoom_Impl herbRoom_Impl = (HerbRoom_Impl) this.database;
-                if (HerbRoom_Impl.createCallbacksForCheck(herbRoom_Impl) != null && HerbRoom_Impl.createCallbacksForSize(herbRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(HerbRoom_Impl.createCallbacksForGet(herbRoom_Impl).get(0));
+                if (HerbRoom_Impl.getCallbacks(herbRoom_Impl) != null && HerbRoom_Impl.getCallbacks(herbRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(HerbRoom_Impl.getCallbacks(herbRoom_Impl).get(0));
                     throw null;
                 }
                 return;
             case 6:
                 RoasterRecordRoom_Impl roasterRecordRoom_Impl = (RoasterRecordRoom_Impl) this.database;
-                if (RoasterRecordRoom_Impl.createCallbacksForCheck(roasterRecordRoom_Impl) != null && RoasterRecordRoom_Impl.createCallbacksForSize(roasterRecordRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(RoasterRecordRoom_Impl.createCallbacksForGet(roasterRecordRoom_Impl).get(0));
+                if (RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl) != null && RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl).get(0));
                     throw null;
                 }
                 return;
             default:
                 LatteDatabaseRoom_Impl latteDatabaseRoom_Impl = (LatteDatabaseRoom_Impl) this.database;
-                if (LatteDatabaseRoom_Impl.createCallbacksForCheck(latteDatabaseRoom_Impl) != null && LatteDatabaseRoom_Impl.createCallbacksForSize(latteDatabaseRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(LatteDatabaseRoom_Impl.createCallbacksForGet(latteDatabaseRoom_Impl).get(0));
+                if (LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl) != null && LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl).get(0));
                     throw null;
                 }
                 return;
         }
     }
 
-    @Override // androidx.room.l_2
-    public final void onOpen(DbConnection dbConnection) {
+    @Override // androidx.room.RoomOpenHelper.Delegate
+    public final void onOpen(SupportSQLiteDatabase dbConnection) {
         switch (this.databaseIndex) {
             case 0:
                 RestoreWordListDatabase_Impl restoreWordListDatabase_Impl = (RestoreWordListDatabase_Impl) this.database;
@@ -260,8 +260,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 // after the first entry is handled, so onOpen completes normally only when no open
                 // callbacks are registered. setDatabase and the invalidation tracker setup above
                 // have already run by then.
-                if (RestoreWordListDatabase_Impl.openCallbacksForCheck(restoreWordListDatabase_Impl) != null && RestoreWordListDatabase_Impl.openCallbacksForSize(restoreWordListDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(RestoreWordListDatabase_Impl.openCallbacksForGet(restoreWordListDatabase_Impl).get(0));
+                if (RestoreWordListDatabase_Impl.getCallbacks(restoreWordListDatabase_Impl) != null && RestoreWordListDatabase_Impl.getCallbacks(restoreWordListDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(RestoreWordListDatabase_Impl.getCallbacks(restoreWordListDatabase_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -269,8 +269,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 ReceivedStatisticsDatabase_Impl receivedStatisticsDatabase_Impl = (ReceivedStatisticsDatabase_Impl) this.database;
                 ReceivedStatisticsDatabase_Impl.setDatabase(receivedStatisticsDatabase_Impl, dbConnection);
                 receivedStatisticsDatabase_Impl.internalInitInvalidationTracker(dbConnection);
-                if (ReceivedStatisticsDatabase_Impl.openCallbacksForCheck(receivedStatisticsDatabase_Impl) != null && ReceivedStatisticsDatabase_Impl.openCallbacksForSize(receivedStatisticsDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(ReceivedStatisticsDatabase_Impl.openCallbacksForGet(receivedStatisticsDatabase_Impl).get(0));
+                if (ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl) != null && ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -278,8 +278,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 WordListDatabase_Impl wordListDatabase_Impl = (WordListDatabase_Impl) this.database;
                 WordListDatabase_Impl.setDatabase(wordListDatabase_Impl, dbConnection);
                 wordListDatabase_Impl.internalInitInvalidationTracker(dbConnection);
-                if (WordListDatabase_Impl.openCallbacksForCheck(wordListDatabase_Impl) != null && WordListDatabase_Impl.openCallbacksForSize(wordListDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(WordListDatabase_Impl.openCallbacksForGet(wordListDatabase_Impl).get(0));
+                if (WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl) != null && WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -287,8 +287,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 DecorateRoom_Impl decorateRoom_Impl = (DecorateRoom_Impl) this.database;
                 DecorateRoom_Impl.setDatabase(decorateRoom_Impl, dbConnection);
                 decorateRoom_Impl.internalInitInvalidationTracker(dbConnection);
-                if (DecorateRoom_Impl.openCallbacksForCheck(decorateRoom_Impl) != null && DecorateRoom_Impl.openCallbacksForSize(decorateRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(DecorateRoom_Impl.openCallbacksForGet(decorateRoom_Impl).get(0));
+                if (DecorateRoom_Impl.getCallbacks(decorateRoom_Impl) != null && DecorateRoom_Impl.getCallbacks(decorateRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(DecorateRoom_Impl.getCallbacks(decorateRoom_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -296,8 +296,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 GtsPostItemDatabase_Impl gtsPostItemDatabase_Impl = (GtsPostItemDatabase_Impl) this.database;
                 GtsPostItemDatabase_Impl.setDatabase(gtsPostItemDatabase_Impl, dbConnection);
                 gtsPostItemDatabase_Impl.internalInitInvalidationTracker(dbConnection);
-                if (GtsPostItemDatabase_Impl.openCallbacksForCheck(gtsPostItemDatabase_Impl) != null && GtsPostItemDatabase_Impl.openCallbacksForSize(gtsPostItemDatabase_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(GtsPostItemDatabase_Impl.openCallbacksForGet(gtsPostItemDatabase_Impl).get(0));
+                if (GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl) != null && GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -305,8 +305,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 HerbRoom_Impl herbRoom_Impl = (HerbRoom_Impl) this.database;
                 HerbRoom_Impl.setDatabase(herbRoom_Impl, dbConnection);
                 herbRoom_Impl.internalInitInvalidationTracker(dbConnection);
-                if (HerbRoom_Impl.openCallbacksForCheck(herbRoom_Impl) != null && HerbRoom_Impl.openCallbacksForSize(herbRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(HerbRoom_Impl.openCallbacksForGet(herbRoom_Impl).get(0));
+                if (HerbRoom_Impl.getCallbacks(herbRoom_Impl) != null && HerbRoom_Impl.getCallbacks(herbRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(HerbRoom_Impl.getCallbacks(herbRoom_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -314,8 +314,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 RoasterRecordRoom_Impl roasterRecordRoom_Impl = (RoasterRecordRoom_Impl) this.database;
                 RoasterRecordRoom_Impl.setDatabase(roasterRecordRoom_Impl, dbConnection);
                 roasterRecordRoom_Impl.internalInitInvalidationTracker(dbConnection);
-                if (RoasterRecordRoom_Impl.openCallbacksForCheck(roasterRecordRoom_Impl) != null && RoasterRecordRoom_Impl.openCallbacksForSize(roasterRecordRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(RoasterRecordRoom_Impl.openCallbacksForGet(roasterRecordRoom_Impl).get(0));
+                if (RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl) != null && RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -323,8 +323,8 @@ public final class DatabaseOpenDelegate extends l_2 {
                 LatteDatabaseRoom_Impl latteDatabaseRoom_Impl = (LatteDatabaseRoom_Impl) this.database;
                 LatteDatabaseRoom_Impl.setDatabase(latteDatabaseRoom_Impl, dbConnection);
                 latteDatabaseRoom_Impl.internalInitInvalidationTracker(dbConnection);
-                if (LatteDatabaseRoom_Impl.openCallbacksForCheck(latteDatabaseRoom_Impl) != null && LatteDatabaseRoom_Impl.openCallbacksForSize(latteDatabaseRoom_Impl).size() > 0) {
-                    LoggerFactory.handleCallback(LatteDatabaseRoom_Impl.openCallbacksForGet(latteDatabaseRoom_Impl).get(0));
+                if (LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl) != null && LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl).size() > 0) {
+                    LoggerFactory.handleCallback(LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl).get(0));
                     throw null;
                 }
                 return;
@@ -335,12 +335,12 @@ public final class DatabaseOpenDelegate extends l_2 {
      * This method does nothing for any index, so after a migration the check in validateMigration
      * is the only schema verification.
      */
-    @Override // androidx.room.l_2
-    public final void onPostMigrate(DbConnection dbConnection) {
+    @Override // androidx.room.RoomOpenHelper.Delegate
+    public final void onPostMigrate(SupportSQLiteDatabase dbConnection) {
     }
 
-    @Override // androidx.room.l_2
-    public final void onPreMigrate(DbConnection dbConnection) {
+    @Override // androidx.room.RoomOpenHelper.Delegate
+    public final void onPreMigrate(SupportSQLiteDatabase dbConnection) {
         // Every index, the default included, runs the same preparation step. The switch is kept
         // only so that each case has the same shape as the other methods.
         switch (this.databaseIndex) {
@@ -371,8 +371,8 @@ public final class DatabaseOpenDelegate extends l_2 {
         }
     }
 
-    @Override // androidx.room.l_2
-    public final void validateMigration(DbConnection dbConnection) {
+    @Override // androidx.room.RoomOpenHelper.Delegate
+    public final void validateMigration(SupportSQLiteDatabase dbConnection) {
         switch (this.databaseIndex) {
             case 0:
                 // The expected schema is made from column definitions alone, and the two empty

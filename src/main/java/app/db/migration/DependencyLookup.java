@@ -2,7 +2,7 @@ package app.db.migration;
 
 import dependencies.DependencyHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.JvmClassRefs;
 import runtime.Lambda;

@@ -4,12 +4,12 @@ import core.UnitValue;
 
 import continuations.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.wordlist.WordListDaoImpl;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 import async.Dispatchers;
 

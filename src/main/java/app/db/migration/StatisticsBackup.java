@@ -15,15 +15,14 @@ import logging.Logger2;
 
 import android.content.Context;
 
-import androidx.room.i_2;
 
-import dailyrecords.SaveDailyRecords;
+import app.statistics.DailyRecordsSaver;
 import app.di2.ContainerOwner;
 import app.di2.DiContainer;
 import factories.FormFactory;
-import lazyutil.CursorUtil;
+import util.CursorUtil;
 import records.SharedMaps;
-import text.Charsets;
+import kotlin.text.Charsets;
 import renviren.util.KeyboardHelper;
 import app.wordlist.WordListDaoImpl;
 
@@ -46,7 +45,7 @@ public final class StatisticsBackup implements BackupModule, ContainerOwner {
     public final Lazy db_file_name;
 
     public StatisticsBackup() {
-        DependencyHolder dependencyHolder = f_2.v().scope;
+        DependencyHolder dependencyHolder = f_2.v().scopeManager;
         this.db_file_name = CursorUtil.lazy(new DependencyLookup(dependencyHolder, 0));
     }
 
@@ -122,7 +121,7 @@ public final class StatisticsBackup implements BackupModule, ContainerOwner {
                             if (!name.equals("received_wpm.json")) {
                                 break;
                             }
-                            DependencyHolder dependencyHolder = f_2.v().scope;
+                            DependencyHolder dependencyHolder = f_2.v().scopeManager;
                             SharedMaps.load((Context) CursorUtil.lazy(new DependencyLookup(dependencyHolder, 13)).getValue(), "dailyRecords.json");
                             FileUtils.copyFile(file2, new File(context.getFilesDir(), "received_wpm.json"));
                             Map receivedRecords = SharedMaps.load(context, "received_wpm.json");
@@ -130,7 +129,7 @@ public final class StatisticsBackup implements BackupModule, ContainerOwner {
                             for (Map.Entry entry : (Set<Map.Entry>) receivedRecords.entrySet()) {
                                 mapLoad.put((String) entry.getKey(), (DailyInputStatistics) entry.getValue());
                             }
-                            CoroutinesKt.launch$default(CoroutinesKt.createScope(Dispatchers.IO), null, new SaveDailyRecords(mapLoad, context, null), 3);
+                            CoroutinesKt.launch$default(CoroutinesKt.createScope(Dispatchers.IO), null, new DailyRecordsSaver(mapLoad, context, null), 3);
                             break;
                         }
                     case 364255081:
@@ -200,10 +199,10 @@ public final class StatisticsBackup implements BackupModule, ContainerOwner {
                                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                             }
                                             SupportOpenHelperFactory factory = new SupportOpenHelperFactory(bytes);
-                                            i_2 builder = FormFactory.databaseBuilder(context, RestoreWordListDatabase.class, "backup_word_list.db");
-                                            builder.g = true;
-                                            builder.f = factory;
-                                            database = (RestoreWordListDatabase) builder.a();
+                                            androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, RestoreWordListDatabase.class, "backup_word_list.db");
+                                            builder.allowMainThreadQueries();
+                                            builder.openHelperFactory(factory);
+                                            database = (RestoreWordListDatabase) builder.build();
                                             RestoreWordListDatabase.instance = database;
                                         }
                                     }

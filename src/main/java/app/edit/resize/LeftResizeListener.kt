@@ -4,7 +4,7 @@ import app.undo.UndoRedoManager
 import androidx.appcompat.widget.C1_2
 import androidx.appcompat.widget.SeslSeekBar
 import app.util.CursorUtil
-import app.keyboard.row.RowPresenter
+import app.keyboard.presenter.RowPresenter
 import android.view.View
 
 internal class LeftResizeListener(private val resizeAction: MarginResizePresenter) :

@@ -14,9 +14,10 @@ import com.bumptech.glide.e_2
 import com.bumptech.glide.f_2
 
 import com.samsung.android.honeyboard.forms.model.builders.ListBuilder
-import com.samsung.android.renviren.latte.edit.ui.EditActivityFragment
+import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
 import keyboard.forms.elements.KeyPresenter
-import keyboard.forms.elements.RowPresenter
+import app.keyboard.presenter.RowPresenter
+import app.touch.RepeatTouchListener
 
 import java.util.ArrayList
 

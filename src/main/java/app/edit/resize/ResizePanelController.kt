@@ -2,7 +2,7 @@ package app.edit.resize
 
 import app.binding.SliderPanelBinding
 import app.keyboard.board.SelectedKeyPresenters
-import app.keyboard.key.KeyElementPresenter
+import keyboard.forms.elements.KeyPresenter as KeyElementPresenter
 import analytics.Tracker
 import app.analytics.TrackerEvent
 import app.touch.RepeatTouchListener
@@ -15,14 +15,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import com.samsung.android.renviren.latte.edit.ui.EditActivityFragment
+import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
 
 /**
  * Drives the key size panel: a width or height slider for one selected key, repeat buttons, and
  * equalizing widths or heights across selected keys per row.
  */
 internal class ResizePanelController(
-    private val resizeAction: KeyPresenter,
+    val resizeAction: KeyPresenter,
     callback: EditActivityFragment
 ) : LayoutConfig2, PresetCallback {
     private lateinit var binding: SliderPanelBinding
@@ -164,10 +164,10 @@ internal class ResizePanelController(
                         rowKeys.add(keyPresenter)
                         // Last selected key of its row: share the row's total width evenly
                         if (index == resizeAction.selectedKeys.selectedKeyPresenters.size - 1 ||
-                            keyPresenter.parentGroup != resizeAction.selectedKeys.selectedKeyPresenters[index + 1].parentGroup
+                            keyPresenter.parentPresenter != resizeAction.selectedKeys.selectedKeyPresenters[index + 1].parentPresenter
                         ) {
                             for (rowKey in rowKeys) {
-                                rowKey.builder.width = totalWidth / rowKeys.size
+                                rowKey.keyBuilder.width = totalWidth / rowKeys.size
                             }
                             rowKeys.clear()
                             totalWidth = 0f
@@ -191,10 +191,10 @@ internal class ResizePanelController(
                         rowKeys.add(keyPresenter)
                         // Last selected key of its row: set the row's keys to the middle height
                         if (index == resizeAction.selectedKeys.selectedKeyPresenters.size - 1 ||
-                            keyPresenter.parentGroup != resizeAction.selectedKeys.selectedKeyPresenters[index + 1].parentGroup
+                            keyPresenter.parentPresenter != resizeAction.selectedKeys.selectedKeyPresenters[index + 1].parentPresenter
                         ) {
                             for (rowKey in rowKeys) {
-                                rowKey.builder.height = (maxHeight + minHeight) / 2
+                                rowKey.keyBuilder.height = (maxHeight + minHeight) / 2
                             }
                             rowKeys.clear()
                             maxHeight = 0f

@@ -1,6 +1,6 @@
 package app.emoji.sticker;
 
-import actionmode.ActionMode;
+import androidx.appcompat.view.ActionMode;
 import actionmode.ActionModeCallback;
 
 import analytics.AnalyticsLogger;
@@ -35,15 +35,15 @@ import androidx.core.view.n0_2;
 import androidx.viewpager.widget.ViewPager;
 
 import binarize.BitArray;
-import binarize.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import binarize.Binarizer;
 
 import bytes.Buffer;
-import bytes.ByteString;
-import bytes.Options;
+import okio.ByteString;
+import okio.Options;
 
 import cacheutil.HashUtil;
-import cacheutil.LruCache;
+import com.bumptech.glide.util.LruCache;
 
 import collection.ArrayMap;
 
@@ -62,7 +62,7 @@ import debug.KeyPresenterUtils;
 
 import decorate.DecorateSettings;
 
-import delegate.AppCompatCallback;
+import androidx.appcompat.app.AppCompatCallback;
 import delegate.ColorPickCallback;
 import delegate.FadeListener;
 
@@ -71,13 +71,13 @@ import app.inputmethod.DeviceUtils;
 import emoji.EmojiEditableFactory;
 import emoji.EmojiTextWatcher;
 
-import errors.NotFoundException;
+import com.google.zxing.NotFoundException;
 
 import files.FileUtils;
 
 import frames.FrameInfo;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import grouped.LinkedEntry;
 import grouped.Poolable;
@@ -103,7 +103,7 @@ import keyed.KeyedSource;
 
 import app.image.Key2;
 
-import kotlinclass.KotlinClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass;
 
 import loaders.ResourceLoader;
 
@@ -114,9 +114,9 @@ import loggers.LoggerFactory;
 
 import luminance.LuminanceSource;
 
-import metadata.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
 
-import names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import app.cache.CacheFactory;
 

@@ -1,7 +1,7 @@
 package app.emoji.sticker
 
 import I1.j_2
-import actions.AddRowAction
+import action.AddRowAction
 import action.EditAction
 import action.KeyboardsAction
 import action.KeysAction
@@ -46,9 +46,9 @@ import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder
 import com.samsung.android.honeyboard.forms.model.builders.KeyboardBuilder
 import com.samsung.android.honeyboard.forms.model.builders.RowBuilder
 import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
-import com.samsung.android.keyscafe.latte.presenter.KeyboardPresenter
-import com.samsung.android.keyscafe.latte.presenter.RowPresenter
-import com.samsung.android.keyscafe.latte.presenter.key.KeyPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
+import keyboard.forms.elements.KeyPresenter
 import common.Loggers
 import editor.PresenterUtils
 import entry.KeyedEntry
@@ -74,7 +74,7 @@ import app.selection.SelectionMode
 import selection.SelectionModeChange
 import tray.TrayPage
 import undo.UndoManager
-import undo.UndoState
+import app.undo.UndoRedoData as UndoState
 import v1.i_2
 import x7.n_2
 import java.io.File
@@ -275,9 +275,9 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             // focus or selection back on the rebuilt board.
                             val selectedKeys = PresenterUtils.findSelectedKeys(fragment.editKeyboardData.presenters)
                             val focusedKey = if (selectedKeys.size == 1) selectedKeys.first() as KeyPresenter else null
-                            fragment.editKeyboardData.restore(undoState.keyboards)
+                            fragment.editKeyboardData.restore(undoState.keyboardVO)
                             fragment.refreshKeyboard(fragment.currentPage)
-                            VelvaNiaData.restore(undoState.trayKeys)
+                            VelvaNiaData.restore(undoState.keyBoxItems)
                             fragment.velvaNiaPagerAdapter.notifyDataSetChanged()
                             fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
                             if (focusedKey != null) {
@@ -306,9 +306,9 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                         if (redoState != null) {
                             val selectedKeys = PresenterUtils.findSelectedKeys(fragment.editKeyboardData.presenters)
                             val focusedKey = if (selectedKeys.size == 1) selectedKeys.first() as KeyPresenter else null
-                            fragment.editKeyboardData.restore(redoState.keyboards)
+                            fragment.editKeyboardData.restore(redoState.keyboardVO)
                             fragment.refreshKeyboard(fragment.currentPage)
-                            VelvaNiaData.restore(redoState.trayKeys)
+                            VelvaNiaData.restore(redoState.keyBoxItems)
                             fragment.velvaNiaPagerAdapter.notifyDataSetChanged()
                             fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
                             if (focusedKey != null) {
@@ -540,8 +540,8 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             // either complete or not done at all.
                             val firstIndex = fragment.indexOfKeyboard(firstBoard) ?: return
                             val secondIndex = fragment.indexOfKeyboard(secondBoard) ?: return
-                            val firstPoint = firstBoard.findPosition(keys[0] as KeyPresenter) ?: return
-                            val secondPoint = secondBoard.findPosition(keys[1] as KeyPresenter) ?: return
+                            val firstPoint = firstBoard.findKeyPosition(keys[0] as KeyPresenter) ?: return
+                            val secondPoint = secondBoard.findKeyPosition(keys[1] as KeyPresenter) ?: return
                             val firstKeyboard = firstBoard.keyboardBuilder
                             val firstKey = KeyboardBuilderUtils.getKey(firstKeyboard, firstPoint) ?: return
                             val secondKeyboard = secondBoard.keyboardBuilder

@@ -1,24 +1,24 @@
 package app.keyboard.board
 
-import D3.InputTypePagerAdapter
-import E5.WordCalendarDialog
-import F2.QuestionViewHolder
-import I5.CalendarDialog
+import app.keyboard.ui.InputTypePagerAdapter
+import app.keys.ui.WordCalendarDialog
+import questionlist.QuestionViewHolder
+import app.statistics.CalendarDialog
 import P2.EventDetails
-import P2.EventLogger
-import P2.SaEventInfo
-import P2.UiEventLabels
-import P4.KeyboardEditor
-import P4.KeyboardKeyEditor
-import Q4.PopupHelper
-import Q4.PopupOptions
-import R4.KeyboardFileDao
-import T2.PresetAdapter
-import T2.PresetItem
-import V2.ColorPresetSelector
-import V3.ObservableIcon
-import V4.DecorateType
-import V4.KeyboardPreviewCache
+import app.keyboard.settings.EventLogger
+import app.keyboard.settings.SaEventInfo
+import app.keyboard.settings.UiEventLabels
+import app.keyboard.layout.KeyboardEditor
+import app.keyboard.layout.KeyboardKeyEditor
+import languagepopup.PopupHelper
+import languagepopup.PopupOptions
+import app.share.KeyboardFileDao
+import app.renviren.presets.PresetAdapter
+import app.renviren.presets.PresetItem
+import app.colorpicker.ColorPresetSelector
+import app.viewmodel.ObservableIcon
+import app.renviren.settings.DecorateType
+import app.renviren.settings.KeyboardPreviewCache
 import app.renviren.KeyboardElementType
 import app.renviren.RenviRenIntents
 import app.renviren.RefreshEvent
@@ -243,7 +243,7 @@ class DispatchingClickListener(
                 val preset = item.preset
                 PresetAdapter.sendPresetEvent(event, preset.getHeader().identity.id, 1001, preset.getTitle())
                 // v is required here; a click delivered with a null view throws.
-                PopupHelper.show(v!!, preset, PopupOptions(true, item.state.selected), PresetPopupListener(item, adapter, v))
+                PopupHelper.showPopup(v!!, preset, PopupOptions(true, item.state.selected), PresetPopupListener(item, adapter, v))
             }
             12 -> {
                 val item = target as ObservableIcon

@@ -1,19 +1,23 @@
 package app.keyboard.board
 
-import i4.KeyboardPresenter
-import i4.RowPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
 
 class KeyPresenterCounter(
     val keyboardPresenters: List<KeyboardPresenter>,
     val selectedKeys: SelectedKeyPresenters?
 ) {
+    /** The selected keys; an event without a selection has an empty one. */
+    val selection: SelectedKeyPresenters
+        get() = selectedKeys ?: SelectedKeyPresenters(null)
+
     // Total number of keys in all rows of all keyboards.
     fun countKeyPresenters(): Int {
         var keyPresenterCount = 0
         keyboardPresenters.forEach { kp ->
             var rowKeyCount = 0
-            kp.getChildPresenters().forEachIndexed { _, keystrokeEl ->
-                rowKeyCount += (keystrokeEl as RowPresenter).getChildPresenters().size
+            kp.childPresenters.forEachIndexed { _, keystrokeEl ->
+                rowKeyCount += (keystrokeEl as RowPresenter).childPresenters.size
             }
             keyPresenterCount += rowKeyCount
         }

@@ -1,7 +1,7 @@
 package app.keyboard.board
 
-import i4.KeyboardPresenter
-import i4.RowPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
 import keyboard.forms.elements.KeyPresenter
 import java.util.NoSuchElementException
 
@@ -17,7 +17,7 @@ class SelectedKeyPresenters(keyboardPresenters: List<KeyboardPresenter>?) : Iter
 
     init {
         // for each keyboard in keyboards
-        keyboardPresenters?.forEach { k -> k.getChildPresenters().forEach { r ->
+        keyboardPresenters?.forEach { k -> k.childPresenters.forEach { r ->
             r as RowPresenter
             val keys = ArrayList<KeyPresenter>()
             // A list is added for every row, including rows with no selected keys, so rowKeys and
@@ -26,9 +26,9 @@ class SelectedKeyPresenters(keyboardPresenters: List<KeyboardPresenter>?) : Iter
 
             // Rows with zero or one key have no gaps, so their offset is 0 and the division below,
             // which would be by zero or a negative count, is avoided.
-            if (r.getChildPresenters().lastIndex < 1) {
+            if (r.childPresenters.lastIndex < 1) {
                 rowOffsets.add(0F)
-                r.getChildPresenters().forEach { kp ->
+                r.childPresenters.forEach { kp ->
                     kp as KeyPresenter
                     if (kp.visualState.selected) {
                         keys.add(kp)
@@ -38,16 +38,16 @@ class SelectedKeyPresenters(keyboardPresenters: List<KeyboardPresenter>?) : Iter
             } else {
                 val margin = r.getMargin()
                 var padding = 1.0F - (margin.right + margin.left)
-                r.getChildPresenters().forEach { kp ->
+                r.childPresenters.forEach { kp ->
                     kp as KeyPresenter
-                    padding -= kp.widthRatio()
+                    padding -= kp.outerWidth()
                     if (kp.visualState.selected) {
                         keys.add(kp)
                         selectedKeyPresenters.add(kp)
                     }
                 }
                 // free width left in the row, shared by the gaps between its keys
-                rowOffsets.add(padding / r.getChildPresenters().lastIndex)
+                rowOffsets.add(padding / r.childPresenters.lastIndex)
             }
         } }
     }
@@ -60,6 +60,11 @@ class SelectedKeyPresenters(keyboardPresenters: List<KeyboardPresenter>?) : Iter
         return selectedKeyPresenters[0]
     }
 
+    val keys: List<KeyPresenter>
+        get() = selectedKeyPresenters
+
+    fun firstKey(): KeyPresenter = firstSelected()
+
     fun selectedCount() : Int {
         return selectedKeyPresenters.size
     }
@@ -69,6 +74,7 @@ class SelectedKeyPresenters(keyboardPresenters: List<KeyboardPresenter>?) : Iter
     }
 
     override fun iterator(): Iterator<KeyPresenter> {
-        return SelectedKeyIterator(0, this)
+        @Suppress("UNCHECKED_CAST")
+        return ReadOnlyIterator(0, this) as Iterator<KeyPresenter>
     }
 }

@@ -7,8 +7,9 @@ import com.samsung.android.honeyboard.forms.model.KeyboardModel
 import com.samsung.android.honeyboard.forms.model.KeyboardModelParser
 import app.di2.ContainerOwner
 import app.renviren.RenviRenIntents
-import language.ItemTitle
-import language.LanguageModel
+import keyboard.language.ItemTitle
+import keyboard.language.LanguageItem
+import keyboard.language.LanguageModel
 import app.keyboard.storage.KeyboardApplyInfo
 import app.keyboard.storage.KeyboardApplyRepository
 import app.keyboard.storage.MyKeyboardFileInfo
@@ -40,7 +41,7 @@ abstract class KeyboardCache : ContainerOwner {
 
                 val locale = next.locale
 
-                val localeText = next.title
+                val localeText = next.primaryName
 
                 // Entries of the same locale that hold the flags being applied give them up.
                 val flagged = list.filter { entry ->
@@ -97,8 +98,8 @@ abstract class KeyboardCache : ContainerOwner {
         fun saveKeyboard(context: Context, languageModel: LanguageModel, changed: Int, overwrite: Boolean, enable: Boolean) {
             // The first item's model is written for every view type, so languageModel.items must
             // not be empty.
-            val standardItem = languageModel.items[0]
-            val model = standardItem.model
+            val standardItem = languageModel.items[0] as LanguageItem
+            val model = standardItem.keyboardModel
             val locale = languageModel.locale
             var path = locale.languageCode
             val countryRegion = languageModel.locale.countryCode
@@ -114,14 +115,14 @@ abstract class KeyboardCache : ContainerOwner {
                 val buffer = ArrayList<MyKeyboardFileInfo>()
                 val iterator = languageModel.items.iterator()
                 while (iterator.hasNext()) {
-                    val next = iterator.next()
+                    val next = iterator.next() as LanguageItem
                     val file = writeModelFile(context, path, languageModel, next.viewType, model)
-                    val info = MyKeyboardFileInfo(languageModel.title, next.viewType.name, file.path)
+                    val info = MyKeyboardFileInfo(languageModel.primaryName, next.viewType.name, file.path)
                     buffer.add(info)
                 }
 
-                val info = MyKeyboardInfo(languageModel.title,
-                    languageModel.keyboardName,
+                val info = MyKeyboardInfo(languageModel.primaryName,
+                    languageModel.label,
                     locale.languageCode,
                     locale.countryCode,
                     languageModel.inputType.name,
@@ -157,10 +158,10 @@ abstract class KeyboardCache : ContainerOwner {
 
                 value.myKeyboards.add(0, childInfo)
             } else {
-                historyStore.value.deleteKeyboard(languageModel.title)
+                historyStore.value.deleteKeyboard(languageModel.primaryName)
                 val iterator = languageModel.items.iterator()
                 while (iterator.hasNext()) {
-                    val next = iterator.next()
+                    val next = iterator.next() as LanguageItem
                     writeModelFile(context, path, languageModel, next.viewType, model)
                 }
             }
@@ -169,12 +170,12 @@ abstract class KeyboardCache : ContainerOwner {
             // that is already cached.
             if (!overwrite) {
                 val languageMap = layoutStore.value.languageMap
-                val cachedList = languageMap[languageModel.key()]
+                val cachedList = languageMap[languageModel.language]
 
                 if (cachedList != null) {
                     cachedList.add(0, languageModel)
                 } else {
-                    languageMap[languageModel.key()] = mutableListOf(languageModel)
+                    languageMap[languageModel.language] = mutableListOf(languageModel)
                 }
             }
 
@@ -199,7 +200,7 @@ abstract class KeyboardCache : ContainerOwner {
                 "renviRen" + separator + localeFolder + separator + languageModel.inputType.name + separator + viewType.name)
             // The path is filesDir/renviRen/<locale>/<inputType>/<viewType>/<title>.json. Saving
             // again with the same title overwrites the file.
-            val file = File(filesDir, "${languageModel.title}.json")
+            val file = File(filesDir, "${languageModel.primaryName}.json")
 
             val parentFile = file.parentFile
             if (parentFile != null && !parentFile.exists()) {

@@ -21,8 +21,8 @@ import app.di2.DiContainer;
 
 import app.keyboard.layouts.InputLanguage;
 
-import language.LanguageItem;
-import language.LanguageModel;
+import keyboard.language.LanguageItem;
+import keyboard.language.LanguageModel;
 
 import com.bumptech.glide.f_2;
 import com.samsung.android.honeyboard.forms.common.RenviRenInputRange;
@@ -55,7 +55,7 @@ public final class KeyboardCache implements ContainerOwner {
 
   public static LanguageModel currentModel;
 
-  public final void clear() {
+  public static void clear() {
     currentModel = null;
     keyboardLists.clear();
     keyboardsByType.clear();
@@ -112,7 +112,7 @@ public final class KeyboardCache implements ContainerOwner {
   public static void setLanguageModel(LanguageModel languageModel) {
     j_2.f(languageModel, "languageModel");
     currentModel = languageModel;
-    Iterable keyboards = ((LanguageItem) languageModel.getItems().get(0)).model.getKeyboards();
+    Iterable keyboards = ((LanguageItem) languageModel.getItems().get(0)).keyboardModel.getKeyboards();
     ArrayList arrayList = new ArrayList();
     ArrayList arrayList2 = new ArrayList();
     ArrayList arrayList3 = new ArrayList();
@@ -144,9 +144,9 @@ public final class KeyboardCache implements ContainerOwner {
     }
     // The preview cached under the CREATE-decorated key is refreshed so it shows the new name;
     // with no current model nothing happens.
-    model.name = languageModelName;
+    model.label = languageModelName;
     LinkedHashMap linkedHashMap = KeyboardPreviewCache.entries;
-    String key = model.getKey();
+    String key = model.getPrimaryName();
     DecorateType decorateType = DecorateType.CREATE;
     String previewKey = KeyboardPreviewCache.decorateKey(key, decorateType);
 
@@ -155,12 +155,12 @@ public final class KeyboardCache implements ContainerOwner {
   }
 
   public static LanguageItem buildModelInfo(LanguageModel languageModel) {
-    InputLanguage inputLanguage = languageModel.getInputLanguage();
+    InputLanguage inputLanguage = languageModel.getLanguage();
     RenviRenInputType renviRenInputType = ((LanguageItem) languageModel.getItems().get(0)).inputType;
     RenviRenInputRange renviRenInputRange = ((LanguageItem) languageModel.getItems().get(0)).inputRange;
     RenviRenViewType renviRenViewType = ((LanguageItem) languageModel.getItems().get(0)).viewType;
     Logger2 logger = KeyboardModelLoader.logger;
-    KeyboardModel modelVo = ((LanguageItem) languageModel.getItems().get(0)).model;
+    KeyboardModel modelVo = ((LanguageItem) languageModel.getItems().get(0)).keyboardModel;
     // Works on a copy, so building does not change the shared lists.
     Map keyboards = ColorMaps.mutableCopy(keyboardLists);
     j_2.f(modelVo, "model");
@@ -299,7 +299,7 @@ public final class KeyboardCache implements ContainerOwner {
     ArrayList kV2 = new ArrayList();
     LanguageModel model = currentModel;
     if (model != null) {
-      for (KeyboardGroup keyboardGroup : ((LanguageItem) model.getItems().get(0)).model.getKeyboards()) {
+      for (KeyboardGroup keyboardGroup : ((LanguageItem) model.getItems().get(0)).keyboardModel.getKeyboards()) {
         // Ordinal 2 selects the email layout, ordinal 3 the URL layout.
         int ordinal = type.ordinal();
         KeyboardVO keyboardVO;

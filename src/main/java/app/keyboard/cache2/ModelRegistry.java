@@ -7,7 +7,7 @@ import Q6.j_2;
 import app.renviren.settings.DecorateType;
 import app.renviren.settings.KeyboardPreviewCache;
 
-import language.LanguageModel;
+import keyboard.language.LanguageModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,12 +34,12 @@ public abstract class ModelRegistry {
 
     public static boolean containsModel(LanguageModel model) {
         j_2.f(model, "model");
-        Iterable keys = (List)modelsByKey.get(model.getInputLanguage());
+        Iterable keys = (List)modelsByKey.get(model.getLanguage());
         if (keys != null) {
             Iterator it = keys.iterator();
             while (it.hasNext()) {
                 // Two models count as the same when their keys match, even if the objects differ.
-                if (j_2.a(((LanguageModel)it.next()).getKey(), model.getKey())) return true;
+                if (j_2.a(((LanguageModel)it.next()).getPrimaryName(), model.getPrimaryName())) return true;
             }
         }
         return false;
@@ -48,20 +48,20 @@ public abstract class ModelRegistry {
     public static void toggleModel(LanguageModel model) {
         j_2.f(model, "model");
         if (containsModel(model)) {
-            List keys = (List)modelsByKey.get(model.getInputLanguage());
+            List keys = (List)modelsByKey.get(model.getLanguage());
             // Removal uses list equality, so a model matching by key but not by equals may stay in
             // the list; the preview for the key is still refreshed.
             if (keys != null) keys.remove(model);
             LinkedHashMap cache = KeyboardPreviewCache.entries;
-            KeyboardPreviewCache.refresh(KeyboardPreviewCache.decorateKey(model.getKey(), DecorateType.CREATE));
+            KeyboardPreviewCache.refresh(KeyboardPreviewCache.decorateKey(model.getPrimaryName(), DecorateType.CREATE));
         } else {
-            List model2 = (List)modelsByKey.get(model.getInputLanguage());
+            List model2 = (List)modelsByKey.get(model.getLanguage());
             if (model2 != null) {
                 model2.add(model);
             } else {
                 ArrayList models = new ArrayList();
                 models.add(model);
-                modelsByKey.put(model.getInputLanguage(), models);
+                modelsByKey.put(model.getLanguage(), models);
             }
         }
     }

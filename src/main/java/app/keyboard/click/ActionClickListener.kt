@@ -20,16 +20,16 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.TextInputBaseBinding
 import app.editmode.EditModeFlags
 import app.flick.FlickSupport
-import app.keybuilder.TextKeyBuilder
+import keys.TextKeyBuilder
 import app.keyboard.cache.KeyboardCache
 import app.keyboard.cache2.ModelRegistry
 import app.keyboard.settings.EventLogger
 import app.keyboard.settings.SaEventInfo
 import app.keyboard.settings.ThemeKeys
 import app.keymatch.KeyMatcher
-import app.renviren.apply.ApplyDao
+import app.transfer.ApplyDao
 import app.colorpicker.DecorateHolder
-import app.renviren.decorate.DecorateSettings
+import app.colorpicker.DecorateSettings
 import app.colorpicker.EffectPresets
 import decorate.DecorateInfo
 import app.renviren.ToggleOptions
@@ -57,8 +57,8 @@ import com.samsung.android.honeyboard.forms.model.builders.FlickBuilder
 import com.samsung.android.honeyboard.forms.model.type.FlickType
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
 import com.samsung.android.keyscafe.R
-import com.samsung.android.keyscafe.decorateKeyboard.DecorateNewFragment
-import com.samsung.android.keyscafe.latte.menu.model.UserSetLanguageModel
+import com.samsung.android.renviren.decorateKeyboard.DecorateNewFragment
+import keyboard.language.UserSetLanguageModel
 import com.samsung.android.keyscafe.main.ui.FunFragment
 
 import org.greenrobot.eventbus.EventBus
@@ -378,9 +378,9 @@ class ActionClickListener(
                             flags = 116
                         ),
                         popupCallback = ApplyDao(
-                            item = item,
-                            adapter = adapter,
-                            view = v,
+                            source = item,
+                            target = adapter,
+                            store = v,
                             holder = holder,
                             kind = 2
                         )
@@ -567,9 +567,9 @@ class ActionClickListener(
                             flags = 116
                         ),
                         popupCallback = ApplyDao(
-                            item = item,
-                            adapter = adapter,
-                            view = v,
+                            source = item,
+                            target = adapter,
+                            store = v,
                             holder = holder,
                             kind = 8
                         )

@@ -4,7 +4,7 @@ import app.binding.TextInputBaseBinding;
 import app.share.KeyboardFileDao;
 import keyboard.language.LanguageModel;
 import app.keyboard.board.DispatchingClickListener;
-import dialogs.DialogHolder;
+import dialog.DialogHolder;
 import util.collections.Intrinsics;
 
 import android.app.AlertDialog;

@@ -3,7 +3,7 @@ package app.keyboard.click;
 import android.widget.Toast;
 
 import util.collections.LambdaBase;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of the adapter's two toasts on demand. Type 0 uses the first message and any other

@@ -11,8 +11,8 @@ import dragdrop.DragData
 import dragdrop.KeyDragShadowBuilder
 import keyboard.forms.elements.KeyPresenter
 import keyboard.layout.util.KeyPresenterUtils
-import keyboard.presenter.KeyPresenterFactory
-import keyboard.presenter.RowPresenter
+import app.keyboard.presenter.KeyPresenterFactory
+import app.keyboard.presenter.RowPresenter
 
 /**
  * On long click, starts dragging a new presenter for a tray key into the keyboard layout,

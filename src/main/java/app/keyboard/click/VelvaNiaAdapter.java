@@ -9,8 +9,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.v_2;
-import androidx.recyclerview.widget.W0_2;
-import androidx.recyclerview.widget.k0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CursorUtil;
 import app.util.HashUtil;
@@ -18,7 +17,7 @@ import app.velvania.DataType;
 import app.velvania.VelvaNiaItem;
 import app.renviren.KeyFilterList;
 import app.ui.clicks.DispatchClickListener;
-import lazy.LazyValue;
+import app.base.LazyValue;
 import logging.Logger;
 import logging.Logger2;
 import support.LoggerFactory;
@@ -36,7 +35,7 @@ import java.util.List;
  * Grid of keys for one tray category. position is the category index, not an item position, and
  * only category 0 shows mandatory-key badges.
  */
-public final class VelvaNiaAdapter extends k0_2 {
+public final class VelvaNiaAdapter extends RecyclerView.Adapter {
     public final VelvaNiaCategoryItem category;
     public final Context context;
     public VelvaNiaCallback callback;
@@ -66,7 +65,7 @@ public final class VelvaNiaAdapter extends k0_2 {
     }
 
     @Override
-    public void onBindViewHolder(W0_2 viewHolder, int index) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
         VelvaNiaViewHolder velvaNiaViewHolder = (VelvaNiaViewHolder) viewHolder;
         Intrinsics.f(velvaNiaViewHolder, "viewHodler");
         // getItems must return an ArrayList, and index stays below getSize(), which getItemCount
@@ -135,7 +134,7 @@ public final class VelvaNiaAdapter extends k0_2 {
     }
 
     @Override
-    public W0_2 onCreateViewHolder(ViewGroup parentView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentView, int viewType) {
         Intrinsics.f(parentView, "parentView");
         LayoutInflater inflater = LayoutInflater.from(parentView.getContext());
         int defaultFlags = ImageTextPairBinding.sDefaultFlags;
@@ -147,8 +146,8 @@ public final class VelvaNiaAdapter extends k0_2 {
     }
 
     @Override
-    public void onViewAttachedToWindow(W0_2 viewHolder) {
-        W0_2 holder = (VelvaNiaViewHolder) viewHolder;
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
+        RecyclerView.ViewHolder holder = (VelvaNiaViewHolder) viewHolder;
         Intrinsics.f(holder, "holder");
         // Resets alpha on attach so a recycled view always appears fully opaque.
         holder.itemView.setAlpha(1.0f);

@@ -5,16 +5,16 @@ import app.binding.ImageTextPairBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.W0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import events.Subscription;
+import subscription.Subscription;
 import util.collections.Intrinsics;
 
 /**
  * Holds the views of one tray cell. The binding's end image and text serve as icon and label, and
  * its start text and image serve as emoji and badge.
  */
-public final class VelvaNiaViewHolder extends W0_2 {
+public final class VelvaNiaViewHolder extends RecyclerView.ViewHolder {
     public final VelvaNiaAdapter adapter;
     public final ImageView badgeView;
     public final TextView emojiView;

@@ -1,7 +1,7 @@
 package app.keyboard.forms;
 
 import keypresenter2.IconKeyPresenter;
-import forms.keylabel.KeyLabelStyle;
+import style.KeyLabelStyle;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext;

@@ -4,7 +4,7 @@ import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext;
 import com.samsung.android.honeyboard.forms.presenter.context.provider.StateProvider;
 
-import forms.keylabel.KeyLabelStyle;
+import style.KeyLabelStyle;
 
 /**
  * Label for a Ctrl key; variant 0 is the default palette, others the pressed one.

@@ -2,7 +2,7 @@ package app.keyboard.forms;
 
 import Q6.j_2;
 
-import forms.keylabel.KeyLabelStyle;
+import style.KeyLabelStyle;
 
 import keypresenter2.IconKeyPresenter;
 

@@ -2,9 +2,9 @@ package app.keyboard.forms;
 
 import Q6.j_2;
 
-import forms.keylabel.KeyLabelStyle;
+import style.KeyLabelStyle;
 
-import forms.keypresenter.KeyPresenterFactory;
+import factory.KeyPresenterFactory;
 
 import keypresenter2.IconKeyPresenter;
 

@@ -4,7 +4,7 @@ import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext;
 import com.samsung.android.honeyboard.forms.presenter.context.provider.StateProvider;
 
-import forms.keylabel.KeyLabelStyle;
+import style.KeyLabelStyle;
 
 /**
  * Label for a Shift key; the id switches while Ctrl is on.

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext;
 import com.samsung.android.honeyboard.forms.presenter.context.provider.StateProvider;
-import com.samsung.android.keyscafe.honeytea.selection.SelectionModeManager;
+import com.samsung.android.renviren.honeytea.selection.SelectionModeManager;
 
 import app.selection.SelectionModeHolder;
 import app.transfer.ApplyDao;

@@ -8,7 +8,7 @@ import app.keyboard.presenter.RowPresenter;
 import app.util.Intrinsics;
 import app.util.Lambda;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keyboard.forms.elements.KeyPresenter;
 

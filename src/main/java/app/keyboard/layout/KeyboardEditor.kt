@@ -45,7 +45,7 @@ import kotlin.math.min
  * Main keyboard/ sub-keyboard building, editing 모두 이 클래스를 이용하여 수행됩니다.
  */
 
-class KeyboardEditor(private val context: KeyboardViewModel) : ResizePanelListener {
+class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutView {
     private val logger = LoggerFactory.getLogger(LoggerTypes,
         KeyboardEditor::class.java)
 

@@ -10,12 +10,12 @@ import app.inputmethod.DeviceUtils
 import app.keyboard.board.DispatchingClickListener
 import app.keyboard.board.KeySelectionManager
 import app.keyboard.board.LongClickDispatcher
-import app.keyboard.utils.KeyPresenterUtils
+import app.keyboard.util.KeyPresenterUtils
 import keyboard.KeyboardViewModel
 import app.log.Logger
 import app.log.factory.LoggerFactory
 import app.picker.row.AddRowData
-import app.presenter.RowPresenter
+import app.keyboard.presenter.RowPresenter
 import keyboard.forms.elements.KeyPresenter
 import app.selection.SelectionMode
 import app.selection.SelectionModeHolder

@@ -4,7 +4,7 @@ import app.keyboard.board.KeySelectionManager;
 
 import app.picker.row.AddRowData;
 
-import app.util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keyboard.forms.elements.KeyPresenter;
 

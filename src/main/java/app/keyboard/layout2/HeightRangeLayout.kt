@@ -2,8 +2,8 @@ package app.keyboard.layout2
 
 import log.Logger
 import logging.LoggerFactory
-import presenters.KeyboardPresenter
-import presenters.RowPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
 import kotlin.math.max
 import kotlin.math.min
 

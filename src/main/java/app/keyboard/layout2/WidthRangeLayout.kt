@@ -3,7 +3,7 @@ package app.keyboard.layout2
 import keyboard.forms.elements.KeyPresenter
 import log.Logger
 import logging.LoggerFactory
-import presenters.RowPresenter
+import app.keyboard.presenter.RowPresenter
 import kotlin.math.max
 import kotlin.math.min
 

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.context.impl.KeyboardPresenterContext
 import app.logging.Logger
 import com.samsung.android.honeyboard.forms.common.LayoutType
+import com.samsung.android.honeyboard.forms.model.Element
+import com.samsung.android.honeyboard.forms.model.KeyboardVO
 import com.samsung.android.honeyboard.forms.model.MarginVO
 import com.samsung.android.honeyboard.forms.model.SizeVO
 import com.samsung.android.honeyboard.forms.model.builders.ElementBuilder
@@ -21,9 +23,9 @@ import com.samsung.android.renviren.R
 import keyboard.forms.elements.KeyPresenter
 
 class KeyboardPresenter(
-    private val keyboardBuilder: KeyboardBuilder,
+    val keyboardBuilder: KeyboardBuilder,
     presenterContext: KeyboardPresenterContext?
-) : ConstraintElementBuilderGroupPresenter(keyboardBuilder, null, presenterContext), PresenterStateSubject.Observer {
+) : ConstraintElementBuilderGroupPresenter<KeyboardVO>(keyboardBuilder, null, presenterContext!!), PresenterStateSubject.Observer {
     init {
         Logger.createLogger(KeyboardPresenter::class.java.simpleName)
     }
@@ -38,9 +40,9 @@ class KeyboardPresenter(
     }
 
     public override fun createChildPresenter(
-        elementBuilder: ElementBuilder,
+        elementBuilder: ElementBuilder<out Element>,
         context: Context
-    ): ConstraintElementPresenter {
+    ): ConstraintElementPresenter<*> {
         return KeyPresenterFactory.createKeyPresenter(
             elementBuilder,
             this,
@@ -50,7 +52,7 @@ class KeyboardPresenter(
     }
 
     override fun createBaseSizeProvider(): LayoutSizeProvider {
-        return presenterContext.getLayoutSizeProvider()
+        return presenterContext.layoutSizeProvider
     }
 
     override fun createView(context: Context): ConstraintLayout {
@@ -80,10 +82,10 @@ class KeyboardPresenter(
         if (!z) {
             return super.getEndMargin(z)
         }
-        if (!LayoutType.isSpecialClass(presenterContext.getLayoutConfig().type)) {
+        if (!LayoutType.isSpecialClass(presenterContext.layoutConfig.type)) {
             var endMargin = 0.052380953f
-            if (presenterContext.getLayoutConfig().isPhonepad ||
-                presenterContext.getRowConfig().isNumberRowOn
+            if (presenterContext.layoutConfig.isPhonepad ||
+                presenterContext.rowConfig.isNumberRowOn
             ) {
                 endMargin = 0.044f
             }
@@ -92,7 +94,7 @@ class KeyboardPresenter(
         // For special layouts, variations 1, 2 and 5 get the wider end margin in every
         // orientation, while their wider start margin applies only in landscape.
         var margin = 0.044f
-        when (LayoutType.getVariation(presenterContext.getLayoutConfig().type)) {
+        when (LayoutType.getVariation(presenterContext.layoutConfig.type)) {
             1, 2, 5 -> margin = 0.08140001f
         }
         return margin
@@ -111,33 +113,33 @@ class KeyboardPresenter(
         if (!z) {
             return super.getStartMargin(z)
         }
-        if (!LayoutType.isSpecialClass(presenterContext.getLayoutConfig().type)) {
+        if (!LayoutType.isSpecialClass(presenterContext.layoutConfig.type)) {
             var margin = 0.04f
-            if (!presenterContext.getLayoutConfig().isPhonepad) {
-                margin = if (presenterContext.getRowConfig().isNumberRowOn) 0.03f else 0.035714287f
+            if (!presenterContext.layoutConfig.isPhonepad) {
+                margin = if (presenterContext.rowConfig.isNumberRowOn) 0.03f else 0.035714287f
             }
             return margin
         }
         var margin = 0.04f
-        when (LayoutType.getVariation(presenterContext.getLayoutConfig().type)) {
-            1, 2, 5 -> if (presenterContext.getLayoutConfig().isLandscape) margin =
+        when (LayoutType.getVariation(presenterContext.layoutConfig.type)) {
+            1, 2, 5 -> if (presenterContext.layoutConfig.isLandscape) margin =
                 0.082100004f
         }
         return margin
     }
 
-    override fun getViewInfo(): ViewInfo? {
+    override fun getViewInfo(): ViewInfo {
         return viewInfo
     }
 
     override fun onAttachedToContainer() {
         // Observers get 1 on attach and 2 on detach.
-        presenterContext.getPresenterStateSubject()
+        presenterContext.presenterStateSubject
             .notifyState(1)
     }
 
     override fun onDetachedFromContainer() {
-        presenterContext.getPresenterStateSubject()
+        presenterContext.presenterStateSubject
             .notifyState(2)
     }
 

@@ -1,6 +1,6 @@
 package app.keyboard.settings;
 
-import C6.h;
+import kotlin.Pair;
 
 import D6.B_2;
 
@@ -383,12 +383,12 @@ public abstract class ThemeKeys
 	public static final SaEventInfo themeKey1315 = createKey("1315", KeyIdStrings.keyIds1311);
 	
 	// Color roles mapped to their events, one map per color set.
-	public static final Map defaultColorMap = B_2.k0(new h[]
-	{ new h(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1221)
-	, new h(ColorRole.KEY_BACKGROUND_COLOR, themeKey1251)
-	, new h(ColorRole.KEY_BACKGROUND_BORDER, themeKey1251)
-	, new h(ColorRole.KEY_CHARACTER_COLOR, themeKey1261)
-	, new h(ColorRole.SWYPE_COLOR, themeKey1291)
+	public static final Map defaultColorMap = B_2.k0(new Pair[]
+	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1221)
+	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1251)
+	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1251)
+	, new Pair(ColorRole.KEY_CHARACTER_COLOR, themeKey1261)
+	, new Pair(ColorRole.SWYPE_COLOR, themeKey1291)
 	});
 		
 	/**
@@ -397,33 +397,33 @@ public abstract class ThemeKeys
 	 * event, 1255. These maps must stay below the fields they read: a static field read before its
 	 * initializer has run is still null, and that null would end up in the map.
 	 */
-	public static final Map variantColorMapB = B_2.k0(new h[]
-	{ new h(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1222)
-	, new h(ColorRole.KEY_BACKGROUND_COLOR, themeKey1252)
-	, new h(ColorRole.KEY_BACKGROUND_BORDER, themeKey1255)
-	, new h(ColorRole.KEY_CHARACTER_COLOR, themeKey1262)
-	, new h(ColorRole.SWYPE_COLOR, themeKey1292)
+	public static final Map variantColorMapB = B_2.k0(new Pair[]
+	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1222)
+	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1252)
+	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1255)
+	, new Pair(ColorRole.KEY_CHARACTER_COLOR, themeKey1262)
+	, new Pair(ColorRole.SWYPE_COLOR, themeKey1292)
 	});
 	
 	/**
 	 * Third color set. It follows the same pattern, with border event 1256.
 	 */
-	public static final Map variantColorMapC = B_2.k0(new h[]
-	{ new h(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1223)
-	, new h(ColorRole.KEY_BACKGROUND_COLOR, themeKey1253)
-	, new h(ColorRole.KEY_BACKGROUND_BORDER, themeKey1256)
-	, new h(ColorRole.KEY_CHARACTER_COLOR, themeKey1263)
-	, new h(ColorRole.SWYPE_COLOR, themeKey1293)
+	public static final Map variantColorMapC = B_2.k0(new Pair[]
+	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1223)
+	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1253)
+	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1256)
+	, new Pair(ColorRole.KEY_CHARACTER_COLOR, themeKey1263)
+	, new Pair(ColorRole.SWYPE_COLOR, themeKey1293)
 	});
 	
 	/**
 	 * Fourth color set. It follows the same pattern, with border event 1257.
 	 */
-	public static final Map variantColorMapD = B_2.k0(new h[]
-	{ new h(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1224)
-	, new h(ColorRole.KEY_BACKGROUND_COLOR, themeKey1254)
-	, new h(ColorRole.KEY_BACKGROUND_BORDER, themeKey1257)
-	, new h(ColorRole.KEY_CHARACTER_COLOR, themeKey1264)
-	, new h(ColorRole.SWYPE_COLOR, themeKey1294)
+	public static final Map variantColorMapD = B_2.k0(new Pair[]
+	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1224)
+	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1254)
+	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1257)
+	, new Pair(ColorRole.KEY_CHARACTER_COLOR, themeKey1264)
+	, new Pair(ColorRole.SWYPE_COLOR, themeKey1294)
 	});
 }

@@ -2,23 +2,23 @@ package app.keyboard.storage;
 
 import core.UnitValue;
 
-import lambda.SuspendBlock;
+import continuations.ContinuationImpl;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.FormFactory;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine body that deletes the post item stored under primaryName; create copies the
  * captured repository and name into each new instance.
  */
-public final class DeleteKeyboardCoroutine extends SuspendBlock implements BinaryFunction {
+public final class DeleteKeyboardCoroutine extends ContinuationImpl implements Function2 {
     public final MyKeyboardRepository repository;
     public final String primaryName;
 
@@ -36,7 +36,7 @@ public final class DeleteKeyboardCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and always returns Unit; the body never suspends.
-        DeleteKeyboardCoroutine deleteKeyboardCoroutine = (DeleteKeyboardCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        DeleteKeyboardCoroutine deleteKeyboardCoroutine = (DeleteKeyboardCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         deleteKeyboardCoroutine.invokeSuspend(unitValue);
         return unitValue;
@@ -44,7 +44,7 @@ public final class DeleteKeyboardCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any delete is attempted.
         FormFactory.throwOnFailure(obj);
         this.repository.postItemDao.deleteRecord(this.primaryName);

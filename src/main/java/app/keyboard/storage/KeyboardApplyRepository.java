@@ -6,7 +6,6 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.i_2;
 import androidx.room.m_2;
 
 import com.samsung.android.renviren.latte.db.LatteDatabaseRoom;
@@ -33,9 +32,9 @@ public final class KeyboardApplyRepository {
         // Lazily creates the shared database on first use; the check is not synchronized, so two
         // threads constructing at once can each build an instance.
         if (LatteDatabaseRoom.instance == null) {
-            i_2 builder = FormFactory.databaseBuilder(context, LatteDatabaseRoom.class, "latte.db");
-            builder.g = true;
-            LatteDatabaseRoom.instance = (LatteDatabaseRoom) builder.a();
+            androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, LatteDatabaseRoom.class, "latte.db");
+            builder.allowMainThreadQueries();
+            LatteDatabaseRoom.instance = (LatteDatabaseRoom) builder.build();
         }
         LatteDatabaseRoom latteDatabaseRoom = LatteDatabaseRoom.instance;
         // Guards the shared instance in case the creation step above left it unset; reaching here
@@ -44,7 +43,7 @@ public final class KeyboardApplyRepository {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        this.dao = latteDatabaseRoom.getCacheDao();
+        this.dao = latteDatabaseRoom.getKeyboardApplyDao();
         ArrayList infos = new ArrayList();
         this.applyInfos = infos;
         ApplyDao applyDao = this.dao;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import helpers.FormFactory;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import util.CursorUtil;
 
@@ -37,7 +37,7 @@ public final class MyKeyboardRepository {
     public MyKeyboardRepository(Context context) {
 
         Intrinsics.checkNotNullParameter(context, "context");
-        this.keyboardDao = LatteDatabaseProvider.getDatabase(context).getMyKeyboardDao();
+        this.keyboardDao = LatteDatabaseProvider.getDatabase(context).getKeyboardDao();
         this.fileDao = LatteDatabaseProvider.getDatabase(context).getKeyboardFileDao();
         this.postItemDao = GtsPostItemDatabase.migration.getInstance(context).getPostItemDao();
         ArrayList keyboards = new ArrayList();

@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import app.binding.TextInputBaseBinding
-import app.dialog.DialogHolder
+import dialog.DialogHolder
 import app.emoji.sticker.StickerPackInfo
 import app.emoji.sticker.StickerTagStore
 import app.features.AppFeatureFlags
@@ -17,8 +17,8 @@ import app.file.FileUtils
 import app.hangul.JamoTable
 import app.inputmethod.InputMethodMonitor
 import app.keyboard.cache2.KeyboardCache
-import app.keyboard.language.ItemTitle
-import app.keyboard.language.LanguageModel
+import keyboard.language.ItemTitle
+import keyboard.language.LanguageModel
 import app.keyboard.layouts.InputLanguage
 import app.keyboard.model.ModelText
 import app.keyboard.settings.EventLogger
@@ -75,7 +75,7 @@ class ClickListener(
                     if (currentModel != null) {
                         // Slot 0 of the model infos is refreshed from the cache before renaming so
                         // the saved model reflects the stored keyboards.
-                        currentModel.modelInfos()[0] = KeyboardCache.buildModelInfo(currentModel)
+                        currentModel.models[0] = KeyboardCache.buildModelInfo(currentModel)
                     }
 
                     KeyboardCache.renameLanguageModel(editText)
@@ -94,7 +94,7 @@ class ClickListener(
                         // Rename builds a fresh model from the current one, and if there is no
                         // current model the cache is set to null before renaming.
                         newModel = LanguageModel(modelInfo)
-                        newModel.modelInfos()[0] = modelInfo
+                        newModel.models[0] = modelInfo
                     }
 
                     KeyboardCache.currentModel = newModel
@@ -169,10 +169,10 @@ class ClickListener(
                     // resolved string.
                     intent.putExtra(
                         "language",
-                        (if (button.isSelected) InputLanguage.KO.locale.tag() else if (button2.isSelected) InputLanguage.EN_US.locale.tag() else R.string.game_settings_all) as Serializable
+                        (if (button.isSelected) InputLanguage.KO.locale.toLocaleTag() else if (button2.isSelected) InputLanguage.EN_US.locale.toLocaleTag() else R.string.game_settings_all) as Serializable
                     )
                     QuoteCatalog.language =
-                        if (button.isSelected) InputLanguage.KO.locale.tag() else if (button2.isSelected) InputLanguage.EN_US.locale.tag() else fragment.getString(
+                        if (button.isSelected) InputLanguage.KO.locale.toLocaleTag() else if (button2.isSelected) InputLanguage.EN_US.locale.toLocaleTag() else fragment.getString(
                             R.string.game_settings_all
                         )
                     val language = QuoteCatalog.language
@@ -182,7 +182,7 @@ class ClickListener(
                         // remain. Languages other than KO and EN_US leave the list empty.
                         quoteKeyMaps.clear()
                         QuoteCatalog.loadQuotes()
-                        if (language == InputLanguage.KO.locale.tag()) {
+                        if (language == InputLanguage.KO.locale.toLocaleTag()) {
                             D6.o.a1(QuoteCatalog.quotes).forEachIndexed { index, item ->
                                 val quote = item as String
                                 QuoteBuilder.prepareQuote(index)
@@ -236,7 +236,7 @@ class ClickListener(
                                 }
                                 quoteKeyMaps.add(keyMap)
                             }
-                        } else if (language == InputLanguage.EN_US.locale.tag()) {
+                        } else if (language == InputLanguage.EN_US.locale.toLocaleTag()) {
                             D6.o.a1(QuoteCatalog.quotes).forEachIndexed { index, item ->
                                 val quote = item as String
                                 QuoteBuilder.prepareQuote(index)

@@ -8,10 +8,10 @@ import app.download.TypedHolder;
 import app.keyboard.board.DispatchingClickListener;
 import app.share.KeyboardFileDao;
 import colorpicker.ColorPickerDialog;
-import com.samsung.android.keyscafe.createKeyboard.CreateFragment;
-import com.samsung.android.keyscafe.decorateKeyboard.HoneyTeaColorListFragment;
-import com.samsung.android.keyscafe.telbetor.ui.TelbeTorMainActivity;
-import dialogs.DialogHolder;
+import com.samsung.android.renviren.createKeyboard.CreateFragment;
+import com.samsung.android.renviren.decorateKeyboard.HoneyTeaColorListFragment;
+import com.samsung.android.renviren.telbetor.ui.TelbeTorMainActivity;
+import dialog.DialogHolder;
 import util.collections.Intrinsics;
 
 /**

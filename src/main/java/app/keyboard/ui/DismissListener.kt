@@ -9,7 +9,7 @@ import app.renviren.settings.DialogReceiverHolder
 import app.logging.Logger2
 import app.rx.Disposer
 import app.share.KeyboardFileDao
-import app.subscription.Subscription
+import subscription.Subscription
 import app.tags.TagInputView
 import com.samsung.android.renviren.main.ui.RenviRenAccountActivity
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.binding.TextInputBaseBinding;
 import app.share.KeyboardFileDao;
-import dialogs.DialogHolder;
+import dialog.DialogHolder;
 import util.collections.Intrinsics;
 
 import java.util.ArrayList;

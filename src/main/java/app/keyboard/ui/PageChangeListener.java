@@ -13,7 +13,7 @@ import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.SaEventInfo;
 import app.keyboard.settings.ThemeKeys;
 import app.keyboard.settings.UiEventLabels;
-import com.samsung.android.keyscafe.latte.edit.dialog.EditDialogFragment;
+import com.samsung.android.renviren.latte.edit.dialog.EditDialogFragment;
 import com.samsung.android.keyscafe.main.ui.RenviRenSettingsFragment;
 import logging.Logger2;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext;
 
-import styles.KeyLabelStyle;
+import style.KeyLabelStyle;
 
 public abstract class KeyPresenter {
     public final PresenterContext presenterContext;

@@ -20,7 +20,7 @@ import com.samsung.android.renviren.icecafe.ui.StickerListActivity;
 import com.samsung.android.renviren.statistics.topword.TopWordCalendarActivity;
 import com.samsung.android.renviren.statistics.wordlist.WordListEntity;
 
-import entries.EntryListAdapter;
+import adapter.ItemAdapter;
 
 import logging.Logger2;
 
@@ -114,7 +114,7 @@ public final class DispatchingClickListener implements DialogInterface.OnClickLi
                 topWordCalendarActivity.renderCalendar(topWordCalendarActivity.today);
                 return;
             case 1:
-                EntryListAdapter entryListAdapter = (EntryListAdapter) target;
+                ItemAdapter entryListAdapter = (ItemAdapter) target;
                 ItemViewHolder itemViewHolder = (ItemViewHolder) argument;
                 ((ArrayList) entryListAdapter.items).remove(itemViewHolder.position);
                 entryListAdapter.notifyItemRemoved(itemViewHolder.position);

@@ -7,12 +7,12 @@ import context.ContextKey;
 
 import core.UnitValue;
 
-import flow.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.ChildHandle;
-import jobs.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import jobs.JobKey;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;

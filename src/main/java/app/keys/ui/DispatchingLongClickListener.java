@@ -9,7 +9,7 @@ import com.samsung.android.renviren.statistics.topword.TopWordCalendarActivity;
 
 import dialog.AlertDialogBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchingLongClickListener implements View.OnLongClickListener {
 

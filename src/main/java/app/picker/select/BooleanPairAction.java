@@ -2,19 +2,19 @@ package app.picker.select;
 
 import C6.p_2;
 
-import P6.b_2;
-import P6.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Q6.l_2;
 
 /**
  * Two-argument action that checks both Booleans and forwards only the second to the callback.
  */
-public final class BooleanPairAction extends l_2 implements c_2 {
+public final class BooleanPairAction extends l_2 implements Function2 {
     public final int variant;
-    public final b_2 callback;
+    public final Function1 callback;
 
-    public BooleanPairAction(int variant, b_2 callback) {
+    public BooleanPairAction(int variant, Function1 callback) {
         super(2);
         this.variant = variant;
         this.callback = callback;

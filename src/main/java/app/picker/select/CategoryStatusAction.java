@@ -7,7 +7,7 @@ import Q6.l_2;
 import androidx.picker.loader.select.CategorySelectableItem;
 import androidx.picker.loader.select.SelectableItem;
 
-import P6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Variant 0 pushes a Boolean to every child item without notifying; any other variant recomputes
  * the status.
  */
-public final class CategoryStatusAction extends l_2 implements b_2 {
+public final class CategoryStatusAction extends l_2 implements Function1 {
     public final int variant;
     public final CategorySelectableItem item;
 

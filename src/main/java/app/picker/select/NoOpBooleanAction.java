@@ -2,7 +2,7 @@ package app.picker.select;
 
 import C6.p_2;
 
-import P6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import Q6.l_2;
 
@@ -10,7 +10,7 @@ import Q6.l_2;
  * A one-argument action that unboxes its Boolean and returns the shared unit value; both variants
  * behave the same.
  */
-public final class NoOpBooleanAction extends l_2 implements b_2 {
+public final class NoOpBooleanAction extends l_2 implements Function1 {
     public static final NoOpBooleanAction ignoreBoolean = new NoOpBooleanAction(1, 0);
     public static final NoOpBooleanAction ignoreBooleanAlt = new NoOpBooleanAction(1, 1);
     public final int variant;

@@ -2,7 +2,7 @@ package app.picker.select;
 
 import Q6.j_2;
 
-import W6.t_2;
+import kotlin.reflect.KProperty;
 
 import androidx.picker.features.observable.d_2;
 
@@ -17,14 +17,14 @@ public final class ObservableBooleanProperty extends d_2 {
     }
 
     @Override
-    public final Object c(t_2 prop) {
+    public final Object c(KProperty prop) {
         j_2.f(prop, "prop");
         // The held object must be an AppInfoData, or the cast fails.
         return ((AppInfoData) this.d).getChecked();
     }
 
     @Override
-    public final void a(Object obj, t_2 prop) {
+    public final void a(Object obj, KProperty prop) {
         // Unboxing first means a null value throws before the property check or the write.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         j_2.f(prop, "prop");

@@ -2,7 +2,7 @@ package app.picker.select;
 
 import C6.p_2;
 
-import P6.b_2;
+import kotlin.jvm.functions.Function1;
 
 import Q6.l_2;
 
@@ -15,7 +15,7 @@ import appinfo.AppInfoEntry;
  * One-argument action whose variant is fixed by the constructor used: 0 for the state-only form, 1
  * when an entry is also given.
  */
-public final class WidgetStateAction extends l_2 implements b_2 {
+public final class WidgetStateAction extends l_2 implements Function1 {
     public final int variant;
     public final SelectableItemState state;
 

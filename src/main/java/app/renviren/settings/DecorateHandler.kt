@@ -105,7 +105,7 @@ import types.Substitutor
 import app.attributes.TypeArgument
 import types.TypeRef
 import types.TypeReplacements
-import types.TypeVariance
+import kotlin.reflect.jvm.internal.impl.types.Variance as TypeVariance
 import app.download.TypedHolder
 import utils.Lists
 import visitors.AnnotationArgumentsVisitor
@@ -167,7 +167,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
      */
     constructor(context: a_2) {
         this.kind = 4
-        val classifiers = TypedHolder()
+        val classifiers = TypeReplacements
         this.owner = context
         this.first = classifiers
         val storageManager = LazyValue("Type parameter upper bound erasure results")
@@ -434,7 +434,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
             val upperBound = iterator.next()
             val declarationDescriptor = upperBound.typeConstructor().declaration()
             val visited = typeAttr.visitedParameters
-            val helper = first as TypedHolder
+            val helper = first as TypeReplacements
             if (declarationDescriptor is ClassDeclaration) {
                 val kotlinType = upperBound.unwrap()
                 val replaced: ResolvedType
@@ -535,7 +535,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
             3 -> {
                 val i = first as DecorateInfo
                 val g = owner as DecorateHolder
-                val j = g.eventDetail(0, i.primaryName)
+                val j = DecorateHolder.resolveLabel(g, 0, i.primaryName)
                 EventLogger.send(SaEvents.RECOMMENDATION, "Recommendation", j)
                 val k = ThemeParkUtil
                 val l = second as View
@@ -545,7 +545,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                     val n = l.context
                     k.launchDownloadThemePark(n)
                 } else {
-                    val o = g.manager
+                    val o = g.decorateRepository
                     val busy = o.isBusy()
                     val view = third as View
                     if (!busy) {
@@ -597,7 +597,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                     val context = view.context
                     // Only receivers holding this permission get the broadcast.
                     context.sendBroadcast(
-                        RenviRenIntents.applyIntent(view.context, list, position),
+                        RenviRenIntents.buildAddIntent(view.context, list, position),
                         "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING"
                     )
                     Toast.makeText(view.context, view.context.getString(2131951658, keyboard.title()), 0).show()
@@ -635,7 +635,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
             3 -> {
                 val i = first as DecorateInfo
                 val g = owner as DecorateHolder
-                val j = g.eventDetail(1, i.primaryName)
+                val j = DecorateHolder.resolveLabel(g, 1, i.primaryName)
                 EventLogger.send(SaEvents.RECOMMENDATION, "Recommendation", j)
                 val k = ThemeParkUtil
                 val l = second as View
@@ -644,7 +644,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                     val n = l.context
                     k.launchDownloadThemePark(n)
                 } else {
-                    val busy = g.manager.isBusy()
+                    val busy = g.decorateRepository.isBusy()
                     val view = third as View
                     // While the manager is busy, only a toast is shown and nothing is opened.
                     if (busy) {
@@ -685,7 +685,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
             3 -> {
                 val n = first as DecorateInfo
                 val holder = owner as DecorateHolder
-                val w = holder.eventDetail(2, n.primaryName)
+                val w = DecorateHolder.resolveLabel(holder, 2, n.primaryName)
                 EventLogger.send(SaEvents.RECOMMENDATION, "Recommendation", w)
                 val o = third as View
                 val p = o.context
@@ -694,7 +694,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                 // The toast names the theme before the reset and removal happen.
                 Toast.makeText(p, q.getString(2131951690, r), 0).show()
                 val s = o.context
-                val manager = holder.manager
+                val manager = holder.decorateRepository
                 manager.reset(s, true)
                 manager.store.remove(r)
                 // Only non-built-in themes get an entry in PresetImageCache.
@@ -732,7 +732,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                     controller.refresh()
                     val context = (third as View).context
                     // The broadcast carries the removed keyboard and its former position.
-                    context.sendBroadcast(RenviRenIntents.removeIntent(removed as InstalledKeyboard, position))
+                    context.sendBroadcast(RenviRenIntents.buildDeleteIntent(position, listOf(removed as InstalledKeyboard)))
                 }
                 return
             }

@@ -3,7 +3,7 @@ package app.renviren.settings;
 import android.content.Intent;
 import android.view.animation.Animation;
 
-import com.samsung.android.renviren.main.ui.RenviRenGameActivity;
+import com.samsung.android.keyscafe.main.ui.RenviRenGameActivity;
 import com.samsung.android.renviren.telbetor.ui.TelbeTorMainActivity;
 import com.samsung.android.renviren.roaster.ui.RoasterStartActivity;
 

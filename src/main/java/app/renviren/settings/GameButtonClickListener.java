@@ -4,7 +4,9 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.samsung.android.renviren.main.ui.RenviRenGameActivity;
+import com.samsung.android.renviren.R;
+
+import com.samsung.android.keyscafe.main.ui.RenviRenGameActivity;
 
 import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.ThemeKeys;
@@ -38,7 +40,7 @@ public final class GameButtonClickListener implements View.OnClickListener {
                 if (!activity.isActive) {
                     Logger2 logger2 = EventLogger.logger;
                     EventLogger.sendEvent(ThemeKeys.themeKey0051);
-                    Animation loadAnimation = AnimationUtils.loadAnimation(activity, 2130771973);
+                    Animation loadAnimation = AnimationUtils.loadAnimation(activity, R.anim.anim_7f010005);
                     // The animation listener kind must match this button's kind, because it
                     // decides which game activity opens when the animation ends.
                     loadAnimation.setAnimationListener(new GameAnimationListener(activity, 0));
@@ -51,7 +53,7 @@ public final class GameButtonClickListener implements View.OnClickListener {
                 if (!activity.isActive) {
                     Logger2 logger22 = EventLogger.logger;
                     EventLogger.sendEvent(ThemeKeys.themeKey0052);
-                    Animation loadAnimation2 = AnimationUtils.loadAnimation(activity, 2130771973);
+                    Animation loadAnimation2 = AnimationUtils.loadAnimation(activity, R.anim.anim_7f010005);
                     loadAnimation2.setAnimationListener(new GameAnimationListener(activity, 1));
                     view.startAnimation(loadAnimation2);
                 }

@@ -1,5 +1,11 @@
 package app.renviren.settings;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import app.colorpicker.EffectPresets;
 import app.inputmethod.KeyboardModelManager;
 import com.samsung.android.renviren.main.ui.RenviRenSwitchInputMethodActivity;
@@ -13,22 +19,22 @@ import java.util.List;
  * This does the same preset preview caching as the splash coroutine, but it neither navigates nor
  * logs timing afterward.
  */
-public final class InputMethodPresetCoroutine extends I6.i_2 implements P6.c_2 {
+public final class InputMethodPresetCoroutine extends I6.i_2 implements Function2 {
     public final RenviRenSwitchInputMethodActivity activity;
 
-    public InputMethodPresetCoroutine(RenviRenSwitchInputMethodActivity renviRenSwitchInputMethodActivity, G6.d_2 continuation) {
+    public InputMethodPresetCoroutine(RenviRenSwitchInputMethodActivity renviRenSwitchInputMethodActivity, Continuation continuation) {
         super(continuation);
         this.activity = renviRenSwitchInputMethodActivity;
     }
 
     @Override
-    public final G6.d_2 create(Object obj, G6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InputMethodPresetCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        InputMethodPresetCoroutine coroutine = (InputMethodPresetCoroutine) create((i8.w_2) scope, (G6.d_2) continuation);
+        InputMethodPresetCoroutine coroutine = (InputMethodPresetCoroutine) create((i8.w_2) scope, (Continuation) continuation);
         C6.p_2 unit = C6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +42,7 @@ public final class InputMethodPresetCoroutine extends I6.i_2 implements P6.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p8.k_2.a0(obj);
         Logger2 logger2 = KeyboardModelManager.logger;
         RenviRenSwitchInputMethodActivity renviRenSwitchInputMethodActivity = this.activity;
@@ -45,10 +51,10 @@ public final class InputMethodPresetCoroutine extends I6.i_2 implements P6.c_2 {
         // rebuilt.
         for (DecorateInfo preset : (List<DecorateInfo>) EffectPresets.buildPresets(renviRenSwitchInputMethodActivity)) {
             LinkedHashMap linkedHashMap = KeyboardPreviewCache.cache;
-            String key = KeyboardPreviewCache.buildKey(renviRenSwitchInputMethodActivity, preset);
+            String key = KeyboardPreviewCache.getDecorateCacheKey(renviRenSwitchInputMethodActivity, preset);
             LinkedHashMap cache = KeyboardPreviewCache.cache;
             if (!cache.containsKey(key)) {
-                KeyboardPreviewCache.put(renviRenSwitchInputMethodActivity, key, KeyboardModelManager.createDefaultKeyboardView(renviRenSwitchInputMethodActivity, preset));
+                KeyboardPreviewCache.cachePreview(renviRenSwitchInputMethodActivity, key, KeyboardModelManager.createDefaultKeyboardView(renviRenSwitchInputMethodActivity, preset));
             }
         }
         return C6.p_2.a;

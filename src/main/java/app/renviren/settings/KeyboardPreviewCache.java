@@ -13,13 +13,13 @@ import java.util.LinkedHashMap;
 
 import app.inputmethod.KeyboardModelManager;
 
-import language.LanguageItem;
+import keyboard.language.LanguageItem;
 
 import decorate.DecorateInfo;
 
 import keyboard.layout.util.ScreenMetrics;
 
-import strings.ExtraUtils;
+import util.ExtraUtils;
 
 import logging.Logger2;
 
@@ -105,7 +105,7 @@ public abstract class KeyboardPreviewCache {
         if (decorateType == DecorateType.DECORATE) {
             Logger2 logger = KeyboardModelManager.logger;
             LanguageItem modelInfo = KeyboardModelManager.getDefaultModelInfo();
-            cachePath.append(modelInfo.label + "_" + modelInfo.index + "_" + modelInfo.style.name() + "_" + modelInfo.mode.name() + "_" + modelInfo.variant.name());
+            cachePath.append(modelInfo.language + "_" + modelInfo.index + "_" + modelInfo.inputType.name() + "_" + modelInfo.inputRange.name() + "_" + modelInfo.viewType.name());
         }
 
         int uiMode = context.getResources().getConfiguration().uiMode;

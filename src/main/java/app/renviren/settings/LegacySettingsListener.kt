@@ -3,7 +3,7 @@ package app.renviren.settings
 import androidx.preference.Preference
 import androidx.preference.m_2
 import com.samsung.android.renviren.honeytea.setting.utils.HoneyTeaSettingsHelper
-import com.samsung.android.renviren.main.ui.RenviRenLegacySettingsFragment
+import com.samsung.android.keyscafe.main.ui.RenviRenLegacySettingsFragment
 import app.settings.SettingsHolder
 import java.io.Serializable
 

@@ -3,10 +3,10 @@ package app.renviren.settings;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Z_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.h0_2;
 
-import com.samsung.android.renviren.main.ui.RenviRenSettingViewPager;
+import com.samsung.android.keyscafe.main.ui.RenviRenSettingViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsPagerAdapter extends h0_2 {
     public final RenviRenSettingViewPager viewPager;
 
-    public SettingsPagerAdapter(RenviRenSettingViewPager viewPager, Z_2 manager) {
+    public SettingsPagerAdapter(RenviRenSettingViewPager viewPager, FragmentManager manager) {
         super(manager, 1);
         this.viewPager = viewPager;
     }

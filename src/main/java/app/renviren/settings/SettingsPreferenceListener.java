@@ -10,7 +10,7 @@ import app.keyboard.settings.ThemeKeys;
 import app.settings.category.CategoryLookup;
 import app.stats.wordlist.AppActionHelper;
 import com.samsung.android.renviren.herb.ui.HerbFragment;
-import com.samsung.android.renviren.main.ui.RenviRenLegacySettingsFragment;
+import com.samsung.android.keyscafe.main.ui.RenviRenLegacySettingsFragment;
 import com.samsung.android.renviren.main.ui.RenviRenSettingsFragment;
 import herb.setting.HerbEntry;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class SettingsPreferenceListener implements androidx.preference.n_2
                     throw null;
                 }
                 // The preference key identifies which menu badge to clear, so it must not be null.
-                String legacyKey = preference.o;
+                String legacyKey = preference.getKey();
                 Intrinsics.checkNotNullExpressionValue(legacyKey, "getKey(...)");
                 legacyBadgeHelper.markBadgeExecuted(legacyKey);
                 EventLogger.logEvent(legacyEventInfo);
@@ -79,7 +79,7 @@ public final class SettingsPreferenceListener implements androidx.preference.n_2
                     Intrinsics.throwUninitializedPropertyAccessException("menuBadgeHelper");
                     throw null;
                 }
-                String key = preference.o;
+                String key = preference.getKey();
                 Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
                 badgeHelper.markBadgeExecuted(key);
                 EventLogger.logEvent(eventInfo);
@@ -116,9 +116,9 @@ public final class SettingsPreferenceListener implements androidx.preference.n_2
         HerbFragment fragment = (HerbFragment) this.extra;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
-        // The selection is set to the negation of the switch's state field W. This assumes W still
+        // The selection is set to the negation of the switch's checked state. This assumes it still
         // holds the value from before the change.
-        entry.setSelected(!switchPreferenceCompat.W);
+        entry.setSelected(!switchPreferenceCompat.isChecked());
         boolean selected = entry.selected;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         String str = (String) entry.key;

@@ -1,5 +1,11 @@
 package app.renviren.settings;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import app.colorpicker.EffectPresets;
@@ -15,24 +21,24 @@ import java.util.List;
  * Before the splash activity moves on, this coroutine builds a preview keyboard view for every
  * preset. It runs to completion in invokeSuspend without suspending.
  */
-public final class SplashPresetImageCoroutine extends I6.i_2 implements P6.c_2 {
+public final class SplashPresetImageCoroutine extends I6.i_2 implements Function2 {
     public final RenviRenSplashActivity activity;
     public final RenviRenSplashActivity otherActivity;
 
-    public SplashPresetImageCoroutine(RenviRenSplashActivity renviRenSplashActivity, RenviRenSplashActivity renviRenSplashActivity2, G6.d_2 continuation) {
+    public SplashPresetImageCoroutine(RenviRenSplashActivity renviRenSplashActivity, RenviRenSplashActivity renviRenSplashActivity2, Continuation continuation) {
         super(continuation);
         this.activity = renviRenSplashActivity;
         this.otherActivity = renviRenSplashActivity2;
     }
 
     @Override
-    public final G6.d_2 create(Object obj, G6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SplashPresetImageCoroutine(this.activity, this.otherActivity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SplashPresetImageCoroutine coroutine = (SplashPresetImageCoroutine) create((i8.w_2) scope, (G6.d_2) continuation);
+        SplashPresetImageCoroutine coroutine = (SplashPresetImageCoroutine) create((i8.w_2) scope, (Continuation) continuation);
         C6.p_2 unit = C6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +46,7 @@ public final class SplashPresetImageCoroutine extends I6.i_2 implements P6.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H6.a_2 suspended = H6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This checks the resumed result and rethrows if it holds a failure.
         p8.k_2.a0(obj);
         long startTime = System.currentTimeMillis();
@@ -50,12 +56,12 @@ public final class SplashPresetImageCoroutine extends I6.i_2 implements P6.c_2 {
         KeyboardModelManager.initPresetLanguageModels(renviRenSplashActivity);
         for (DecorateInfo preset : (List<DecorateInfo>) EffectPresets.buildPresets(renviRenSplashActivity)) {
             LinkedHashMap linkedHashMap = KeyboardPreviewCache.cache;
-            String key = KeyboardPreviewCache.buildKey(renviRenSplashActivity, preset);
+            String key = KeyboardPreviewCache.getDecorateCacheKey(renviRenSplashActivity, preset);
             LinkedHashMap cache = KeyboardPreviewCache.cache;
             // Presets whose key is already in the cache are skipped, so running the coroutine
             // again creates only the views that are missing.
             if (!cache.containsKey(key)) {
-                KeyboardPreviewCache.put(renviRenSplashActivity, key, KeyboardModelManager.createDefaultKeyboardView(renviRenSplashActivity, preset));
+                KeyboardPreviewCache.cachePreview(renviRenSplashActivity, key, KeyboardModelManager.createDefaultKeyboardView(renviRenSplashActivity, preset));
             }
         }
         // The time logged covers model setup plus all previews built. Navigation happens only

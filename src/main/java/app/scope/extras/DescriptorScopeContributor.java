@@ -2,13 +2,13 @@ package app.scope.extras;
 
 import annotations.AnnotationList;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import runtime.Intrinsics;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import properties.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 import containers.ContainerDescriptor;
 

@@ -1,5 +1,7 @@
 package app.stats.wordlist
 
+import kotlin.ranges.IntRange
+
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -145,7 +147,7 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
         tertiary = s_2(1, this)
     }
 
-    constructor(argumentRange: V6.c_2, parameters: Array<List<*>>?, method: Method?) : this(7, argumentRange, parameters, method)
+    constructor(argumentRange: IntRange, parameters: Array<List<*>>?, method: Method?) : this(7, argumentRange, parameters, method)
 
     /**
      * Owners that provide default creation extras pass them on, and others use the empty extras.

@@ -1,10 +1,10 @@
 package app.stats.wordlist;
 
 import app.core.UnitValue;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.lambda.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
-import app.coroutine.state.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.factory.FormFactory;
 import app.function.SuspendFunction;
 import app.logging.Logger2;

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 import app.converter.GsonConverter;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.wordlist.WordListDaoImpl;
 
 import com.google.gson.Gson;
@@ -31,7 +31,7 @@ public final class WordListInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.variant) {
             case 0: {
                 WordListEntity wordListEntity = (WordListEntity) obj;
@@ -55,7 +55,7 @@ public final class WordListInsertAdapter extends EntityInsertionAdapter {
                 }
                 // Parameter 3 is the id; with nullif, an id of 0 becomes NULL so the database
                 // generates one.
-                statement.bindLong(wordListEntity.getId(), 3);
+                statement.bindLong(3, wordListEntity.getId());
                 return;
             }
             default: {
@@ -75,7 +75,7 @@ public final class WordListInsertAdapter extends EntityInsertionAdapter {
                 } else {
                     statement.bindString(2, json);
                 }
-                statement.bindLong(wordListEntity.getId(), 3);
+                statement.bindLong(3, wordListEntity.getId());
                 return;
             }
         }

@@ -4,7 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
 import app.converter.GsonConverter;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.wordlist.WordListDaoImpl;
 
 import com.google.gson.Gson;
@@ -30,7 +30,7 @@ public final class WordListUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.variant) {
             case 0: {
                 WordListEntity wordListEntity = (WordListEntity) obj;
@@ -54,8 +54,8 @@ public final class WordListUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 }
                 // The id is bound twice: once as the new value and once in the WHERE clause, so
                 // the row keeps its id.
-                statement.bindLong(wordListEntity.getId(), 3);
-                statement.bindLong(wordListEntity.getId(), 4);
+                statement.bindLong(3, wordListEntity.getId());
+                statement.bindLong(4, wordListEntity.getId());
                 return;
             }
             default: {
@@ -75,8 +75,8 @@ public final class WordListUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 } else {
                     statement.bindString(2, json);
                 }
-                statement.bindLong(wordListEntity.getId(), 3);
-                statement.bindLong(wordListEntity.getId(), 4);
+                statement.bindLong(3, wordListEntity.getId());
+                statement.bindLong(4, wordListEntity.getId());
                 return;
             }
         }

@@ -56,9 +56,9 @@ import keyboard.layout.util.ScreenMetrics
 import app.editor.DecorateSession
 import app.colorpicker.DialogClickListener
 import app.colorpicker.PageAdapter
-import app.editor.page.ItemTouchCallback
-import app.editor.page.PageViewHolder
-import app.editor.session.KeyboardEditSession
+import app.keyboard.adapter.KeyAdapterHolder
+import app.keyboard.adapter.IconKeyHolder
+import keyboard.KeyboardViewModel
 import app.imagepicker.ImagePickerViewHolder
 import app.keyboard.ui.DialogButtonBinder
 import app.keyboard.ui.DismissListener
@@ -164,9 +164,9 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
 
             4 -> {
                 val adapter = target as PageAdapter
-                val touchCallback = adapter.touchCallback as ItemTouchCallback
+                val touchCallback = adapter.owner as KeyAdapterHolder
                 // Add a page to every keyboard
-                for (keyboard in touchCallback.editor.builders) {
+                for (keyboard in touchCallback.viewModel.keyboardBuilders) {
                     // Every keyboard gains a page, so that all builders keep the same page count.
                     keyboard.pageSize += 1
                 }
@@ -176,24 +176,24 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
                 AppState.mode = mode
                 if (AppState.counter > mode) AppState.counter = 0
                 AppState.counter = min(max(0, mode), AppState.mode)
-                for (keyboard in touchCallback.editor.presenters) {
+                for (keyboard in touchCallback.viewModel.presenters) {
                     keyboard.invalidate(true)
                 }
                 // The state is recorded only after the presenters are invalidated, so undo sees
                 // the layout that includes the new page.
-                UndoRedoManager.record(touchCallback.currentState())
+                UndoRedoManager.recordKeyboard(touchCallback.snapshot())
                 val recyclerView = adapter.recyclerView as RecyclerView?
                 if (recyclerView != null) {
                     // The old selection's view loses its selected look before the index moves. A
                     // holder that is off screen is skipped.
                     val holder = recyclerView.findViewHolderForAdapterPosition(adapter.selectedPosition)
                     if (holder != null) {
-                        (holder as PageViewHolder).setSelectedState(false)
+                        (holder as IconKeyHolder).setSelectedState(false)
                     }
                 }
                 // The new page is the last one of the current builder, so its index is pageSize -
                 // 1.
-                adapter.selectedPosition = (adapter.session as KeyboardEditSession).currentBuilder().pageSize - 1
+                adapter.selectedPosition = (adapter.source as KeyboardViewModel).getKeyboardBuilder().pageSize - 1
                 // The notify and scroll positions use itemCount as it is read at this point.
                 adapter.notifyItemInserted(adapter.itemCount)
                 (adapter.recyclerView as RecyclerView?)?.smoothScrollToPosition(adapter.itemCount)

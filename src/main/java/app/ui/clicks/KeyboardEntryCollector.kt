@@ -9,17 +9,21 @@ import com.samsung.android.honeyboard.forms.model.KeyboardGroup
 import com.samsung.android.honeyboard.forms.model.KeyboardVO
 import com.samsung.android.honeyboard.forms.model.RowVO
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
-import helpers.HashUtil
-import org.koin.core.component.KoinComponent
+import util.HashUtil
+import app.di2.ContainerOwner
+import app.di2.DiContainer
+import com.bumptech.glide.f_2
 
-abstract class KeyboardEntryCollector : KoinComponent {
+abstract class KeyboardEntryCollector : ContainerOwner {
 
    val cacheLazy: Lazy<ModelRepository>
+
+   override fun getKoin(): DiContainer = f_2.v()
 
    init {
       // The root scope is captured eagerly but the repository is resolved only on first access of
       // cacheLazy.
-      val rootScope = getKoin().scopeRegistry.rootScope
+      val rootScope = getKoin().scopeManager
       cacheLazy = lazy { rootScope.get<ModelRepository>() }
    }
 
@@ -81,7 +85,7 @@ abstract class KeyboardEntryCollector : KoinComponent {
             val row = elem as RowVO
             var count = 0
             for (key in row.elements) {
-               if (HashUtil.compareKeyType(key as KeyVO, KeyType.Companion_2) == 1) {
+               if (HashUtil.keyType(key as KeyVO, KeyType.Companion) == 1) {
                   ++count
                   keys.add(key)
                }

@@ -10,15 +10,15 @@ import app.emoji.sticker.StickerTagStore;
 
 import callbacks.DispatchingCallback;
 
-import dialogs.DialogActionListener;
-import dialogs.SimpleDialogListener;
+import app.keys.ui.DispatchingClickListener;
+import app.keys.ui.DismissClickListener;
 
 import features.AppFeatureFlags;
 
-import fn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import languagepopup.PopupHelper;
-import languagepopup.PopupOptions;
+import languagepopup.PreviewPopupParam;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         splitMode = true;
                     }
                 }
-                PopupHelper.showLanguagePopup(it, adapter.category, new PopupOptions(false, false, false, splitMode, 0L, 0L, 105), new DispatchingCallback(15, adapter, it));
+                PopupHelper.showLanguagePopup(it, adapter.category, new PreviewPopupParam(false, false, false, splitMode, 0L, 0L, 105), new DispatchingCallback(15, adapter, it));
                 return;
             case 1:
                 WordAdapter wordAdapter = (WordAdapter) target;
@@ -152,8 +152,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The count chooses the plural form and fills the message.
                 int selectedCount = activity.selectedCount;
                 builder.setMessage(resources4.getQuantityString(R.plurals.sticker_selected_delete_alert_message, selectedCount, Integer.valueOf(selectedCount)));
-                builder.setPositiveButton(R.string.sticker_delete, new DialogActionListener(2, activity, deleteButton));
-                builder.setNegativeButton(R.string.sticker_cancel, new SimpleDialogListener(7));
+                builder.setPositiveButton(R.string.sticker_delete, new DispatchingClickListener(2, activity, deleteButton));
+                builder.setNegativeButton(R.string.sticker_cancel, new DismissClickListener(7));
                 builder.setOnDismissListener(new StickerListDismissListener()).create().show();
                 return;
         }

@@ -13,15 +13,15 @@ import requests.StreamDecoder;
 import builtins.BuiltInsProvider;
 
 import types.ClassDescriptor;
-import app.attributes.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import app.attributes.TypeArgument;
 import app.attributes.TypeArgumentFactory;
 import app.attributes.TypeProjection;
-import app.attributes.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import app.image.Key2;
 
-import javatypes.Flexibility;
+import app.javatypes.Flexibility;
 import app.javatypes.JavaTypeAttributes;
 
 import app.keyboard.layouts.AppLocale;
@@ -41,7 +41,7 @@ import actions.ActionListener;
 import concurrent.NamedThreadFactory;
 import concurrent.ValueProvider;
 
-import exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 import functions.ErrorConsumer;
 
@@ -79,7 +79,7 @@ public class SharedAction implements ManagerFactory, ActionListener, ErrorConsum
         // Non-raw attributes are copied with flexibility forced to INFLEXIBLE, so only raw
         // attributes reach the switch with their own flexibility.
         if (!typeAttr.isRaw) {
-            typeAttr = JavaTypeAttributes.copy(typeAttr, Flexibility.INFLEXIBLE, false, null, null, 61);
+            typeAttr = JavaTypeAttributes.copy$default(typeAttr, Flexibility.INFLEXIBLE, false, null, null, 61);
         }
         // The first two ordinals share one branch. The third ordinal always keeps the erased bound
         // invariant, and any other ordinal throws.

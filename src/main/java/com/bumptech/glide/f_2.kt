@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EdgeEffect
 import android.widget.PopupWindow
 import androidx.core.view.f0_2
-import builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import calls.Caller
 import com.samsung.android.honeyboard.forms.common.RenviRenInputType
 import com.samsung.android.honeyboard.forms.common.LayoutType
@@ -26,53 +26,53 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.icon.main.
 import com.samsung.android.honeyboard.forms.presenter.layoutattribute.icon.main.tgq.TGQ_MainIconLayoutAttribute_CMKey
 import com.samsung.android.honeyboard.forms.presenter.layoutattribute.icon.main.tgq.TGQ_MainIconLayoutAttribute_Default
 import com.samsung.android.renviren.herb.db.HerbRoom
-import database.DatabaseBuilders
-import descriptors.CallableDescriptor
-import descriptors.CallableMemberDescriptor
-import descriptors.ClassDescriptor
-import descriptors.ClassKind
-import descriptors.ModuleDescriptor
-import descriptors.PackageFragmentDescriptor
-import descriptors.PackageFragmentProvider
-import descriptors.PackageFragmentProviderOptimized
+import androidx.room.Room as DatabaseBuilders
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized
 import deserialization.BuiltInsPackageFragmentImpl
 import edge.EdgeEffectApi21
 import edge.EdgeEffectApi31
 import errors.InternalException
-import impl.PackageFragmentDescriptorImpl
-import impl.ValueParameterDescriptorImpl
-import incremental.LookupLocation
-import incremental.LookupTracker
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker
 import java.io.InputStream
 import java.io.OutputStream
-import javascope.LazyJavaStaticClassScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
 import jvm.FieldSignature
 import jvm.MethodSignature
 import keyboard.forms.elements.KeyPresenter
-import koin.Koin
+import app.di2.DiContainer
 import koincontext.GlobalContext
 import kotlin.reflect.KProperty
 import members.MemberSignature
-import metadata.BuiltInsBinaryVersion
-import metadata.BuiltInsProtoBuf
-import names.FqName
-import names.Name
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 import app.keyboard.presenter.KeyboardPresenter
-import presenter.RowPresenter
-import proto.BuiltInsMessage
+import app.keyboard.presenter.RowPresenter
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment as BuiltInsMessage
 import protobuf.CodedInputStream
 import protobuf.ExtensionRegistryLite
-import protobuf.InvalidProtocolBufferException
-import protobuf.MessageLite
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
 import reflection.ThrowableMethods
 import resolve.DescriptorUtilities
 import sdk.ApiLevel
 import signatures.JvmMemberSignature
 import special.SpecialBuiltinMembers
-import storage.NullableLazyValue
-import storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.storage.NullableLazyValue
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import streams.StreamHelpers
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import util.CallerHelpers
 import util.KeyHelpers
 import utils.DescriptorKinds
@@ -466,7 +466,7 @@ abstract class f_2 : f0_2 {
                         // rides on the rethrown exception so callers can inspect it.
                         codedInputStream.checkLastTagWas(0)
                     } catch (e: InvalidProtocolBufferException) {
-                        e.unfinishedMessage = message
+                        e.setUnfinishedMessage(message)
                         throw e
                     }
                     // A parsed message that lacks required fields is rejected the same way, with
@@ -474,7 +474,7 @@ abstract class f_2 : f0_2 {
                     if (!message.isInitialized()) {
                         val cause = InternalException(3)
                         val exception = InvalidProtocolBufferException(cause.message)
-                        exception.unfinishedMessage = message
+                        exception.setUnfinishedMessage(message)
                         throw exception
                     }
                     message as BuiltInsMessage
@@ -574,8 +574,8 @@ abstract class f_2 : f0_2 {
         fun r(context: Context): HerbRoom {
             if (HerbRoom.instance == null) {
                 val builder = DatabaseBuilders.databaseBuilder(context, HerbRoom::class.java, "Herb.db")
-                builder.g = true
-                HerbRoom.instance = builder.a() as HerbRoom
+                builder.allowMainThreadQueries()
+                HerbRoom.instance = builder.build() as HerbRoom
             }
             return HerbRoom.instance
                 ?: throw UninitializedPropertyAccessException("lateinit property instance has not been initialized")
@@ -762,9 +762,9 @@ abstract class f_2 : f0_2 {
          * Throws IllegalStateException when no application has been started.
          */
         @JvmStatic
-        fun v(): Koin {
+        fun v(): DiContainer {
             val application = GlobalContext.app ?: error("KoinApplication has not been started")
-            return application.koin
+            return application.container
         }
 
         /** Walks up the superclasses (skipping Any) until one has a Java static class scope. */

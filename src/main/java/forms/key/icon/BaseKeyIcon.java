@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import dao.ApplyDao;
-import keymodel.KeyPresenterFactory;
+import factory.KeyPresenterFactory;
 import app.keys.presenter.KeyPresenter;
 import forms.keystyle.KeyStyle;
-import label.KeyLabelStyle;
+import style.KeyLabelStyle;
 import presenter.KeyPresenterBase;
 import state.StateManager;
 
@@ -82,7 +82,7 @@ public abstract class BaseKeyIcon extends KeyPresenterBase {
             int i = number.intValue();
             // A key with no icon, or any key while StateManager is in none mode, is hidden rather
             // than shown empty.
-            int v = getIconSource().getIconResId() == Integer.MIN_VALUE ? View.GONE : stateManager.isNoneMode ? View.GONE : View.VISIBLE;
+            int v = getIconSource().getKeyHeight() == Integer.MIN_VALUE ? View.GONE : stateManager.isNoneMode ? View.GONE : View.VISIBLE;
             cachedVisibility = v;
             if (i != v) {
                 return true;
@@ -118,7 +118,7 @@ public abstract class BaseKeyIcon extends KeyPresenterBase {
             }
             imageView.setImageDrawable(d);
             // Must match the visibility rule in hasChanged, or every check would report a change.
-            int v = getIconSource().getIconResId() == Integer.MIN_VALUE ? View.GONE : stateManager.isNoneMode ? View.GONE : View.VISIBLE;
+            int v = getIconSource().getKeyHeight() == Integer.MIN_VALUE ? View.GONE : stateManager.isNoneMode ? View.GONE : View.VISIBLE;
             imageView.setVisibility(v);
             cachedVisibility = v;
             cachedContentDescription = getContentDescription();
@@ -133,7 +133,7 @@ public abstract class BaseKeyIcon extends KeyPresenterBase {
     // Loads the drawable again only when the icon resource id has changed.
     public final Drawable getDrawable() {
         Drawable drawable;
-        int resId = getIconSource().getIconResId();
+        int resId = getIconSource().getKeyHeight();
         // The id is cached before loading, so a failing getDrawable throws again only if the id
         // changes.
         if (resId != cachedResId)

@@ -4,8 +4,8 @@ import app.keyboard.icon.DynamicIconKey;
 import app.keyboard.icon.KeyCodeIconKey;
 import app.keyboard.icon.KeyIconResolver;
 import forms.keystyle.KeyStyle;
-import label.KeyLabelStyle;
-import labelstyle.KeyPresenterFactory;
+import style.KeyLabelStyle;
+import keypresenter2.KeyPresenterFactory;
 import state.StateManager;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;

@@ -4,9 +4,9 @@ import app.keyboard.icon.DynamicIconKey;
 import app.keyboard.icon.KeyIconResolver;
 import app.keys.presenter.KeyPresenter;
 import forms.keystyle.KeyStyle;
-import label.KeyLabelStyle;
+import style.KeyLabelStyle;
 import keypresenter2.IconKeyPresenter;
-import labelstyle.KeyPresenterFactory;
+import keypresenter2.KeyPresenterFactory;
 import state.StateManager;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;

@@ -1,14 +1,14 @@
 package keyboard.forms.elements
 
-import W6.ReactiveSource
+import notifier.SelectionNotifier
 import V2.KeyEffectLayout
-import N2.SelectionModeHolder
+import app.selection.SelectionModeHolder
 import app.emoji.sticker.StickerTask
 import h8.ExtraUtils
-import i4.RowPresenter
-import n4.StateManager
+import app.keyboard.presenter.RowPresenter
+import state.StateManager
 import o6.AttachmentHandler
-import u6.Subscription
+import subscription.Subscription
 import x4.KeyViewBinder
 
 import android.content.Context
@@ -224,7 +224,7 @@ import com.samsung.android.renviren.honeytea.utils.clipRoundRectOutline
  * configuration, then fills every unset size and margin on the key builder from it. Subclasses add
  * behaviour through onReset and the open presenter hooks.
  */
-abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPresenter, csBuilder: ConstraintSetBuilder, presenterContext: PresenterContext) : ConstraintElementPresenter(key, csBuilder, presenterContext), PresenterStateSubject.Observer {
+abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPresenter<*>, csBuilder: ConstraintSetBuilder, presenterContext: PresenterContext) : ConstraintElementPresenter<KeyBuilder>(key, csBuilder, presenterContext), PresenterStateSubject.Observer {
     @JvmField var initialLeft = 0f
     @JvmField var initialTop = 0f
     @JvmField var initialWidth = 0f
@@ -235,7 +235,7 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
     @JvmField val keyViewBinder: KeyViewBinder
 
     @JvmField val keyBuilder : KeyBuilder
-    @JvmField var parentPresenter : ConstraintElementGroupPresenter
+    @JvmField var parentPresenter : ConstraintElementGroupPresenter<*>
     @JvmField val keyVo : KeyVO
     @JvmField val layoutAttribute: KeyLayoutAttribute
 
@@ -263,10 +263,10 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
         // This is the position among all children of the parent list, not just among keys. When
         // the key is not found the result is 0, so it is treated like the first key.
         val index = findKeyIndex()
-        val list = parentPresenter.element as? ListBuilder
+        val list = parentPresenter.element as? ListBuilder<*>
         // last is the index of the final child. An empty list gives -1, and a parent that is not a
         // ListBuilder gives 0. A list of 10 children gives 9.
-        val last = if(list != null) list.size - 1 else 0
+        val last = if(list != null) list.size() - 1 else 0
 
         // keyVo is built once here and passed to both attribute params. Later changes to the
         // builder's width and margins in this init are not reflected in keyVo.
@@ -570,9 +570,9 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
         // visualState must exist before keyViewBinder, which takes it as an argument.
         visualState = StateManager(key, presenterContext)
         keyViewBinder = KeyViewBinder(key, presenterContext, visualState)
-        // getView() is called during construction, so the view is created here, before the key
+        // view is called during construction, so the view is created here, before the key
         // sizes below are filled in.
-        constraintSetBuilder = ConstraintSetBuilder(getView() as ConstraintLayout)
+        constraintSetBuilder = ConstraintSetBuilder(view as ConstraintLayout)
         viewInfo = ViewInfoImpl()
 
         // Only values still at -1 are replaced. For example, a builder width of -1 with an
@@ -602,10 +602,10 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
      * absent.
      */
     fun findKeyIndex() : Int {
-        val list = parentPresenter.element as? ListBuilder
+        val list = parentPresenter.element as? ListBuilder<*>
 
         list?.forEachIndexed {
-            index: Int, elementBuilder: ElementBuilder ->
+            index: Int, elementBuilder: ElementBuilder<*> ->
             if(elementBuilder is KeyBuilder) {
                 if(elementBuilder == keyBuilder) {
                     return index
@@ -678,16 +678,14 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
     }
 
     /**
-     * The element must be a KeyBuilder; anything else throws ClassCastException.
+     * The element is the key's builder; its margins are used as they are.
      */
-    override fun getDefaultMargin(element: Any): MarginVO {
-        element as KeyBuilder
+    override fun getDefaultMargin(element: KeyBuilder): MarginVO {
 
         return MarginVO(element.left, element.right, element.top, element.bottom)
     }
 
-    override fun getDefaultSize(element: Any): SizeVO {
-        element as KeyBuilder
+    override fun getDefaultSize(element: KeyBuilder): SizeVO {
 
         return SizeVO(element.width, element.height)
     }
@@ -722,7 +720,7 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
      * next detach releases it.
      */
     override fun onAttachedToContainer() {
-        val notifier: ReactiveSource = SelectionModeHolder.selectionNotifier
+        val notifier: SelectionNotifier = SelectionModeHolder.selectionNotifier
         val subscription = Subscription(StickerTask(27, this))
         notifier.subscribe(subscription)
         attachmentHandler.attach(subscription)
@@ -737,13 +735,13 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
      * during binding can find it.
      */
     override fun onInit() {
-        getView().setTag(R.id.tag_keybuilder, keyBuilder)
+        view.setTag(R.id.tag_keybuilder, keyBuilder)
         onInvalidate(true)
     }
 
     override fun onInvalidate(changedLayout: Boolean) {
         // Binding runs before initSizeAndMargin on every invalidate.
-        keyViewBinder.bind(getView(), changedLayout)
+        keyViewBinder.bind(view, changedLayout)
         initSizeAndMargin()
     }
 

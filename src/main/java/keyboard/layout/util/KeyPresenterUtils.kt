@@ -7,9 +7,9 @@ import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
 import com.samsung.android.honeyboard.forms.presenter.ConstraintElementPresenter
 import keyboard.forms.elements.KeyPresenter
-import keyboard.forms.elements.KeyboardPresenter
-import keyboard.forms.elements.RowPresenter
-import keyboard.keytype.getKeyClass
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
+import app.keytype.KeyTypeUtils.getKeyClass
 
 /**
  * point.x is the row index and point.y is the key index, as returned by findKeyPosition. An
@@ -37,11 +37,11 @@ fun KeyboardPresenter.findKeyPosition(targetKey: KeyBuilder): Point? {
     return null
 }
 
-fun ArrayList<KeyboardPresenter>.collectSelectedKeys(): ArrayList<ConstraintElementPresenter> {
-    val resultList: ArrayList<ConstraintElementPresenter> = arrayListOf()
+fun ArrayList<KeyboardPresenter>.collectSelectedKeys(): ArrayList<ConstraintElementPresenter<*>> {
+    val resultList: ArrayList<ConstraintElementPresenter<*>> = arrayListOf()
 
     for (keyboardPresenter in this) {
-        val selectedKeys = ArrayList<ConstraintElementPresenter>()
+        val selectedKeys = ArrayList<ConstraintElementPresenter<*>>()
 
         keyboardPresenter.childPresenters.forEach {
             // Unlike findKeyPosition, this uses hard casts, so any child that is not a row or key

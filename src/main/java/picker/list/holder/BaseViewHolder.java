@@ -5,7 +5,7 @@ import app.info.AppInfoViewData;
 import app.functions.SwitchLambda;
 
 import util.collections.Intrinsics;
-import util.disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.view.View;
 import android.view.ViewGroup;

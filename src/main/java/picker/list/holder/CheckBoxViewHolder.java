@@ -6,7 +6,7 @@ import app.functions.SwitchLambda;
 import app.keyboard.board.DispatchingClickListener;
 
 import util.collections.Intrinsics;
-import util.disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;

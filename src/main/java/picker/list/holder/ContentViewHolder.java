@@ -4,7 +4,7 @@ import app.info.ListItem;
 import app.info.AppInfoViewData;
 import app.info.model.AppInfoData;
 import util.collections.Intrinsics;
-import util.disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import util.value.LazyValue;
 
 import android.graphics.drawable.Drawable;

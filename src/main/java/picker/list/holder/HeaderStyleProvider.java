@@ -1,7 +1,7 @@
 package picker.list.holder;
 
 import util.collections.LambdaBase;
-import util.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package picker.list.holder;
 
 import util.collections.Intrinsics;
 import util.collections.LambdaBase;
-import util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import util.value.UnitValue;
 
 import android.view.View;

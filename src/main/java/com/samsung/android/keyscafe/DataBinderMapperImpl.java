@@ -2,123 +2,123 @@ package com.samsung.android.keyscafe;
 
 import app.util.LoggerFactory;
 
-import app.binding.CategoryImageViewBinding;
-import app.binding.CommonLoadingLayoutBinding;
-import app.binding.DiscoverPopupLayoutBinding;
 import app.binding.EditDialogFragmentBinding;
-import app.binding.EditFragmentFirstIncludeBinding;
-import app.binding.EditFragmentLayoutBinding;
-import app.binding.EditFragmentSecondIncludeBinding;
-import app.binding.EditFragmentThirdIncludeBinding;
-import app.binding.EditKeySetFirstIncludeBinding;
-import app.binding.EditKeySetLayoutBinding;
-import app.binding.EditKeySetSecondIncludeBinding;
-import app.binding.EditSaveDialogLayoutBinding;
-import app.binding.EditSingleKeyPreviewBinding;
-import app.binding.EditUmlautPreviewLayoutBinding;
 import app.binding.EditUpdateKeyboardDialogLayoutBinding;
 import app.binding.GameActivityLayoutBinding;
 import app.binding.GestureSwypeDesignBinding;
 import app.binding.HerbIntArrayItemBinding;
 import app.binding.HerbOilLayoutBinding;
-import app.binding.HomeLayoutBinding;
-import app.binding.HoneyboardUpdateActivityBinding;
-import app.binding.HoneyteaColorPresetChooseConfirmViewBinding;
-import app.binding.HoneyteaEffectColorChooserItemViewBinding;
-import app.binding.HoneyteaEffectColorChooserViewBinding;
 import app.binding.HoneyteaEffectColorUserSetItemViewBinding;
-import app.binding.HoneyteaEffectColorUserSetViewBinding;
-import app.binding.HoneyteaEffectFragmentBinding;
-import app.binding.HoneyteaEffectFragmentLandBinding;
-import app.binding.HoneyteaEffectIconChooserItemViewBinding;
-import app.binding.HoneyteaEffectIconChooserViewBinding;
-import app.binding.HoneyteaEffectItemViewBinding;
-import app.binding.HoneyteaGestureSwipeDesignEtcBinding;
 import app.binding.HoneyteaSettingActivityBinding;
-import app.binding.HoneyteaSettingContentFragmentBinding;
-import app.binding.HoneyteaSwypeDesignShapeBinding;
-import app.binding.HoneyteaSwypeShapeItemBinding;
-import app.binding.HoneyteaThemeFragmentBinding;
-import app.binding.HoneyteaThemePackageItemViewBinding;
-import app.binding.HoneyteaThemePresetItemViewBinding;
-import app.binding.HoneyteaThemeSectionHeaderItemViewBinding;
-import app.binding.IcecafeCoverSelectorMainBinding;
-import app.binding.IcecafePackerActivityFirstIncludeBinding;
-import app.binding.IcecafePackerActivityMainBinding;
-import app.binding.IcecafePackerActivitySecondIncludeBinding;
-import app.binding.IcecafePackerContentMainBinding;
-import app.binding.IcecafePackerContentMainLandBinding;
 import app.binding.IcecafeStickerListContentMainBinding;
 import app.binding.IcecafeStickerListItemViewBinding;
-import app.binding.IcecafeStickerListMainBinding;
-import app.binding.IcecafeStickerListMainIncludeBinding;
-import app.binding.ItemWordCountBinding;
 import app.binding.KeyBoxLayoutBinding;
-import app.binding.KeyResizeMarginPageBinding;
-import app.binding.KeyResizeSizePageBinding;
-import app.binding.VelvaNiaLayoutBinding;
-import app.binding.VelvaNiaLayoutIncludeBinding;
-import app.binding.VelvaNiaSelectableItemBinding;
 import app.binding.KeyboardCreateItemBinding;
-import app.binding.KeyboardDecorateBaseBinding;
-import app.binding.KeyboardDecorateChildBinding;
-import app.binding.KeyboardDecorateColorCircleBinding;
-import app.binding.KeyboardDecorateColorListBinding;
-import app.binding.KeyboardDecorateEffectItemListBinding;
-import app.binding.KeyboardDecorateItemBinding;
-import app.binding.KeyboardDecorateItemListBinding;
-import app.binding.KeyboardDecorateItemListRowBinding;
-import app.binding.KeyboardDecorateNewAllAccessoryBinding;
-import app.binding.KeyboardDecorateNewBinding;
-import app.binding.KeyboardDecorateShapeItemBinding;
-import app.binding.KeyboardDecorateShapeListBinding;
 import app.binding.KeyboardHelpDialogBinding;
-import app.binding.KeyboardLayoutBinding;
-import app.binding.KeyboardModelAddItemBinding;
-import app.binding.KeyboardModelItemBinding;
-import app.binding.KeyboardTabCreateBinding;
-import app.binding.KeyboardTabDecorateBinding;
 import app.binding.KeyboardTabGestureBinding;
 import app.binding.RenviRenContentFragmentBinding;
-import app.binding.RenviRenMainLayoutNewBinding;
-import app.binding.RenvirenSplashLayoutBinding;
-import app.binding.LayoutAboutActivityBinding;
+import app.binding.TwoViewBinding;
 import app.binding.LottieListBinding;
 import app.binding.MainTabCustomBinding;
-import app.binding.MilkTeaLayoutBinding;
-import app.binding.TelbeTorMainLayoutBinding;
-import app.binding.TelbeTorResultLayoutBinding;
-import app.binding.MultiPageAddItemBinding;
-import app.binding.MultiPageItemBinding;
-import app.binding.MyKeyboardListLayoutBinding;
-import app.binding.IxravanGestureDesignSettingViewBinding;
-import app.binding.IxravanGestureSettingViewBinding;
-import app.binding.IxravanSettingViewBinding;
-import app.binding.PreviewPopupLayoutBinding;
-import app.binding.RainDropTextViewBinding;
-import app.binding.RoasterLayoutBinding;
 import app.binding.RoasterPreviewPopupLayoutBinding;
-import app.binding.RoasterRecordBinding;
-import app.binding.RoasterRecordItemBinding;
-import app.binding.RoasterRegisterBinding;
-import app.binding.RoasterResultBinding;
-import app.binding.RoasterStartBinding;
-import app.binding.SettingsPreferenceCollapsingLayoutBinding;
-import app.binding.ShareDialogLayoutBinding;
 import app.binding.SingleViewBinding;
 import app.binding.SingleVowelActionBarLayoutBinding;
-import app.binding.SyrupFragmentBinding;
 import app.binding.SyrupItemBinding;
 import app.binding.ThemePluginLayoutBinding;
 import app.binding.ToolbarItemBinding;
-import app.binding.ToolbarLayoutBinding;
 import app.binding.ToolbarMultiLayoutBinding;
-import app.binding.TopWordCalendarLayoutBinding;
-import app.binding.TypoAnalyzeLayoutBinding;
 import app.binding.TypoListItemBinding;
-import app.binding.UmlautPreviewItemBinding;
-import app.binding.WordCloudLayoutBinding;
-import app.binding.WpmAniLayoutBinding;
+import app.binding.ActionProgressBinding;
+import app.binding.BubbleListBinding;
+import app.binding.ButtonGridBinding;
+import app.binding.ButtonListBindingImpl;
+import app.binding.CardItemBinding;
+import app.binding.CheckBoxBindingImpl;
+import app.binding.CheckBoxOutlineBinding2;
+import app.binding.CheckableItemBinding2;
+import app.binding.CollapsingLayoutBinding;
+import app.binding.CollapsingRecyclerBinding;
+import app.binding.CollapsingToolbarContentBinding;
+import app.binding.ColorPresetBinding2;
+import app.binding.ColorPresetItemBinding;
+import app.binding.ColorSeekBarBinding;
+import app.binding.ColorSetItemBinding;
+import app.binding.ContentMainBinding;
+import app.binding.DecorateBinding;
+import app.binding.DictationEditorBinding;
+import app.binding.DualImageBinding;
+import app.binding.EffectCheckItemBinding;
+import app.binding.EffectColorSettingBinding;
+import app.binding.EffectKeyBinding2;
+import app.binding.EffectListItemBinding;
+import app.binding.EffectPreviewBinding2;
+import app.binding.EffectSettingsBinding;
+import app.binding.EmptyBinding;
+import app.binding.EmptyBinding2;
+import app.binding.GridContentBinding;
+import app.binding.HeaderLayoutBinding;
+import app.binding.IconHolderBindingImpl;
+import app.binding.IconItemBinding2;
+import app.binding.IconLabelItemBinding;
+import app.binding.ImageButtonBindingImpl;
+import app.binding.ImageTextItemBinding;
+import app.binding.InputDialogContentBinding;
+import app.binding.IxraVanGestureDesignBinding;
+import app.binding.KeyBoxLayoutBindingImpl;
+import app.binding.KeyEditBinding;
+import app.binding.KeyFlickBinding;
+import app.binding.KeyFlickBindingImpl;
+import app.binding.KeyPreviewBinding;
+import app.binding.KeyResizeLayoutBinding;
+import app.binding.KeyboardPreviewBinding;
+import app.binding.LinearItemBinding;
+import app.binding.LottieSplashBinding;
+import app.binding.MainKeyboardBinding;
+import app.binding.MainPagerBinding;
+import app.binding.MainScreenBinding;
+import app.binding.OnboardingPageBinding;
+import app.binding.PagerButtonsBinding;
+import app.binding.PanelItemBinding;
+import app.binding.PresetControlsBinding;
+import app.binding.QuadFrameContentBinding;
+import app.binding.RecyclerBinding;
+import app.binding.RecyclerBinding3;
+import app.binding.RecyclerContainerBinding;
+import app.binding.RecyclerFrameBinding;
+import app.binding.RecyclerListItemBinding;
+import app.binding.RecyclerScreenBinding;
+import app.binding.RecyclerWithDividerBinding;
+import app.binding.RelativeBinding;
+import app.binding.RelativeLayoutBinding;
+import app.binding.ResizeViewPagerBinding;
+import app.binding.ScrollPanelItemBinding;
+import app.binding.SearchBarAltBinding;
+import app.binding.SearchBarBinding;
+import app.binding.SearchBarItemBinding;
+import app.binding.SeekBarPanelBinding2;
+import app.binding.SettingsPanelBindingImpl;
+import app.binding.SingleChoiceEffectItemBinding;
+import app.binding.SingleLinearBinding;
+import app.binding.SingleTextBindingImpl;
+import app.binding.SpinnerFormBindingImpl;
+import app.binding.StatisticsDetailBinding;
+import app.binding.StickerListContentMainBinding;
+import app.binding.SwitchBarListBindingImpl;
+import app.binding.SwitchPagerContentBinding;
+import app.binding.SwitchRowBindingImpl;
+import app.binding.TabPagerBindingImpl;
+import app.binding.TabPagerLayoutBinding2;
+import app.binding.TabPagerLayoutBinding3;
+import app.binding.TabPagerLayoutBindingImpl;
+import app.binding.TelbeTorGameBinding;
+import app.binding.TextInputBinding;
+import app.binding.TextPairItemBinding;
+import app.binding.ThreeLabelBinding;
+import app.binding.ToolbarIncludeBinding;
+import app.binding.ToolbarListBinding;
+import app.binding.ToolbarPanelBinding;
+import app.binding.WordCloudFragmentBinding;
+import app.binding.WordCloudFragmentBinding2;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -149,7 +149,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -161,29 +163,29 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.samsung.android.keyscafe.honeytea.setting.view.AnimatableColorFilterView;
-import com.samsung.android.keyscafe.honeytea.setting.view.CheckBoxOutlineView;
-import com.samsung.android.keyscafe.honeytea.setting.view.CircleColorView;
-import com.samsung.android.keyscafe.honeytea.setting.view.DummyEffectBoardView;
-import com.samsung.android.keyscafe.honeytea.setting.view.DummyEffectKeyView;
-import com.samsung.android.keyscafe.honeytea.setting.view.EffectColorSetCheckableView;
-import com.samsung.android.keyscafe.honeytea.setting.view.EffectColorSetGridLayout;
-import com.samsung.android.keyscafe.honeytea.setting.view.EffectColorUserSetItemView;
-import com.samsung.android.keyscafe.honeytea.setting.view.EffectColorUserSetView;
-import com.samsung.android.keyscafe.honeytea.setting.view.HoneyTeaSettingViewPager;
-import com.samsung.android.keyscafe.honeytea.setting.view.HoneyTeaThemeListView;
-import com.samsung.android.keyscafe.honeytea.setting.view.SingleChoiceEffectListView;
-import com.samsung.android.keyscafe.latte.edit.board.BoardView;
-import com.samsung.android.keyscafe.latte.edit.mini.MiniPreviewView;
+import com.samsung.android.renviren.honeytea.setting.view.AnimatableColorFilterView;
+import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
+import com.samsung.android.renviren.honeytea.setting.view.CircleColorView;
+import com.samsung.android.renviren.honeytea.setting.view.DummyEffectBoardView;
+import com.samsung.android.renviren.honeytea.setting.view.DummyEffectKeyView;
+import com.samsung.android.renviren.honeytea.setting.view.EffectColorSetCheckableView;
+import com.samsung.android.renviren.honeytea.setting.view.EffectColorSetGridLayout;
+import com.samsung.android.renviren.honeytea.setting.view.EffectColorUserSetItemView;
+import com.samsung.android.renviren.honeytea.setting.view.EffectColorUserSetView;
+import com.samsung.android.renviren.honeytea.setting.view.HoneyTeaSettingViewPager;
+import com.samsung.android.renviren.honeytea.setting.view.HoneyTeaThemeListView;
+import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectListView;
+import com.samsung.android.renviren.latte.edit.board.BoardView;
+import com.samsung.android.renviren.latte.edit.mini.MiniPreviewView;
 import com.samsung.android.keyscafe.latte.edit.resize.KeyResizeViewPager;
 import com.samsung.android.keyscafe.main.ui.RenviRenSettingViewPager;
-import com.samsung.android.keyscafe.ixravan.ui.IxraVanGestureDesignSettingView;
-import com.samsung.android.keyscafe.ixravan.ui.IxraVanGestureSettingView;
-import com.samsung.android.keyscafe.ixravan.ui.IxraVanSettingView;
-import com.samsung.android.keyscafe.roaster.view.DictationView;
-import com.samsung.android.keyscafe.roaster.view.RoasterEditText;
-import com.samsung.android.keyscafe.statistics.topword.ColorFillTextView;
-import com.samsung.android.keyscafe.statistics.wordcloud.WordCloudView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureDesignSettingView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureSettingView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanSettingView;
+import com.samsung.android.renviren.roaster.view.DictationView;
+import com.samsung.android.renviren.roaster.view.RoasterEditText;
+import com.samsung.android.renviren.statistics.topword.ColorFillTextView;
+import com.samsung.android.renviren.statistics.wordcloud.WordCloudView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -433,26 +435,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The tag is compared by equals, so a null tag or a tag from a different layout
                 // never matches and goes to the throw below.
                 if ("layout/category_image_view_0".equals(tag)) {
-                    return new CategoryImageViewBinding(view);
+                    return new IconHolderBindingImpl(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for category_image_view is invalid. Received: "));
             case LAYOUT_COMMONLOADINGLAYOUT: {
                 if ("layout/common_loading_layout_0".equals(tag)) {
-                    Object viewsWithIds = CommonLoadingLayoutBinding.viewsWithIds;
+                    Object viewsWithIds = RelativeBinding.sViewsWithIds;
                     // The second argument is the size of the returned array, and the casts below
                     // index into it. With 2 here, only indexes 0 and 1 are valid, so the size must
                     // grow with any new indexed view.
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, CommonLoadingLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 2, null, RelativeBinding.sViewsWithIds);
                     RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
                     ProgressBar progressBar1 = (ProgressBar) bindings[1];
                     // Only the root, at index 0, is passed to the constructor. The progress bar
                     // read at index 1 is not handed over.
-                    CommonLoadingLayoutBinding binding = new CommonLoadingLayoutBinding(null, view, relativeLayout0);
+                    RelativeBinding binding = new RelativeBinding(null, view, relativeLayout0);
                     // -1L has every one of the 64 bits set, so all flags start out dirty.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // Clears the layout tag from the root now that it has been checked. Leaving it
                     // would make the same view look like a fresh layout root on a later lookup.
-                    binding.rootLayout.setTag(null);
+                    binding.relativeLayout.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -468,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for devider is invalid. Received: "));
             case LAYOUT_DISCOVERPOPUPLAYOUT:
                 if ("layout/discover_popup_layout_0".equals(tag)) {
-                    return new DiscoverPopupLayoutBinding(view);
+                    return new PagerButtonsBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for discover_popup_layout is invalid. Received: "));
             case LAYOUT_EDITDIALOGFRAGMENT:
@@ -478,39 +480,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for edit_dialog_fragment is invalid. Received: "));
             case LAYOUT_EDITFRAGMENTLAYOUT: {
                 if ("layout/edit_fragment_layout_0".equals(tag)) {
-                    Object includes = EditFragmentLayoutBinding.includes;
+                    Object includes = KeyEditBinding.includedLayouts;
                     // Nine slots: indexes 0 to 8. Indexes 3, 4 and 5 hold the bindings of included
                     // layouts rather than plain views, because the includes table is passed here.
-                    Object[] bindings = ViewDataBinding.t(view, 9, EditFragmentLayoutBinding.includes, EditFragmentLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 9, KeyEditBinding.includedLayouts, KeyEditBinding.viewIdToIndex);
                     AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
                     LinearLayout linearLayout6 = (LinearLayout) bindings[6];
                     BoardView boardView8 = (BoardView) bindings[8];
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
-                    EditFragmentFirstIncludeBinding include3 = (EditFragmentFirstIncludeBinding) bindings[3];
+                    CollapsingLayoutBinding include3 = (CollapsingLayoutBinding) bindings[3];
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
-                    EditFragmentThirdIncludeBinding include5 = (EditFragmentThirdIncludeBinding) bindings[5];
-                    EditFragmentSecondIncludeBinding include4 = (EditFragmentSecondIncludeBinding) bindings[4];
+                    ResizeViewPagerBinding include5 = (ResizeViewPagerBinding) bindings[5];
+                    MainPagerBinding include4 = (MainPagerBinding) bindings[4];
                     LinearLayout linearLayout7 = (LinearLayout) bindings[7];
                     // The constructor argument order differs from the index order. For example,
                     // the include at index 5 goes before the one at index 4, so a reordering here
                     // must be matched by the binding's constructor.
-                    EditFragmentLayoutBinding binding = new EditFragmentLayoutBinding(null, view, appBarLayout1, boardView8,
+                    KeyEditBinding binding = new KeyEditBinding(null, view, appBarLayout1, boardView8,
                             constraintLayout2, include3, linearLayout0, include5, include4, linearLayout7);
                     binding.dirtyFlags = -1L;
-                    binding.appBarLayout.setTag(null);
+                    binding.appBar.setTag(null);
                     binding.constraintLayout.setTag(null);
-                    ViewDataBinding firstInclude = binding.firstInclude;
+                    v_2 firstInclude = binding.includedSettings;
                     // Each included binding is checked for null before being linked to this parent
                     // binding, because an include slot may be empty.
                     if (firstInclude != null) {
                         firstInclude.m = binding;
                     }
-                    binding.rootLayout.setTag(null);
-                    ViewDataBinding thirdInclude = binding.thirdInclude;
+                    binding.bottomLayout.setTag(null);
+                    v_2 thirdInclude = binding.trayBinding;
                     if (thirdInclude != null) {
                         thirdInclude.m = binding;
                     }
-                    ViewDataBinding secondInclude = binding.secondInclude;
+                    v_2 secondInclude = binding.editBinding;
                     if (secondInclude != null) {
                         secondInclude.m = binding;
                     }
@@ -522,10 +524,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_EDITKEYSETLAYOUT: {
                 if ("layout/edit_key_set_layout_0".equals(tag)) {
-                    Object includes = EditKeySetLayoutBinding.includes;
+                    Object includes = KeyResizeLayoutBinding.sIncludes;
                     // Eleven slots, indexes 0 to 10. Indexes 6 and 7 are the two includes, and the
                     // rest are plain views.
-                    Object[] bindings = ViewDataBinding.t(view, 11, EditKeySetLayoutBinding.includes, EditKeySetLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 11, KeyResizeLayoutBinding.sIncludes, KeyResizeLayoutBinding.sViewsWithIds);
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     FrameLayout frameLayout3 = (FrameLayout) bindings[3];
                     CircleIndicator circleIndicator9 = (CircleIndicator) bindings[9];
@@ -535,25 +537,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MiniPreviewView miniPreviewView2 = (MiniPreviewView) bindings[2];
                     RecyclerView recyclerView10 = (RecyclerView) bindings[10];
                     LinearLayout linearLayout5 = (LinearLayout) bindings[5];
-                    EditKeySetSecondIncludeBinding include7 = (EditKeySetSecondIncludeBinding) bindings[7];
-                    EditKeySetFirstIncludeBinding include6 = (EditKeySetFirstIncludeBinding) bindings[6];
-                    EditKeySetLayoutBinding binding = new EditKeySetLayoutBinding(null, view, frameLayout1, frameLayout3,
+                    KeyFlickBinding include7 = (KeyFlickBinding) bindings[7];
+                    RecyclerFrameBinding include6 = (RecyclerFrameBinding) bindings[6];
+                    KeyResizeLayoutBinding binding = new KeyResizeLayoutBinding(null, view, frameLayout1, frameLayout3,
                             circleIndicator9, textView4, keyResizeViewPager8, constraintLayout0, miniPreviewView2,
                             recyclerView10, linearLayout5, include7, include6);
                     // Every view whose tag the layout set is cleared here before the include links
                     // are made.
-                    binding.dirtyFlags = -1L;
-                    binding.firstFrame.setTag(null);
-                    binding.secondFrame.setTag(null);
-                    binding.textView.setTag(null);
-                    binding.rootLayout.setTag(null);
-                    binding.miniPreviewView.setTag(null);
-                    binding.linearLayout.setTag(null);
-                    ViewDataBinding secondInclude = binding.secondInclude;
+                    binding.mDirtyFlags = -1L;
+                    binding.leftFrame.setTag(null);
+                    binding.rightFrame.setTag(null);
+                    binding.pageLabel.setTag(null);
+                    binding.constraintLayout.setTag(null);
+                    binding.miniPreview.setTag(null);
+                    binding.bottomLayout.setTag(null);
+                    v_2 secondInclude = binding.headerBinding;
                     if (secondInclude != null) {
                         secondInclude.m = binding;
                     }
-                    ViewDataBinding firstInclude = binding.firstInclude;
+                    v_2 firstInclude = binding.footerBinding;
                     if (firstInclude != null) {
                         firstInclude.m = binding;
                     }
@@ -565,17 +567,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_EDITSAVEDIALOGLAYOUT:
                 if ("layout/edit_save_dialog_layout_0".equals(tag)) {
-                    return new EditSaveDialogLayoutBinding(view);
+                    return new TextInputBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for edit_save_dialog_layout is invalid. Received: "));
             case LAYOUT_EDITSINGLEKEYPREVIEW:
                 if ("layout/edit_single_key_preview_0".equals(tag)) {
-                    return new EditSingleKeyPreviewBinding(view);
+                    return new KeyFlickBindingImpl(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for edit_single_key_preview is invalid. Received: "));
             case LAYOUT_EDITUMLAUTPREVIEWLAYOUT:
                 if ("layout/edit_umlaut_preview_layout_0".equals(tag)) {
-                    return new EditUmlautPreviewLayoutBinding(view);
+                    return new BubbleListBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for edit_umlaut_preview_layout is invalid. Received: "));
             case LAYOUT_EDITUPDATEKEYBOARDDIALOGLAYOUT: {
@@ -583,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = EditUpdateKeyboardDialogLayoutBinding.viewsWithIds;
                     // Five slots. Only the root at index 0 is used afterwards, to clear its tag.
                     // The constructor receives no child views.
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, EditUpdateKeyboardDialogLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 5, null, EditUpdateKeyboardDialogLayoutBinding.viewsWithIds);
                     ImageView imageView4 = (ImageView) bindings[4];
                     ViewPager viewPager3 = (ViewPager) bindings[3];
                     TabLayout tabLayout2 = (TabLayout) bindings[2];
@@ -619,7 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_HERBINTARRAYITEM: {
                 if ("layout/herb_int_array_item_0".equals(tag)) {
                     Object viewsWithIds = HerbIntArrayItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, HerbIntArrayItemBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 4, null, HerbIntArrayItemBinding.viewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
                     TextView textView3 = (TextView) bindings[3];
@@ -638,7 +640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Seventeen slots, indexes 0 to 16. The CoordinatorLayout root is at index 0
                     // and only has its tag cleared. Several indexed views, such as 3 and 14, are
                     // read but not given to the constructor.
-                    Object[] bindings = ViewDataBinding.t(view, 17, null, HerbOilLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 17, null, HerbOilLayoutBinding.viewsWithIds);
                     CollapsingToolbarLayout collapsingToolbarLayout1 = (CollapsingToolbarLayout) bindings[1];
                     AppCompatImageView appCompatImageView8 = (AppCompatImageView) bindings[8];
                     TextView textView5 = (TextView) bindings[5];
@@ -668,10 +670,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HOMELAYOUT: {
                 if ("layout/home_layout_0".equals(tag)) {
-                    Object viewsWithIds = HomeLayoutBinding.viewsWithIds;
+                    Object viewsWithIds = WordCloudFragmentBinding.VIEWS_WITH_IDS;
                     // Twenty-one slots, indexes 0 to 20. The LinearLayout root is at index 0, and
                     // the constructor receives twenty child views in its own order.
-                    Object[] bindings = ViewDataBinding.t(view, 21, null, HomeLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 21, null, WordCloudFragmentBinding.VIEWS_WITH_IDS);
                     SeslToggleSwitch toggleSwitch15 = (SeslToggleSwitch) bindings[15];
                     ImageButton imageButton1 = (ImageButton) bindings[1];
                     LinearLayout linearLayout19 = (LinearLayout) bindings[19];
@@ -692,7 +694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView7 = (TextView) bindings[7];
                     LinearLayout linearLayout6 = (LinearLayout) bindings[6];
                     TextView textView8 = (TextView) bindings[8];
-                    HomeLayoutBinding binding = new HomeLayoutBinding(null, view, toggleSwitch15, imageButton1,
+                    WordCloudFragmentBinding binding = new WordCloudFragmentBinding(null, view, toggleSwitch15, imageButton1,
                             linearLayout19, frameLayout13, frameLayout12, imageView3, view16, linearLayout14,
                             linearLayout17, textView18, linearLayout9, linearLayout11, frameLayout10, wordCloudView20,
                             linearLayout2, textView4, textView5, textView7, textView8);
@@ -706,12 +708,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYBOARDUPDATEACTIVITY: {
                 if ("layout/honeyboard_update_activity_0".equals(tag)) {
-                    Object viewsWithIds = HoneyboardUpdateActivityBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, HoneyboardUpdateActivityBinding.viewsWithIds);
+                    Object viewsWithIds = ActionProgressBinding.VIEWS_WITH_IDS;
+                    Object[] bindings = v_2.t(view, 4, null, ActionProgressBinding.VIEWS_WITH_IDS);
                     Button button3 = (Button) bindings[3];
                     TextView textView2 = (TextView) bindings[2];
                     ProgressBar progressBar1 = (ProgressBar) bindings[1];
-                    HoneyboardUpdateActivityBinding binding = new HoneyboardUpdateActivityBinding(null, view, button3,
+                    ActionProgressBinding binding = new ActionProgressBinding(null, view, button3,
                             textView2, progressBar1);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -723,13 +725,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEACOLORPRESETCHOOSECONFIRMVIEW:
                 if ("layout/honeytea_color_preset_choose_confirm_view_0".equals(tag)) {
-                    return new HoneyteaColorPresetChooseConfirmViewBinding(view);
+                    return new ColorPresetItemBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for honeytea_color_preset_choose_confirm_view is invalid. Received: "));
             case LAYOUT_HONEYTEAEFFECTCOLORCHOOSERITEMVIEW: {
                 if ("layout/honeytea_effect_color_chooser_item_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectColorChooserItemViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 7, null, HoneyteaEffectColorChooserItemViewBinding.viewsWithIds);
+                    Object viewsWithIds = ColorSetItemBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 7, null, ColorSetItemBinding.sViewsWithIds);
                     ImageView imageView6 = (ImageView) bindings[6];
                     CircleColorView circleColorView2 = (CircleColorView) bindings[2];
                     CircleColorView circleColorView3 = (CircleColorView) bindings[3];
@@ -737,9 +739,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     CircleColorView circleColorView5 = (CircleColorView) bindings[5];
                     EffectColorSetCheckableView checkableView0 = (EffectColorSetCheckableView) bindings[0];
                     CheckBoxOutlineView outlineView1 = (CheckBoxOutlineView) bindings[1];
-                    HoneyteaEffectColorChooserItemViewBinding binding = new HoneyteaEffectColorChooserItemViewBinding(null,
+                    ColorSetItemBinding binding = new ColorSetItemBinding(null,
                             view, checkableView0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.checkableView.setTag(null);
                     binding.A(view);
                     binding.r();
@@ -749,16 +751,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEAEFFECTCOLORCHOOSERVIEW: {
                 if ("layout/honeytea_effect_color_chooser_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectColorChooserViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, HoneyteaEffectColorChooserViewBinding.viewsWithIds);
+                    Object viewsWithIds = ButtonGridBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 4, null, ButtonGridBinding.sViewsWithIds);
                     Button button2 = (Button) bindings[2];
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                     Button button3 = (Button) bindings[3];
                     EffectColorSetGridLayout gridLayout1 = (EffectColorSetGridLayout) bindings[1];
-                    HoneyteaEffectColorChooserViewBinding binding = new HoneyteaEffectColorChooserViewBinding(null, view,
+                    ButtonGridBinding binding = new ButtonGridBinding(null, view,
                             button2, linearLayout0, button3, gridLayout1);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.buttonRow.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -768,7 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_HONEYTEAEFFECTCOLORUSERSETITEMVIEW: {
                 if ("layout/honeytea_effect_color_user_set_item_view_0".equals(tag)) {
                     Object viewsWithIds = HoneyteaEffectColorUserSetItemViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, HoneyteaEffectColorUserSetItemViewBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 4, null, HoneyteaEffectColorUserSetItemViewBinding.viewsWithIds);
                     View view2 = (View) bindings[2];
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     ImageView imageView3 = (ImageView) bindings[3];
@@ -783,15 +785,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEAEFFECTCOLORUSERSETVIEW: {
                 if ("layout/honeytea_effect_color_user_set_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectColorUserSetViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, HoneyteaEffectColorUserSetViewBinding.viewsWithIds);
+                    Object viewsWithIds = EffectColorSettingBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, EffectColorSettingBinding.sViewsWithIds);
                     Button button3 = (Button) bindings[3];
                     EffectColorUserSetView userSetView2 = (EffectColorUserSetView) bindings[2];
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     Button button4 = (Button) bindings[4];
-                    HoneyteaEffectColorUserSetViewBinding binding = new HoneyteaEffectColorUserSetViewBinding(null, view,
+                    EffectColorSettingBinding binding = new EffectColorSettingBinding(null, view,
                             button3, userSetView2, frameLayout1, button4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -807,8 +809,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the same index use, so a change to one usually needs the same change in the
                 // other.
                 if ("layout-land/honeytea_effect_fragment_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectFragmentLandBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 9, null, HoneyteaEffectFragmentLandBinding.viewsWithIds);
+                    Object viewsWithIds = EffectPreviewBinding2.idMap;
+                    Object[] bindings = v_2.t(view, 9, null, EffectPreviewBinding2.idMap);
                     SingleChoiceEffectListView effectListView6 = (SingleChoiceEffectListView) bindings[6];
                     DummyEffectBoardView effectBoardView1 = (DummyEffectBoardView) bindings[1];
                     View view3 = (View) bindings[3];
@@ -817,12 +819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SingleChoiceEffectListView effectListView8 = (SingleChoiceEffectListView) bindings[8];
                     DummyEffectKeyView effectKeyView2 = (DummyEffectKeyView) bindings[2];
                     LinearLayout linearLayout5 = (LinearLayout) bindings[5];
-                    HoneyteaEffectFragmentLandBinding binding = new HoneyteaEffectFragmentLandBinding(null, view,
+                    EffectPreviewBinding2 binding = new EffectPreviewBinding2(null, view,
                             effectListView6, effectBoardView1, view3, imageView4, effectListView7, effectListView8,
                             effectKeyView2);
                     binding.dirtyFlags = -1L;
-                    binding.effectBoardView.setTag(null);
-                    binding.effectKeyView.setTag(null);
+                    binding.mBoardView.setTag(null);
+                    binding.mKeyView.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -831,8 +833,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This is the default branch of the same layout, with the same nine-slot layout of
                 // views as the landscape branch.
                 if ("layout/honeytea_effect_fragment_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectFragmentBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 9, null, HoneyteaEffectFragmentBinding.viewsWithIds);
+                    Object viewsWithIds = EffectSettingsBinding.idMap;
+                    Object[] bindings = v_2.t(view, 9, null, EffectSettingsBinding.idMap);
                     SingleChoiceEffectListView effectListView6 = (SingleChoiceEffectListView) bindings[6];
                     DummyEffectBoardView effectBoardView1 = (DummyEffectBoardView) bindings[1];
                     View view3 = (View) bindings[3];
@@ -841,12 +843,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SingleChoiceEffectListView effectListView8 = (SingleChoiceEffectListView) bindings[8];
                     DummyEffectKeyView effectKeyView2 = (DummyEffectKeyView) bindings[2];
                     LinearLayout linearLayout5 = (LinearLayout) bindings[5];
-                    HoneyteaEffectFragmentBinding binding = new HoneyteaEffectFragmentBinding(null, view,
+                    EffectSettingsBinding binding = new EffectSettingsBinding(null, view,
                             effectListView6, effectBoardView1, view3, imageView4, effectListView7, effectListView8,
                             effectKeyView2);
                     binding.dirtyFlags = -1L;
-                    binding.effectBoardView.setTag(null);
-                    binding.effectKeyView.setTag(null);
+                    binding.mBoardView.setTag(null);
+                    binding.mKeyView.setTag(null);
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -856,15 +858,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEAEFFECTICONCHOOSERITEMVIEW: {
                 if ("layout/honeytea_effect_icon_chooser_item_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectIconChooserItemViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 3, null, HoneyteaEffectIconChooserItemViewBinding.viewsWithIds);
+                    Object viewsWithIds = CheckBoxBindingImpl.idMap;
+                    Object[] bindings = v_2.t(view, 3, null, CheckBoxBindingImpl.idMap);
                     ImageView imageView2 = (ImageView) bindings[2];
                     AppCompatImageView appCompatImageView1 = (AppCompatImageView) bindings[1];
                     CheckBoxOutlineView outlineView0 = (CheckBoxOutlineView) bindings[0];
-                    HoneyteaEffectIconChooserItemViewBinding binding = new HoneyteaEffectIconChooserItemViewBinding(null,
+                    CheckBoxBindingImpl binding = new CheckBoxBindingImpl(null,
                             view, appCompatImageView1, outlineView0);
                     binding.dirtyFlags = -1L;
-                    binding.outlineView.setTag(null);
+                    binding.checkBox.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -873,15 +875,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEAEFFECTICONCHOOSERVIEW: {
                 if ("layout/honeytea_effect_icon_chooser_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectIconChooserViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 7, null, HoneyteaEffectIconChooserViewBinding.viewsWithIds);
+                    Object viewsWithIds = ButtonListBindingImpl.idMap;
+                    Object[] bindings = v_2.t(view, 7, null, ButtonListBindingImpl.idMap);
                     Button button5 = (Button) bindings[5];
                     LinearLayout linearLayout1 = (LinearLayout) bindings[1];
                     Button button6 = (Button) bindings[6];
                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) bindings[2];
                     RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                     AppCompatImageView appCompatImageView3 = (AppCompatImageView) bindings[3];
-                    HoneyteaEffectIconChooserViewBinding binding = new HoneyteaEffectIconChooserViewBinding(null, view,
+                    ButtonListBindingImpl binding = new ButtonListBindingImpl(null, view,
                             button5, linearLayout1, button6, appCompatImageView2, recyclerView4, appCompatImageView3);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
@@ -893,19 +895,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEAEFFECTITEMVIEW: {
                 if ("layout/honeytea_effect_item_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaEffectItemViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, HoneyteaEffectItemViewBinding.viewsWithIds);
+                    Object viewsWithIds = KeyboardPreviewBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, KeyboardPreviewBinding.sViewsWithIds);
                     DummyEffectBoardView effectBoardView1 = (DummyEffectBoardView) bindings[1];
                     ImageView imageView4 = (ImageView) bindings[4];
                     CheckBoxOutlineView outlineView3 = (CheckBoxOutlineView) bindings[3];
                     DummyEffectKeyView effectKeyView2 = (DummyEffectKeyView) bindings[2];
                     FrameLayout frameLayout0 = (FrameLayout) bindings[0];
-                    HoneyteaEffectItemViewBinding binding = new HoneyteaEffectItemViewBinding(null, view,
+                    KeyboardPreviewBinding binding = new KeyboardPreviewBinding(null, view,
                             effectBoardView1, outlineView3, effectKeyView2, frameLayout0);
                     binding.dirtyFlags = -1L;
-                    binding.effectBoardView.setTag(null);
-                    binding.effectKeyView.setTag(null);
-                    binding.rootLayout.setTag(null);
+                    binding.boardView.setTag(null);
+                    binding.keyView.setTag(null);
+                    binding.container.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -914,8 +916,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEAGESTURESWIPEDESIGNETC: {
                 if ("layout/honeytea_gesture_swipe_design_etc_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaGestureSwipeDesignEtcBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 10, null, HoneyteaGestureSwipeDesignEtcBinding.viewsWithIds);
+                    Object viewsWithIds = ColorSeekBarBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 10, null, ColorSeekBarBinding.sViewsWithIds);
                     SeekBar seekBar6 = (SeekBar) bindings[6];
                     TextView textView4 = (TextView) bindings[4];
                     TextView textView5 = (TextView) bindings[5];
@@ -925,7 +927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SeekBar seekBar9 = (SeekBar) bindings[9];
                     TextView textView7 = (TextView) bindings[7];
                     TextView textView8 = (TextView) bindings[8];
-                    HoneyteaGestureSwipeDesignEtcBinding binding = new HoneyteaGestureSwipeDesignEtcBinding(null, view,
+                    ColorSeekBarBinding binding = new ColorSeekBarBinding(null, view,
                             seekBar6, textView5, seekBar3, textView2, seekBar9, textView8);
                     binding.dirtyFlags = -1L;
                     ((NestedScrollView) bindings[0]).setTag(null);
@@ -942,16 +944,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for honeytea_setting_activity is invalid. Received: "));
             case LAYOUT_HONEYTEASETTINGCONTENTFRAGMENT: {
                 if ("layout/honeytea_setting_content_fragment_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaSettingContentFragmentBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, HoneyteaSettingContentFragmentBinding.viewsWithIds);
+                    Object viewsWithIds = SwitchPagerContentBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 4, null, SwitchPagerContentBinding.sViewsWithIds);
                     AnimatableColorFilterView colorFilterView2 = (AnimatableColorFilterView) bindings[2];
                     SeslSwitchBar switchBar1 = (SeslSwitchBar) bindings[1];
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                     HoneyTeaSettingViewPager settingViewPager3 = (HoneyTeaSettingViewPager) bindings[3];
-                    HoneyteaSettingContentFragmentBinding binding = new HoneyteaSettingContentFragmentBinding(null, view,
+                    SwitchPagerContentBinding binding = new SwitchPagerContentBinding(null, view,
                             colorFilterView2, switchBar1, linearLayout0, settingViewPager3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.container.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -960,11 +962,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEASWYPEDESIGNSHAPE: {
                 if ("layout/honeytea_swype_design_shape_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaSwypeDesignShapeBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, HoneyteaSwypeDesignShapeBinding.viewsWithIds);
+                    Object viewsWithIds = RecyclerListItemBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 2, null, RecyclerListItemBinding.sViewsWithIds);
                     RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                    HoneyteaSwypeDesignShapeBinding binding = new HoneyteaSwypeDesignShapeBinding(null, view, recyclerView1);
-                    binding.dirtyFlags = -1L;
+                    RecyclerListItemBinding binding = new RecyclerListItemBinding(null, view, recyclerView1);
+                    binding.mDirtyFlags = -1L;
                     ((NestedScrollView) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -974,11 +976,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEASWYPESHAPEITEM: {
                 if ("layout/honeytea_swype_shape_item_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaSwypeShapeItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 3, null, HoneyteaSwypeShapeItemBinding.viewsWithIds);
+                    Object viewsWithIds = DualImageBinding.viewIdToIndex;
+                    Object[] bindings = v_2.t(view, 3, null, DualImageBinding.viewIdToIndex);
                     AppCompatImageView appCompatImageView1 = (AppCompatImageView) bindings[1];
                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) bindings[2];
-                    HoneyteaSwypeShapeItemBinding binding = new HoneyteaSwypeShapeItemBinding(null, view,
+                    DualImageBinding binding = new DualImageBinding(null, view,
                             appCompatImageView1, appCompatImageView2);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
@@ -990,11 +992,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEATHEMEFRAGMENT: {
                 if ("layout/honeytea_theme_fragment_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaThemeFragmentBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, HoneyteaThemeFragmentBinding.viewsWithIds);
+                    Object viewsWithIds = SingleLinearBinding.viewIdToIndex;
+                    Object[] bindings = v_2.t(view, 2, null, SingleLinearBinding.viewIdToIndex);
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                     HoneyTeaThemeListView themeListView1 = (HoneyTeaThemeListView) bindings[1];
-                    HoneyteaThemeFragmentBinding binding = new HoneyteaThemeFragmentBinding(null, view, linearLayout0);
+                    SingleLinearBinding binding = new SingleLinearBinding(null, view, linearLayout0);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     binding.A(view);
@@ -1005,18 +1007,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEATHEMEPACKAGEITEMVIEW: {
                 if ("layout/honeytea_theme_package_item_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaThemePackageItemViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 6, null, HoneyteaThemePackageItemViewBinding.viewsWithIds);
+                    Object viewsWithIds = CheckBoxOutlineBinding2.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 6, null, CheckBoxOutlineBinding2.sViewsWithIds);
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     AppCompatImageView appCompatImageView4 = (AppCompatImageView) bindings[4];
                     CheckBoxOutlineView outlineView2 = (CheckBoxOutlineView) bindings[2];
                     FrameLayout frameLayout0 = (FrameLayout) bindings[0];
                     AppCompatImageView appCompatImageView3 = (AppCompatImageView) bindings[3];
                     TextView textView5 = (TextView) bindings[5];
-                    HoneyteaThemePackageItemViewBinding binding = new HoneyteaThemePackageItemViewBinding(null, view,
+                    CheckBoxOutlineBinding2 binding = new CheckBoxOutlineBinding2(null, view,
                             frameLayout1, outlineView2, frameLayout0, appCompatImageView3, textView5);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.iconFrame.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -1025,15 +1027,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_HONEYTEATHEMEPRESETITEMVIEW:
                 if ("layout/honeytea_theme_preset_item_view_0".equals(tag)) {
-                    return new HoneyteaThemePresetItemViewBinding(view);
+                    return new ColorPresetBinding2(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for honeytea_theme_preset_item_view is invalid. Received: "));
             case LAYOUT_HONEYTEATHEMESECTIONHEADERITEMVIEW: {
                 if ("layout/honeytea_theme_section_header_item_view_0".equals(tag)) {
-                    Object viewsWithIds = HoneyteaThemeSectionHeaderItemViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, HoneyteaThemeSectionHeaderItemViewBinding.viewsWithIds);
+                    Object viewsWithIds = SingleTextBindingImpl.viewIdMap;
+                    Object[] bindings = v_2.t(view, 2, null, SingleTextBindingImpl.viewIdMap);
                     TextView textView1 = (TextView) bindings[1];
-                    HoneyteaThemeSectionHeaderItemViewBinding binding = new HoneyteaThemeSectionHeaderItemViewBinding(null,
+                    SingleTextBindingImpl binding = new SingleTextBindingImpl(null,
                             view, textView1);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
@@ -1045,14 +1047,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ICECAFECOVERSELECTORMAIN: {
                 if ("layout/icecafe_cover_selector_main_0".equals(tag)) {
-                    Object viewsWithIds = IcecafeCoverSelectorMainBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, IcecafeCoverSelectorMainBinding.viewsWithIds);
+                    Object viewsWithIds = ToolbarListBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 4, null, ToolbarListBinding.sViewsWithIds);
                     Toolbar toolbar1 = (Toolbar) bindings[1];
                     Button button2 = (Button) bindings[2];
                     RecyclerView recyclerView3 = (RecyclerView) bindings[3];
-                    IcecafeCoverSelectorMainBinding binding = new IcecafeCoverSelectorMainBinding(null, view, toolbar1,
+                    ToolbarListBinding binding = new ToolbarListBinding(null, view, toolbar1,
                             button2, recyclerView3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -1062,23 +1064,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ICECAFEPACKERACTIVITYMAIN: {
                 if ("layout/icecafe_packer_activity_main_0".equals(tag)) {
-                    Object includes = IcecafePackerActivityMainBinding.includes;
+                    Object includes = ToolbarIncludeBinding.sIncludes;
                     // Four slots. Indexes 1 and 2 are include bindings. Index 3 is the toolbar and
                     // index 0 the root.
-                    Object[] bindings = ViewDataBinding.t(view, 4, IcecafePackerActivityMainBinding.includes, IcecafePackerActivityMainBinding.viewsWithIds);
-                    IcecafePackerActivitySecondIncludeBinding include2 = (IcecafePackerActivitySecondIncludeBinding) bindings[2];
-                    IcecafePackerActivityFirstIncludeBinding include1 = (IcecafePackerActivityFirstIncludeBinding) bindings[1];
+                    Object[] bindings = v_2.t(view, 4, ToolbarIncludeBinding.sIncludes, ToolbarIncludeBinding.sViewsWithIds);
+                    SearchBarBinding include2 = (SearchBarBinding) bindings[2];
+                    RelativeLayoutBinding include1 = (RelativeLayoutBinding) bindings[1];
                     Toolbar toolbar3 = (Toolbar) bindings[3];
-                    IcecafePackerActivityMainBinding binding = new IcecafePackerActivityMainBinding(null, view, include2,
-                            include1, toolbar3);
-                    binding.dirtyFlags = -1L;
+                    ToolbarIncludeBinding binding = new ToolbarIncludeBinding(null, view, include1,
+                            include2, toolbar3);
+                    binding.mDirtyFlags = -1L;
                     // The include links are set before the root tag is cleared. Each include is
                     // set only when it is present.
-                    ViewDataBinding secondInclude = binding.secondInclude;
+                    v_2 secondInclude = binding.packerContent;
                     if (secondInclude != null) {
                         secondInclude.m = binding;
                     }
-                    ViewDataBinding firstInclude = binding.firstInclude;
+                    v_2 firstInclude = binding.commonLoading;
                     if (firstInclude != null) {
                         firstInclude.m = binding;
                     }
@@ -1091,8 +1093,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ICECAFEPACKERCONTENTMAIN: {
                 if ("layout/icecafe_packer_content_main_0".equals(tag)) {
-                    Object viewsWithIds = IcecafePackerContentMainBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 7, null, IcecafePackerContentMainBinding.viewsWithIds);
+                    Object viewsWithIds = SearchBarItemBinding.VIEW_IDS;
+                    Object[] bindings = v_2.t(view, 7, null, SearchBarItemBinding.VIEW_IDS);
                     TextView textView5 = (TextView) bindings[5];
                     TextView textView2 = (TextView) bindings[2];
                     EditText editText1 = (EditText) bindings[1];
@@ -1100,10 +1102,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView imageView4 = (ImageView) bindings[4];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-                    IcecafePackerContentMainBinding binding = new IcecafePackerContentMainBinding(null, view, textView5,
+                    SearchBarItemBinding binding = new SearchBarItemBinding(null, view, textView5,
                             editText1, imageView4, constraintLayout0, recyclerView6);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.searchListContainer.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -1112,8 +1114,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // honeytea effect case. Order does not matter, because each tag can match only one
                 // branch.
                 if ("layout-land/icecafe_packer_content_main_0".equals(tag)) {
-                    Object viewsWithIds = IcecafePackerContentMainLandBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 7, null, IcecafePackerContentMainLandBinding.viewsWithIds);
+                    Object viewsWithIds = SearchBarAltBinding.VIEW_IDS;
+                    Object[] bindings = v_2.t(view, 7, null, SearchBarAltBinding.VIEW_IDS);
                     TextView textView5 = (TextView) bindings[5];
                     TextView textView2 = (TextView) bindings[2];
                     EditText editText1 = (EditText) bindings[1];
@@ -1121,10 +1123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView imageView4 = (ImageView) bindings[4];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-                    IcecafePackerContentMainLandBinding binding = new IcecafePackerContentMainLandBinding(null, view,
+                    SearchBarAltBinding binding = new SearchBarAltBinding(null, view,
                             textView5, editText1, imageView4, constraintLayout0, recyclerView6);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.searchListContainer.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -1134,7 +1136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ICECAFESTICKERLISTCONTENTMAIN: {
                 if ("layout/icecafe_sticker_list_content_main_0".equals(tag)) {
                     Object viewsWithIds = IcecafeStickerListContentMainBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, IcecafeStickerListContentMainBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 4, null, IcecafeStickerListContentMainBinding.viewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
                     Button button3 = (Button) bindings[3];
@@ -1151,7 +1153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ICECAFESTICKERLISTITEMVIEW: {
                 if ("layout/icecafe_sticker_list_item_view_0".equals(tag)) {
                     Object viewsWithIds = IcecafeStickerListItemViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, IcecafeStickerListItemViewBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 4, null, IcecafeStickerListItemViewBinding.viewsWithIds);
                     CheckBox checkBox1 = (CheckBox) bindings[1];
                     ImageView imageView2 = (ImageView) bindings[2];
                     TextView textView3 = (TextView) bindings[3];
@@ -1167,20 +1169,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ICECAFESTICKERLISTMAIN: {
                 if ("layout/icecafe_sticker_list_main_0".equals(tag)) {
-                    Object includes = IcecafeStickerListMainBinding.includes;
+                    Object includes = ContentMainBinding.INCLUDES;
                     // Eight slots. Index 4 is the included binding, and indexes 0 and 1 are the
                     // root and the coordinator, which are cleared but not kept.
-                    Object[] bindings = ViewDataBinding.t(view, 8, IcecafeStickerListMainBinding.includes, IcecafeStickerListMainBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 8, ContentMainBinding.INCLUDES, ContentMainBinding.VIEWS_WITH_IDS);
                     View view3 = (View) bindings[3];
                     FloatingActionButton floatingActionButton7 = (FloatingActionButton) bindings[7];
                     CollapsingToolbarLayout collapsingToolbarLayout6 = (CollapsingToolbarLayout) bindings[6];
                     AppBarLayout appBarLayout5 = (AppBarLayout) bindings[5];
-                    IcecafeStickerListMainIncludeBinding include4 = (IcecafeStickerListMainIncludeBinding) bindings[4];
+                    StickerListContentMainBinding include4 = (StickerListContentMainBinding) bindings[4];
                     Toolbar toolbar2 = (Toolbar) bindings[2];
-                    IcecafeStickerListMainBinding binding = new IcecafeStickerListMainBinding(null, view,
+                    ContentMainBinding binding = new ContentMainBinding(null, view,
                             floatingActionButton7, include4, toolbar2);
                     binding.dirtyFlags = -1L;
-                    ViewDataBinding includedBinding = binding.includedBinding;
+                    v_2 includedBinding = binding.stickerListLayout;
                     if (includedBinding != null) {
                         includedBinding.m = binding;
                     }
@@ -1195,15 +1197,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ITEMWORDCOUNT: {
                 if ("layout/item_word_count_0".equals(tag)) {
-                    Object viewsWithIds = ItemWordCountBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, ItemWordCountBinding.viewsWithIds);
+                    Object viewsWithIds = HeaderLayoutBinding.VIEWS_WITH_IDS;
+                    Object[] bindings = v_2.t(view, 4, null, HeaderLayoutBinding.VIEWS_WITH_IDS);
                     TextView textView3 = (TextView) bindings[3];
                     ColorFillTextView colorFillTextView2 = (ColorFillTextView) bindings[2];
                     TextView textView1 = (TextView) bindings[1];
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
-                    ItemWordCountBinding binding = new ItemWordCountBinding(null, view, linearLayout0);
+                    HeaderLayoutBinding binding = new HeaderLayoutBinding(null, view, linearLayout0);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.container.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -1212,12 +1214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_KEYBOXLAYOUT: {
                 if ("layout/key_box_layout_0".equals(tag)) {
-                    Object viewsWithIds = KeyBoxLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 3, null, KeyBoxLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = KeyBoxLayoutBindingImpl.viewsWithIds;
+                    Object[] bindings = v_2.t(view, 3, null, KeyBoxLayoutBindingImpl.viewsWithIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     TextView textView1 = (TextView) bindings[1];
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
-                    KeyBoxLayoutBinding binding = new KeyBoxLayoutBinding(null, view, imageView2, linearLayout0);
+                    KeyBoxLayoutBindingImpl binding = new KeyBoxLayoutBindingImpl(null, view, imageView2, linearLayout0);
                     binding.dirtyFlags = -1L;
                     binding.rootLayout.setTag(null);
                     binding.A(view);
@@ -1228,36 +1230,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_KEYRESIZEMARGINPAGE:
                 if ("layout/key_resize_margin_page_0".equals(tag)) {
-                    return new KeyResizeMarginPageBinding(view);
+                    return new PresetControlsBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for key_resize_margin_page is invalid. Received: "));
             case LAYOUT_KEYRESIZESIZEPAGE:
                 if ("layout/key_resize_size_page_0".equals(tag)) {
-                    return new KeyResizeSizePageBinding(view);
+                    return new SeekBarPanelBinding2(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for key_resize_size_page is invalid. Received: "));
             case LAYOUT_KEYTRAYLAYOUT: {
                 if ("layout/key_tray_layout_0".equals(tag)) {
-                    Object includes = VelvaNiaLayoutBinding.includes;
+                    Object includes = DecorateBinding.INCLUDES;
                     // No views-with-ids table is passed, only includes, so every one of the five
                     // slots comes from the layout's own tagged views and include.
-                    Object[] bindings = ViewDataBinding.t(view, 5, VelvaNiaLayoutBinding.includes, null);
+                    Object[] bindings = v_2.t(view, 5, DecorateBinding.INCLUDES, null);
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
-                    VelvaNiaLayoutIncludeBinding include4 = (VelvaNiaLayoutIncludeBinding) bindings[4];
+                    KeyBoxLayoutBinding include4 = (KeyBoxLayoutBinding) bindings[4];
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                     ViewPager viewPager2 = (ViewPager) bindings[2];
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                    VelvaNiaLayoutBinding binding = new VelvaNiaLayoutBinding(null, view, linearLayout3, include4,
+                    DecorateBinding binding = new DecorateBinding(null, view, linearLayout3, include4,
                             linearLayout0, viewPager2, frameLayout1);
-                    binding.dirtyFlags = -1L;
-                    binding.linearLayout.setTag(null);
-                    ViewDataBinding includedBinding = binding.includedBinding;
+                    binding.mDirtyFlags = -1L;
+                    binding.mContainer.setTag(null);
+                    v_2 includedBinding = binding.mHeader;
                     if (includedBinding != null) {
                         includedBinding.m = binding;
                     }
-                    binding.rootLayout.setTag(null);
-                    binding.viewPager.setTag(null);
-                    binding.frameLayout.setTag(null);
+                    binding.mFooter.setTag(null);
+                    binding.mViewPager.setTag(null);
+                    binding.mFrame.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -1266,15 +1268,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_KEYTRAYSELECTABLEITEM: {
                 if ("layout/key_tray_selectable_item_0".equals(tag)) {
-                    Object viewsWithIds = VelvaNiaSelectableItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, VelvaNiaSelectableItemBinding.viewsWithIds);
+                    Object viewsWithIds = ImageTextItemBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, ImageTextItemBinding.sViewsWithIds);
                     ImageView imageView4 = (ImageView) bindings[4];
                     TextView textView2 = (TextView) bindings[2];
                     ImageView imageView3 = (ImageView) bindings[3];
                     TextView textView1 = (TextView) bindings[1];
-                    VelvaNiaSelectableItemBinding binding = new VelvaNiaSelectableItemBinding(null, view, imageView4,
+                    ImageTextItemBinding binding = new ImageTextItemBinding(null, view, imageView4,
                             textView2, imageView3, textView1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -1289,11 +1291,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_create_item is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATEBASE: {
                 if ("layout/keyboard_decorate_base_0".equals(tag)) {
-                    Object viewsWithIds = KeyboardDecorateBaseBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 3, null, KeyboardDecorateBaseBinding.viewsWithIds);
+                    Object viewsWithIds = TabPagerBindingImpl.idMap;
+                    Object[] bindings = v_2.t(view, 3, null, TabPagerBindingImpl.idMap);
                     TabLayout tabLayout1 = (TabLayout) bindings[1];
                     ViewPager2 pagerView2 = (ViewPager2) bindings[2];
-                    KeyboardDecorateBaseBinding binding = new KeyboardDecorateBaseBinding(null, view, tabLayout1, pagerView2);
+                    TabPagerBindingImpl binding = new TabPagerBindingImpl(null, view, tabLayout1, pagerView2);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
@@ -1311,7 +1313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Entry point from the data binding library. It takes a layout resource id and the inflated
      * root view and returns the matching binding, or null when the layout is not mapped here.
      */
-    @Override
     public final ViewDataBinding b(int cfgLayoutId, View view) {
 
         // A layout unknown to this mapper yields 0 and skips everything below, returning null.
@@ -1342,7 +1343,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The multi-root variant. An empty array returns null at once. For a mapped layout it requires
      * a tag on the first view, then returns null.
      */
-    @Override
     public final ViewDataBinding c(View[] views, int cfgLayoutId) {
         // Checked first, so views[0] below is never read from an empty array.
         if (views.length == 0) {
@@ -1355,6 +1355,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    /**
+     * The data binding runtime's entry points, served by b() and c() above. No binding component is
+     * used by these layouts.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return b(layoutId, view);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return c(views, layoutId);
+    }
+
+    /**
+     * Only DataBindingUtil.bind(View) asks for a layout by its tag; the app binds with a layout id,
+     * so no tag is looked up here.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /**
+     * These layouts declare no binding variables of their own.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 
@@ -1377,62 +1408,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (cfgLayoutId) {
             case LAYOUT_KEYBOARDDECORATECHILD:
                 if ("layout/keyboard_decorate_child_0".equals(tag)) {
-                    return new KeyboardDecorateChildBinding(view);
+                    return new TabPagerLayoutBindingImpl(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_child is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATECOLORCIRCLE:
                 if ("layout/keyboard_decorate_color_circle_0".equals(tag)) {
-                    return new KeyboardDecorateColorCircleBinding(view);
+                    return new ImageButtonBindingImpl(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_color_circle is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATECOLORLIST:
                 if ("layout/keyboard_decorate_color_list_0".equals(tag)) {
-                    return new KeyboardDecorateColorListBinding(view);
+                    return new EffectListItemBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_color_list is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATEEFFECTITEMLIST:
                 if ("layout/keyboard_decorate_effect_item_list_0".equals(tag)) {
-                    return new KeyboardDecorateEffectItemListBinding(view);
+                    return new SingleChoiceEffectItemBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_effect_item_list is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATEITEM:
                 if ("layout/keyboard_decorate_item_0".equals(tag)) {
-                    return new KeyboardDecorateItemBinding(view);
+                    return new IconItemBinding2(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_item is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATEITEMLIST:
                 if ("layout/keyboard_decorate_item_list_0".equals(tag)) {
-                    return new KeyboardDecorateItemListBinding(view);
+                    return new RecyclerContainerBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_item_list is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATEITEMLISTROW:
                 if ("layout/keyboard_decorate_item_list_row_0".equals(tag)) {
-                    return new KeyboardDecorateItemListRowBinding(view);
+                    return new EffectCheckItemBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_item_list_row is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATENEW:
                 if ("layout/keyboard_decorate_new_0".equals(tag)) {
-                    return new KeyboardDecorateNewBinding(view);
+                    return new MainKeyboardBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_new is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATENEWALLACCESSORY:
                 if ("layout/keyboard_decorate_new_all_accessory_0".equals(tag)) {
-                    return new KeyboardDecorateNewAllAccessoryBinding(view);
+                    return new TabPagerLayoutBinding2(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_new_all_accessory is invalid. Received: "));
             case LAYOUT_KEYBOARDDECORATESHAPEITEM: {
                 if ("layout/keyboard_decorate_shape_item_0".equals(tag)) {
-                    Object viewsWithIds = KeyboardDecorateShapeItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, KeyboardDecorateShapeItemBinding.viewsWithIds);
+                    Object viewsWithIds = EffectKeyBinding2.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, EffectKeyBinding2.sViewsWithIds);
                     DummyEffectBoardView effectBoardView2 = (DummyEffectBoardView) bindings[2];
                     ImageView imageView4 = (ImageView) bindings[4];
                     CheckBoxOutlineView outlineView1 = (CheckBoxOutlineView) bindings[1];
                     DummyEffectKeyView effectKeyView3 = (DummyEffectKeyView) bindings[3];
                     FrameLayout frameLayout0 = (FrameLayout) bindings[0];
-                    KeyboardDecorateShapeItemBinding binding = new KeyboardDecorateShapeItemBinding(null, view,
+                    EffectKeyBinding2 binding = new EffectKeyBinding2(null, view,
                             outlineView1, effectKeyView3, frameLayout0);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.frameLayout.setTag(null);
                     // registers the binding on its root view
                     view.setTag(2131362101, binding);
                     binding.r();
@@ -1442,7 +1473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_KEYBOARDDECORATESHAPELIST:
                 if ("layout/keyboard_decorate_shape_list_0".equals(tag)) {
-                    return new KeyboardDecorateShapeListBinding(view);
+                    return new RecyclerBinding3(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_decorate_shape_list is invalid. Received: "));
             case LAYOUT_KEYBOARDHELPDIALOG:
@@ -1452,18 +1483,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_help_dialog is invalid. Received: "));
             case LAYOUT_KEYBOARDLAYOUT:
                 if ("layout/keyboard_layout_0".equals(tag)) {
-                    return new KeyboardLayoutBinding(view);
+                    return new TabPagerLayoutBinding3(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_layout is invalid. Received: "));
             case LAYOUT_KEYBOARDMODELADDITEM: {
                 if ("layout/keyboard_model_add_item_0".equals(tag)) {
                     // No views-with-ids table and one slot, so only the root at index 0 is
                     // collected.
-                    Object[] bindings = ViewDataBinding.t(view, 1, null, null);
+                    Object[] bindings = v_2.t(view, 1, null, null);
                     // As with the other (view, 0, null) constructors, no child views are handed
                     // over. The root is only cleared of its tag.
-                    KeyboardModelAddItemBinding binding = new KeyboardModelAddItemBinding(view, 0, null);
-                    binding.dirtyFlags = -1L;
+                    EmptyBinding2 binding = new EmptyBinding2(view, 0, null);
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -1473,24 +1504,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_KEYBOARDMODELITEM:
                 if ("layout/keyboard_model_item_0".equals(tag)) {
-                    return new KeyboardModelItemBinding(view);
+                    return new CheckableItemBinding2(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_model_item is invalid. Received: "));
             case LAYOUT_KEYBOARDTABCREATE:
                 if ("layout/keyboard_tab_create_0".equals(tag)) {
-                    return new KeyboardTabCreateBinding(view);
+                    return new PanelItemBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for keyboard_tab_create is invalid. Received: "));
             case LAYOUT_KEYBOARDTABDECORATE: {
                 if ("layout/keyboard_tab_decorate_0".equals(tag)) {
-                    Object viewsWithIds = KeyboardTabDecorateBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 6, null, KeyboardTabDecorateBinding.viewsWithIds);
+                    Object viewsWithIds = ScrollPanelItemBinding.VIEW_IDS;
+                    Object[] bindings = v_2.t(view, 6, null, ScrollPanelItemBinding.VIEW_IDS);
                     ImageButton imageButton2 = (ImageButton) bindings[2];
                     NestedScrollView nestedScrollView1 = (NestedScrollView) bindings[1];
                     RecyclerView recyclerView5 = (RecyclerView) bindings[5];
                     LinearLayout linearLayout4 = (LinearLayout) bindings[4];
                     HorizontalScrollView horizontalScrollView3 = (HorizontalScrollView) bindings[3];
-                    KeyboardTabDecorateBinding binding = new KeyboardTabDecorateBinding(null, view, imageButton2,
+                    ScrollPanelItemBinding binding = new ScrollPanelItemBinding(null, view, imageButton2,
                             nestedScrollView1, recyclerView5, linearLayout4, horizontalScrollView3);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -1503,7 +1534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_KEYBOARDTABGESTURE: {
                 if ("layout/keyboard_tab_gesture_0".equals(tag)) {
                     Object viewsWithIds = KeyboardTabGestureBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, KeyboardTabGestureBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 2, null, KeyboardTabGestureBinding.viewsWithIds);
                     IxraVanSettingView settingView1 = (IxraVanSettingView) bindings[1];
                     KeyboardTabGestureBinding binding = new KeyboardTabGestureBinding(null, view, settingView1);
                     binding.dirtyFlags = -1L;
@@ -1517,7 +1548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_KEYSCAFECONTENTFRAGMENT: {
                 if ("layout/keys_cafe_content_fragment_0".equals(tag)) {
                     Object viewsWithIds = RenviRenContentFragmentBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, RenviRenContentFragmentBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 2, null, RenviRenContentFragmentBinding.viewsWithIds);
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                     RenviRenSettingViewPager settingViewPager1 = (RenviRenSettingViewPager) bindings[1];
                     RenviRenContentFragmentBinding binding = new RenviRenContentFragmentBinding(null, view, linearLayout0,
@@ -1532,12 +1563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_KEYSCAFEMAINLAYOUTNEW: {
                 if ("layout/keys_cafe_main_layout_new_0".equals(tag)) {
-                    Object viewsWithIds = RenviRenMainLayoutNewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 3, null, RenviRenMainLayoutNewBinding.viewsWithIds);
+                    Object viewsWithIds = TwoViewBinding.VIEWS_WITH_IDS;
+                    Object[] bindings = v_2.t(view, 3, null, TwoViewBinding.VIEWS_WITH_IDS);
                     CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     TabLayout tabLayout2 = (TabLayout) bindings[2];
-                    RenviRenMainLayoutNewBinding binding = new RenviRenMainLayoutNewBinding(null, view, coordinatorLayout0);
+                    TwoViewBinding binding = new TwoViewBinding(null, view, coordinatorLayout0);
                     binding.dirtyFlags = -1L;
                     ((CoordinatorLayout) binding.rootLayout).setTag(null);
                     view.setTag(2131362101, binding);
@@ -1548,12 +1579,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_KEYSCAFESPLASHLAYOUT: {
                 if ("layout/renviren_splash_layout_0".equals(tag)) {
-                    Object viewsWithIds = RenvirenSplashLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, RenvirenSplashLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = LottieSplashBinding.VIEWS_WITH_IDS;
+                    Object[] bindings = v_2.t(view, 4, null, LottieSplashBinding.VIEWS_WITH_IDS);
                     TextView textView3 = (TextView) bindings[3];
                     LottieAnimationView animationView1 = (LottieAnimationView) bindings[1];
                     Guideline guideline2 = (Guideline) bindings[2];
-                    RenvirenSplashLayoutBinding binding = new RenvirenSplashLayoutBinding(null, view, animationView1);
+                    LottieSplashBinding binding = new LottieSplashBinding(null, view, animationView1);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.A(view);
@@ -1564,8 +1595,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_LAYOUTABOUTACTIVITY: {
                 if ("layout/layout_about_activity_0".equals(tag)) {
-                    Object viewsWithIds = LayoutAboutActivityBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 15, null, LayoutAboutActivityBinding.viewsWithIds);
+                    Object viewsWithIds = MainScreenBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 15, null, MainScreenBinding.sViewsWithIds);
                     AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
                     ImageView imageView4 = (ImageView) bindings[4];
                     ImageView imageView11 = (ImageView) bindings[11];
@@ -1581,11 +1612,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     CoordinatorLayout coordinatorLayout0 = (CoordinatorLayout) bindings[0];
                     FrameLayout frameLayout3 = (FrameLayout) bindings[3];
                     Toolbar toolbar9 = (Toolbar) bindings[9];
-                    LayoutAboutActivityBinding binding = new LayoutAboutActivityBinding(null, view, imageView4, imageView11,
+                    MainScreenBinding binding = new MainScreenBinding(null, view, imageView4, imageView11,
                             textView12, textView8, textView14, textView5, textView6, linearLayout10, coordinatorLayout0,
                             frameLayout3);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.coordinatorLayout.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
                     return binding;
@@ -1595,7 +1626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_MAINTABCUSTOM: {
                 if ("layout/main_tab_custom_0".equals(tag)) {
                     Object viewsWithIds = MainTabCustomBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, MainTabCustomBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 4, null, MainTabCustomBinding.viewsWithIds);
                     TextView textView2 = (TextView) bindings[2];
                     ImageView imageView1 = (ImageView) bindings[1];
                     TextView textView3 = (TextView) bindings[3];
@@ -1610,8 +1641,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_MILKTEALAYOUT: {
                 if ("layout/milk_tea_layout_0".equals(tag)) {
-                    Object viewsWithIds = MilkTeaLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 9, null, MilkTeaLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = RecyclerScreenBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 9, null, RecyclerScreenBinding.sViewsWithIds);
                     TextView textView7 = (TextView) bindings[7];
                     TextView textView3 = (TextView) bindings[3];
                     TextView textView5 = (TextView) bindings[5];
@@ -1620,8 +1651,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView6 = (TextView) bindings[6];
                     Button button1 = (Button) bindings[1];
                     RecyclerView recyclerView8 = (RecyclerView) bindings[8];
-                    MilkTeaLayoutBinding binding = new MilkTeaLayoutBinding(null, view, textView6, button1, recyclerView8);
-                    binding.dirtyFlags = -1L;
+                    RecyclerScreenBinding binding = new RecyclerScreenBinding(null, view, textView6, button1, recyclerView8);
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -1631,13 +1662,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_MINTCHOCOMAINLAYOUT:
                 if ("layout/mint_choco_main_layout_0".equals(tag)) {
-                    return new TelbeTorMainLayoutBinding(view);
+                    return new TelbeTorGameBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for mint_choco_main_layout is invalid. Received: "));
             case LAYOUT_MINTCHOCORESULTLAYOUT: {
                 if ("layout/mint_choco_result_layout_0".equals(tag)) {
-                    Object viewsWithIds = TelbeTorResultLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 8, null, TelbeTorResultLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = TextPairItemBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 8, null, TextPairItemBinding.sViewsWithIds);
                     TextView textView1 = (TextView) bindings[1];
                     ImageView imageView7 = (ImageView) bindings[7];
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
@@ -1645,9 +1676,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     LinearLayout linearLayout5 = (LinearLayout) bindings[5];
                     TextView textView6 = (TextView) bindings[6];
                     LinearLayout linearLayout2 = (LinearLayout) bindings[2];
-                    TelbeTorResultLayoutBinding binding = new TelbeTorResultLayoutBinding(null, view, textView1,
+                    TextPairItemBinding binding = new TextPairItemBinding(null, view, textView1,
                             imageView7, textView4, textView6);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -1657,9 +1688,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_MULTIPAGEADDITEM: {
                 if ("layout/multi_page_add_item_0".equals(tag)) {
-                    Object[] bindings = ViewDataBinding.t(view, 1, null, null);
-                    MultiPageAddItemBinding binding = new MultiPageAddItemBinding(view, 0, null);
-                    binding.dirtyFlags = -1L;
+                    Object[] bindings = v_2.t(view, 1, null, null);
+                    EmptyBinding binding = new EmptyBinding(view, 0, null);
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -1669,13 +1700,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_MULTIPAGEITEM: {
                 if ("layout/multi_page_item_0".equals(tag)) {
-                    Object viewsWithIds = MultiPageItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, MultiPageItemBinding.viewsWithIds);
+                    Object viewsWithIds = KeyPreviewBinding.idMap;
+                    Object[] bindings = v_2.t(view, 5, null, KeyPreviewBinding.idMap);
                     ImageView imageView4 = (ImageView) bindings[4];
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     ImageView imageView3 = (ImageView) bindings[3];
                     TextView textView2 = (TextView) bindings[2];
-                    MultiPageItemBinding binding = new MultiPageItemBinding(null, view, imageView4, frameLayout1,
+                    KeyPreviewBinding binding = new KeyPreviewBinding(null, view, imageView4, frameLayout1,
                             imageView3, textView2);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -1687,19 +1718,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_MYKEYBOARDLISTLAYOUT:
                 if ("layout/my_keyboard_list_layout_0".equals(tag)) {
-                    return new MyKeyboardListLayoutBinding(view);
+                    return new SwitchBarListBindingImpl(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for my_keyboard_list_layout is invalid. Received: "));
             case LAYOUT_OREOSHAKEGESTUREDESIGNSETTINGVIEW: {
                 if ("layout/ixravan_gesture_design_setting_view_0".equals(tag)) {
-                    Object viewsWithIds = IxravanGestureDesignSettingViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 6, null, IxravanGestureDesignSettingViewBinding.viewsWithIds);
+                    Object viewsWithIds = SwitchRowBindingImpl.idMap;
+                    Object[] bindings = v_2.t(view, 6, null, SwitchRowBindingImpl.idMap);
                     TextView textView5 = (TextView) bindings[5];
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
                     ImageView imageView1 = (ImageView) bindings[1];
                     SwitchCompat switchCompat4 = (SwitchCompat) bindings[4];
                     TextView textView2 = (TextView) bindings[2];
-                    IxravanGestureDesignSettingViewBinding binding = new IxravanGestureDesignSettingViewBinding(null,
+                    SwitchRowBindingImpl binding = new SwitchRowBindingImpl(null,
                             view, textView5, switchCompat4);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -1711,8 +1742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_OREOSHAKEGESTURESETTINGVIEW: {
                 if ("layout/ixravan_gesture_setting_view_0".equals(tag)) {
-                    Object viewsWithIds = IxravanGestureSettingViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 13, null, IxravanGestureSettingViewBinding.viewsWithIds);
+                    Object viewsWithIds = SpinnerFormBindingImpl.idMap;
+                    Object[] bindings = v_2.t(view, 13, null, SpinnerFormBindingImpl.idMap);
                     ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
                     Spinner spinner6 = (Spinner) bindings[6];
                     SeslToggleSwitch toggleSwitch7 = (SeslToggleSwitch) bindings[7];
@@ -1725,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Spinner spinner12 = (Spinner) bindings[12];
                     Spinner spinner9 = (Spinner) bindings[9];
                     TextView textView2 = (TextView) bindings[2];
-                    IxravanGestureSettingViewBinding binding = new IxravanGestureSettingViewBinding(null, view,
+                    SpinnerFormBindingImpl binding = new SpinnerFormBindingImpl(null, view,
                             constraintLayout4, spinner6, toggleSwitch7, textView5, imageView1, linearLayout8, spinner10,
                             spinner11, spinner12, spinner9, textView2);
                     binding.dirtyFlags = -1L;
@@ -1738,13 +1769,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_OREOSHAKESETTINGVIEW: {
                 if ("layout/ixravan_setting_view_0".equals(tag)) {
-                    Object viewsWithIds = IxravanSettingViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, IxravanSettingViewBinding.viewsWithIds);
+                    Object viewsWithIds = IxraVanGestureDesignBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, IxraVanGestureDesignBinding.sViewsWithIds);
                     IxraVanGestureDesignSettingView designSettingView1 = (IxraVanGestureDesignSettingView) bindings[1];
                     IxraVanGestureSettingView gestureSettingView2 = (IxraVanGestureSettingView) bindings[2];
                     IxraVanGestureSettingView gestureSettingView4 = (IxraVanGestureSettingView) bindings[4];
                     IxraVanGestureSettingView gestureSettingView3 = (IxraVanGestureSettingView) bindings[3];
-                    IxravanSettingViewBinding binding = new IxravanSettingViewBinding(null, view, designSettingView1,
+                    IxraVanGestureDesignBinding binding = new IxraVanGestureDesignBinding(null, view, designSettingView1,
                             gestureSettingView2, gestureSettingView4, gestureSettingView3);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -1756,22 +1787,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_PREVIEWPOPUPLAYOUT:
                 if ("layout/preview_popup_layout_0".equals(tag)) {
-                    return new PreviewPopupLayoutBinding(view);
+                    return new OnboardingPageBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for preview_popup_layout is invalid. Received: "));
             case LAYOUT_RAINDROPTEXTVIEW: {
                 if ("layout/rain_drop_text_view_0".equals(tag)) {
-                    Object viewsWithIds = RainDropTextViewBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, RainDropTextViewBinding.viewsWithIds);
+                    Object viewsWithIds = IconLabelItemBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, IconLabelItemBinding.sViewsWithIds);
                     ImageView imageView4 = (ImageView) bindings[4];
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
                     ImageView imageView1 = (ImageView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
-                    RainDropTextViewBinding binding = new RainDropTextViewBinding(null, view, imageView1, textView2);
-                    binding.dirtyFlags = -1L;
+                    IconLabelItemBinding binding = new IconLabelItemBinding(null, view, imageView1, textView2);
+                    binding.mDirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
-                    binding.imageView.setTag(null);
-                    binding.textView.setTag(null);
+                    binding.iconView.setTag(null);
+                    binding.labelView.setTag(null);
                     binding.A(view);
                     binding.r();
                     return binding;
@@ -1780,8 +1811,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ROASTERLAYOUT: {
                 if ("layout/roaster_layout_0".equals(tag)) {
-                    Object viewsWithIds = RoasterLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 12, null, RoasterLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = DictationEditorBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 12, null, DictationEditorBinding.sViewsWithIds);
                     DictationView dictationView7 = (DictationView) bindings[7];
                     FrameLayout frameLayout2 = (FrameLayout) bindings[2];
                     FrameLayout frameLayout3 = (FrameLayout) bindings[3];
@@ -1794,10 +1825,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView10 = (TextView) bindings[10];
                     TextView textView9 = (TextView) bindings[9];
                     TextView textView11 = (TextView) bindings[11];
-                    RoasterLayoutBinding binding = new RoasterLayoutBinding(null, view, dictationView7, frameLayout2,
+                    DictationEditorBinding binding = new DictationEditorBinding(null, view, dictationView7, frameLayout2,
                             frameLayout3, frameLayout4, linearLayout5, textView6, roasterEditText1, frameLayout0);
-                    binding.dirtyFlags = -1L;
-                    binding.textView.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.label.setTag(null);
                     binding.editText.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
@@ -1812,8 +1843,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for roaster_preview_popup_layout is invalid. Received: "));
             case LAYOUT_ROASTERRECORD: {
                 if ("layout/roaster_record_0".equals(tag)) {
-                    Object viewsWithIds = RoasterRecordBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 8, null, RoasterRecordBinding.viewsWithIds);
+                    Object viewsWithIds = CollapsingRecyclerBinding.viewIdToIndex;
+                    Object[] bindings = v_2.t(view, 8, null, CollapsingRecyclerBinding.viewIdToIndex);
                     CollapsingToolbarLayout collapsingToolbarLayout2 = (CollapsingToolbarLayout) bindings[2];
                     AppBarLayout appBarLayout1 = (AppBarLayout) bindings[1];
                     NestedScrollView nestedScrollView6 = (NestedScrollView) bindings[6];
@@ -1821,7 +1852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Toolbar toolbar5 = (Toolbar) bindings[5];
                     ImageView imageView4 = (ImageView) bindings[4];
                     TextView textView3 = (TextView) bindings[3];
-                    RoasterRecordBinding binding = new RoasterRecordBinding(null, view, appBarLayout1, recyclerView7,
+                    CollapsingRecyclerBinding binding = new CollapsingRecyclerBinding(null, view, appBarLayout1, recyclerView7,
                             imageView4, textView3);
                     binding.dirtyFlags = -1L;
                     ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -1833,12 +1864,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ROASTERRECORDITEM: {
                 if ("layout/roaster_record_item_0".equals(tag)) {
-                    Object viewsWithIds = RoasterRecordItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 4, null, RoasterRecordItemBinding.viewsWithIds);
+                    Object viewsWithIds = ThreeLabelBinding.viewIdToIndex;
+                    Object[] bindings = v_2.t(view, 4, null, ThreeLabelBinding.viewIdToIndex);
                     TextView textView1 = (TextView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
                     TextView textView3 = (TextView) bindings[3];
-                    RoasterRecordItemBinding binding = new RoasterRecordItemBinding(null, view, textView1, textView2,
+                    ThreeLabelBinding binding = new ThreeLabelBinding(null, view, textView1, textView2,
                             textView3);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -1850,8 +1881,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ROASTERREGISTER: {
                 if ("layout/roaster_register_0".equals(tag)) {
-                    Object viewsWithIds = RoasterRegisterBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 9, null, RoasterRegisterBinding.viewsWithIds);
+                    Object viewsWithIds = InputDialogContentBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 9, null, InputDialogContentBinding.sViewsWithIds);
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
                     Button button7 = (Button) bindings[7];
                     Button button6 = (Button) bindings[6];
@@ -1861,10 +1892,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     Button button8 = (Button) bindings[8];
                     ImageView imageView4 = (ImageView) bindings[4];
-                    RoasterRegisterBinding binding = new RoasterRegisterBinding(null, view, linearLayout3, button7,
+                    InputDialogContentBinding binding = new InputDialogContentBinding(null, view, linearLayout3, button7,
                             button6, editText5, constraintLayout0, button8, imageView4);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.actionButton.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
                     return binding;
@@ -1873,8 +1904,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ROASTERRESULT: {
                 if ("layout/roaster_result_0".equals(tag)) {
-                    Object viewsWithIds = RoasterResultBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 12, null, RoasterResultBinding.viewsWithIds);
+                    Object viewsWithIds = SettingsPanelBindingImpl.viewIdMap;
+                    Object[] bindings = v_2.t(view, 12, null, SettingsPanelBindingImpl.viewIdMap);
                     FrameLayout frameLayout8 = (FrameLayout) bindings[8];
                     FrameLayout frameLayout10 = (FrameLayout) bindings[10];
                     ImageView imageView9 = (ImageView) bindings[9];
@@ -1887,14 +1918,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView4 = (TextView) bindings[4];
                     Button button1 = (Button) bindings[1];
                     Button button2 = (Button) bindings[2];
-                    RoasterResultBinding binding = new RoasterResultBinding(null, view, frameLayout8, frameLayout10,
+                    SettingsPanelBindingImpl binding = new SettingsPanelBindingImpl(null, view, frameLayout8, frameLayout10,
                             imageView9, button3, button11, textView7, linearLayout0, textView5, textView4, button1,
                             button2);
                     binding.dirtyFlags = -1L;
                     binding.thirdButton.setTag(null);
-                    binding.rootLayout.setTag(null);
+                    binding.contentLayout.setTag(null);
                     binding.firstButton.setTag(null);
-                    binding.secondButton.setTag(null);
+                    binding.fourthButton.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
                     return binding;
@@ -1903,17 +1934,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_ROASTERSTART: {
                 if ("layout/roaster_start_0".equals(tag)) {
-                    Object viewsWithIds = RoasterStartBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, RoasterStartBinding.viewsWithIds);
+                    Object viewsWithIds = QuadFrameContentBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, QuadFrameContentBinding.sViewsWithIds);
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     FrameLayout frameLayout2 = (FrameLayout) bindings[2];
                     FrameLayout frameLayout3 = (FrameLayout) bindings[3];
                     FrameLayout frameLayout0 = (FrameLayout) bindings[0];
                     FrameLayout frameLayout4 = (FrameLayout) bindings[4];
-                    RoasterStartBinding binding = new RoasterStartBinding(null, view, frameLayout1, frameLayout2,
+                    QuadFrameContentBinding binding = new QuadFrameContentBinding(null, view, frameLayout1, frameLayout2,
                             frameLayout3, frameLayout0);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.fourthFrame.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
                     return binding;
@@ -1922,14 +1953,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_SETTINGSPREFERENCECOLLAPSINGLAYOUT: {
                 if ("layout/settings_preference_collapsing_layout_0".equals(tag)) {
-                    Object viewsWithIds = SettingsPreferenceCollapsingLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, SettingsPreferenceCollapsingLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = CollapsingToolbarContentBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 2, null, CollapsingToolbarContentBinding.sViewsWithIds);
                     Toolbar toolbar1 = (Toolbar) bindings[1];
                     CollapsingToolbarLayout collapsingToolbarLayout0 = (CollapsingToolbarLayout) bindings[0];
-                    SettingsPreferenceCollapsingLayoutBinding binding = new SettingsPreferenceCollapsingLayoutBinding(null,
+                    CollapsingToolbarContentBinding binding = new CollapsingToolbarContentBinding(null,
                             view, toolbar1, collapsingToolbarLayout0);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.collapsingToolbar.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
                     return binding;
@@ -1938,13 +1969,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_SHAREDIALOGLAYOUT: {
                 if ("layout/share_dialog_layout_0".equals(tag)) {
-                    Object viewsWithIds = ShareDialogLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 2, null, ShareDialogLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = LinearItemBinding.VIEW_IDS;
+                    Object[] bindings = v_2.t(view, 2, null, LinearItemBinding.VIEW_IDS);
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                     LinearLayout linearLayout1 = (LinearLayout) bindings[1];
-                    ShareDialogLayoutBinding binding = new ShareDialogLayoutBinding(null, view, linearLayout0);
+                    LinearItemBinding binding = new LinearItemBinding(null, view, linearLayout0);
                     binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.container.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
                     return binding;
@@ -1954,7 +1985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_SINGLEVOWELACTIONBARLAYOUT: {
                 if ("layout/single_vowel_action_bar_layout_0".equals(tag)) {
                     Object viewsWithIds = SingleVowelActionBarLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 3, null, SingleVowelActionBarLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 3, null, SingleVowelActionBarLayoutBinding.viewsWithIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     FrameLayout frameLayout1 = (FrameLayout) bindings[1];
                     SingleVowelActionBarLayoutBinding binding = new SingleVowelActionBarLayoutBinding(view, 0, null);
@@ -1968,7 +1999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_SYRUPFRAGMENT:
                 if ("layout/syrup_fragment_0".equals(tag)) {
-                    return new SyrupFragmentBinding(view);
+                    return new RecyclerWithDividerBinding(view);
                 }
                 throw new IllegalArgumentException(LoggerFactory.r(tag, "The tag for syrup_fragment is invalid. Received: "));
             case LAYOUT_SYRUPITEM:
@@ -1990,8 +2021,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/toolbar_layout_0".equals(tag)) {
                     // The single slot is the RecyclerView itself, which is the layout's root, read
                     // straight from index 0.
-                    RecyclerView recyclerView0 = (RecyclerView) ViewDataBinding.t(view, 1, null, null)[0];
-                    ToolbarLayoutBinding binding = new ToolbarLayoutBinding(null, view, recyclerView0);
+                    RecyclerView recyclerView0 = (RecyclerView) v_2.t(view, 1, null, null)[0];
+                    RecyclerBinding binding = new RecyclerBinding(null, view, recyclerView0);
                     binding.dirtyFlags = -1L;
                     binding.recyclerView.setTag(null);
                     view.setTag(2131362101, binding);
@@ -2017,13 +2048,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (cfgLayoutId) {
             case LAYOUT_TOPWORDCALENDARLAYOUT: {
                 if ("layout/top_word_calendar_layout_0".equals(tag)) {
-                    Object viewsWithIds = TopWordCalendarLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, TopWordCalendarLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = GridContentBinding.VIEWS_WITH_IDS;
+                    Object[] bindings = v_2.t(view, 5, null, GridContentBinding.VIEWS_WITH_IDS);
                     GridLayout gridLayout4 = (GridLayout) bindings[4];
                     LinearLayout linearLayout2 = (LinearLayout) bindings[2];
                     TextView textView3 = (TextView) bindings[3];
                     Toolbar toolbar1 = (Toolbar) bindings[1];
-                    TopWordCalendarLayoutBinding binding = new TopWordCalendarLayoutBinding(null, view, gridLayout4,
+                    GridContentBinding binding = new GridContentBinding(null, view, gridLayout4,
                             linearLayout2, textView3, toolbar1);
                     binding.dirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
@@ -2035,15 +2066,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_TYPOANALYZELAYOUT: {
                 if ("layout/typo_analyze_layout_0".equals(tag)) {
-                    Object viewsWithIds = TypoAnalyzeLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, TypoAnalyzeLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = ToolbarPanelBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 5, null, ToolbarPanelBinding.sViewsWithIds);
                     TextView textView2 = (TextView) bindings[2];
                     FrameLayout frameLayout3 = (FrameLayout) bindings[3];
                     Toolbar toolbar1 = (Toolbar) bindings[1];
                     LinearLayout linearLayout4 = (LinearLayout) bindings[4];
-                    TypoAnalyzeLayoutBinding binding = new TypoAnalyzeLayoutBinding(null, view, textView2, frameLayout3,
+                    ToolbarPanelBinding binding = new ToolbarPanelBinding(null, view, textView2, frameLayout3,
                             toolbar1, linearLayout4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -2054,7 +2085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_TYPOLISTITEM: {
                 if ("layout/typo_list_item_0".equals(tag)) {
                     Object viewsWithIds = TypoListItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 5, null, TypoListItemBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 5, null, TypoListItemBinding.viewsWithIds);
                     TextView textView4 = (TextView) bindings[4];
                     FrameLayout frameLayout3 = (FrameLayout) bindings[3];
                     TextView textView1 = (TextView) bindings[1];
@@ -2070,15 +2101,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_UMLAUTPREVIEWITEM: {
                 if ("layout/umlaut_preview_item_0".equals(tag)) {
-                    Object viewsWithIds = UmlautPreviewItemBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 3, null, UmlautPreviewItemBinding.viewsWithIds);
+                    Object viewsWithIds = CardItemBinding.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 3, null, CardItemBinding.sViewsWithIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     TextView textView1 = (TextView) bindings[1];
-                    UmlautPreviewItemBinding binding = new UmlautPreviewItemBinding(null, view, imageView2,
+                    CardItemBinding binding = new CardItemBinding(null, view, imageView2,
                             constraintLayout0, textView1);
-                    binding.dirtyFlags = -1L;
-                    binding.rootLayout.setTag(null);
+                    binding.mDirtyFlags = -1L;
+                    binding.cardLayout.setTag(null);
                     view.setTag(2131362101, binding);
                     binding.r();
                     return binding;
@@ -2087,16 +2118,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_WORDCLOUDLAYOUT: {
                 if ("layout/word_cloud_layout_0".equals(tag)) {
-                    Object viewsWithIds = WordCloudLayoutBinding.viewsWithIds;
-                    Object[] bindings = ViewDataBinding.t(view, 6, null, WordCloudLayoutBinding.viewsWithIds);
+                    Object viewsWithIds = WordCloudFragmentBinding2.sViewsWithIds;
+                    Object[] bindings = v_2.t(view, 6, null, WordCloudFragmentBinding2.sViewsWithIds);
                     Button button4 = (Button) bindings[4];
                     Button button5 = (Button) bindings[5];
                     LinearLayout linearLayout2 = (LinearLayout) bindings[2];
                     Toolbar toolbar1 = (Toolbar) bindings[1];
                     WordCloudView wordCloudView3 = (WordCloudView) bindings[3];
-                    WordCloudLayoutBinding binding = new WordCloudLayoutBinding(null, view, button4, button5, toolbar1,
+                    WordCloudFragmentBinding2 binding = new WordCloudFragmentBinding2(null, view, button4, button5, toolbar1,
                             wordCloudView3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();
@@ -2106,10 +2137,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case LAYOUT_WPMANILAYOUT: {
                 if ("layout/wpm_ani_layout_0".equals(tag)) {
-                    Object viewsWithIds = WpmAniLayoutBinding.viewsWithIds;
+                    Object viewsWithIds = StatisticsDetailBinding.sViewsWithIds;
                     // Nineteen slots, indexes 0 to 18. Every index from 1 to 18 goes to the
                     // constructor, in an order that differs from the index order.
-                    Object[] bindings = ViewDataBinding.t(view, 19, null, WpmAniLayoutBinding.viewsWithIds);
+                    Object[] bindings = v_2.t(view, 19, null, StatisticsDetailBinding.sViewsWithIds);
                     ImageView imageView6 = (ImageView) bindings[6];
                     Button button3 = (Button) bindings[3];
                     Button button5 = (Button) bindings[5];
@@ -2128,10 +2159,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView9 = (TextView) bindings[9];
                     TextView textView10 = (TextView) bindings[10];
                     LinearLayout linearLayout2 = (LinearLayout) bindings[2];
-                    WpmAniLayoutBinding binding = new WpmAniLayoutBinding(null, view, imageView6, button3, button5,
+                    StatisticsDetailBinding binding = new StatisticsDetailBinding(null, view, imageView6, button3, button5,
                             imageView8, textView7, toolbar1, textView17, textView18, textView4, textView15, textView16,
                             textView13, textView14, textView12, textView11, textView9, textView10);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
                     binding.A(view);
                     binding.r();

@@ -138,8 +138,8 @@ public final class AboutActivity extends AppCompatActivity implements View.OnCli
 
         ActionBar actionBar = getSupportActionBar();
         if (null != actionBar) {
-            actionBar.d(true);
-            actionBar.a(getString(R.string.app_info_title));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(getString(R.string.app_info_title));
         }
 
         // The first template starts 500 ms after onCreate; showNext then keeps the sequence going

@@ -47,13 +47,13 @@ class RenviRenApplication : Application() {
     }
 
     override fun onTerminate() {
-        if (KoinStarter.application != null) {
+        if (KoinStarter.koinApp != null) {
             // Stop the running dependency container, if any
             synchronized(ContainerHolder.lock) {
                 val current = ContainerHolder.container
                 if (current != null) {
                     synchronized(current) {
-                        current.registry.close()
+                        current.clearAll()
                         if (Container.logger.isAt(2)) {
                             Container.logger.info("stopped")
                         }
@@ -64,7 +64,7 @@ class RenviRenApplication : Application() {
                 ContainerHolder.container = null
             }
         }
-        KoinStarter.application = null
+        KoinStarter.koinApp = null
         HoneyTeaConfigKeeper.onDestroy(this)
         super.onTerminate()
     }

@@ -20,7 +20,7 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.m_2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import inputmethod.ResizePanelListener
+import app.inputmethod.TitleEllipsisListener
 import logging.Logger
 
 /**
@@ -169,7 +169,7 @@ open class CommonSettingFragmentCompat : PreferenceFragmentCompat() {
 
         val toolbarTitleView: TextView? = mainView?.findViewById(2131362048)
         // A new layout listener is added on every call, so repeated calls stack more listeners.
-        toolbarTitleView?.viewTreeObserver?.addOnGlobalLayoutListener(ResizePanelListener(toolbarTitleView,title,this))
+        toolbarTitleView?.viewTreeObserver?.addOnGlobalLayoutListener(TitleEllipsisListener(toolbarTitleView,title,this))
     }
 
     open fun setToolbarExpand(expand: Boolean) {

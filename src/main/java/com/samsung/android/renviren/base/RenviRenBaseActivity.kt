@@ -14,7 +14,7 @@ import logging.Logger
 open class RenviRenBaseActivity : AppCompatActivity(), Observer<Boolean> {
     override fun onResume() {
         super.onResume()
-        val activities = InputMethodMonitor.activities
+        val activities = InputMethodMonitor.listeners
         // Guards against adding this activity twice when it is resumed more than once.
         if (!activities.contains(this)) {
             activities.add(this)
@@ -36,7 +36,7 @@ open class RenviRenBaseActivity : AppCompatActivity(), Observer<Boolean> {
             }
             log.d("check: ${System.currentTimeMillis() - startTime} ms")
             // The time is recorded only while the keyboard is the default; otherwise 0 clears it.
-            KeyboardSettingsReader.lastCheckedTime = if (InputMethodMonitor.isHoneyBoardDefault()) System.currentTimeMillis() else 0L
+            KeyboardSettingsReader.lastReadTime = if (InputMethodMonitor.isHoneyBoardDefault()) System.currentTimeMillis() else 0L
             InputMethodMonitor.onActivityResumed(this)
         }
     }
@@ -73,8 +73,8 @@ open class RenviRenBaseActivity : AppCompatActivity(), Observer<Boolean> {
 
     override fun onPause() {
         // Unregisters this activity before the base pause, mirroring the registration in onResume.
-        InputMethodMonitor.activities.remove(this)
-        KeyboardSettingsReader.lastCheckedTime = if (InputMethodMonitor.isHoneyBoardDefault()) System.currentTimeMillis() else 0L
+        InputMethodMonitor.listeners.remove(this)
+        KeyboardSettingsReader.lastReadTime = if (InputMethodMonitor.isHoneyBoardDefault()) System.currentTimeMillis() else 0L
         InputMethodMonitor.onActivityPaused(this)
         super.onPause()
     }

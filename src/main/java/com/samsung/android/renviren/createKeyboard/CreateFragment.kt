@@ -1,14 +1,14 @@
 package com.samsung.android.renviren.createKeyboard
 
-import A5.DependencyLookup
+import app.db.migration.DependencyLookup
 import M2.LoggerFactory
-import Q4.PopupHelper
-import Q5.Tracker
-import R4.RenviRenShareHelper
-import R4.ModelUtils
-import R4.ShareEvent
-import T2.LanguageAdapter
-import T2.PresetActionClickListener
+import languagepopup.PopupHelper
+import analytics.Tracker
+import app.share.RenviRenShareHelper
+import app.share.ModelUtils
+import app.share.ShareEvent
+import app.renviren.presets.LanguageAdapter
+import app.renviren.presets.PresetActionClickListener
 import U2.PanelBinding
 import app.renviren.RenviRenInitializer
 import app.renviren.ToggleOptions

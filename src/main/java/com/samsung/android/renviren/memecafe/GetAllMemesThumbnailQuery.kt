@@ -4,9 +4,7 @@ import Q8.g_2
 import Q8.i_2
 import Q8.j_2
 
-import T6.h
 
-import U6.A_2
 
 import com.samsung.android.renviren.memecafe.type.CustomType
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
@@ -160,18 +158,18 @@ data class GetAllMemesThumbnailQuery(
                             8,
                             "getAllMemes",
                             "getAllMemes",
-                            A_2.e0(
-                                h("tag", A_2.e0(
-                                    h("kind", "Variable"),
-                                    h("variableName", "tag")
+                            mapOf(
+                                Pair("tag", mapOf(
+                                    Pair("kind", "Variable"),
+                                    Pair("variableName", "tag")
                                 )),
-                                h("language", A_2.e0(
-                                    h("kind", "Variable"),
-                                    h("variableName", "language")
+                                Pair("language", mapOf(
+                                    Pair("kind", "Variable"),
+                                    Pair("variableName", "language")
                                 )),
-                                h("usedPath", A_2.e0(
-                                    h("kind", "Variable"),
-                                    h("variableName", "usedPath")
+                                Pair("usedPath", mapOf(
+                                    Pair("kind", "Variable"),
+                                    Pair("variableName", "usedPath")
                                 ))
                             ),
                             true,

@@ -3,8 +3,6 @@ package com.samsung.android.renviren.memecafe
 import Q8.g_2
 import Q8.i_2
 import Q8.j_2
-import T6.h
-import U6.A_2
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 import com.samsung.android.renviren.memecafe.type.MemeTagType
 import p5.a_2
@@ -154,14 +152,14 @@ data class GetMemeTagListQuery(
        */
       private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
           B_2(8, "getMemeTagList", "getMemeTagList",
-              A_2.e0(
-                  h("tagType", A_2.e0(
-                      h("kind", "Variable"),
-                      h("variableName", "tagType")
+              mapOf(
+                  Pair("tagType", mapOf(
+                      Pair("kind", "Variable"),
+                      Pair("variableName", "tagType")
                   )),
-                  h("language", A_2.e0(
-                      h("kind", "Variable"),
-                      h("variableName", "language")
+                  Pair("language", mapOf(
+                      Pair("kind", "Variable"),
+                      Pair("variableName", "language")
                   ))
               ), true, U6.v_2.e)
       )

@@ -1,25 +1,25 @@
 package com.samsung.android.renviren.memecafe
 
-import Q8.Buffer
-import Q8.BufferedSource
-import Q8.ByteString
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 
 import p1.RequestBodyComposer
 
-import p5.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import p6.ResponseParser
 
 import u1.Operation
-import u1.OperationName
+import com.apollographql.apollo.api.OperationName
 import u1.Query
 import u1.Response
-import u1.ResponseField
-import u1.ScalarTypeAdapters
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
 
 import w1.Marshaller
-import w1.ResponseFieldMapper
-import w1.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Query with no variables whose response is an optional list of locale strings.

@@ -39,7 +39,7 @@ abstract class ConstraintElementBuilderGroupPresenter<E : Element>(builder: List
     /**
      * An empty list adds no children, so connectChain and initChild have nothing to do.
      */
-    override fun isEmptyElement(e: ListBuilder<E>) = e.size == 0
+    override fun isEmptyElement(e: ListBuilder<E>) = e.size() == 0
 
     abstract fun createChildPresenter(builder: ElementBuilder<out Element>, context: Context): ConstraintElementPresenter<*>?
 

@@ -64,7 +64,7 @@ abstract class ConstraintElementGroupPresenter<E>(element: E, csBuilder: Constra
      * than beside its presenter's view.
      */
     fun addChildPresenter(presenter: ConstraintElementPresenter<*>, idx: Int = childPresenters.size) {
-        csBuilder.view.let {
+        csBuilder.getView().let {
             it.addView(presenter.view, idx)
             presenter.accessibilityView?.let { accessibilityConstraintLayout ->
                 it.addView(accessibilityConstraintLayout)

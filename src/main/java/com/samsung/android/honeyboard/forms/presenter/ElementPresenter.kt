@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.samsung.android.honeyboard.forms.presenter.LogInfoProvider.Companion.TAG
 import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext
 
 /**

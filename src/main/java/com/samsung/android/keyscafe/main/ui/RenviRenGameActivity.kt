@@ -7,12 +7,13 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.Toolbar
 import bindings.AppGameBinding
 import com.samsung.android.keyscafe.R
-import com.samsung.android.keyscafe.base.RenviRenBaseActivity
+import com.samsung.android.renviren.base.RenviRenBaseActivity
 import app.renviren.settings.GameButtonClickListener
 
 class RenviRenGameActivity : RenviRenBaseActivity() {
     @JvmField
     var actionBar: ActionBar? = null
+    @JvmField
     var isActive = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,8 +30,8 @@ class RenviRenGameActivity : RenviRenBaseActivity() {
             actionBar = this.supportActionBar
         }
         // Both calls are skipped when the layout has no general_toolbar, leaving actionBar null.
-        actionBar?.m(true)
-        actionBar?.p(getString(R.string.game))
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        actionBar?.setTitle(getString(R.string.game))
 
         // The toolbar is looked up in the inflated view before it becomes the content view, so
         // this order works either way.

@@ -7,11 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.ProgressButtonBinding
-import callbacks.DispatchCallback
+import app.functions.SwitchLambda as DispatchCallback
 import app.ui.clicks.DispatchClickListener
 import com.samsung.android.keyscafe.R
-import disposal.Disposer
-import honeyboard.SdkVersionHelper
+import app.rx.Disposer
+import platform.SdkVersionHelper
 import subscription.Subscription
 import update.UpdateManager
 
@@ -44,7 +44,7 @@ class RenviRenHoneyboardUpdateActivity : AppCompatActivity() {
 
         // Versions below 20500 never start the update check and show the unsupported message
         // instead.
-        if (SdkVersionHelper.getVersion() >= 20500) {
+        if (SdkVersionHelper.getSdkVersion() >= 20500) {
             updateManager = UpdateManager.checkUpdate(activity, DispatchCallback(11, this))
         } else {
             showErrorState()

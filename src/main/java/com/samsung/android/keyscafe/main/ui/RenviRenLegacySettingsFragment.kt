@@ -17,19 +17,19 @@ import app.stats.wordlist.AppActionHelper
 import app.settings.category.CategoryLookup
 import com.samsung.android.gtscell.utils.GtsCellUtils
 import com.samsung.android.keyscafe.R
-import com.samsung.android.keyscafe.about.appinfo.AboutActivity
-import com.samsung.android.keyscafe.base.CommonSettingFragmentCompat
-import com.samsung.android.keyscafe.herb.ui.HerbActivity
+import com.samsung.android.renviren.about.appinfo.AboutActivity
+import com.samsung.android.renviren.base.CommonSettingFragmentCompat
+import com.samsung.android.renviren.herb.ui.HerbActivity
 import com.samsung.android.keyscafe.honeytea.setting.HoneyTeaSettingsActivity
-import com.samsung.android.keyscafe.honeytea.utils.ThemeParkUtil
-import com.samsung.android.keyscafe.icecafe.ui.StickerListActivity
+import com.samsung.android.renviren.honeytea.utils.ThemeParkUtil
+import com.samsung.android.renviren.icecafe.ui.StickerListActivity
 import com.samsung.android.keyscafe.latte.menu.ui.MyKeyboardActivity
 import app.inputmethod.InputMethodMonitor
 import herb.setting.EntryGroup
 import herb.setting.HerbEntry
 import herb.setting.StringPref
 import features.AppFeatureFlags
-import mainui.PreferenceChangeListener
+import app.renviren.settings.LegacySettingsListener as PreferenceChangeListener
 import app.renviren.settings.SettingsPreferenceListener
 import app.renviren.settings.ThemePackageConsumer
 import repository.CategoryLoader
@@ -78,29 +78,29 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
                 setChangeListenerToPref(PREFERENCE_KEY_LATTE, PreferenceChangeListener(this, 1))
                 val lattePreference = findPreference<Preference>(PREFERENCE_KEY_LATTE)
                 if (lattePreference != null) {
-                    lattePreference.i = SettingsPreferenceListener(this, lattePreference, ThemeKeys.LATTE, 0)
+                    lattePreference.onPreferenceClickListener = SettingsPreferenceListener(this, lattePreference, ThemeKeys.LATTE, 0)
                 }
                 setPreferenceIntent(lattePreference, fragmentActivity, MyKeyboardActivity::class.java, 1)
             } else {
                 // When the feature is off, the preference is taken off the screen instead of being
                 // left in place without an intent.
-                findPreference<Preference>(PREFERENCE_KEY_LATTE)?.let { preferenceScreen.K(it) }
+                findPreference<Preference>(PREFERENCE_KEY_LATTE)?.let { preferenceScreen.removePreference(it) }
             }
 
             if (AppFeatureFlags.isHoneyTeaEnabled) {
                 setChangeListenerToPref(PREFERENCE_KEY_HONEY_TEA, PreferenceChangeListener(this, 0))
                 val honeyTeaPreference = findPreference<Preference>(PREFERENCE_KEY_HONEY_TEA)
                 if (honeyTeaPreference != null) {
-                    honeyTeaPreference.i = SettingsPreferenceListener(this, honeyTeaPreference, ThemeKeys.HONEY_TEA, 0)
+                    honeyTeaPreference.onPreferenceClickListener = SettingsPreferenceListener(this, honeyTeaPreference, ThemeKeys.HONEY_TEA, 0)
                 }
                 setPreferenceIntent(honeyTeaPreference, fragmentActivity, HoneyTeaSettingsActivity::class.java, 2)
             } else {
-                findPreference<Preference>(PREFERENCE_KEY_HONEY_TEA)?.let { preferenceScreen.K(it) }
+                findPreference<Preference>(PREFERENCE_KEY_HONEY_TEA)?.let { preferenceScreen.removePreference(it) }
             }
 
             val gamePreference = findPreference<Preference>(PREFERENCE_KEY_GAME)
             if (gamePreference != null) {
-                gamePreference.i = SettingsPreferenceListener(this, gamePreference, ThemeKeys.GAME, 0)
+                gamePreference.onPreferenceClickListener = SettingsPreferenceListener(this, gamePreference, ThemeKeys.GAME, 0)
             }
             setPreferenceIntent(gamePreference, fragmentActivity, RenviRenGameActivity::class.java, 1)
 
@@ -128,25 +128,25 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
                     // remark: HERB preference item will be displayed starting from HBD v6
                     val herbPreference = findPreference<Preference>(PREFERENCE_KEY_HERB)
                     if (herbPreference != null) {
-                        herbPreference.i = SettingsPreferenceListener(this, herbPreference, ThemeKeys.HERB, 0)
+                        herbPreference.onPreferenceClickListener = SettingsPreferenceListener(this, herbPreference, ThemeKeys.HERB, 0)
                     }
                     setPreferenceIntent(herbPreference, fragmentActivity, HerbActivity::class.java, 1)
                 } else {
-                    findPreference<Preference>(PREFERENCE_KEY_HERB)?.let { preferenceScreen.K(it) }
+                    findPreference<Preference>(PREFERENCE_KEY_HERB)?.let { preferenceScreen.removePreference(it) }
                 }
             } else {
-                findPreference<Preference>(PREFERENCE_KEY_HERB)?.let { preferenceScreen.K(it) }
+                findPreference<Preference>(PREFERENCE_KEY_HERB)?.let { preferenceScreen.removePreference(it) }
             }
 
             // The sticker entry needs HBD version 7 or later.
             if (InputMethodMonitor.hbdVersion >= 7) {
                 val iceCafePreference = findPreference<Preference>(PREFERENCE_KEY_ICE_CAFE)
                 if (iceCafePreference != null) {
-                    iceCafePreference.i = SettingsPreferenceListener(this, iceCafePreference, ThemeKeys.ICE_CAFE, 0)
+                    iceCafePreference.onPreferenceClickListener = SettingsPreferenceListener(this, iceCafePreference, ThemeKeys.ICE_CAFE, 0)
                 }
                 setPreferenceIntent(iceCafePreference, fragmentActivity, StickerListActivity::class.java, 1)
             } else {
-                findPreference<Preference>(PREFERENCE_KEY_ICE_CAFE)?.let { preferenceScreen.K(it) }
+                findPreference<Preference>(PREFERENCE_KEY_ICE_CAFE)?.let { preferenceScreen.removePreference(it) }
             }
         }
 
@@ -174,7 +174,7 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
             if (notify >= 2) {
                 // The cast assumes badgeKeys is a mutable ArrayList, because new keys are added to
                 // it in place.
-                val badgeKeys = helper.badgeKeys as ArrayList<String>
+                val badgeKeys = helper.secondary as ArrayList<String>
                 if (!badgeKeys.contains(key)) {
                     badgeKeys.add(key)
                 }
@@ -194,18 +194,16 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
         super.onStart()
         // The switch states are set again on every start so they follow changes made on other
         // screens.
-        findPreference<SwitchPreferenceCompat>(PREFERENCE_KEY_LATTE)?.G(SettingsHolder.getSettings(requireContext()).getRenviRenSettings().getLatteState() != 0)
+        findPreference<SwitchPreferenceCompat>(PREFERENCE_KEY_LATTE)?.setChecked(SettingsHolder.getSettings(requireContext()).getRenviRenSettings().getLatteState() != 0)
         findPreference<SwitchPreferenceCompat>(PREFERENCE_KEY_HONEY_TEA)?.apply {
             val isChecked = SettingsHolder.getSettings(requireContext()).getRenviRenSettings().getHoneyTeaState() != 0
-            G(isChecked)
+            setChecked(isChecked)
 
             val icon = menuBadgeHelper.getBadgeDrawable(key)
             // The icon is updated and redrawn only when the badge drawable is a different object,
             // which avoids a refresh on every start.
-            if (n !== icon) {
-                n = icon
-                m = 0
-                k()
+            if (this.icon !== icon) {
+                setIcon(icon)
             }
         }
     }

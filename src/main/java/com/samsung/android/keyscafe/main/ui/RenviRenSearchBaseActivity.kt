@@ -3,21 +3,21 @@ package com.samsung.android.keyscafe.main.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.UserHandle
+import android.os.SemUserHandle as UserHandle
 import android.widget.Toast
 import androidx.preference.PreferenceManager
 import app.keys.ui.DispatchingAnimatorListener
 import app.binding.LottieBinding
 import app.ui.clicks.DispatchClickListener
 import com.samsung.android.keyscafe.R
-import com.samsung.android.keyscafe.base.FullScreenActivity
-import com.samsung.android.keyscafe.herb.ui.HerbActivity
+import com.samsung.android.renviren.base.FullScreenActivity
+import com.samsung.android.renviren.herb.ui.HerbActivity
 import com.samsung.android.keyscafe.honeytea.setting.HoneyTeaSettingsActivity
-import com.samsung.android.keyscafe.icecafe.ui.StickerListActivity
+import com.samsung.android.renviren.icecafe.ui.StickerListActivity
 import com.samsung.android.keyscafe.latte.menu.ui.MyKeyboardActivity
 import com.samsung.android.knox.SemPersonaManager
 import app.inputmethod.RenviRenNavigator
-import honeyboard.AppInfoHelper
+import util.PackageInfoUtil as AppInfoHelper
 
 class RenviRenSearchBaseActivity : FullScreenActivity() {
 

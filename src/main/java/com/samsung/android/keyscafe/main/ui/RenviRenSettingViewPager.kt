@@ -3,10 +3,13 @@ package com.samsung.android.keyscafe.main.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.fragment.app.Z_2
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.samsung.android.keyscafe.R
-import com.samsung.android.keyscafe.herb.ui.HerbFragment
+import com.samsung.android.renviren.herb.ui.HerbFragment
+import com.samsung.android.renviren.main.ui.FunFragment
+import com.samsung.android.renviren.main.ui.HomeFragment
+import com.samsung.android.renviren.main.ui.KeyboardFragment
 import app.renviren.settings.SettingsPagerAdapter
 import app.renviren.settings.ViewPagerFragmentItem
 
@@ -24,7 +27,7 @@ class RenviRenSettingViewPager(context: Context, attributeSet: AttributeSet?) : 
         )
     }
 
-    fun init(fragmentManager: Z_2) {
+    fun init(fragmentManager: FragmentManager) {
         pages = getViewPagerFragmentItems()
         val fixedHomepageAdapter = SettingsPagerAdapter(this, fragmentManager)
         adapter = fixedHomepageAdapter

@@ -55,9 +55,9 @@ class AboutActivity : Activity() {
         }
     }
 
-    private lateinit var binding: DetailBinding
+    lateinit var binding: DetailBinding
 
-    private fun showRawTextDialog(rawResource: Int) {
+    fun showRawTextDialog(rawResource: Int) {
         val builder = AlertDialog.Builder(this)
 
         val inputStream: InputStream = this.resources.openRawResource(rawResource)

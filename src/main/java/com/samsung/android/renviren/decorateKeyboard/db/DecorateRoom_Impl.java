@@ -1,17 +1,13 @@
 package com.samsung.android.renviren.decorateKeyboard.db;
 
-import app.share.KeyboardFileDao;
-
 import decorate.DecorateDao;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
-import sqlite.SqlDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-
-import app.ui.clicks.BackupRequest;
 
 import app.db.migration.DatabaseOpenDelegate;
 
@@ -39,10 +35,10 @@ public final class DecorateRoom_Impl extends DecorateRoom {
         // Clearing runs a write transaction and VACUUM, so calls from the main thread are refused
         // before any work starts.
         super.assertNotMainThread();
-        SqlDatabase database = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            database.execSql("DELETE FROM `decorate`");
+            database.execSQL("DELETE FROM `decorate`");
             super.setTransactionSuccessful();
         } finally {
             // This runs even when the delete throws, so a failed delete is rolled back rather than
@@ -52,18 +48,18 @@ public final class DecorateRoom_Impl extends DecorateRoom {
             // SQLite rejects VACUUM inside a transaction, so it runs only when no outer
             // transaction is still open on this connection.
             if (!database.inTransaction()) {
-                database.execSql("VACUUM");
+                database.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration config) {
-        BackupRequest backupRequest = new BackupRequest(config, new DatabaseOpenDelegate(this, 3), "557b11abb93dbb3489df9ce5538a8320", "a622dd2ceeca230bfce726c55d1931c2");
-        KeyboardFileDao keyboardDao = OpenHelperConfig.builder(config.context);
-        keyboardDao.name = config.name;
-        keyboardDao.callback = backupRequest;
-        OpenHelperConfig openHelperConfig = keyboardDao.build();
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper backupRequest = new RoomOpenHelper(config, new DatabaseOpenDelegate(this, 3), "557b11abb93dbb3489df9ce5538a8320", "a622dd2ceeca230bfce726c55d1931c2");
+        SupportSQLiteOpenHelper.Configuration.Builder keyboardDao = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        keyboardDao.name(config.name);
+        keyboardDao.callback(backupRequest);
+        SupportSQLiteOpenHelper.Configuration openHelperConfig = keyboardDao.build();
         return config.sqliteOpenHelperFactory.create(openHelperConfig);
     }
 
@@ -105,7 +101,7 @@ public final class DecorateRoom_Impl extends DecorateRoom {
         return decorateRoom_Impl.mCallbacks;
     }
 
-    public static void setDatabase(DecorateRoom_Impl decorateRoom_Impl, SqlDatabase database) {
+    public static void setDatabase(DecorateRoom_Impl decorateRoom_Impl, SupportSQLiteDatabase database) {
         decorateRoom_Impl.mDatabase = database;
     }
 

@@ -1,15 +1,11 @@
 package com.samsung.android.renviren.gts.model;
 
-import app.share.KeyboardFileDao;
-
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
-import sqlite.SqlDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-
-import app.ui.clicks.BackupRequest;
 
 import app.db.migration.DatabaseOpenDelegate;
 
@@ -38,10 +34,10 @@ public final class GtsPostItemDatabase_Impl extends GtsPostItemDatabase {
         // VACUUM and the write transaction must not block the UI thread, so the main thread is
         // rejected up front.
         super.assertNotMainThread();
-        SqlDatabase database = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            database.execSql("DELETE FROM `GtsPostedItem`");
+            database.execSQL("DELETE FROM `GtsPostedItem`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
@@ -51,18 +47,18 @@ public final class GtsPostItemDatabase_Impl extends GtsPostItemDatabase {
             // VACUUM fails inside a transaction, so it is skipped while a caller's outer
             // transaction is still active.
             if (!database.inTransaction()) {
-                database.execSql("VACUUM");
+                database.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration config) {
-        BackupRequest backupRequest = new BackupRequest(config, new DatabaseOpenDelegate(this, 4), "f1b0dc615ce5d2f16818f11f780d3470", "25b984b03817fb76564ea533476d5332");
-        KeyboardFileDao keyboardDao = OpenHelperConfig.builder(config.context);
-        keyboardDao.name = config.name;
-        keyboardDao.callback = backupRequest;
-        OpenHelperConfig openHelperConfig = keyboardDao.build();
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper backupRequest = new RoomOpenHelper(config, new DatabaseOpenDelegate(this, 4), "f1b0dc615ce5d2f16818f11f780d3470", "25b984b03817fb76564ea533476d5332");
+        SupportSQLiteOpenHelper.Configuration.Builder keyboardDao = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        keyboardDao.name(config.name);
+        keyboardDao.callback(backupRequest);
+        SupportSQLiteOpenHelper.Configuration openHelperConfig = keyboardDao.build();
         return config.sqliteOpenHelperFactory.create(openHelperConfig);
     }
 
@@ -105,7 +101,7 @@ public final class GtsPostItemDatabase_Impl extends GtsPostItemDatabase {
         return gtsPostItemDatabase_Impl.mCallbacks;
     }
 
-    public static void setDatabase(GtsPostItemDatabase_Impl gtsPostItemDatabase_Impl, SqlDatabase database) {
+    public static void setDatabase(GtsPostItemDatabase_Impl gtsPostItemDatabase_Impl, SupportSQLiteDatabase database) {
         gtsPostItemDatabase_Impl.mDatabase = database;
     }
 

@@ -54,9 +54,9 @@ import app.keyboard.cache.ModelRepository
 import app.settings.category.HackUtils
 import h6.createLazy
 import h8.ExtraUtils
-import i8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import i8.Dispatchers
-import i8.launch
+import kotlinx.coroutines.launch
 import ixravan.IxraVanSettings
 import app.imagepicker.VersionInfo
 import m1.RangeValueSupplier

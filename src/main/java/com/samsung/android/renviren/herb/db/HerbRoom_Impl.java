@@ -1,15 +1,11 @@
 package com.samsung.android.renviren.herb.db;
 
-import app.share.KeyboardFileDao;
-
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
-import sqlite.SqlDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-
-import app.ui.clicks.BackupRequest;
 
 import app.db.migration.DatabaseOpenDelegate;
 
@@ -36,10 +32,10 @@ public final class HerbRoom_Impl extends HerbRoom {
     public final void clearAllTables() {
         // The clear operation performs disk-heavy work, so it is refused on the main thread.
         super.assertNotMainThread();
-        SqlDatabase database = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            database.execSql("DELETE FROM `HerbInfo`");
+            database.execSQL("DELETE FROM `HerbInfo`");
             super.setTransactionSuccessful();
         } finally {
             // Always ends the transaction, committing only if the delete reached
@@ -49,18 +45,18 @@ public final class HerbRoom_Impl extends HerbRoom {
             // VACUUM cannot run inside a transaction, so it is left out while an enclosing one is
             // open.
             if (!database.inTransaction()) {
-                database.execSql("VACUUM");
+                database.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfiguration config) {
-        BackupRequest backupRequest = new BackupRequest(config, new DatabaseOpenDelegate(this, 5), "e375e1d0540207357d4f784fa4cfdaf6", "a1872262e05d682b1ba7811ce438d16c");
-        KeyboardFileDao keyboardDao = OpenHelperConfig.builder(config.context);
-        keyboardDao.name = config.name;
-        keyboardDao.callback = backupRequest;
-        OpenHelperConfig openHelperConfig = keyboardDao.build();
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper backupRequest = new RoomOpenHelper(config, new DatabaseOpenDelegate(this, 5), "e375e1d0540207357d4f784fa4cfdaf6", "a1872262e05d682b1ba7811ce438d16c");
+        SupportSQLiteOpenHelper.Configuration.Builder keyboardDao = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        keyboardDao.name(config.name);
+        keyboardDao.callback(backupRequest);
+        SupportSQLiteOpenHelper.Configuration openHelperConfig = keyboardDao.build();
         return config.sqliteOpenHelperFactory.create(openHelperConfig);
     }
 
@@ -102,7 +98,7 @@ public final class HerbRoom_Impl extends HerbRoom {
         return herbRoom_Impl.mCallbacks;
     }
 
-    public static void setDatabase(HerbRoom_Impl herbRoom_Impl, SqlDatabase database) {
+    public static void setDatabase(HerbRoom_Impl herbRoom_Impl, SupportSQLiteDatabase database) {
         herbRoom_Impl.mDatabase = database;
     }
 

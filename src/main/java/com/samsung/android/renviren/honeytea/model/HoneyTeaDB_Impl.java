@@ -7,7 +7,7 @@ import app.share.KeyboardFileDao;
 import schema.ColumnDescription;
 import schema.TableDescription;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqlite.OpenHelperConfig;
 import sqlite.SqlDatabase;
 
@@ -72,7 +72,7 @@ public final class HoneyTeaDB_Impl extends HoneyTeaDB {
     }
 
     @Override
-    public OpenHelper createOpenHelper(DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The first hash passed here must equal the identity_hash written in createAllTables.
         // Change both together when the schema changes.
         BackupRequest backupRequest = new BackupRequest(config, new l_2(1) {

@@ -4,7 +4,7 @@ import app.keyboard.board.KeyPresenterCounter
 import app.keyboard.board.SelectedKeyPresenters
 import keyboard.forms.elements.KeyPresenter
 import org.greenrobot.eventbus.EventBus
-import presenter.KeyboardPresenter
+import app.keyboard.presenter.KeyboardPresenter
 import app.keyboard.settings.EventLogger
 import app.keyboard.settings.ThemeKeys
 

@@ -15,8 +15,8 @@ import keyboard.KeyboardViewModel
 import keyboard.forms.elements.KeyPresenter
 import app.keyboard.layout.KeyboardLayoutView
 import log.Logger
-import presenter.KeyboardPresenter
-import presenter.RowPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
 import app.picker.row.AddRowData
 
 /**

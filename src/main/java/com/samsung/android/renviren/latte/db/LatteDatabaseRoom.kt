@@ -1,18 +1,18 @@
 package com.samsung.android.renviren.latte.db
 
 import androidx.room.RoomDatabase
-import cachedb.CacheDao
-import keydb.KeyDao
-import layoutdb.LayoutDao
+import app.share.KeyboardFileDao
+import builders.RoomComponent
+import sticker.data.StickerRepository
 
 /**
- * Room database exposing the layout, cache and key DAOs; instance stays null until something
+ * Room database exposing the keyboard, keyboard-apply and keyboard-file DAOs; instance stays null until something
  * assigns it.
  */
 abstract class LatteDatabaseRoom : RoomDatabase() {
-    abstract fun getLayoutDao() : LayoutDao
-    abstract fun getCacheDao() : CacheDao
-    abstract fun getKeyDao() : KeyDao
+    abstract fun getKeyboardDao() : StickerRepository
+    abstract fun getKeyboardApplyDao() : RoomComponent
+    abstract fun getKeyboardFileDao() : KeyboardFileDao
 
     companion object {
         @JvmField

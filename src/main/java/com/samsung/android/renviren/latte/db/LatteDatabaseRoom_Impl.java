@@ -11,13 +11,13 @@ import builders.RoomComponent;
 
 import sticker.data.StickerRepository;
 
-import roomhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import schema.SchemaDelegate;
+import app.db.migration.DatabaseOpenDelegate;
 
-import sqlite.OpenHelperConfig;
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import java.util.List;
 
 import statements.QueryStatement;
 
@@ -32,7 +32,7 @@ public final class LatteDatabaseRoom_Impl extends LatteDatabaseRoom {
     public final void clearAllTables() {
         // Clearing tables blocks on disk I/O, so it must not run on the main thread.
         super.assertNotMainThread();
-        SqlDatabase db = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             // All three deletes share one transaction, so either every table is emptied or none
             // is.
@@ -55,12 +55,12 @@ public final class LatteDatabaseRoom_Impl extends LatteDatabaseRoom {
     }
 
     @Override
-    public final SqlOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        OpenHelperCallback openHelperCallback = new OpenHelperCallback(config, new SchemaDelegate(this, 7), "c5d8c8af1c0cd43d7a2c5d7d05f2acd2", "6d088231dc2a2beed917cf0c3abe20f4");
-        RoomComponent construct = OpenHelperConfig.builder(config.b);
-        construct.reportInsertDao = config.c;
-        construct.deleteStatement = openHelperCallback;
-        return config.a.create(construct.build());
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new DatabaseOpenDelegate(this, 7), "c5d8c8af1c0cd43d7a2c5d7d05f2acd2", "6d088231dc2a2beed917cf0c3abe20f4");
+        SupportSQLiteOpenHelper.Configuration.Builder construct = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        construct.name(config.name);
+        construct.callback(openHelperCallback);
+        return config.sqliteOpenHelperFactory.create(construct.build());
     }
 
     @Override
@@ -121,5 +121,17 @@ public final class LatteDatabaseRoom_Impl extends LatteDatabaseRoom {
             dao = this.keyboardApplyDao;
         }
         return dao;
+    }
+
+    /**
+     * Give the shared open delegate the callback list and the connection field, which Room keeps
+     * protected.
+     */
+    public static List getCallbacks(LatteDatabaseRoom_Impl impl) {
+        return impl.mCallbacks;
+    }
+
+    public static void setDatabase(LatteDatabaseRoom_Impl impl, SupportSQLiteDatabase database) {
+        impl.mDatabase = database;
     }
 }

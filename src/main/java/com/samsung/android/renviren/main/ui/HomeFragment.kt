@@ -1,18 +1,18 @@
 package com.samsung.android.renviren.main.ui
 
-import A5.DependencyLookup
-import B3.DispatchingClickListener
+import app.db.migration.DependencyLookup
+import app.keyboard.board.DispatchingClickListener
 import F5.TypoKeyboard
-import G5.WordCloudData
-import H2.KeyboardModelManager
-import H5.AppActionHelper
-import H5.WordListRepository
+import app.ui.anim.WordCloudData
+import app.inputmethod.KeyboardModelManager
+import app.stats.wordlist.AppActionHelper
+import app.stats.wordlist.WordListRepository
 import M2.Logger
-import Q5.Tracker
-import T4.ScreenMetrics
+import analytics.Tracker
+import keyboard.layout.util.ScreenMetrics
 import U2.HomeBinding
-import V4.HomeClickListener
-import V4.KeyboardPreviewCache
+import app.renviren.settings.HomeClickListener
+import app.renviren.settings.KeyboardPreviewCache
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.drawable.AnimationDrawable
@@ -30,7 +30,7 @@ import com.samsung.android.renviren.base.MainFragmentCompat
 import com.samsung.android.renviren.statistics.wordcloud.WordCloudView
 import com.samsung.android.renviren.statistics.wpm.DailyInputStatistics
 import java.time.LocalDate
-import m1.JsonFileStore
+import records.SharedMaps as JsonFileStore
 import app.di2.ContainerOwner
 import app.di2.DiContainer
 
@@ -42,7 +42,7 @@ class HomeFragment : MainFragmentCompat(), ContainerOwner {
     lateinit var wordCloudCard: LinearLayout
     val logger = Logger.create("HomeFragment")
     lateinit var personalDataManager: AppActionHelper
-    val recordStore = lazy(DependencyLookup(getKoin().dependencyHolder, 21))
+    val recordStore = lazy(DependencyLookup(getKoin().scopeManager, 21))
     val minRecordCount = 2
 
     override fun getKoin(): DiContainer = f_2.v()
@@ -119,7 +119,7 @@ class HomeFragment : MainFragmentCompat(), ContainerOwner {
         binding.settingsButton.setOnClickListener(HomeClickListener(this, 4))
 
         val dailyRecords = JsonFileStore.load(
-            lazy(DependencyLookup(getKoin().dependencyHolder, 13)).value as Context,
+            lazy(DependencyLookup(getKoin().scopeManager, 13)).value as Context,
             "dailyRecords.json"
         )
         val today = LocalDate.now().toString()
@@ -211,7 +211,7 @@ class HomeFragment : MainFragmentCompat(), ContainerOwner {
 
         // The bitmap is taken after the presenters are recoloured and the fixed preview size is
         // set, so both appear in the image.
-        val bitmap = KeyboardPreviewCache.createPreview(keyboardView, context)
+        val bitmap = KeyboardPreviewCache.renderPreview(keyboardView, context)
 
         // 뷰 축소 및 추가
         val preview = ImageView(context).apply {

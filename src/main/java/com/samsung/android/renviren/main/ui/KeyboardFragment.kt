@@ -1,14 +1,14 @@
 package com.samsung.android.renviren.main.ui
 
 import D2.PendingTask
-import E3.DispatchClickListener
+import app.ui.clicks.DispatchClickListener
 import M2.Logger
 import R2.ColorRole
 import R2.TabFragmentAdapter
 import U2.TabPagerBinding3
-import V2.PickerRegistry
-import V4.TabSelectedListener
-import V4.ThemePackageConsumer
+import app.colorpicker.PickerRegistry
+import app.renviren.settings.KeyboardTabListener as TabSelectedListener
+import app.renviren.settings.ThemePackageConsumer
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,7 +1,7 @@
 package com.samsung.android.renviren.main.ui
 
-import D3.DismissListener
-import V2.DialogClickListener
+import app.keyboard.ui.DismissListener
+import app.colorpicker.DialogClickListener
 import android.app.AlertDialog
 import android.os.Bundle
 import android.os.PersistableBundle

@@ -9,7 +9,7 @@ import util.PackageInfoUtil
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.UserHandle
+import android.os.SemUserHandle as UserHandle
 
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
@@ -54,11 +54,15 @@ class RenviRenSplashActivity : FullScreenActivity() {
                 setPackage("com.samsung.android.honeyboard")
             })
             x_2.h(x_2.a(F_2.a), null, SplashPresetImageCoroutine(this, this, null), 3)
+        } else {
+            // No preset work runs, so its signal is given here: the animation end alone then leads
+            // on, and the main screen sends the user to the switch screen.
+            navigateNext(this)
         }
 
         // The listener with code 2 is expected to call navigateNext when the animation events
         // arrive.
-        binding.animation.lottieDrawable.animator.addListener(DispatchingAnimatorListener(2, this))
+        binding.animation.addAnimatorListener(DispatchingAnimatorListener(2, this))
     }
 
     companion object {

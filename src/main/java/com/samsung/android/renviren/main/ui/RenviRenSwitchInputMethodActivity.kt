@@ -49,7 +49,7 @@ class RenviRenSwitchInputMethodActivity : AppCompatActivity(),
 
     override fun onResume() {
         super.onResume()
-        val observers = InputMethodMonitor.observers
+        val observers = InputMethodMonitor.listeners
         // Guards against double registration when onResume runs repeatedly without a matching
         // onPause.
         if (!observers.contains(this)) {
@@ -67,7 +67,7 @@ class RenviRenSwitchInputMethodActivity : AppCompatActivity(),
         // Unregistering in onPause keeps this activity from receiving changes while it is not in
         // front.
         InputMethodMonitor.onActivityPaused(this)
-        InputMethodMonitor.observers.remove(this)
+        InputMethodMonitor.listeners.remove(this)
         super.onPause()
     }
 }

@@ -7,13 +7,13 @@ import builders.RoomComponent;
 
 import sticker.data.StickerRepository;
 
-import roomhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import schema.SchemaDelegate;
+import app.db.migration.DatabaseOpenDelegate;
 
-import sqlite.OpenHelperConfig;
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import java.util.List;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public final class RoasterRecordRoom_Impl extends RoasterRecordRoom {
     public final void clearAllTables() {
         // Clearing the table blocks on disk I/O, so it must not run on the main thread.
         super.assertNotMainThread();
-        SqlDatabase db = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             db.execSQL("DELETE FROM `RoasterRecordInfo`");
@@ -43,12 +43,12 @@ public final class RoasterRecordRoom_Impl extends RoasterRecordRoom {
     }
 
     @Override
-    public final SqlOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        OpenHelperCallback openHelperCallback = new OpenHelperCallback(config, new SchemaDelegate(this, 6), "1f0ad19e3aaf7b73309973c78ddc7172", "fb3e909e33212908e685b4e61f631b35");
-        RoomComponent construct = OpenHelperConfig.builder(config.b);
-        construct.reportInsertDao = config.c;
-        construct.deleteStatement = openHelperCallback;
-        return config.a.create(construct.build());
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new DatabaseOpenDelegate(this, 6), "1f0ad19e3aaf7b73309973c78ddc7172", "fb3e909e33212908e685b4e61f631b35");
+        SupportSQLiteOpenHelper.Configuration.Builder construct = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        construct.name(config.name);
+        construct.callback(openHelperCallback);
+        return config.sqliteOpenHelperFactory.create(construct.build());
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RoasterRecordRoom_Impl extends RoasterRecordRoom {
     }
 
     @Override
-    public final StickerRepository getRecordDao() {
+    public final StickerRepository recordDao() {
         StickerRepository dao;
         // Volatile fast path without the lock. The synchronized block ensures only one DAO is ever
         // created.
@@ -72,5 +72,17 @@ public final class RoasterRecordRoom_Impl extends RoasterRecordRoom {
             dao = this.recordDao;
         }
         return dao;
+    }
+
+    /**
+     * Give the shared open delegate the callback list and the connection field, which Room keeps
+     * protected.
+     */
+    public static List getCallbacks(RoasterRecordRoom_Impl impl) {
+        return impl.mCallbacks;
+    }
+
+    public static void setDatabase(RoasterRecordRoom_Impl impl, SupportSQLiteDatabase database) {
+        impl.mDatabase = database;
     }
 }

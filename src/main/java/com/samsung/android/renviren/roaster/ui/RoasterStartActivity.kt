@@ -4,7 +4,7 @@ import actions.UpdateTarget
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.os.Bundle
-import androidx.activity.c_2
+import androidx.activity.Cancellable
 import androidx.appcompat.view.menu.B_2
 import androidx.fragment.app.Q_2
 import androidx.preference.PreferenceManager
@@ -103,7 +103,7 @@ class RoasterStartActivity : FullScreenActivity() {
     override fun onDestroy() {
         // Every registered back callback is cancelled before the activity is destroyed.
         val onBackPressedCallbacks =
-            (backPressedCallback.b as CopyOnWriteArrayList<c_2>).iterator()
+            (backPressedCallback.b as CopyOnWriteArrayList<Cancellable>).iterator()
         while (onBackPressedCallbacks.hasNext()) {
             onBackPressedCallbacks.next().cancel()
         }

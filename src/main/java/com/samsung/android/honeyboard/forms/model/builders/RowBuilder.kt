@@ -10,7 +10,7 @@ class RowBuilder : ListBuilder<RowVO> {
 
     @LineType.LineTypeDef
     var rowType: Int = 0
-    override val type: ElementType = ElementType.ROW
+    override fun getType(): ElementType = ElementType.ROW
     var splitIndex = INVALID_INDEX
 
     private fun setRowType(rowVO: RowVO) {
@@ -92,7 +92,7 @@ class RowBuilder : ListBuilder<RowVO> {
         val size = createSize()
         val margin = createMargin()
         val elements = buildAll()
-        return RowVO(size, margin, isCustom, extra, tags.toList(),
+        return RowVO(size, margin, isCustom, extra, tags.toMap(),
                 elements, rowType, splitIndex)
     }
 

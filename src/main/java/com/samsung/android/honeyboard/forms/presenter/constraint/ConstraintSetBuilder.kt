@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintSet
  */
 class ConstraintSetBuilder(private val parent: ConstraintLayout) {
     private val cs = ConstraintSet().also {
-        it.c(parent)
+        it.clone(parent)
     }
 
     fun getView() = parent
@@ -21,62 +21,62 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
             val id = startView.id
             // Views with no stored entry are skipped, so clearing an unknown view is a no-op
             // rather than an error.
-            if (!c.containsKey(id)) return@run
+            if (getConstraint(id) == null) return@run
 
-            val constraint = c[id]
+            val constraint = getConstraint(id)
             constraint?.let { cs ->
-                cs.d.run {
+                cs.layout.run {
                     // Each branch resets the two link fields for one side together with that
                     // side's margin fields, with -1 meaning no connection; any anchor outside the
                     // listed constants throws.
                     when (anchor) {
                         ConstraintSet.LEFT -> {
-                            i = -1
-                            h = -1
-                            F = -1
-                            M = Int.MIN_VALUE
+                            leftToLeft = -1
+                            leftToRight = -1
+                            leftMargin = -1
+                            goneLeftMargin = Int.MIN_VALUE
                         }
                         ConstraintSet.RIGHT -> {
-                            k = -1
-                            j = -1
-                            G = -1
-                            O = Int.MIN_VALUE
+                            rightToLeft = -1
+                            rightToRight = -1
+                            rightMargin = -1
+                            goneRightMargin = Int.MIN_VALUE
                         }
                         ConstraintSet.TOP -> {
-                            l = -1
-                            m = -1
-                            H = 0
-                            N = Int.MIN_VALUE
+                            topToTop = -1
+                            topToBottom = -1
+                            topMargin = 0
+                            goneTopMargin = Int.MIN_VALUE
                         }
                         ConstraintSet.BOTTOM -> {
-                            o = -1
-                            n = -1
-                            I = 0
-                            P = Int.MIN_VALUE
+                            bottomToTop = -1
+                            bottomToBottom = -1
+                            bottomMargin = 0
+                            goneBottomMargin = Int.MIN_VALUE
                         }
                         ConstraintSet.BASELINE -> {
-                            q = -1
-                            p = -1
-                            r = -1
-                            L = 0
-                            S = Int.MIN_VALUE
+                            baselineToBaseline = -1
+                            baselineToTop = -1
+                            baselineToBottom = -1
+                            baselineMargin = 0
+                            goneBaselineMargin = Int.MIN_VALUE
                         }
                         ConstraintSet.START -> {
-                            t = -1
-                            s = -1
-                            K = 0
-                            R = Int.MIN_VALUE
+                            startToEnd = -1
+                            startToStart = -1
+                            startMargin = 0
+                            goneStartMargin = Int.MIN_VALUE
                         }
                         ConstraintSet.END -> {
-                            v = -1
-                            u = -1
-                            J = 0
-                            Q = Int.MIN_VALUE
+                            endToStart = -1
+                            endToEnd = -1
+                            endMargin = 0
+                            goneEndMargin = Int.MIN_VALUE
                         }
                         ConstraintSet.CIRCLE_REFERENCE -> {
-                            A = -1
-                            z = -1
-                            B = -1.0f
+                            circleConstraint = -1
+                            circleRadius = -1
+                            circleAngle = -1.0f
                         }
                         else -> throw IllegalArgumentException("unknown constraint")
                     }
@@ -95,7 +95,7 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
 
     fun connect(startView: View, startSide: Int, endView: View, endSide: Int): ConstraintSetBuilder {
         cs.run {
-            d(startView.id, startSide, endView.id, endSide)
+            connect(startView.id, startSide, endView.id, endSide)
         }
         return this
     }
@@ -104,14 +104,14 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
         cs.run {
             // Drops every stored constraint for the view at once, unlike clear with an anchor
             // which only resets one side.
-            c.remove(startView.id)
+            clear(startView.id)
         }
         return this
     }
 
     fun applyTo() {
         // Must be called after all edits; nothing reaches the layout until then.
-        cs.a(parent)
+        cs.applyTo(parent)
     }
 
     fun clearHorizontalAnchors(startView: View): ConstraintSetBuilder {
@@ -129,8 +129,8 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
     // Connects both views to each other so they form a chain link
     fun connectChain(startView: View, startSide: Int, endView: View, endSide: Int): ConstraintSetBuilder {
         cs.run {
-            d(startView.id, startSide, endView.id, endSide)
-            d(endView.id, endSide, startView.id, startSide)
+            connect(startView.id, startSide, endView.id, endSide)
+            connect(endView.id, endSide, startView.id, startSide)
         }
         return this
     }
@@ -138,7 +138,7 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
     fun connectToGuideline(startView: View, startSide: Int, guidelineId: Int): ConstraintSetBuilder {
         // Uses the same side on both ends, so a view's TOP attaches to the guideline's TOP
         // position.
-        cs.d(startView.id, startSide, guidelineId, startSide)
+        cs.connect(startView.id, startSide, guidelineId, startSide)
         return this
     }
 
@@ -158,39 +158,39 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
 
     fun constrainPercentHeight(startView: View, percent: Float): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.e0 = percent
+            getParameters(startView.id).layout.heightPercent = percent
         }
         return this
     }
 
     fun constrainPercentWidth(startView: View, percent: Float): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.d0 = percent
+            getParameters(startView.id).layout.widthPercent = percent
         }
         return this
     }
 
     fun constrainWidth(startView: View, width: Int): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.b = width
+            getParameters(startView.id).layout.mWidth = width
         }
         return this
     }
 
     fun createHorizontalGuideline(guidelineId: Int, guidelinePercent: Float): ConstraintSetBuilder {
         cs.run {
-            g(guidelineId).d.run {
+            getParameters(guidelineId).layout.run {
                 // Setting the guideline flag and orientation before the percent position is what
                 // turns the entry into a guideline rather than an ordinary view.
-                a = true
-                E = ConstraintSet.HORIZONTAL
+                mIsGuideline = true
+                orientation = ConstraintSet.HORIZONTAL
             }
-            g(guidelineId).run {
-                d.f = guidelinePercent
+            getParameters(guidelineId).run {
+                layout.guidePercent = guidelinePercent
                 // The absolute begin and end offsets are unset so that only the percent position
                 // applies.
-                d.e = ConstraintLayout.LayoutParams.UNSET
-                d.d = ConstraintLayout.LayoutParams.UNSET
+                layout.guideEnd = ConstraintLayout.LayoutParams.UNSET
+                layout.guideBegin = ConstraintLayout.LayoutParams.UNSET
             }
         }
         return this
@@ -198,14 +198,14 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
 
     fun createVerticalGuideline(guidelineId: Int, guidelinePercent: Float): ConstraintSetBuilder {
         cs.run {
-            g(guidelineId).d.run {
-                a = true
-                E = ConstraintSet.VERTICAL
+            getParameters(guidelineId).layout.run {
+                mIsGuideline = true
+                orientation = ConstraintSet.VERTICAL
             }
-            g(guidelineId).run {
-                d.f = guidelinePercent
-                d.e = ConstraintLayout.LayoutParams.UNSET
-                d.d = ConstraintLayout.LayoutParams.UNSET
+            getParameters(guidelineId).run {
+                layout.guidePercent = guidelinePercent
+                layout.guideEnd = ConstraintLayout.LayoutParams.UNSET
+                layout.guideBegin = ConstraintLayout.LayoutParams.UNSET
             }
         }
         return this
@@ -213,7 +213,7 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
 
     fun disconnect(startView: View, startSide: Int) {
         // Connecting to UNSET detaches the side while keeping the rest of the view's constraints.
-        cs.d(startView.id, startSide, ConstraintLayout.LayoutParams.UNSET, startSide)
+        cs.connect(startView.id, startSide, ConstraintLayout.LayoutParams.UNSET, startSide)
     }
 
     /**
@@ -222,9 +222,7 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
     fun getLayout(startView: View): ConstraintSet.Layout? {
         return cs.run {
             val id = startView.id
-            c.takeIf { it.containsKey(id) }?.let {
-                c[id]?.d
-            }
+            getConstraint(id)?.layout
         }
     }
 
@@ -232,66 +230,66 @@ class ConstraintSetBuilder(private val parent: ConstraintLayout) {
         // A zero margin leaves any existing margin untouched instead of overwriting it with zero;
         // the other margin setters follow the same rule.
         if (margin == 0) return this
-        cs.l(startView.id, ConstraintSet.BOTTOM, margin)
+        cs.setMargin(startView.id, ConstraintSet.BOTTOM, margin)
         return this
     }
 
     fun setHorizontalBias(startView: View, bias: Float): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.w = bias
+            getParameters(startView.id).layout.horizontalBias = bias
         }
         return this
     }
 
     fun setHorizontalChainStyle(startView: View, chainStyle: Int): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.V = chainStyle
+            getParameters(startView.id).layout.horizontalChainStyle = chainStyle
         }
         return this
     }
 
     fun setHorizontalWeight(startView: View, weight: Float): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.U = weight
+            getParameters(startView.id).layout.horizontalWeight = weight
         }
         return this
     }
 
     fun setLeftMargin(startView: View, margin: Int): ConstraintSetBuilder {
         if (margin == 0) return this
-        cs.l(startView.id, ConstraintSet.LEFT, margin)
+        cs.setMargin(startView.id, ConstraintSet.LEFT, margin)
         return this
     }
 
     fun setRightMargin(startView: View, margin: Int): ConstraintSetBuilder {
         if (margin == 0) return this
-        cs.l(startView.id, ConstraintSet.RIGHT, margin)
+        cs.setMargin(startView.id, ConstraintSet.RIGHT, margin)
         return this
     }
 
     fun setTopMargin(startView: View, margin: Int): ConstraintSetBuilder {
         if (margin == 0) return this
-        cs.l(startView.id, ConstraintSet.TOP, margin)
+        cs.setMargin(startView.id, ConstraintSet.TOP, margin)
         return this
     }
 
     fun setVerticalBias(startView: View, bias: Float): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.x = bias
+            getParameters(startView.id).layout.verticalBias = bias
         }
         return this
     }
 
     fun setVerticalChainStyle(startView: View, chainStyle: Int): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.W = chainStyle
+            getParameters(startView.id).layout.verticalChainStyle = chainStyle
         }
         return this
     }
 
     fun setVerticalWeight(startView: View, weight: Float): ConstraintSetBuilder {
         cs.run {
-            g(startView.id).d.T = weight
+            getParameters(startView.id).layout.verticalWeight = weight
         }
         return this
     }

@@ -30,8 +30,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ItemTouchHelper
 import anim.CopyViewAnimatorListener
 import board.BoardListener
-import app.keyboard.board.BoardPresenter
-import board.KeySelectEvent
+import app.keyboard.board.BoardPresenterImpl
+import app.keyboard.board.KeyPresenterCounter as KeySelectEvent
 import checker.MandatoryKeyChecker
 import com.samsung.android.honeyboard.forms.model.KeyVO
 import com.samsung.android.honeyboard.forms.model.RowVO
@@ -40,8 +40,10 @@ import com.samsung.android.honeyboard.forms.model.builders.KeyboardBuilder
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
 import com.samsung.android.keyscafe.R
 import com.samsung.android.keyscafe.latte.edit.board.BoardView
-import com.samsung.android.keyscafe.latte.presenter.RowPresenter
-import com.samsung.android.keyscafe.latte.presenter.key.KeyPresenter
+import app.keyboard.presenter.RowPresenter
+import app.keyboard.presenter.KeyboardPresenter
+import com.samsung.android.renviren.latte.edit.ui.EditActivity
+import keyboard.forms.elements.KeyPresenter
 import common.KeyTrayDragArea
 import common.SaveNameConsumer
 import databinding.ActivityEditFragmentBinding
@@ -56,11 +58,11 @@ import drag.DragArea
 import dragdrop.DragData
 import drag.DragScrollHandler
 import editdata.DragState
-import editdata.EditKeyboardData
+import keyboard.KeyboardViewModel as EditKeyboardData
 import editor.EditLazyInitializer
 import edit.keys.EditMenuProvider
-import editor.KeyResizeObserver
-import editor.KeyResizePageChangeListener
+import edit.keys.FragmentRefreshObserver as KeyResizeObserver
+import edit.keys.KeyResizePageListener as KeyResizePageChangeListener
 import editor.KeyTrayPageChangeListener
 import factory.EditViewModelFactory
 import helper.LanguageKeyFilter
@@ -112,15 +114,15 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, s8.
     private lateinit var editKeyboardData: EditKeyboardData
     private lateinit var miniPreviewViewModel: MiniPreviewViewModel
     private lateinit var multiPageViewModel: MultiPageViewModel
-    private lateinit var velvaNiaViewModel: VelvaNiaViewModel
-    private lateinit var keyResizeViewModel: KeyResizeViewModel
+    lateinit var velvaNiaViewModel: VelvaNiaViewModel
+    lateinit var keyResizeViewModel: KeyResizeViewModel
     private lateinit var keyPreviewViewModel: KeyPreviewViewModel
     private lateinit var keyResizeSizePage: KeyResizeSizePage
     private lateinit var keyResizeMarginPage: KeyResizeMarginPage
     private val defaultScale = 1.0
-    private lateinit var boardPresenter: BoardPresenter
+    private lateinit var boardPresenter: BoardPresenterImpl
     private lateinit var velvaNiaPagerAdapter: VelvaNiaPagerAdapter
-    private lateinit var keyResizePagerAdapter: KeyResizePagerAdapter
+    lateinit var keyResizePagerAdapter: KeyResizePagerAdapter
     private val dragState = DragState()
     private lateinit var multiPageRecyclerAdapter: MultiPageRecyclerAdapter
     private lateinit var umlautRecyclerAdapter: UmlautRecyclerAdapter
@@ -443,7 +445,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, s8.
         binding.velvaNia.lifecycleOwner = viewLifecycleOwner
         binding.inspector.lifecycleOwner = viewLifecycleOwner
 
-        boardPresenter = BoardPresenter(binding.boardView, this)
+        boardPresenter = BoardPresenterImpl(binding.boardView, this)
         setBoardScale(defaultScale)
 
         keyPreviewViewModel.boardPresenter = boardPresenter
@@ -586,7 +588,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, s8.
         }
     }
 
-    private fun handleBackPress() {
+    fun handleBackPress() {
         when {
             SelectionModeManager.isMultiSelectionMode() -> binding.boardView.deselectAll()
             SelectionModeManager.isSingleSelectionMode() -> {
@@ -946,7 +948,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, s8.
     }
 
     fun setBoardScale(scale: Double) {
-        boardPresenter.board.bind(editKeyboardData, scale)
+        boardPresenter.view.animateTo(editKeyboardData, scale)
     }
 
     fun updateTrayVisibility() {
@@ -986,7 +988,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, s8.
         binding.boardView.clearSelection()
     }
 
-    private fun hideVelvaNia() {
+    fun hideVelvaNia() {
         velvaNiaViewModel.isTrayVisible.h(false)
     }
 

@@ -11,6 +11,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 
 import com.samsung.android.renviren.base.RenviRenBaseActivity
+import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
 
 class EditActivity : RenviRenBaseActivity(), ContainerOwner {
 

@@ -30,7 +30,7 @@ import s6.awaitResponse
 
 import t1.GraphQlClient
 
-import u1.Input
+import com.apollographql.apollo.api.Input
 
 /**
  * webService is only used to supply the default client, so passing a client makes it unused.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.V0_2
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.k_2
 import com.samsung.android.renviren.memecafe.common.PluginListener
 import com.samsung.android.renviren.memecafe.plugin.model.MemeRecentInfo
@@ -28,13 +28,13 @@ class MemeRecentRecyclerViewAdapter(
      */
     override var currentTag = TAG_RECENT
 
-    override fun onCreateContentViewHolder(parent: ViewGroup, viewType: Int): V0_2 {
+    override fun onCreateContentViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.item_meme_content, parent, false)
         return MemeRecentViewHolder(view, pluginListener)
     }
 
-    override fun onBindViewHolder(holder: V0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MemeRecentViewHolder) {
             // Only content holders are bound here, so credit and empty cells keep their inflated
             // layout unchanged.
@@ -42,7 +42,7 @@ class MemeRecentRecyclerViewAdapter(
         }
     }
 
-    override fun onViewRecycled(vh: V0_2) {
+    override fun onViewRecycled(vh: RecyclerView.ViewHolder) {
         (vh as? MemeRecentViewHolder?)?.let {
             // Clears any pending image load on the recycled cell so a late result cannot land on a
             // reused view.

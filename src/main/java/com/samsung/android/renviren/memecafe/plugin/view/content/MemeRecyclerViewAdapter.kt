@@ -4,8 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.V0_2
-import androidx.recyclerview.widget.j0
+
 import com.bumptech.glide.b_2
 import com.bumptech.glide.l_2
 import com.samsung.android.renviren.memecafe.plugin.viewmodel.MemePack
@@ -13,7 +12,7 @@ import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 import kotlinx.coroutines.internal.n_2
 import kotlinx.coroutines.launch
 import m3.c_2
-import X6.i_2
+import kotlin.coroutines.CoroutineContext
 import y8.U_2
 import y8.u_2
 import y8.w_2
@@ -23,9 +22,9 @@ import y8.x_2
  * Base adapter that adds a credit row and an empty placeholder around tag-filtered content, and
  * owns a coroutine scope for loading.
  */
-abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePack<T>) : j0(),
+abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePack<T>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     w_2 {
-    override val coroutineContext: i_2
+    override val coroutineContext: CoroutineContext
         get() = x_2.a(n_2.a).e
     val requestManager: l_2 = b_2.d(context) as c_2
 
@@ -55,7 +54,7 @@ abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePa
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): V0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_CREDIT -> {
                 val view =
@@ -73,7 +72,7 @@ abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePa
         }
     }
 
-    abstract fun onCreateContentViewHolder(parent: ViewGroup, viewType: Int): V0_2
+    abstract fun onCreateContentViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.PersistableBundle
 import android.view.View
 import android.widget.ImageView
-import androidx.recyclerview.widget.V0_2
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.l_2
 import com.samsung.android.renviren.memecafe.common.PluginListener
 import com.samsung.android.renviren.memecafe.plugin.util.ImageDownloader
@@ -21,7 +21,7 @@ import o3.c_2
  */
 abstract class MemeViewHolder<T>(
     val view: View, private val pluginListener: PluginListener, colCount: Int
-) : V0_2(view) {
+) : RecyclerView.ViewHolder(view) {
 
     private val log: c_2 = b_2.a(this::class.java.simpleName)
 

@@ -1,6 +1,5 @@
 package com.samsung.android.renviren.memecafe.plugin.view.viewpager
 
-import androidx.recyclerview.widget.D0
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.appbar.AppBarLayout
@@ -33,7 +32,7 @@ class ContentScrollListenerDelegate(recyclerView: RecyclerView,
                 isAppbarOnTop = false
             }
         })
-        recyclerView.addOnScrollListener(object : D0() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             private fun updateTopOfList() {
                 // The list counts as at the top only when it cannot scroll further up and the app

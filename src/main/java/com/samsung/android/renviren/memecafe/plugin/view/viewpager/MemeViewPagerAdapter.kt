@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.V0_2
-import androidx.recyclerview.widget.j0
+import androidx.recyclerview.widget.RecyclerView
+
 
 import com.samsung.android.renviren.memecafe.common.PluginListener
 import com.samsung.android.renviren.memecafe.plugin.view.content.MemeContentLayout
@@ -24,7 +24,7 @@ private const val MEME_RECENT_PAGE_TYPE = 2
 class MemeViewPagerAdapter(private val memePack: MemeBoardPack,
                            private val recentPack: MemeBoardRecentPack,
                            private val pluginListener: PluginListener
-) : j0() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         // One page per category plus the leading recent page, so a pack with no categories still
         // shows one page.
@@ -34,7 +34,7 @@ class MemeViewPagerAdapter(private val memePack: MemeBoardPack,
     /**
      * Recent page holder; its grid adapter is built once here and reused on each rebind.
      */
-    inner class MemeViewPagerRecentViewHolder(pageView: View) : V0_2(pageView) {
+    inner class MemeViewPagerRecentViewHolder(pageView: View) : RecyclerView.ViewHolder(pageView) {
         private val contentLayout: MemeContentLayout = pageView.findViewById(R.id.memecafe_content_layout)
 
         init {
@@ -58,7 +58,7 @@ class MemeViewPagerAdapter(private val memePack: MemeBoardPack,
      * Category page holder; the adapter is fixed at creation and only the requested tag changes on
      * bind.
      */
-    inner class MemeViewPagerViewHolder(pageView: View) : V0_2(pageView) {
+    inner class MemeViewPagerViewHolder(pageView: View) : RecyclerView.ViewHolder(pageView) {
         private val contentLayout: MemeContentLayout = pageView.findViewById(R.id.memecafe_content_layout)
 
         init {
@@ -69,7 +69,7 @@ class MemeViewPagerAdapter(private val memePack: MemeBoardPack,
             contentLayout.requestContent(tag)
         }
     }
-    override fun onBindViewHolder(holder: V0_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MemeViewPagerViewHolder) {
             // Position is shifted by one because page 0 is the recent page, so category i sits at
             // page i + 1.
@@ -80,7 +80,7 @@ class MemeViewPagerAdapter(private val memePack: MemeBoardPack,
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): V0_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.meme_content_view_pager_item, parent, false)
         // Any view type other than recent falls through to a category page.
         return when (viewType) {

@@ -12,7 +12,7 @@ open class PCH_KeyLayoutAttribute(
      * being fixed at construction.
      */
     private val languageChangeKeyWidth: Float
-        get() = if (presenterContext.stateProvider.isHandwritingLanguageDownloaded())
+        get() = if (presenterContext.stateProvider.isHandwritingLanguageDownloaded)
             WIDTH_LANGUAGE_CHANGE_KEY
         else
             WIDTH_LANGUAGE_CHANGE_KEY_FOR_DOWNLOAD_MODE

@@ -8,13 +8,13 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.K
  */
 class PGP_KeyLayoutAttribute_7_7_7_7(params: KeyLayoutAttribute.Params) : PGP_KeyLayoutAttribute(params) {
 
-    override fun getDefaultWidth() = WIDTH_DEFAULT
+    override val defaultWidth get() = WIDTH_DEFAULT
 
-    override fun getFunctionWidth(): Float {
+    override val functionWidth: Float get() {
         return when (key.normalKey.keyCodeLabel.keyCode) {
             -109,
             32 -> WIDTH_FUNCTION
-            else -> super.getFunctionWidth()
+            else -> super.functionWidth
         }
     }
 

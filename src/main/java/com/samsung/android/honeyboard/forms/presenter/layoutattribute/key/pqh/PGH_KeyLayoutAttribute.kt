@@ -17,7 +17,7 @@ open class PGH_KeyLayoutAttribute(params: KeyLayoutAttribute.Params) : PGQ_KeyLa
             -118 -> WIDTH_HWR_TO_QWERTY_KEY
             -199 -> WIDTH_HWR_TOGGLE_HALF_FULL_KEY
             32 -> getSpaceKeyWidth()
-            else -> getTextDefaultWidth()
+            else -> textDefaultWidth
         }
     }
 

@@ -7,7 +7,7 @@ class PGH_KeyLayoutAttribute_1_1_1_6(params: KeyLayoutAttribute.Params) : PGH_Ke
     /**
      * Text keys in this layout match the backspace and enter width of 0.130556.
      */
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 

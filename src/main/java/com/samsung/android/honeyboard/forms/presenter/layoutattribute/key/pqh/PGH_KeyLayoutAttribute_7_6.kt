@@ -7,7 +7,7 @@ class PGH_KeyLayoutAttribute_7_6 (params: KeyLayoutAttribute.Params) : PGH_KeyLa
     /**
      * Slightly narrower text keys, 0.122453, for this layout.
      */
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 

@@ -5,18 +5,18 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.tgp.TG
 
 class TCP_KeyLayoutAttribute_4_4_5_5(params: KeyLayoutAttribute.Params) : TGP_KeyLayoutAttribute(params){
 
-    override fun getTextWidth(): Float {
+    override val textWidth: Float get() {
         // In a row whose last index is 4, keys from index 3 on are half width, fitting two narrow
         // keys where one default key would go.
         return if (lastIndex == 4 && index >= 3) {
             WIDTH_HALF
         }
         else {
-            super.getTextWidth()
+            super.textWidth
         }
     }
 
-    override fun getFunctionWidth(): Float {
+    override val functionWidth: Float get() {
         return when (key.normalKey.keyCodeLabel.keyCode) {
             -102 -> {
                 // Range change is halved only when a language key shares the row, so together they
@@ -24,7 +24,7 @@ class TCP_KeyLayoutAttribute_4_4_5_5(params: KeyLayoutAttribute.Params) : TGP_Ke
                 if (presenterContext.layoutConfig.hasLangKey) {
                     WIDTH_HALF
                 } else {
-                    super.getFunctionWidth()
+                    super.functionWidth
                 }
             }
             -108 -> {
@@ -33,16 +33,16 @@ class TCP_KeyLayoutAttribute_4_4_5_5(params: KeyLayoutAttribute.Params) : TGP_Ke
                     WIDTH_HALF
                 }
                 else {
-                    super.getFunctionWidth()
+                    super.functionWidth
                 }
             }
             else -> {
-                super.getFunctionWidth()
+                super.functionWidth
             }
         }
     }
 
-    override fun getDefaultWidth(): Float {
+    override val defaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 

@@ -5,11 +5,11 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.tgp.TG
 
 class TCP_KeyLayoutAttribute_5_5_5_5_Chinese(params: KeyLayoutAttribute.Params) : TGP_KeyLayoutAttribute(params){
 
-    override fun getTextWidth(): Float {
+    override val textWidth: Float get() {
         return getKeyWidth()
     }
 
-    override fun getFunctionWidth(): Float {
+    override val functionWidth: Float get() {
         return getKeyWidth()
     }
 
@@ -62,7 +62,7 @@ class TCP_KeyLayoutAttribute_5_5_5_5_Chinese(params: KeyLayoutAttribute.Params) 
             getSpaceWidth()
         }
         else {
-            getDefaultWidth()
+            defaultWidth
         }
     }
 
@@ -75,7 +75,7 @@ class TCP_KeyLayoutAttribute_5_5_5_5_Chinese(params: KeyLayoutAttribute.Params) 
         }
     }
 
-    override fun getDefaultWidth(): Float {
+    override val defaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 

@@ -33,7 +33,7 @@ class TGP_KeyLayoutAttribute_4_4_4_4_NaratgulVega(params: KeyLayoutAttribute.Par
         get() = if (key.getNormalKey().keyCodeLabel.keyLabel == "^#@") {
             // The "^#@" key widens to full width when the language key is hidden, filling the
             // space that key would take.
-            if (presenterContext.stateProvider.isLanguageKeyShown().not()) WIDTH_DEFAULT
+            if (presenterContext.stateProvider.isLanguageKeyShown.not()) WIDTH_DEFAULT
             else WIDTH_HALF
         } else {
             // The key at index 3 is always half width; this return bypasses super.symbolWidth.

@@ -23,7 +23,7 @@ open class TCH_KeyLayoutAttribute (params : KeyLayoutAttribute.Params) : TGQ_Key
     override fun getFunctionWidth(keyCode: Int): Float? {
         return when (keyCode) {
             32 -> getSpaceKeyWidth()
-            else -> getTextDefaultWidth()
+            else -> textDefaultWidth
         }
     }
 }

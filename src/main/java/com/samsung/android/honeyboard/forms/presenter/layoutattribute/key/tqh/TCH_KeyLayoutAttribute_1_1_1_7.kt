@@ -11,6 +11,6 @@ class TCH_KeyLayoutAttribute_1_1_1_7 (params : KeyLayoutAttribute.Params) : TCH_
         const val WIDTH_DEFAULT = 0.0875f
     }
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
 }

@@ -26,7 +26,7 @@ class TCH_KeyLayoutAttribute_7_7 (params : KeyLayoutAttribute.Params) : TCH_KeyL
         }
     }
 
-    override fun getSymbolWidth(): Float = WIDTH_SYMBOL
+    override val symbolWidth: Float get() = WIDTH_SYMBOL
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 }

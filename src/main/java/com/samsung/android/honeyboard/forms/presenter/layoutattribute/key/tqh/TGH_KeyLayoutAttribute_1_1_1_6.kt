@@ -11,6 +11,6 @@ class TGH_KeyLayoutAttribute_1_1_1_6 (params : KeyLayoutAttribute.Params) : TGH_
         const val WIDTH_DEFAULT = 0.0875f
     }
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
 }

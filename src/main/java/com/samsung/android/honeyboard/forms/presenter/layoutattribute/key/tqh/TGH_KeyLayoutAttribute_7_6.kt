@@ -26,7 +26,7 @@ class TGH_KeyLayoutAttribute_7_6 (params : KeyLayoutAttribute.Params) : TGH_KeyL
         }
     }
 
-    override fun getSymbolWidth(): Float = WIDTH_SYMBOL
+    override val symbolWidth: Float get() = WIDTH_SYMBOL
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 }

@@ -9,11 +9,11 @@ import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext
  */
 internal object MainLabelLayoutAttributeUtil {
     fun needToAdjustUpLowerCase(key: KeyVO, presenterContext: PresenterContext): Boolean {
-        return if (presenterContext.inputRangeConfig.isTextRange()) {
+        return if (presenterContext.inputRangeConfig.isTextRange) {
             val keyType = KeyType.getClass(key.keyAttribute.keyType)
             // True only for class-1 keys in a text input range whose language supports lower-case
             // center alignment; every other case yields false.
-            keyType == 1 && presenterContext.languageConfig.isSupportLowerCaseCenterAlign()
+            keyType == 1 && presenterContext.languageConfig.isSupportLowerCaseCenterAlign
         } else {
             false
         }

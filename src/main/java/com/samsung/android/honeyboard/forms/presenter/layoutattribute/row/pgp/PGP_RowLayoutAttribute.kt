@@ -22,41 +22,41 @@ abstract class PGP_RowLayoutAttribute(params: RowLayoutAttribute.Params) : RowLa
     }
 
 
-    override fun getAlphaLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaLeft get() = MARGIN_HORIZONTAL_DEFAULT
 
 
-    override fun getAlphaRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaRight get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getAlphaHeight() = HEIGHT_DEFAULT
+    override val alphaHeight get() = HEIGHT_DEFAULT
 
     /**
      * The key index is the row's last element, so it moves if keys are added or removed from the
      * row.
      */
-    override fun getAlphaKeyLeftIndex() = row.elements.lastIndex
+    override val alphaKeyLeftIndex get() = row.elements.lastIndex
 
 
-    override fun getBottomLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomLeft get() = MARGIN_HORIZONTAL_DEFAULT
 
 
-    override fun getBottomRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomRight get() = MARGIN_HORIZONTAL_DEFAULT
 
 
-    override fun getBottomHeight() = HEIGHT_DEFAULT
+    override val bottomHeight get() = HEIGHT_DEFAULT
 
-    override fun getBottomKeyLeftIndex() = row.elements.lastIndex
+    override val bottomKeyLeftIndex get() = row.elements.lastIndex
 
-    override fun getNumberLeft() = NOT_SUPPORTED
+    override val numberLeft get() = NOT_SUPPORTED
 
 
-    override fun getNumberRight() = NOT_SUPPORTED
+    override val numberRight get() = NOT_SUPPORTED
 
-    override fun getNumberHeight() = NOT_SUPPORTED
+    override val numberHeight get() = NOT_SUPPORTED
 
     /**
      * Uses the last element, like the alpha and bottom rows, even though the number-row sizes are
      * 0.
      */
-    override fun getNumberKeyLeftIndex() = row.elements.lastIndex
+    override val numberKeyLeftIndex get() = row.elements.lastIndex
 
 }

@@ -32,19 +32,19 @@ class PGP_RowLayoutAttribute_6_6(params: RowLayoutAttribute.Params): PGP_RowLayo
         }
     }
 
-    override fun getAlphaLeft() = getMargin()
+    override val alphaLeft get() = getMargin()
 
 
-    override fun getAlphaRight() = getMargin()
+    override val alphaRight get() = getMargin()
 
-    override fun getAlphaHeight() = HEIGHT_DEFAULT
-
-
-    override fun getBottomLeft() = getMargin()
+    override val alphaHeight get() = HEIGHT_DEFAULT
 
 
-    override fun getBottomRight() = getMargin()
+    override val bottomLeft get() = getMargin()
 
 
-    override fun getBottomHeight() = HEIGHT_DEFAULT
+    override val bottomRight get() = getMargin()
+
+
+    override val bottomHeight get() = HEIGHT_DEFAULT
 }

@@ -11,7 +11,7 @@ class TGH_RowLayoutAttribute_7_6(params: RowLayoutAttribute.Params) : PGQ_RowLay
     
     override val alphaHeight = HEIGHT_DEFAULT
     override val bottomHeight: Float
-        get() = if (presenterContext.stateProvider.isHandwritingLanguageDownloaded()) {
+        get() = if (presenterContext.stateProvider.isHandwritingLanguageDownloaded) {
                 // When the language is downloaded, the bottom row takes the same 0.364285 height
                 // as the alpha row.
                 HEIGHT_DEFAULT

@@ -14,6 +14,6 @@ abstract class TGQ_MainIconLayoutAttribute(key: KeyVO, presenterContext: Present
         private const val HEIGHT_BASE = 0.165625f // 106/640
     }
 
-    override fun getBaseWidth() = WIDTH_BASE
-    override fun getBaseHeight() = HEIGHT_BASE
+    override val baseWidth get() = WIDTH_BASE
+    override val baseHeight get() = HEIGHT_BASE
 }

@@ -14,5 +14,5 @@ class TGQ_MainIconLayoutAttribute_CMKey(key: KeyVO, presenterContext: PresenterC
     /**
      * Fixed height, 0.0875, does not vary with orientation or floating mode.
      */
-    override fun getHeight() = HEIGHT_DEFAULT
+    override val height get() = HEIGHT_DEFAULT
 }

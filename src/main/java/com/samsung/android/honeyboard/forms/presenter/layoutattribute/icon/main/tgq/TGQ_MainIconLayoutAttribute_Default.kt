@@ -14,5 +14,5 @@ class TGQ_MainIconLayoutAttribute_Default(key: KeyVO, presenterContext: Presente
     /**
      * Fixed height, 0.1, does not vary with orientation or floating mode.
      */
-    override fun getHeight() = HEIGHT_DEFAULT
+    override val height get() = HEIGHT_DEFAULT
 }

@@ -19,7 +19,7 @@ class PGP_SpaceKeyArrowIconLayoutAttribute(key: KeyVO, presenterContext: Present
      * Height and width switch together on the same check, so both change when the keyboard is
      * landscape and not floating.
      */
-    override fun getHeight(): Float = if (isNeedLandscapeHeight()) HEIGHT_LAND else HEIGHT
-    override fun getWidth(): Float = if (isNeedLandscapeHeight()) WIDTH_LAND else WIDTH
+    override val height: Float get() = if (isNeedLandscapeHeight()) HEIGHT_LAND else HEIGHT
+    override val width: Float get() = if (isNeedLandscapeHeight()) WIDTH_LAND else WIDTH
 
 }

@@ -17,12 +17,12 @@ abstract class PGP_SpaceKeyIconLayoutAttribute(
         const val BASE_WIDTH = 0.222222f
     }
 
-    override fun getBaseHeight() = BASE_HEIGHT
-    override fun getBaseWidth() = BASE_WIDTH
+    override val baseHeight get() = BASE_HEIGHT
+    override val baseWidth get() = BASE_WIDTH
 
     /**
      * Floating mode keeps portrait sizes even in landscape, so only a docked landscape keyboard
      * counts here.
      */
-    fun isNeedLandscapeHeight() = presenterContext.layoutConfig.isLandscape() && !presenterContext.layoutConfig.isFloating()
+    fun isNeedLandscapeHeight() = presenterContext.layoutConfig.isLandscape && !presenterContext.layoutConfig.isFloating
 }

@@ -19,7 +19,7 @@ class PGP_SpaceKeyToneIconLayoutAttribute(key: KeyVO, presenterContext: Presente
      */
     private val labelLayoutAttribute = PGP_SpaceKeyLabelLayoutAttribute(key, presenterContext)
 
-    override fun getHeight() = HEIGHT
-    override fun getWidth() = labelLayoutAttribute.width
+    override val height get() = HEIGHT
+    override val width get() = labelLayoutAttribute.width
 
 }

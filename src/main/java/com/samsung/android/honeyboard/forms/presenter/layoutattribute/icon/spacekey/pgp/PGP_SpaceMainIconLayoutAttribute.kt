@@ -14,7 +14,7 @@ class PGP_SpaceMainIconLayoutAttribute(key: KeyVO, presenterContext: PresenterCo
         private const val WIDTH = 0.1f
     }
 
-    override fun getHeight(): Float = if (isNeedLandscapeHeight()) HEIGHT_LAND else HEIGHT
-    override fun getWidth(): Float = WIDTH
+    override val height: Float get() = if (isNeedLandscapeHeight()) HEIGHT_LAND else HEIGHT
+    override val width: Float get() = WIDTH
 
 }

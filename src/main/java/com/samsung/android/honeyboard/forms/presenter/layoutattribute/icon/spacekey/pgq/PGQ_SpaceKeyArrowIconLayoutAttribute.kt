@@ -13,7 +13,7 @@ class PGQ_SpaceKeyArrowIconLayoutAttribute(key: KeyVO, presenterContext: Present
         const val WIDTH = 0.027778002f
     }
 
-    override fun getHeight(): Float = HEIGHT
-    override fun getWidth(): Float = WIDTH
+    override val height: Float get() = HEIGHT
+    override val width: Float get() = WIDTH
 
 }

@@ -13,21 +13,21 @@ abstract class PGQ_SpaceKeyIconLayoutAttribute(
         presenterContext: PresenterContext
 ) : IconLayoutAttribute(key, presenterContext) {
 
-    private val isNormalPort = !presenterContext.layoutConfig.isSplitKeyboard() && !presenterContext.layoutConfig.isLandscape()
-    private val isSplitPort = presenterContext.layoutConfig.isSplitKeyboard() && !presenterContext.layoutConfig.isLandscape()
+    private val isNormalPort = !presenterContext.layoutConfig.isSplitKeyboard && !presenterContext.layoutConfig.isLandscape
+    private val isSplitPort = presenterContext.layoutConfig.isSplitKeyboard && !presenterContext.layoutConfig.isLandscape
 
-    override fun getBaseHeight(): Float {
+    override val baseHeight: Float get() {
         // Any portrait layout, split or not, uses the portrait base; only landscape uses the
         // larger base.
         val height = if(isNormalPort || isSplitPort) HEIGHT_BASE_NORMAL_PORT else BASE_HEIGHT
         // With the number row off the base grows, for example 0.15508 / 0.84 ≈ 0.1846.
-        return if (!presenterContext.rowConfig.isNumberRowOn()) height / NUMBER_ROW_OFF_RESIZE_RATIO else height
+        return if (!presenterContext.rowConfig.isNumberRowOn) height / NUMBER_ROW_OFF_RESIZE_RATIO else height
     }
 
     /**
      * Width comes from the space key width, so the icon scales with that key.
      */
-    override fun getBaseWidth() = presenterContext.spaceKeyUtilsWrapper.getPercentageBasedOnKeyWidth()
+    override val baseWidth get() = presenterContext.spaceKeyUtilsWrapper.percentageBasedOnKeyWidth
 
     companion object {
         private const val BASE_HEIGHT = 0.170000f

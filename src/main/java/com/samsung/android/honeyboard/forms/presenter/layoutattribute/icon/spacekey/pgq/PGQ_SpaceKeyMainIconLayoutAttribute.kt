@@ -19,16 +19,16 @@ class PGQ_SpaceKeyMainIconLayoutAttribute(key: KeyVO, presenterContext: Presente
      * All three overrides use the same check, so height, top and bottom agree on whether a label
      * is shown.
      */
-    override fun getHeight(): Float {
-        return if (presenterContext.spaceKeyUtilsWrapper.isBothKeyLabelAndIconShown()) HEIGHT_WITH_LABEL else HEIGHT_DEFAULT
+    override val height: Float get() {
+        return if (presenterContext.spaceKeyUtilsWrapper.isBothKeyLabelAndIconShown) HEIGHT_WITH_LABEL else HEIGHT_DEFAULT
     }
 
-    override fun getTop(): Float {
-        return if (presenterContext.spaceKeyUtilsWrapper.isBothKeyLabelAndIconShown()) TOP_WITH_LABEL else super.getTop()
+    override val top: Float get() {
+        return if (presenterContext.spaceKeyUtilsWrapper.isBothKeyLabelAndIconShown) TOP_WITH_LABEL else super.top
     }
 
-    override fun getBottom(): Float {
-        return if (presenterContext.spaceKeyUtilsWrapper.isBothKeyLabelAndIconShown()) BOTTOM_WITH_LABEL else super.getBottom()
+    override val bottom: Float get() {
+        return if (presenterContext.spaceKeyUtilsWrapper.isBothKeyLabelAndIconShown) BOTTOM_WITH_LABEL else super.bottom
     }
 
 }

@@ -16,7 +16,7 @@ class PGQ_SpaceKeyToneIconLayoutAttribute(key: KeyVO, presenterContext: Presente
 
     private val labelLayoutAttribute = PGP_SpaceKeyLabelLayoutAttribute(key, presenterContext)
 
-    override fun getHeight() = HEIGHT_DEFAULT
-    override fun getWidth() = labelLayoutAttribute.width
+    override val height get() = HEIGHT_DEFAULT
+    override val width get() = labelLayoutAttribute.width
 
 }

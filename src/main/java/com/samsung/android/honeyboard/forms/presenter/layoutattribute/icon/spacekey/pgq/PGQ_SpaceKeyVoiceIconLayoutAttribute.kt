@@ -13,7 +13,7 @@ class PGQ_SpaceKeyVoiceIconLayoutAttribute(key: KeyVO, presenterContext: Present
         private const val WIDTH = 0.033f
     }
 
-    override fun getHeight() = HEIGHT
-    override fun getWidth() = WIDTH
+    override val height get() = HEIGHT
+    override val width get() = WIDTH
 
 }

@@ -10,228 +10,228 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.F
 
 internal class PCQ_FunctionKeyWidthFactory_Split {
     /**
-     * Each constant gives the split-keyboard widths of the period key and the CM key, plus any
-     * extra keys it names. The name lists the keys present, and SIMPLE means neither CM nor
-     * period. The widths come in steps of about 0.1733 (0.226668, 0.400001, 0.573334, 0.746667),
+     * Each constant gives the split-keyboard widths of the two space halves (spaceL on the left,
+     * spaceR on the right), plus any extra keys it names. The name lists the keys present, and
+     * SIMPLE means neither CM nor period. The widths come in steps of about 0.1733 (0.226668, 0.400001, 0.573334, 0.746667),
      * so taking one step from one key and giving it to another keeps the total the same. For
      * example, CM_PERIOD 0.573334 + 0.400001 and SIMPLE 0.746667 + 0.573334 differ by 0.346666,
      * which is two steps.
      */
-    private val CM_PERIOD = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val CM_PERIOD = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val CM = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.573334f)
+    private val CM = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
-    private val PERIOD = FunctionKeyWidth_Split(period = 0.746667f, cm = 0.400001f)
+    private val PERIOD = FunctionKeyWidth_Split(spaceL = 0.746667f, spaceR = 0.400001f)
 
-    private val SIMPLE = FunctionKeyWidth_Split(period = 0.746667f, cm = 0.573334f)
+    private val SIMPLE = FunctionKeyWidth_Split(spaceL = 0.746667f, spaceR = 0.573334f)
 
     /**
-     * With a lang key present, one step of about 0.1733 is taken away. CM_PERIOD has period
-     * 0.573334 and CM_PERIOD_LANG has period 0.400001. The two _LANG tables with a CM key shrink
-     * the period width, while the two without one shrink the CM width instead.
+     * With a lang key present, one step of about 0.1733 is taken away. CM_PERIOD has spaceL
+     * 0.573334 and CM_PERIOD_LANG has spaceL 0.400001. The two _LANG tables with a CM key shrink
+     * the spaceL width, while the two without one shrink the CM width instead.
      */
-    private val CM_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val CM_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val CM_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val CM_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val PERIOD_LANG = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val LANG = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.573334f)
+    private val LANG = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
     /**
-     * In the _ALTERNATIVE tables, one step is moved from period to cm compared with the base
+     * In the _ALTERNATIVE tables, one step is moved from spaceL to spaceR compared with the base
      * tables. CM_PERIOD is 0.573334/0.400001 and CM_PERIOD_ALTERNATIVE is 0.400001/0.573334. The
      * sum stays 0.973335.
      */
-    private val CM_PERIOD_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val CM_PERIOD_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val CM_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.746667f)
+    private val CM_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.746667f)
 
-    private val PERIOD_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.573334f)
+    private val PERIOD_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
-    private val SIMPLE_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.746667f)
+    private val SIMPLE_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.746667f)
 
     /**
      * The _LANG_ALTERNATIVE values are exactly equal to the base _LANG values. For example,
      * CM_PERIOD_LANG_ALTERNATIVE equals CM_PERIOD_LANG. The step that the lang key takes therefore
      * comes out of the step that the alternative moved.
      */
-    private val CM_PERIOD_LANG_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val CM_PERIOD_LANG_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val CM_LANG_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val CM_LANG_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
     private val PERIOD_LANG_ALTERNATIVE =
-        FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+        FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val LANG_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.573334f)
+    private val LANG_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
-    private val FARSI_CM_PERIOD = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val FARSI_CM_PERIOD = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val FARSI_CM = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val FARSI_CM = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val FARSI_PERIOD = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val FARSI_PERIOD = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val FARSI_SIMPLE = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.573334f)
+    private val FARSI_SIMPLE = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
     /**
-     * FARSI_*_LANG takes one step from cm, not from period. FARSI_CM_PERIOD_LANG has cm 0.226668,
+     * FARSI_*_LANG takes one step from spaceR, not from spaceL. FARSI_CM_PERIOD_LANG has spaceR 0.226668,
      * one step below the 0.400001 in FARSI_CM_PERIOD.
      */
-    private val FARSI_CM_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.226668f)
+    private val FARSI_CM_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.226668f)
 
-    private val FARSI_CM_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val FARSI_CM_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val FARSI_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.226668f)
+    private val FARSI_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.226668f)
 
-    private val FARSI_LANG = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val FARSI_LANG = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
     /**
-     * The cursor variants give up one step of period width compared with the matching non-cursor
-     * table. JAPANESE_CURSOR_CM_PERIOD has period 0.226668 where JAPANESE_PERIOD has 0.573334.
+     * The cursor variants give up one step of spaceL width compared with the matching non-cursor
+     * table. JAPANESE_CURSOR_CM_PERIOD has spaceL 0.226668 where JAPANESE_PERIOD has 0.573334.
      */
-    private val JAPANESE_CURSOR_CM_PERIOD = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.400001f)
+    private val JAPANESE_CURSOR_CM_PERIOD = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.400001f)
 
-    private val JAPANESE_CURSOR_CM = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.573334f)
+    private val JAPANESE_CURSOR_CM = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.573334f)
 
-    private val JAPANESE_CURSOR_PERIOD = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val JAPANESE_CURSOR_PERIOD = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val JAPANESE_CURSOR_SIMPLE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val JAPANESE_CURSOR_SIMPLE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
     /**
      * JAPANESE_CM_PERIOD and JAPANESE_CM are identical, so the period flag makes no difference
      * here when a CM key is present.
      */
-    private val JAPANESE_CM_PERIOD = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val JAPANESE_CM_PERIOD = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val JAPANESE_CM = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val JAPANESE_CM = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val JAPANESE_PERIOD = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val JAPANESE_PERIOD = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val JAPANESE_SIMPLE = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.746667f)
+    private val JAPANESE_SIMPLE = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.746667f)
 
-    private val JAPANESE_CURSOR_CM_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.226668f)
+    private val JAPANESE_CURSOR_CM_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.226668f)
 
-    private val JAPANESE_CURSOR_CM_LANG = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.400001f)
+    private val JAPANESE_CURSOR_CM_LANG = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.400001f)
 
-    private val JAPANESE_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.226668f)
+    private val JAPANESE_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.226668f)
 
-    private val JAPANESE_CURSOR_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val JAPANESE_CURSOR_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val JAPANESE_CM_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val JAPANESE_CM_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val JAPANESE_CM_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val JAPANESE_CM_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val JAPANESE_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val JAPANESE_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val JAPANESE_LANG = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.573334f)
+    private val JAPANESE_LANG = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
     /**
      * The Email/URL tables never depend on hasCMKey. The getter chooses only on the period flags,
      * the www flag and the lang flag. Each extra key (period, www, lang) takes one step of about
-     * 0.1733 from cm or from period.
+     * 0.1733 from spaceR or from spaceL.
      */
     private val EMAIL_URL_PERIOD_WWW =
-        FunctionKeyWidth_Split(period = 0.573334f, cm = 0.226668f)
+        FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.226668f)
 
-    private val EMAIL_URL_PERIOD = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val EMAIL_URL_PERIOD = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val EMAIL_URL_WWW = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.400001f)
+    private val EMAIL_URL_WWW = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
 
-    private val EMAIL_URL = FunctionKeyWidth_Split(period = 0.573334f, cm = 0.573334f)
+    private val EMAIL_URL = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
-    private val EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.226668f)
+    private val EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.226668f)
 
-    private val EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val EMAIL_URL_LANG = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val EMAIL_URL_LANG = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val EMAIL_URL_PERIOD_WWW_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val EMAIL_URL_PERIOD_WWW_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val EMAIL_URL_PERIOD_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val EMAIL_URL_PERIOD_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val EMAIL_URL_WWW_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val EMAIL_URL_WWW_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val EMAIL_URL_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.746667f)
+    private val EMAIL_URL_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.746667f)
 
-    private val EMAIL_URL_PERIOD_WWW_LANG_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.226668f)
+    private val EMAIL_URL_PERIOD_WWW_LANG_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.226668f)
 
-    private val EMAIL_URL_PERIOD_LANG_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val EMAIL_URL_PERIOD_LANG_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val EMAIL_URL_WWW_LANG_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.400001f)
+    private val EMAIL_URL_WWW_LANG_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.400001f)
 
-    private val EMAIL_URL_LANG_ALTERNATIVE = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.573334f)
+    private val EMAIL_URL_LANG_ALTERNATIVE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
     /**
      * The FARSI and JAPANESE Email/URL tables use a finer step of 0.107778 for each small key
-     * (zwnj, trailingSpace, emailEllipsis, manualNumberKey, invisibleKey). cm drops by about
+     * (lang, zwnj, period, wwwDotCom, cursorL). spaceR drops by about
      * 0.136667 for each extra key: 0.614444 → 0.47777697 → 0.34111 → 0.204443. Each drop is
      * slightly more than one small-key width.
      */
-    private val FARSI_EMAIL_URL_PERIOD_WWW = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.34111f, trailingSpace = 0.107778f, emailEllipsis = 0.107778f, manualNumberKey = 0.107778f)
+    private val FARSI_EMAIL_URL_PERIOD_WWW = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.34111f, zwnj = 0.107778f, period = 0.107778f, wwwDotCom = 0.107778f)
 
-    private val FARSI_EMAIL_URL_WWW = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.47777697f, trailingSpace = 0.107778f, manualNumberKey = 0.107778f)
+    private val FARSI_EMAIL_URL_WWW = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.47777697f, zwnj = 0.107778f, wwwDotCom = 0.107778f)
 
-    private val FARSI_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.47777697f, trailingSpace = 0.107778f, emailEllipsis = 0.107778f)
+    private val FARSI_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.47777697f, zwnj = 0.107778f, period = 0.107778f)
 
-    private val FARSI_EMAIL_URL = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.614444f, trailingSpace = 0.107778f)
+    private val FARSI_EMAIL_URL = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.614444f, zwnj = 0.107778f)
 
     /**
-     * ZWNJ is only added in the _LANG rows. It takes about one fine step of cm, so
-     * FARSI_EMAIL_URL_LANG has cm 0.47777697 against 0.614444 in FARSI_EMAIL_URL.
+     * The lang width is only added in the _LANG rows. It takes about one fine step of spaceR, so
+     * FARSI_EMAIL_URL_LANG has spaceR 0.47777697 against 0.614444 in FARSI_EMAIL_URL.
      */
-    private val FARSI_EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.204443f, trailingSpace = 0.107778f, emailEllipsis = 0.107778f, manualNumberKey = 0.107778f)
+    private val FARSI_EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.204443f, zwnj = 0.107778f, period = 0.107778f, wwwDotCom = 0.107778f)
 
-    private val FARSI_EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.34111f, trailingSpace = 0.107778f, manualNumberKey = 0.107778f)
+    private val FARSI_EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.34111f, zwnj = 0.107778f, wwwDotCom = 0.107778f)
 
-    private val FARSI_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.34111f, trailingSpace = 0.107778f, emailEllipsis = 0.107778f)
+    private val FARSI_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.34111f, zwnj = 0.107778f, period = 0.107778f)
 
-    private val FARSI_EMAIL_URL_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.47777697f, trailingSpace = 0.107778f)
+    private val FARSI_EMAIL_URL_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.47777697f, zwnj = 0.107778f)
 
     /**
-     * JAPANESE_EMAIL_URL_CURSOR_* adds invisibleKey and sets period to 0.226668. That takes one
-     * fine step of cm and about 0.1733 of period compared with the matching non-cursor row. For
-     * example, CURSOR has cm 0.614444 and period 0.226668, while JAPANESE_EMAIL_URL has cm
-     * 0.751111 and period 0.400001.
+     * JAPANESE_EMAIL_URL_CURSOR_* adds cursorL and sets spaceL to 0.226668. That takes one
+     * fine step of spaceR and about 0.1733 of spaceL compared with the matching non-cursor row. For
+     * example, CURSOR has spaceR 0.614444 and spaceL 0.226668, while JAPANESE_EMAIL_URL has spaceR
+     * 0.751111 and spaceL 0.400001.
      */
-    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_WWW = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.34111f, invisibleKey = 0.107778f, manualNumberKey = 0.107778f,
-        emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_WWW = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.34111f, cursorL = 0.107778f, wwwDotCom = 0.107778f,
+        period = 0.107778f)
 
     /**
-     * Unlike CURSOR_PERIOD_WWW, the CURSOR_WWW row has emailEllipsis but no manualNumberKey. That
+     * Unlike CURSOR_PERIOD_WWW, the CURSOR_WWW row has period but no wwwDotCom. That
      * is the reverse of the pattern in FARSI_EMAIL_URL_WWW and JAPANESE_EMAIL_URL_WWW.
      */
-    private val JAPANESE_EMAIL_URL_CURSOR_WWW = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.47777697f, invisibleKey = 0.107778f, emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_WWW = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.47777697f, cursorL = 0.107778f, period = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.47777697f, invisibleKey = 0.107778f,
-        emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.47777697f, cursorL = 0.107778f,
+        period = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_CURSOR = FunctionKeyWidth_Split(period = 0.226668f, cm = 0.614444f, invisibleKey = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.614444f, cursorL = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_WWW_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.226668f, cm = 0.204443f, invisibleKey = 0.107778f, emailEllipsis = 0.107778f, manualNumberKey = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_WWW_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.226668f, spaceR = 0.204443f, cursorL = 0.107778f, period = 0.107778f, wwwDotCom = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_CURSOR_WWW_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.226668f, cm = 0.34111f, invisibleKey = 0.107778f, manualNumberKey = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_WWW_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.226668f, spaceR = 0.34111f, cursorL = 0.107778f, wwwDotCom = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.226668f, cm = 0.34111f, invisibleKey = 0.107778f, emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.226668f, spaceR = 0.34111f, cursorL = 0.107778f, period = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_CURSOR_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.226668f, cm = 0.47777697f, invisibleKey = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.226668f, spaceR = 0.47777697f, cursorL = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_PERIOD_WWW = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.47777697f, manualNumberKey = 0.107778f, emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_PERIOD_WWW = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.47777697f, wwwDotCom = 0.107778f, period = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_WWW = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.614444f, manualNumberKey = 0.107778f)
+    private val JAPANESE_EMAIL_URL_WWW = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.614444f, wwwDotCom = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.614444f, emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.614444f, period = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL = FunctionKeyWidth_Split(period = 0.400001f, cm = 0.751111f)
+    private val JAPANESE_EMAIL_URL = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.751111f)
 
-    private val JAPANESE_EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.34111f, manualNumberKey = 0.107778f, emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.34111f, wwwDotCom = 0.107778f, period = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.47777697f, manualNumberKey = 0.107778f)
+    private val JAPANESE_EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.47777697f, wwwDotCom = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.47777697f, emailEllipsis = 0.107778f)
+    private val JAPANESE_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.47777697f, period = 0.107778f)
 
-    private val JAPANESE_EMAIL_URL_LANG = FunctionKeyWidth_Split(zwnj = 0.107778f, period = 0.400001f, cm = 0.614444f)
+    private val JAPANESE_EMAIL_URL_LANG = FunctionKeyWidth_Split(lang = 0.107778f, spaceL = 0.400001f, spaceR = 0.614444f)
 
     /**
      * hasPeriodKey and hasPeriodLikeKey are treated as one flag. Either of them alone selects the
@@ -275,7 +275,7 @@ internal class PCQ_FunctionKeyWidthFactory_Split {
 
     /**
      * This is only reached when hasZWNJKey is true, so the ZWNJ width is set in the _LANG rows.
-     * The rows that have no lang key have no zwnj width.
+     * The rows that have no lang key have no lang width.
      */
     private fun getFarsiEmailUrlFunctionWidth(layoutConfig: LayoutConfig): FunctionKeyWidth_Split {
         return if (!layoutConfig.hasPeriodKey && !layoutConfig.hasPeriodLikeKey) {
@@ -426,12 +426,12 @@ internal class PCQ_FunctionKeyWidthFactory_Split {
         val layoutConfig = presenterContext.layoutConfig
 
         // Email/URL mode takes priority over every other flag. A layout in this mode never uses
-        // the CM tables, and its CM width is decided by the www key and the period flags instead.
+        // the CM tables, and its space widths are decided by the www key and the period flags instead.
         return if (layoutConfig.isEmailOrUrlMode) {
             if (presenterContext.languageConfig.isJapanese) {
                 getJapaneseEmailUrlFunctionWidthAlternative(layoutConfig)
             } else {
-                // Email/URL layouts use their own CM and period key widths
+                // Email/URL layouts use their own space widths
                 if (layoutConfig.hasZWNJKey) getFarsiEmailUrlFunctionWidth(layoutConfig)
                 else if (layoutConfig.isLeftLangKeyCn) getEmailUrlFunctionWidth(layoutConfig)
                 else getEmailUrlFunctionWidthAlternative(layoutConfig)

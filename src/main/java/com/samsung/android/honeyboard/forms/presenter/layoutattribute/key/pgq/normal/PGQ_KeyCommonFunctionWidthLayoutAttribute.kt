@@ -7,7 +7,7 @@ class PGQ_KeyCommonFunctionWidthLayoutAttribute(params: KeyCommonFunctionWidthLa
     override fun getFunctionWidth(defaultWidth: Float): Float {
         // Each branch asks the factory again for the current presenter context, so widths follow
         // that context and are not cached here.
-        return when (getFunctionKeyCode()) {
+        return when (functionKeyCode) {
             -114,
             -113 -> PGQ_FunctionKeyWidthFactory[presenterContext].run { wwwDotCom }
             -108 -> PGQ_FunctionKeyWidthFactory[presenterContext].run { lang }

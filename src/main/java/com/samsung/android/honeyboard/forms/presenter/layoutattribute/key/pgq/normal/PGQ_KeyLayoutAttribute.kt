@@ -9,26 +9,26 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.Q
  */
 abstract class PGQ_KeyLayoutAttribute(params: KeyLayoutAttribute.Params) : QwertyKeyLayoutAttribute(params) {
 
-    override fun getTextWidth() = getTextDefaultWidth()
-    override fun getSymbolWidth() = getTextDefaultWidth()
-    override fun getNumberWidth() = getNumberDefaultWidth()
+    override val textWidth get() = textDefaultWidth
+    override val symbolWidth get() = textDefaultWidth
+    override val numberWidth get() = numberDefaultWidth
 
     /**
      * Subclasses override this to narrow letter keys on rows that hold more keys, as the
      * 10_12_11_9 layout does.
      */
-    open fun getTextDefaultWidth() = WIDTH_DEFAULT
-    open fun getNumberDefaultWidth() = WIDTH_DEFAULT
+    open val textDefaultWidth get() = WIDTH_DEFAULT
+    open val numberDefaultWidth get() = WIDTH_DEFAULT
 
-    override fun getTextLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getTextRight() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getNumberLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getNumberRight() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getSymbolLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getSymbolRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val textLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val textRight get() = MARGIN_HORIZONTAL_DEFAULT
+    override val numberLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val numberRight get() = MARGIN_HORIZONTAL_DEFAULT
+    override val symbolLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val symbolRight get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getFunctionLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getFunctionRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val functionLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val functionRight get() = MARGIN_HORIZONTAL_DEFAULT
 
     companion object {
         /**

@@ -20,17 +20,17 @@ class PGQ_KeyLayoutAttribute_10_10_10_10_8_NO_SHIFT(params: KeyLayoutAttribute.P
      * Only -5 gets an inset on its left and only -400 on its right, so the padding sits on the
      * outer edges of the pair.
      */
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 
-    override fun getFunctionRight(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionRight: Float get() {
+        return when (functionKeyCode) {
             -400 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 

@@ -19,10 +19,10 @@ class PGQ_KeyLayoutAttribute_10_10_10_10_9_NO_SHIFT(params: KeyLayoutAttribute.P
     /**
      * There is no left override, so only -400 is inset from the right row edge.
      */
-    override fun getFunctionRight(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionRight: Float get() {
+        return when (functionKeyCode) {
             -400 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 

@@ -19,10 +19,10 @@ class PGQ_KeyLayoutAttribute_10_10_10_9_NO_SHIFT(params: KeyLayoutAttribute.Para
     /**
      * Only the right edge of -400 is padded. The left margin stays at the base value of zero.
      */
-    override fun getFunctionRight(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionRight: Float get() {
+        return when (functionKeyCode) {
             -400 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 

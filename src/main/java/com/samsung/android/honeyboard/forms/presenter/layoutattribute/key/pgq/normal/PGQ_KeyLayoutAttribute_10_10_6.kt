@@ -16,17 +16,17 @@ class PGQ_KeyLayoutAttribute_10_10_6(params: KeyLayoutAttribute.Params) : PGQ_Ke
         }
     }
 
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 
-    override fun getFunctionRight(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionRight: Float get() {
+        return when (functionKeyCode) {
             -400 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 

@@ -18,10 +18,10 @@ class PGQ_KeyLayoutAttribute_10_10_7(params: KeyLayoutAttribute.Params) : PGQ_Ke
         }
     }
 
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 
@@ -29,12 +29,12 @@ class PGQ_KeyLayoutAttribute_10_10_7(params: KeyLayoutAttribute.Params) : PGQ_Ke
      * Any of the three codes in the right-hand slot is padded on its right, mirroring -5 on the
      * left.
      */
-    override fun getFunctionRight(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionRight: Float get() {
+        return when (functionKeyCode) {
             -400,
             -109,
             65288 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 

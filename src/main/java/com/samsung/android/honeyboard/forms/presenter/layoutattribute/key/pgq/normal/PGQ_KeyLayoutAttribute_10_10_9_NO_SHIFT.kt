@@ -14,10 +14,10 @@ class PGQ_KeyLayoutAttribute_10_10_9_NO_SHIFT(params: KeyLayoutAttribute.Params)
         }
     }
 
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 

@@ -16,19 +16,19 @@ class PGQ_KeyLayoutAttribute_10_12_11_9(params: KeyLayoutAttribute.Params) : PGQ
      * The longest row holds 12 keys, so letters shrink to 0.068056 (12 × 0.068056 ≈ 0.817). Number
      * keys keep the wider base default.
      */
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 
-    override fun getFunctionRight(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionRight: Float get() {
+        return when (functionKeyCode) {
             -400 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 

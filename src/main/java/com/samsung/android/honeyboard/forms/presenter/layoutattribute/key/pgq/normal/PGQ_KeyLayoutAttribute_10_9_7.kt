@@ -23,30 +23,30 @@ class PGQ_KeyLayoutAttribute_10_9_7(params: KeyLayoutAttribute.Params): PGQ_KeyL
     /**
      * Only the -5 key takes this left margin; every other function key keeps the parent's value.
      */
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 
     /**
      * The -400 and -208 keys mirror the -5 key, with the same margin on the right side.
      */
-    override fun getFunctionRight() = when(functionKeyCode) {
+    override val functionRight get() = when(functionKeyCode) {
         -400, -208 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionRight()
+        else -> super.functionRight
     }
 
     /**
      * Keys of variation 848 are laid out like the right-hand function keys: same right margin and
      * width.
      */
-    override fun getTextRight() = when (KeyType.getVariation(key.keyAttribute.keyType)) {
+    override val textRight get() = when (KeyType.getVariation(key.keyAttribute.keyType)) {
         848 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getTextRight()
+        else -> super.textRight
     }
 
-    override fun getTextWidth() = when (KeyType.getVariation(key.keyAttribute.keyType)) {
+    override val textWidth get() = when (KeyType.getVariation(key.keyAttribute.keyType)) {
         848 -> WIDTH_FUNCTION
-        else -> super.getTextWidth()
+        else -> super.textWidth
     }
 }

@@ -21,8 +21,8 @@ class PGQ_KeyLayoutAttribute_10_9_7_NO_SHIFT(params: KeyLayoutAttribute.Params):
         else -> null
     }
 
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 }

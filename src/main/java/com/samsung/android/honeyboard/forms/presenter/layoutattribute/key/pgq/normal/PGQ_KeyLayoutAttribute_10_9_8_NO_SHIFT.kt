@@ -20,8 +20,8 @@ class PGQ_KeyLayoutAttribute_10_9_8_NO_SHIFT(params: KeyLayoutAttribute.Params):
     /**
      * Only the -5 key gets the extra left margin of 0.015277.
      */
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 }

@@ -16,7 +16,7 @@ class PGQ_KeyLayoutAttribute_11_10_10_10_NO_SHIFT(params: KeyLayoutAttribute.Par
     /**
      * Every text key without its own width uses 0.075.
      */
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     override fun getFunctionWidth(keyCode: Int) = when(keyCode) {
         -5 -> WIDTH_FUNCTION
@@ -26,8 +26,8 @@ class PGQ_KeyLayoutAttribute_11_10_10_10_NO_SHIFT(params: KeyLayoutAttribute.Par
     /**
      * The tiny margin of 0.000691 applies only to the -5 key.
      */
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 }

@@ -14,7 +14,7 @@ class PGQ_KeyLayoutAttribute_11_10_10_7(params: KeyLayoutAttribute.Params): PGQ_
         private const val MARGIN_HORIZONTAL_FUNCTION = 0.047917005f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     /**
      * Both function keys share one width, so the row stays symmetric.
@@ -28,13 +28,13 @@ class PGQ_KeyLayoutAttribute_11_10_10_7(params: KeyLayoutAttribute.Params): PGQ_
     /**
      * The margin goes on the left of -5 and, below, on the right of -400.
      */
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 
-    override fun getFunctionRight() = when(functionKeyCode) {
+    override val functionRight get() = when(functionKeyCode) {
         -400 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionRight()
+        else -> super.functionRight
     }
 }

@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_11_10_7(params: KeyLayoutAttribute.Params): PGQ_Key
         private const val MARGIN_HORIZONTAL_FUNCTION = 0.047917005f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     /**
      * Codes other than -5 and -400 return null.
@@ -24,16 +24,16 @@ class PGQ_KeyLayoutAttribute_11_10_7(params: KeyLayoutAttribute.Params): PGQ_Key
         else -> null
     }
 
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 
     /**
      * The -400 key's right margin matches the -5 key's left margin.
      */
-    override fun getFunctionRight() = when(functionKeyCode) {
+    override val functionRight get() = when(functionKeyCode) {
         -400 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionRight()
+        else -> super.functionRight
     }
 }

@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_11_10_8(params: KeyLayoutAttribute.Params): PGQ_Key
         private const val MARGIN_HORIZONTAL_FUNCTION = 0.0038200011f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     /**
      * Both -5 and -400 take 0.115278; other codes return null.
@@ -24,16 +24,16 @@ class PGQ_KeyLayoutAttribute_11_10_8(params: KeyLayoutAttribute.Params): PGQ_Key
         else -> null
     }
 
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 
     /**
      * Right margin for -400 equals the left margin for -5.
      */
-    override fun getFunctionRight() = when(functionKeyCode) {
+    override val functionRight get() = when(functionKeyCode) {
         -400 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionRight()
+        else -> super.functionRight
     }
 }

@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_11_11_10(params: KeyLayoutAttribute.Params): PGQ_Ke
         private const val MARGIN_HORIZONTAL_FUNCTION = 0.0006910004f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     override fun getFunctionWidth(keyCode: Int) = when(keyCode) {
         -5 -> WIDTH_FUNCTION
@@ -24,13 +24,13 @@ class PGQ_KeyLayoutAttribute_11_11_10(params: KeyLayoutAttribute.Params): PGQ_Ke
     /**
      * Same small margin on the left of -5 and on the right of -400.
      */
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 
-    override fun getFunctionRight() = when(functionKeyCode) {
+    override val functionRight get() = when(functionKeyCode) {
         -400 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionRight()
+        else -> super.functionRight
     }
 }

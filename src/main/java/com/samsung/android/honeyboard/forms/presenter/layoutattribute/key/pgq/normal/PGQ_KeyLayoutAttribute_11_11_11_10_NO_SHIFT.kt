@@ -11,7 +11,7 @@ class PGQ_KeyLayoutAttribute_11_11_11_10_NO_SHIFT(params: KeyLayoutAttribute.Par
         private const val WIDTH_DEFAULT = 0.075f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     /**
      * Other key codes return null.

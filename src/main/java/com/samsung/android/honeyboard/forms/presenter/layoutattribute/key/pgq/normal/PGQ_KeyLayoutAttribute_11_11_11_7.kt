@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_11_11_11_7(params: KeyLayoutAttribute.Params): PGQ_
         private const val MARGIN_HORIZONTAL_FUNCTION = 0.047917005f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     /**
      * Both -5 and -400 get the function width; others return null.
@@ -24,16 +24,16 @@ class PGQ_KeyLayoutAttribute_11_11_11_7(params: KeyLayoutAttribute.Params): PGQ_
         else -> null
     }
 
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 
     /**
      * Only -400 gets the right margin here.
      */
-    override fun getFunctionRight() = when(functionKeyCode) {
+    override val functionRight get() = when(functionKeyCode) {
         -400 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionRight()
+        else -> super.functionRight
     }
 }

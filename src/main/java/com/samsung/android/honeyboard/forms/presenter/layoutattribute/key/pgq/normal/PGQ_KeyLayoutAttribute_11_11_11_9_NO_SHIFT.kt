@@ -12,7 +12,7 @@ class PGQ_KeyLayoutAttribute_11_11_11_9_NO_SHIFT(params: KeyLayoutAttribute.Para
         private const val WIDTH_FUNCTION = 0.115278f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     /**
      * Codes other than -5 return null.

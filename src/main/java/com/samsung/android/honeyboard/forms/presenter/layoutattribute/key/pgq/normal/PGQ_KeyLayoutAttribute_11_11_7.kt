@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_11_11_7(params: KeyLayoutAttribute.Params): PGQ_Key
         private const val MARGIN_HORIZONTAL_FUNCTION = 0.047917005f
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     override fun getFunctionWidth(keyCode: Int) = when(keyCode) {
         -5 -> WIDTH_FUNCTION
@@ -21,30 +21,30 @@ class PGQ_KeyLayoutAttribute_11_11_7(params: KeyLayoutAttribute.Params): PGQ_Key
         else -> null
     }
 
-    override fun getFunctionLeft() = when(functionKeyCode) {
+    override val functionLeft get() = when(functionKeyCode) {
         -5 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionLeft()
+        else -> super.functionLeft
     }
 
     /**
      * 7280 is listed here so that, as a function key, it gets the same right margin as -400.
      */
-    override fun getFunctionRight() = when(functionKeyCode) {
+    override val functionRight get() = when(functionKeyCode) {
         -400, 7280 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getFunctionRight()
+        else -> super.functionRight
     }
 
     /**
      * When 7280 is drawn as a text key, this matches its right margin and width to the function
      * key layout.
      */
-    override fun getTextRight() = when (key.normalKey.keyCodeLabel.keyCode) {
+    override val textRight get() = when (key.normalKey.keyCodeLabel.keyCode) {
         7280 -> MARGIN_HORIZONTAL_FUNCTION
-        else -> super.getTextRight()
+        else -> super.textRight
     }
 
-    override fun getTextWidth() = when (key.normalKey.keyCodeLabel.keyCode) {
+    override val textWidth get() = when (key.normalKey.keyCodeLabel.keyCode) {
         7280 -> WIDTH_FUNCTION
-        else -> super.getTextWidth()
+        else -> super.textWidth
     }
 }

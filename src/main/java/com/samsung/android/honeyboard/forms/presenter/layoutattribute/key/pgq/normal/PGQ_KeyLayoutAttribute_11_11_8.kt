@@ -21,7 +21,7 @@ class PGQ_KeyLayoutAttribute_11_11_8(params: KeyLayoutAttribute.Params) : PGQ_Ke
     override val functionRight: Float
         get() = if (functionKeyCode == -400) MARGIN_HORIZONTAL_FUNCTION else super.functionRight
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * A null result means this class sets no width for the key, so it falls back to the inherited

@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_11_11_8_NO_SHIFT(params: KeyLayoutAttribute.Params)
     override val functionLeft: Float
         get() = if (functionKeyCode == -5) MARGIN_HORIZONTAL_FUNCTION else super.functionLeft
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * Only -5 gets a fixed width; null leaves any other key, including -400, to the inherited

@@ -7,7 +7,7 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.K
  */
 class PGQ_KeyLayoutAttribute_11_11_9(params: KeyLayoutAttribute.Params) : PGQ_KeyLayoutAttribute(params) {
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * The -400 and -5 keys share this narrower function width; any other key returns null.

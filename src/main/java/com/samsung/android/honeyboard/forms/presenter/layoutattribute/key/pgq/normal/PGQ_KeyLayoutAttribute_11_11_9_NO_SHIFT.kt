@@ -10,7 +10,7 @@ class PGQ_KeyLayoutAttribute_11_11_9_NO_SHIFT(params: KeyLayoutAttribute.Params)
     override val functionLeft: Float
         get() = if (functionKeyCode == -5) MARGIN_HORIZONTAL_FUNCTION else super.functionLeft
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * Only -5 gets a fixed width; every other key returns null and keeps the inherited width.

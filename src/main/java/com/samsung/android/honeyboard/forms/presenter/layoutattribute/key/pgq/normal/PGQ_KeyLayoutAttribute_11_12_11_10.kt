@@ -18,7 +18,7 @@ class PGQ_KeyLayoutAttribute_11_12_11_10(params: KeyLayoutAttribute.Params) : PG
     override val functionRight: Float
         get() = if (functionKeyCode == -400) MARGIN_HORIZONTAL_FUNCTION else super.functionRight
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * Null for any key other than -400 or -5 means no width is set here.

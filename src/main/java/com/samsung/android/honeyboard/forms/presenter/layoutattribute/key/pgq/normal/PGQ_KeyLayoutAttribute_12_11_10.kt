@@ -16,7 +16,7 @@ class PGQ_KeyLayoutAttribute_12_11_10(params: KeyLayoutAttribute.Params) : PGQ_K
     override val functionRight: Float
         get() = if (functionKeyCode == -400) MARGIN_HORIZONTAL_FUNCTION else super.functionRight
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     override fun getFunctionWidth(keyCode: Int) = when (keyCode) {
         -400, -5 -> WIDTH_FUNCTION

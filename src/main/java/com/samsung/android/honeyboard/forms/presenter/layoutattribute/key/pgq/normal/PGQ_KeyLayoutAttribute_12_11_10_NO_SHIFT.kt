@@ -11,7 +11,7 @@ class PGQ_KeyLayoutAttribute_12_11_10_NO_SHIFT(params: KeyLayoutAttribute.Params
     override val functionLeft: Float
         get() = if (functionKeyCode == -5) MARGIN_HORIZONTAL_FUNCTION else super.functionLeft
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     override fun getFunctionWidth(keyCode: Int) = when (keyCode) {
         -5 -> 0.108333f

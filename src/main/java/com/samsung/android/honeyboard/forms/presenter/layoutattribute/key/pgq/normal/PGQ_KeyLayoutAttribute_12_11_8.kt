@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_12_11_8(params: KeyLayoutAttribute.Params) : PGQ_Ke
     override val functionRight: Float
         get() = if (functionKeyCode == -400) MARGIN_HORIZONTAL_FUNCTION else super.functionRight
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * The -400 and -5 keys share one width; null leaves all other keys to the inherited handling.

@@ -13,7 +13,7 @@ class PGQ_KeyLayoutAttribute_12_11_9(params: KeyLayoutAttribute.Params) : PGQ_Ke
     override val functionRight: Float
         get() = if (functionKeyCode == -400) MARGIN_HORIZONTAL_FUNCTION else super.functionRight
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * Both -400 and -5 use 0.108333; other keys return null.

@@ -18,7 +18,7 @@ class PGQ_KeyLayoutAttribute_12_11_9_NO_SHIFT(params: KeyLayoutAttribute.Params)
             return super.functionRight
         }
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * Only -5 has a fixed width; -400 returns null like every other key.

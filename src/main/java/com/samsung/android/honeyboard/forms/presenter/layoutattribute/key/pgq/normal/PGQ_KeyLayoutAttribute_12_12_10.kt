@@ -14,7 +14,7 @@ class PGQ_KeyLayoutAttribute_12_12_10(params: KeyLayoutAttribute.Params) : PGQ_K
     override val functionRight: Float
         get() = if (functionKeyCode == -400) MARGIN_HORIZONTAL_FUNCTION else super.functionRight
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * Null for any other key leaves its width to the inherited handling.

@@ -14,7 +14,7 @@ class PGQ_KeyLayoutAttribute_12_12_11_10(params: KeyLayoutAttribute.Params) : PG
     override val functionRight: Float
         get() = if (functionKeyCode == -400) MARGIN_HORIZONTAL_FUNCTION else super.functionRight
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * The -400 and -5 keys share one width; other keys return null.

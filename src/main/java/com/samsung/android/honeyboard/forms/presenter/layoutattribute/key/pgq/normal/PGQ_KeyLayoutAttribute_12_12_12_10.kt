@@ -17,7 +17,7 @@ class PGQ_KeyLayoutAttribute_12_12_12_10(params: KeyLayoutAttribute.Params) : PG
      * On every row except the last, the first and last keys get WIDTH_SIDE; all other keys, and
      * the whole last row, use WIDTH_DEFAULT.
      */
-    override fun getTextDefaultWidth(): Float =
+    override val textDefaultWidth: Float get() =
         when {
             // Compares rowIndex with lastIndex, the same bound used for index, so which row counts
             // as last depends on what lastIndex holds.

@@ -18,11 +18,11 @@ class PGQ_KeyLayoutAttribute_6_6_7_7(params: KeyLayoutAttribute.Params) : PGQ_Ke
         } else null
     }
 
-    override fun getTextWidth(): Float {
+    override val textWidth: Float get() {
         return WIDTH_DEFAULT
     }
 
-    override fun getSymbolWidth(): Float {
+    override val symbolWidth: Float get() {
         // Only the last symbol key in a row takes the wider default width; every other position
         // takes the narrower side width.
         return if (index == lastIndex) WIDTH_DEFAULT else WIDTH_SIDE

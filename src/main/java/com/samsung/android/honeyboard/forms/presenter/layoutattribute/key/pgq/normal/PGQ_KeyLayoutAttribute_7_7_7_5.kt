@@ -30,7 +30,7 @@ class PGQ_KeyLayoutAttribute_7_7_7_5(params: KeyLayoutAttribute.Params) : PGQ_Ke
         } else null
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         // A narrower width is needed beside the space key, so this check must run before the
         // edge-index rule.
         return if (needSmallerTextWidthInBottom()) {
@@ -44,12 +44,12 @@ class PGQ_KeyLayoutAttribute_7_7_7_5(params: KeyLayoutAttribute.Params) : PGQ_Ke
         }
     }
 
-    override fun getSymbolWidth(): Float {
+    override val symbolWidth: Float get() {
         return when {
             // Applies only to a flag-65536 key exactly four positions before the row's last index.
             KeyType.hasFlag(key.keyAttribute.keyType, 65536) &&
                     lastIndex - index == 4 -> 0.077778004f
-            else -> super.getSymbolWidth()
+            else -> super.symbolWidth
         }
     }
 }

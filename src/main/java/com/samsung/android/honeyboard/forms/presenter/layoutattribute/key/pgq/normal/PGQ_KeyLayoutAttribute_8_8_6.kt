@@ -20,15 +20,15 @@ class PGQ_KeyLayoutAttribute_8_8_6(params: KeyLayoutAttribute.Params) : PGQ_KeyL
         }
     }
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     /**
      * A left margin is set for -5 only; the right margin always comes from the base class.
      */
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 }

@@ -24,20 +24,20 @@ class PGQ_KeyLayoutAttribute_9_10_6(params: KeyLayoutAttribute.Params) : PGQ_Key
     /**
      * Only -5 takes the fixed left margin; other codes keep the base value.
      */
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 
     /**
      * Only -400 takes the fixed right margin; other codes keep the base value.
      */
-    override fun getFunctionRight(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionRight: Float get() {
+        return when (functionKeyCode) {
             -400 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 }

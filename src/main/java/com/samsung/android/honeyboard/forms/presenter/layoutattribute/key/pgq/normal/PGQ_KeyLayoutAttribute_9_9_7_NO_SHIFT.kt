@@ -20,17 +20,17 @@ class PGQ_KeyLayoutAttribute_9_9_7_NO_SHIFT(params: KeyLayoutAttribute.Params) :
         }
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 
     /**
      * A left margin is set for -5 only; the right margin always comes from the base class.
      */
-    override fun getFunctionLeft(): Float {
-        return when (getFunctionKeyCode()) {
+    override val functionLeft: Float get() {
+        return when (functionKeyCode) {
             -5 -> MARGIN_HORIZONTAL_FUNCTION
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 }

@@ -8,49 +8,49 @@ object PGQ_FunctionKeyWidthFactory_Split {
 
     // One preset per combination of optional function keys; omitted arguments keep the constructor defaults.
     private val CM_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val CM = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     /**
-     * Without CM, functionalSK is set to 0.230934 and functionalLeftRightRight widens to
+     * Without CM, rangeChange is set to 0.230934 and spaceL widens to
      * 0.65573305, compared with 0.573334 when CM is present.
      */
     private val PERIOD = FunctionKeyWidth_Split(
-        functionalSK = 0.230934f,
-        functionalLeftRightRight = 0.65573305f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val SIMPLE = FunctionKeyWidth_Split(
-        functionalSK = 0.230934f,
-        functionalLeftRightRight = 0.65573305f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     /**
-     * Adding a language key next to CM narrows functionalLeftRightRight from 0.573334 to 0.400001,
-     * a drop of 0.173333 that matches the shift drop for a period key.
+     * Adding a language key next to CM narrows spaceL from 0.573334 to 0.400001,
+     * a drop of 0.173333 that matches the spaceR drop for a period key.
      */
     private val CM_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val CM_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     /**
@@ -58,394 +58,394 @@ object PGQ_FunctionKeyWidthFactory_Split {
      * separate instances, so editing one does not change the other.
      */
     private val PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     // Layouts with a ZWNJ key (Farsi)
     private val FARSI_CM_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_CM = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val FARSI_PERIOD = FunctionKeyWidth_Split(
-        functionalSK = 0.230934f,
-        functionalLeftRightRight = 0.65573305f,
-        shift = 0.400001f
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.400001f
     )
 
     private val FARSI = FunctionKeyWidth_Split(
-        functionalSK = 0.230934f,
-        functionalLeftRightRight = 0.65573305f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val FARSI_CM_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_CM_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val FARSI_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     // Japanese layouts
     private val JAPANESE_CM_CURSOR_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_CM_CURSOR = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_CM_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_CM = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_CURSOR_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_CURSOR = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_PERIOD = FunctionKeyWidth_Split(
-        functionalSK = 0.230934f,
-        functionalLeftRightRight = 0.65573305f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE = FunctionKeyWidth_Split(
-        functionalSK = 0.230934f,
-        functionalLeftRightRight = 0.65573305f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     /**
-     * This is the only non-e-mail case that sets functionalPK. functionalSK and LANGUAGE shrink to
-     * 0.14 and functionalLeftRightRight to 0.293634 so that CM, both cursor keys, period and
+     * This is the only non-e-mail case that sets cm. rangeChange and lang shrink to
+     * 0.14 and spaceL to 0.293634 so that CM, both cursor keys, period and
      * language fit together.
      */
     private val JAPANESE_CM_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalPK = 0.116666004f,
-        functionalSK = 0.14f,
-        functionalLeftRightRight = 0.293634f,
-        shift = 0.446669f,
-        LANGUAGE = 0.14f
+        cm = 0.116666004f,
+        rangeChange = 0.14f,
+        spaceL = 0.293634f,
+        spaceR = 0.446669f,
+        lang = 0.14f
     )
 
     /**
-     * This matches JAPANESE_CM_CURSOR_PERIOD_LANG except that shift widens from 0.446669 to
+     * This matches JAPANESE_CM_CURSOR_PERIOD_LANG except that spaceR widens from 0.446669 to
      * 0.596668, a gain of 0.149999, because there is no period key.
      */
     private val JAPANESE_CM_CURSOR_LANG = FunctionKeyWidth_Split(
-        functionalPK = 0.116666004f,
-        functionalSK = 0.14f,
-        functionalLeftRightRight = 0.293634f,
-        shift = 0.596668f,
-        LANGUAGE = 0.14f
+        cm = 0.116666004f,
+        rangeChange = 0.14f,
+        spaceL = 0.293634f,
+        spaceR = 0.596668f,
+        lang = 0.14f
     )
 
     private val JAPANESE_CM_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_CM_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_CURSOR_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     // E-mail / URL input
     private val EMAIL_URL_PERIOD_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     /**
      * EMAIL_URL_PERIOD and EMAIL_URL_WWW hold equal values. A period key and a www-dot-com key
-     * narrow shift by the same amount, and having both narrows it again, to 0.400001.
+     * narrow spaceR by the same amount, and having both narrows it again, to 0.400001.
      */
     private val EMAIL_URL_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val EMAIL_URL_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val EMAIL_URL = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     private val EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val EMAIL_URL_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     // E-mail / URL input with a ZWNJ key (Farsi)
     private val FARSI_EMAIL_URL_PERIOD_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.273336f,
+        spaceL = 0.573334f,
+        spaceR = 0.273336f,
         period = 0.116666004f,
         wwwDotCom = 0.116666004f
     )
 
     /**
-     * The Farsi e-mail presets for period only and for www only are also equal. Each is one shift
+     * The Farsi e-mail presets for period only and for www only are also equal. Each is one spaceR
      * step narrower than the matching general e-mail preset.
      */
     private val FARSI_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_EMAIL_URL_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_EMAIL_URL = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     /**
-     * This is the language variant of FARSI_EMAIL_URL_PERIOD_WWW. Only functionalLeftRightRight
+     * This is the language variant of FARSI_EMAIL_URL_PERIOD_WWW. Only spaceL
      * changes, from 0.573334 to 0.400001.
      */
     private val FARSI_EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.273336f,
+        spaceL = 0.400001f,
+        spaceR = 0.273336f,
         period = 0.116666004f,
         wwwDotCom = 0.116666004f
     )
 
     private val FARSI_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_EMAIL_URL_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     // Japanese e-mail / URL input
     private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.273336f,
-        cursor = 0.116666004f,
+        spaceL = 0.400001f,
+        spaceR = 0.273336f,
+        cursorL = 0.116666004f,
         wwwDotCom = 0.116666004f
     )
 
     private val JAPANESE_EMAIL_URL_CURSOR_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_EMAIL_URL_CURSOR_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_EMAIL_URL_PERIOD_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_EMAIL_URL_CURSOR = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_WWW = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.573334f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     /**
-     * This is the most crowded e-mail layout. functionalSymbol is set to 0.0f, and functionalSK,
-     * LANGUAGE and enter are all set to 0.14, so every other key can fit.
+     * This is the most crowded e-mail layout. rangeToNumber is set to 0.0f, and rangeChange,
+     * lang and enter are all set to 0.14, so every other key can fit.
      */
     private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_WWW_LANG = FunctionKeyWidth_Split(
-        functionalPK = 0.116666004f,
-        functionalSK = 0.14f,
-        functionalSymbol = 0.0f,
-        functionalLeftRightRight = 0.293634f,
-        shift = 0.273336f,
-        LANGUAGE = 0.14f,
+        cm = 0.116666004f,
+        rangeChange = 0.14f,
+        rangeToNumber = 0.0f,
+        spaceL = 0.293634f,
+        spaceR = 0.273336f,
+        lang = 0.14f,
         enter = 0.14f
     )
 
     /**
-     * This preset and JAPANESE_EMAIL_URL_CURSOR_WWW_LANG are identical. The left-low keys and
-     * space are each pinned to 0.116666004.
+     * This preset and JAPANESE_EMAIL_URL_CURSOR_WWW_LANG are identical. The cursor keys and
+     * default are each pinned to 0.116666004.
      */
     private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftLowLeft = 0.116666004f,
-        functionalLeftLowRight = 0.116666004f,
-        functionalLeftRightRight = 0.293634f,
-        shift = 0.400001f,
-        space = 0.116666004f
+        cursorL = 0.116666004f,
+        cursorR = 0.116666004f,
+        spaceL = 0.293634f,
+        spaceR = 0.400001f,
+        default = 0.116666004f
     )
 
     private val JAPANESE_EMAIL_URL_CURSOR_WWW_LANG = FunctionKeyWidth_Split(
-        functionalLeftLowLeft = 0.116666004f,
-        functionalLeftLowRight = 0.116666004f,
-        functionalLeftRightRight = 0.293634f,
-        shift = 0.400001f,
-        space = 0.116666004f
+        cursorL = 0.116666004f,
+        cursorR = 0.116666004f,
+        spaceL = 0.293634f,
+        spaceR = 0.400001f,
+        default = 0.116666004f
     )
 
     private val JAPANESE_EMAIL_URL_PERIOD_WWW_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     /**
-     * Same pinned left-low and space widths as the cursor-plus-one-extra presets. Because there is
-     * no period or www key, shift widens to 0.48240003 and LANGUAGE is set.
+     * Same pinned cursor and default widths as the cursor-plus-one-extra presets. Because there is
+     * no period or www key, spaceR widens to 0.48240003 and lang is set.
      */
     private val JAPANESE_EMAIL_URL_CURSOR_LANG = FunctionKeyWidth_Split(
-        functionalLeftLowLeft = 0.116666004f,
-        functionalLeftLowRight = 0.116666004f,
-        functionalLeftRightRight = 0.293634f,
-        shift = 0.48240003f,
-        space = 0.116666004f,
-        LANGUAGE = 0.230934f
+        cursorL = 0.116666004f,
+        cursorR = 0.116666004f,
+        spaceL = 0.293634f,
+        spaceR = 0.48240003f,
+        default = 0.116666004f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_WWW_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.48240003f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
+        lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_LANG = FunctionKeyWidth_Split(
-        functionalLeftRightRight = 0.400001f,
-        shift = 0.65573305f,
-        LANGUAGE = 0.230934f
+        spaceL = 0.400001f,
+        spaceR = 0.65573305f,
+        lang = 0.230934f
     )
 
     /**

@@ -8,7 +8,7 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.Q
  * Base for split layouts: every key defaults to width 0.14 with zero horizontal margins, and
  * subclasses override only what differs.
  */
-internal abstract class PGQ_KeyLayoutAttribute_Split(params: KeyLayoutAttribute.Params) : QwertyKeyLayoutAttribute(params) {
+abstract class PGQ_KeyLayoutAttribute_Split(params: KeyLayoutAttribute.Params) : QwertyKeyLayoutAttribute(params) {
 
     open val textDefaultWidth : Float
         get() = WIDTH_DEFAULT

@@ -25,7 +25,7 @@ class PGQ_KeyLayoutAttribute_Split_11_11_8_NO_SHIFT(params: KeyLayoutAttribute.P
         }
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 }

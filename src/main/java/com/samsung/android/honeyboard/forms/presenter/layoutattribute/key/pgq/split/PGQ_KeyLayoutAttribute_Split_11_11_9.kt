@@ -15,7 +15,7 @@ class PGQ_KeyLayoutAttribute_Split_11_11_9(params: KeyLayoutAttribute.Params) : 
     /**
      * Same 0.12f default as the other 11- and 12-key split layouts here.
      */
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 }

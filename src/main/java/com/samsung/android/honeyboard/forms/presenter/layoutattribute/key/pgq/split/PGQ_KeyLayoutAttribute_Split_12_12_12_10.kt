@@ -24,7 +24,7 @@ class PGQ_KeyLayoutAttribute_Split_12_12_12_10(params: KeyLayoutAttribute.Params
         }
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 }

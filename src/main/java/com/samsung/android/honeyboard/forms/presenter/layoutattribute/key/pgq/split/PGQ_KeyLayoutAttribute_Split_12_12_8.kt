@@ -12,7 +12,7 @@ class PGQ_KeyLayoutAttribute_Split_12_12_8(params: KeyLayoutAttribute.Params) : 
         private const val WIDTH_DEFAULT = 0.12f
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 }

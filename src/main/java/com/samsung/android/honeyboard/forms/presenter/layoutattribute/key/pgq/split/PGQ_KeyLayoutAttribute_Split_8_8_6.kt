@@ -24,7 +24,7 @@ class PGQ_KeyLayoutAttribute_Split_8_8_6(params: KeyLayoutAttribute.Params) : PG
         }
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 }

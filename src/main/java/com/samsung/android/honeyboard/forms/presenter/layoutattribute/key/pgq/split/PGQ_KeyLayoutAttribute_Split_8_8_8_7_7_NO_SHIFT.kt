@@ -23,7 +23,7 @@ class PGQ_KeyLayoutAttribute_Split_8_8_8_7_7_NO_SHIFT(params: KeyLayoutAttribute
         }
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         return WIDTH_DEFAULT
     }
 }

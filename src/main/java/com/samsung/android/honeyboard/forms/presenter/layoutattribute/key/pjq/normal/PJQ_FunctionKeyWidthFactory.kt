@@ -76,18 +76,14 @@ object PJQ_FunctionKeyWidthFactory {
         lang = 0.130556f
     )
 
-    /**
-     * The ZWNJ presets with a lang key set cm instead of enter, so enter falls back to whatever
-     * FunctionKeyWidth gives when the argument is omitted.
-     */
     private val FARSI_PERIOD_LANG = FunctionKeyWidth(
-        cm = 0.130556f,
+        enter = 0.130556f,
         space = 0.386109f,
         lang = 0.118055f
     )
 
     private val FARSI_LANG = FunctionKeyWidth(
-        cm = 0.130556f,
+        enter = 0.130556f,
         space = 0.47083f,
         lang = 0.130556f
     )

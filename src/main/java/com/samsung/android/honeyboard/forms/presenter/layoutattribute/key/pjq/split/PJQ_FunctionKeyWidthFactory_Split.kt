@@ -6,7 +6,7 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.F
 
 /**
  * Split-keyboard counterpart of PJQ_FunctionKeyWidthFactory, with the same flag routing but
- * FunctionKeyWidth_Split presets, which size shift, left and right as well. Fields left out of a
+ * FunctionKeyWidth_Split presets, which size spaceL, cm and rangeChange as well. Fields left out of a
  * preset take that type's own defaults.
  */
 object PJQ_FunctionKeyWidthFactory_Split {
@@ -16,162 +16,162 @@ object PJQ_FunctionKeyWidthFactory_Split {
      * down still set lang to 0.230934.
      */
     private val JAPANESE_CURSOR_PERIOD = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_CURSOR = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.48240003f,
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     /**
-     * Without cursor keys and without lang, right gets an explicit 0.230934 and shift widens from
+     * Without cursor keys and without lang, rangeChange gets an explicit 0.230934 and spaceL widens from
      * 0.573334 to 0.65573305.
      */
     private val JAPANESE_PERIOD = FunctionKeyWidth_Split(
-        right = 0.230934f,
-        shift = 0.65573305f,
-        space = 0.48240003f,
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val JAPANESE = FunctionKeyWidth_Split(
-        right = 0.230934f,
-        shift = 0.65573305f,
-        space = 0.65573305f,
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.65573305f,
         lang = 0.230934f
     )
 
     /**
-     * Adding lang shrinks shift from 0.573334 to 0.400001; space is unchanged at 0.400001.
+     * Adding lang shrinks spaceL from 0.573334 to 0.400001; spaceR is unchanged at 0.400001.
      */
     private val JAPANESE_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_CURSOR_LANG = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.48240003f,
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val JAPANESE_PERIOD_LANG = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.48240003f,
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val JAPANESE_LANG = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.65573305f,
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
         lang = 0.230934f
     )
 
     private val FARSI_PERIOD = FunctionKeyWidth_Split(
-        right = 0.230934f,
-        shift = 0.65573305f,
-        space = 0.400001f
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.400001f
     )
 
     private val FARSI = FunctionKeyWidth_Split(
-        right = 0.230934f,
-        shift = 0.65573305f,
-        space = 0.48240003f,
+        rangeChange = 0.230934f,
+        spaceL = 0.65573305f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val FARSI_PERIOD_LANG = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_LANG = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.48240003f,
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_CURSOR_PERIOD = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val JAPANESE_EMAIL_URL_CURSOR = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.48240003f,
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.48240003f,
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.65573305f,
+        spaceL = 0.573334f,
+        spaceR = 0.65573305f,
         lang = 0.230934f
     )
 
     /**
-     * This preset alone sets left, and it narrows right and lang to 0.14 so that all five keys fit
+     * This preset alone sets cm, and it narrows rangeChange and lang to 0.14 so that all five keys fit
      * beside the cursor keys. Shift shrinks to 0.293634.
      */
     private val JAPANESE_EMAIL_URL_CURSOR_PERIOD_LANG = FunctionKeyWidth_Split(
-        left = 0.116666004f,
-        right = 0.14f,
-        shift = 0.293634f,
-        space = 0.446669f,
+        cm = 0.116666004f,
+        rangeChange = 0.14f,
+        spaceL = 0.293634f,
+        spaceR = 0.446669f,
         lang = 0.14f
     )
 
     /**
-     * Matches the preset above except that space is 0.596668 instead of 0.446669. Dropping the
-     * period key frees about 0.15 for space.
+     * Matches the preset above except that spaceR is 0.596668 instead of 0.446669. Dropping the
+     * period key frees about 0.15 for spaceR.
      */
     private val JAPANESE_EMAIL_URL_CURSOR_LANG = FunctionKeyWidth_Split(
-        left = 0.116666004f,
-        right = 0.14f,
-        shift = 0.293634f,
-        space = 0.596668f,
+        cm = 0.116666004f,
+        rangeChange = 0.14f,
+        spaceL = 0.293634f,
+        spaceR = 0.596668f,
         lang = 0.14f
     )
 
     private val JAPANESE_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.48240003f,
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val JAPANESE_EMAIL_URL_LANG = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.65573305f,
+        spaceL = 0.400001f,
+        spaceR = 0.65573305f,
         lang = 0.230934f
     )
 
     private val FARSI_EMAIL_URL_PERIOD = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.400001f
+        spaceL = 0.573334f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_EMAIL_URL = FunctionKeyWidth_Split(
-        shift = 0.573334f,
-        space = 0.48240003f,
+        spaceL = 0.573334f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
     private val FARSI_EMAIL_URL_PERIOD_LANG = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.400001f
+        spaceL = 0.400001f,
+        spaceR = 0.400001f
     )
 
     private val FARSI_EMAIL_URL_LANG = FunctionKeyWidth_Split(
-        shift = 0.400001f,
-        space = 0.48240003f,
+        spaceL = 0.400001f,
+        spaceR = 0.48240003f,
         lang = 0.230934f
     )
 
@@ -258,7 +258,7 @@ object PJQ_FunctionKeyWidthFactory_Split {
      * Email/URL mode is checked before ZWNJ, and any layout without a ZWNJ key falls into the
      * JAPANESE tables. Every result is one shared immutable preset.
      */
-    fun get(presenterContext: PresenterContext): FunctionKeyWidth_Split {
+    operator fun get(presenterContext: PresenterContext): FunctionKeyWidth_Split {
         val layoutConfig = presenterContext.layoutConfig
         return when {
             layoutConfig.isEmailOrUrlMode -> when {

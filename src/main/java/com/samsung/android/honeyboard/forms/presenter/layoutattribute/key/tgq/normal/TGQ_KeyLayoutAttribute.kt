@@ -55,5 +55,12 @@ abstract class TGQ_KeyLayoutAttribute(params: KeyLayoutAttribute.Params) : Qwert
     companion object {
         private const val WIDTH_DEFAULT = 0.0775F
         private const val MARGIN_HORIZONTAL_DEFAULT = 0f
+
+        // Key codes of the function keys the layouts size by name
+        const val KEYCODE_BACKSPACE = -5
+        const val KEYCODE_ENTER = 10
+        const val KEYCODE_SHIFT_L = -400
+        const val KEYCODE_SHIFT_R = -410
+        const val KEYCODE_SYMBOL_L = -1003
     }
 }

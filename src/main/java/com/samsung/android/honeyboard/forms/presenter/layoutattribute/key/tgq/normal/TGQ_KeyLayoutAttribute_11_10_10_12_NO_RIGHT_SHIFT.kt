@@ -23,7 +23,7 @@ internal class TGQ_KeyLayoutAttribute_11_10_10_12_NO_RIGHT_SHIFT(params: KeyLayo
      * Only row index 3 uses the narrower text width. Every other row, including any past 3, gets
      * WIDTH_DEFAULT.
      */
-    override fun getTextDefaultWidth() = if(rowIndex == 3) WIDTH_LAST_ROW else WIDTH_DEFAULT
+    override val textDefaultWidth get() = if(rowIndex == 3) WIDTH_LAST_ROW else WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_DEFAULT = 0.069375f

@@ -18,7 +18,7 @@ internal class TGQ_KeyLayoutAttribute_11_10_10_9(params: KeyLayoutAttribute.Para
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
 
     companion object {

@@ -17,7 +17,7 @@ internal class TGQ_KeyLayoutAttribute_11_11_10(params: KeyLayoutAttribute.Params
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

@@ -16,7 +16,7 @@ internal class TGQ_KeyLayoutAttribute_11_11_11(params: KeyLayoutAttribute.Params
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_DEFAULT = 0.06625f

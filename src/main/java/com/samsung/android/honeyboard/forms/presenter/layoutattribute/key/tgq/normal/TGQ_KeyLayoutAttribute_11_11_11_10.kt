@@ -20,7 +20,7 @@ internal class TGQ_KeyLayoutAttribute_11_11_11_10(params: KeyLayoutAttribute.Par
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_DEFAULT = 0.06625f

@@ -16,7 +16,7 @@ internal class TGQ_KeyLayoutAttribute_11_11_11_11_BIS(params: KeyLayoutAttribute
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

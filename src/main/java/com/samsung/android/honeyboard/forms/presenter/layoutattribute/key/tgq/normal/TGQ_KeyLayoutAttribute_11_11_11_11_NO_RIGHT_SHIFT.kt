@@ -18,7 +18,7 @@ internal class TGQ_KeyLayoutAttribute_11_11_11_11_NO_RIGHT_SHIFT(params: KeyLayo
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_DEFAULT = 0.0675f

@@ -17,7 +17,7 @@ internal class TGQ_KeyLayoutAttribute_11_11_12_NO_LEFT_SHIFT(params: KeyLayoutAt
     }
 
     // Rows with 12 or more keys use the thinner width
-    override fun getTextDefaultWidth() = if(lastIndex >= 12) {
+    override val textDefaultWidth get() = if(lastIndex >= 12) {
         // WIDTH_THIN is chosen when lastIndex is 12 or more. At lastIndex 11 the default width
         // still applies.
         WIDTH_THIN

@@ -23,7 +23,7 @@ class TGQ_KeyLayoutAttribute_11_11_12_NO_RIGHT_SHIFT(params: KeyLayoutAttribute.
         }
     }
 
-    override fun getTextDefaultWidth(): Float {
+    override val textDefaultWidth: Float get() {
         // lastIndex 12 or more means at least 13 keys in the row, so each input key narrows from
         // 0.06625 to 0.06375.
         return if (lastIndex >= 12) {

@@ -26,22 +26,22 @@ class TGQ_KeyLayoutAttribute_11_11_9(params: KeyLayoutAttribute.Params) : TGQ_Ke
     /**
      * Every input key uses the same width here, whatever its row.
      */
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
-    override fun getFunctionLeft(): Float {
+    override val functionLeft: Float get() {
         // Only the right Shift gets its own left margin; every other key keeps the base value.
         return when (functionKeyCode) {
             -410 -> MARGIN_LEFT_SHIFT_R
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 
-    override fun getFunctionRight(): Float {
+    override val functionRight: Float get() {
         // Only the left Shift gets its own right margin, 0.011875, slightly less than the right
         // Shift's 0.0125 left margin.
         return when (functionKeyCode) {
             -400 -> MARGIN_RIGHT_SHIFT_L
-            else -> super.getFunctionRight()
+            else -> super.functionRight
         }
     }
 

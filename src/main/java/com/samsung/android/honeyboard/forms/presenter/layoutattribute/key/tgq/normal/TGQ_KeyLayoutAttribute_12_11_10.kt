@@ -24,7 +24,7 @@ class TGQ_KeyLayoutAttribute_12_11_10(params: KeyLayoutAttribute.Params) : TGQ_K
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_BACKSPACE = 0.0675f

@@ -25,7 +25,7 @@ class TGQ_KeyLayoutAttribute_12_11_11(params: KeyLayoutAttribute.Params) : TGQ_K
     /**
      * Input keys all share 0.0625 here.
      */
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

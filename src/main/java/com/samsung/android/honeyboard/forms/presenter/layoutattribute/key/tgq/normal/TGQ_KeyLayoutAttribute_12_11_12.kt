@@ -21,7 +21,7 @@ class TGQ_KeyLayoutAttribute_12_11_12(params: KeyLayoutAttribute.Params) : TGQ_K
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

@@ -24,7 +24,7 @@ class TGQ_KeyLayoutAttribute_12_12_10(params: KeyLayoutAttribute.Params) : TGQ_K
     /**
      * Row index 2 is the third row, where each text key widens from 0.06 to 0.06875.
      */
-    override fun getTextDefaultWidth() = if (rowIndex == 2) {
+    override val textDefaultWidth get() = if (rowIndex == 2) {
         WIDTH_TEXT_LAST_ROW
     } else {
         WIDTH_DEFAULT

@@ -26,7 +26,7 @@ class TGQ_KeyLayoutAttribute_12_12_11(params: KeyLayoutAttribute.Params) : TGQ_K
     /**
      * Input keys all share 0.06 here.
      */
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_SHIFT = 0.095f

@@ -24,14 +24,14 @@ class TGQ_KeyLayoutAttribute_12_12_11_10(params: KeyLayoutAttribute.Params) : TG
     /**
      * Only the right Shift gets its own left margin; every other key keeps the base value.
      */
-    override fun getFunctionLeft(): Float {
+    override val functionLeft: Float get() {
         return when (functionKeyCode) {
             -410 -> MARGIN_LEFT_SHIFT_R
-            else -> super.getFunctionLeft()
+            else -> super.functionLeft
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
 

@@ -24,7 +24,7 @@ class TGQ_KeyLayoutAttribute_12_12_11_11(params: KeyLayoutAttribute.Params) : TG
     /**
      * Input keys all share 0.0625 here.
      */
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_BACKSPACE = 0.0825f

@@ -26,7 +26,7 @@ class TGQ_KeyLayoutAttribute_12_12_11_12_NO_RIGHT_SHIFT(params: KeyLayoutAttribu
     /**
      * Input keys all share 0.0625 here.
      */
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_BACKSPACE = 0.0825f

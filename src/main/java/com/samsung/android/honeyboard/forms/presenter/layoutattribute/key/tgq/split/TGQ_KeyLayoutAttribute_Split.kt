@@ -24,12 +24,12 @@ abstract class TGQ_KeyLayoutAttribute_Split(params: KeyLayoutAttribute.Params) :
      * widths.
      */
     override val symbolWidth get() = textWidth
-    override val numberWidth get() = getNumberDefaultWidth()
+    override val numberWidth get() = numberDefaultWidth
     // Keys carrying this type flag take their width from the common function-width rules
     override val textWidth get() = if (KeyType.hasFlag(key.keyAttribute.keyType, 65536)) {
-        commonFunctionWidthLayoutAttribute.getFunctionWidth(getTextDefaultWidth())
+        commonFunctionWidthLayoutAttribute.getFunctionWidth(textDefaultWidth)
     } else {
-        getTextDefaultWidth()
+        textDefaultWidth
     }
 
     /**
@@ -39,8 +39,8 @@ abstract class TGQ_KeyLayoutAttribute_Split(params: KeyLayoutAttribute.Params) :
         else -> null
     }
 
-    open fun getNumberDefaultWidth(): Float = WIDTH_DEFAULT
-    open fun getTextDefaultWidth() = WIDTH_DEFAULT
+    open val numberDefaultWidth: Float get() = WIDTH_DEFAULT
+    open val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val MARGIN_HORIZONTAL_DEFAULT = 0f

@@ -15,7 +15,7 @@ class TGQ_KeyLayoutAttribute_Split_10_12_11_11(params: KeyLayoutAttribute.Params
     /**
      * Letter keys narrow to 0.111428 so this denser row set fits the half-width.
      */
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_FUNCTION = 0.14f

@@ -15,7 +15,7 @@ class TGQ_KeyLayoutAttribute_Split_11_10_10(params: KeyLayoutAttribute.Params) :
         else -> null
     }
 
-    override fun getTextDefaultWidth(): Float = WIDTH_DEFAULT
+    override val textDefaultWidth: Float get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_SHIFT_L    = 0.151428f

@@ -25,7 +25,7 @@ class TGQ_KeyLayoutAttribute_Split_11_10_10_12_NO_RIGHT_SHIFT(params: KeyLayoutA
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_BACKSPACE = 0.14f

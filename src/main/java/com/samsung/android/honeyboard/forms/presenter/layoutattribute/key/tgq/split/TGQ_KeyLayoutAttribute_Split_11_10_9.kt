@@ -27,7 +27,7 @@ class TGQ_KeyLayoutAttribute_Split_11_10_9(params: KeyLayoutAttribute.Params) : 
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

@@ -30,7 +30,7 @@ class TGQ_KeyLayoutAttribute_Split_11_11_11_10(params: KeyLayoutAttribute.Params
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.K
  */
 class TGQ_KeyLayoutAttribute_Split_11_11_11_11_BIS(params: KeyLayoutAttribute.Params) : TGQ_KeyLayoutAttribute_Split(params) {
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

@@ -27,7 +27,7 @@ class TGQ_KeyLayoutAttribute_Split_11_11_11_11_NO_RIGHT_SHIFT(params: KeyLayoutA
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

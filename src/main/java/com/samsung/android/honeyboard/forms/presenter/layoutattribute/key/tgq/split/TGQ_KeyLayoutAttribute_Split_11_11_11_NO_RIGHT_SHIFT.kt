@@ -27,7 +27,7 @@ class TGQ_KeyLayoutAttribute_Split_11_11_11_NO_RIGHT_SHIFT(params: KeyLayoutAttr
      * Only row index 2 widens its text keys to 0.134285, the same as shift; every other row uses
      * 0.111428.
      */
-    override fun getTextDefaultWidth() = if (rowIndex == 2) WIDTH_TEXT_LAST_ROW else WIDTH_DEFAULT
+    override val textDefaultWidth get() = if (rowIndex == 2) WIDTH_TEXT_LAST_ROW else WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_BACKSPACE = 0.192857f

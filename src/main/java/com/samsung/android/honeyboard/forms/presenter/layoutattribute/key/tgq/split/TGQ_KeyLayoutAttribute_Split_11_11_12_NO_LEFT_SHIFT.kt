@@ -24,7 +24,7 @@ class TGQ_KeyLayoutAttribute_Split_11_11_12_NO_LEFT_SHIFT(params: KeyLayoutAttri
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         /**

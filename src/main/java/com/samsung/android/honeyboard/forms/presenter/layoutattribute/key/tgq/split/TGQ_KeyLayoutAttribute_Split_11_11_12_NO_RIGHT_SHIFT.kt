@@ -24,7 +24,7 @@ class TGQ_KeyLayoutAttribute_Split_11_11_12_NO_RIGHT_SHIFT(params: KeyLayoutAttr
         }
     }
 
-    override fun getTextDefaultWidth() = WIDTH_DEFAULT
+    override val textDefaultWidth get() = WIDTH_DEFAULT
 
     companion object {
         private const val WIDTH_BACKSPACE = 0.16428499f

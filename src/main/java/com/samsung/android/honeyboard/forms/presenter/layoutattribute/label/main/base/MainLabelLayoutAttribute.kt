@@ -7,4 +7,4 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.label.base
 /**
  * Shared base for main label attributes; adds nothing beyond LabelLayoutAttribute.
  */
-internal abstract class MainLabelLayoutAttribute(key: KeyVO, presenterContext: PresenterContext) : LabelLayoutAttribute(key, presenterContext)
+abstract class MainLabelLayoutAttribute(key: KeyVO, presenterContext: PresenterContext) : LabelLayoutAttribute(key, presenterContext)

@@ -20,13 +20,13 @@ internal class PGP_MainLabelLayoutAttribute_Default(key: KeyVO, presenterContext
     /**
      * Class-2 and class-4 keys get narrower rules than the shared QWERTY mapping.
      */
-    override fun getHeight() =
+    override val height get() =
             when (KeyType.getClass(key.keyAttribute.keyType)) {
-                3 -> presenterContext.keyLabelSizeProvider.labelHeight.numberKeyLabelHeightPercentage
+                3 -> presenterContext.keyLabelSizeProvider.getLabelHeight().numberKeyLabelHeightPercentage
                 2 -> symbolHeight
-                1 -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+                1 -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
                 4 -> functionHeight
-                else -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+                else -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
             }
 
     /**
@@ -35,9 +35,9 @@ internal class PGP_MainLabelLayoutAttribute_Default(key: KeyVO, presenterContext
     private val symbolHeight: Float
         get() =
             if (KeyType.getVariation(key.keyAttribute.keyType).let { it == 16 || it == 48 })
-                presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+                presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
             else
-                presenterContext.keyLabelSizeProvider.labelHeight.symbolKeyLabelHeightPercentage
+                presenterContext.keyLabelSizeProvider.getLabelHeight().symbolKeyLabelHeightPercentage
 
     /**
      * Only space (code 32) differs among function keys here; all others use the text height.
@@ -45,7 +45,7 @@ internal class PGP_MainLabelLayoutAttribute_Default(key: KeyVO, presenterContext
     private val functionHeight: Float
         get() =
             when (key.normalKey.keyCodeLabel.keyCode) {
-                32 -> presenterContext.keyLabelSizeProvider.labelHeight.spaceKeyLabelHeightPercentage
-                else -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+                32 -> presenterContext.keyLabelSizeProvider.getLabelHeight().spaceKeyLabelHeightPercentage
+                else -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
             }
 }

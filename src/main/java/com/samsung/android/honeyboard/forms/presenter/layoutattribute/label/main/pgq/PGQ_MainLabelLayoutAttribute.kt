@@ -28,7 +28,7 @@ internal abstract class PGQ_MainLabelLayoutAttribute(key: KeyVO, presenterContex
      */
     override val baseHeight: Float
         get() = if (KeyType.getClass(key.keyAttribute.keyType) != 3) {
-            if (!presenterContext.rowConfig.isNumberRowOn()) {
+            if (!presenterContext.rowConfig.isNumberRowOn) {
                 // without the number row the remaining rows are enlarged
                 if (isNormalPort || isSplitPort)
                 // Dividing by 0.84 enlarges the base, e.g. 0.15508 / 0.84 ≈ 0.1846 and 0.17 / 0.84
@@ -48,13 +48,13 @@ internal abstract class PGQ_MainLabelLayoutAttribute(key: KeyVO, presenterContex
     /**
      * Keys carrying flag 65536 never count as six-row.
      */
-    private val isSixRowPort = presenterContext.layoutConfig.isSixRowLayout() && !KeyType.hasFlag(key.keyAttribute.keyType, 65536)
+    private val isSixRowPort = presenterContext.layoutConfig.isSixRowLayout && !KeyType.hasFlag(key.keyAttribute.keyType, 65536)
 
     /**
      * These three flags are read once at construction, so later layout config changes are not
      * reflected.
      */
-    val isNormalPort: Boolean = !presenterContext.layoutConfig.isSplitKeyboard() && !presenterContext.layoutConfig.isLandscape()
+    val isNormalPort: Boolean = !presenterContext.layoutConfig.isSplitKeyboard && !presenterContext.layoutConfig.isLandscape
 
-    val isSplitPort: Boolean = presenterContext.layoutConfig.isSplitKeyboard() && !presenterContext.layoutConfig.isLandscape()
+    val isSplitPort: Boolean = presenterContext.layoutConfig.isSplitKeyboard && !presenterContext.layoutConfig.isLandscape
 }

@@ -42,7 +42,7 @@ internal class PGQ_MainLabelLayoutAttribute_BottomBiased(key: KeyVO, presenterCo
      * Lower-case margins apply only when the adjustment is needed and shift is off; portrait uses
      * 0.02598 versus 0.03 otherwise.
      */
-    override val top: Float get() = if (adjustUpLowerCase && !stateProvider.isShiftOnMode()) {
+    override val top: Float get() = if (adjustUpLowerCase && !stateProvider.isShiftOnMode) {
         if (isNormalPort || isSplitPort) {
             MARGIN_TOP_LOWER_CASE_NORMAL_PORT
         } else {
@@ -63,7 +63,7 @@ internal class PGQ_MainLabelLayoutAttribute_BottomBiased(key: KeyVO, presenterCo
      * Must follow the same condition as top so both margins switch together; e.g. normal portrait
      * lower case gives 0.02598 top and 0.0191 bottom.
      */
-    override val bottom: Float get() = if (adjustUpLowerCase && !stateProvider.isShiftOnMode()) {
+    override val bottom: Float get() = if (adjustUpLowerCase && !stateProvider.isShiftOnMode) {
         if (isNormalPort || isSplitPort)
             MARGIN_BOTTOM_LOWER_CASE_NORMAL_PORT
         else

@@ -23,9 +23,9 @@ class PGS_MainLabelLayoutAttribute_Default constructor(
     override val height: Float
         get() = when (KeyType.getClass(key.keyAttribute.keyType)) {
             4 -> functionHeight
-            3 -> presenterContext.keyLabelSizeProvider.labelHeight.numberKeyLabelHeightPercentage
-            1, 2 -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
-            else -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+            3 -> presenterContext.keyLabelSizeProvider.getLabelHeight().numberKeyLabelHeightPercentage
+            1, 2 -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
+            else -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
         }
 
 
@@ -35,8 +35,8 @@ class PGS_MainLabelLayoutAttribute_Default constructor(
      */
     private val functionHeight: Float
         get() = when (key.normalKey.keyCodeLabel.keyCode) {
-            32 -> presenterContext.keyLabelSizeProvider.labelHeight.spaceKeyLabelHeightPercentage
-            else -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+            32 -> presenterContext.keyLabelSizeProvider.getLabelHeight().spaceKeyLabelHeightPercentage
+            else -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
         }
 
     companion object {

@@ -29,9 +29,9 @@ class TGP_MainLabelLayoutAttribute_Default constructor(
     override val height: Float
         get() = when (KeyType.getClass(key.keyAttribute.keyType)) {
             4 -> functionHeight
-            3 -> presenterContext.keyLabelSizeProvider.labelHeight.numberKeyLabelHeightPercentage
+            3 -> presenterContext.keyLabelSizeProvider.getLabelHeight().numberKeyLabelHeightPercentage
             2 -> symbolHeight
-            else -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+            else -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
         }
 
     /**
@@ -39,8 +39,8 @@ class TGP_MainLabelLayoutAttribute_Default constructor(
      */
     private val functionHeight: Float
         get() = when (key.normalKey.keyCodeLabel.keyCode) {
-            32 -> presenterContext.keyLabelSizeProvider.labelHeight.spaceKeyLabelHeightPercentage
-            else -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+            32 -> presenterContext.keyLabelSizeProvider.getLabelHeight().spaceKeyLabelHeightPercentage
+            else -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
         }
 
     /**
@@ -49,11 +49,11 @@ class TGP_MainLabelLayoutAttribute_Default constructor(
      */
     private val symbolHeight: Float
         get() = when (KeyType.getVariation(key.keyAttribute.keyType)) {
-            16, 48 -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+            16, 48 -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
             else -> if (presenterContext.layoutConfig.isPhonepad) {
-                presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+                presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
             } else {
-                presenterContext.keyLabelSizeProvider.labelHeight.symbolKeyLabelHeightPercentage
+                presenterContext.keyLabelSizeProvider.getLabelHeight().symbolKeyLabelHeightPercentage
             }
         }
 

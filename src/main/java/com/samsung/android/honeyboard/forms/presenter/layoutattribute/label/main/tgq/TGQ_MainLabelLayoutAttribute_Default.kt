@@ -70,7 +70,7 @@ class TGQ_MainLabelLayoutAttribute_Default constructor(
      */
     override val functionHeight: Float
         get() = when (key.normalKey.keyCodeLabel.keyCode) {
-            -102, -1000, -1003 -> presenterContext.keyLabelSizeProvider.labelHeight.labelFunctionKeyHeightPercentage
+            -102, -1000, -1003 -> presenterContext.keyLabelSizeProvider.getLabelHeight().labelFunctionKeyHeightPercentage
             else -> super.functionHeight
         }
 

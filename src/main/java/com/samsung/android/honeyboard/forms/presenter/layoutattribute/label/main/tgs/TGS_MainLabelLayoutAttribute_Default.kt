@@ -15,20 +15,20 @@ class TGS_MainLabelLayoutAttribute_Default(key: KeyVO, presenterContext: Present
 
     override val height: Float
         get() {
-            // TEXT, TEXT_DIV and any unlisted key type all use the text label height; only NUMBER
-            // and FUNCTION differ.
-            return when (key.keyAttribute.keyType) {
-                KeyType.TEXT, KeyType.TEXT_DIV -> {
-                    presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+            // Text, symbol and any unlisted key class all use the text label height; only number
+            // and function keys differ.
+            return when (KeyType.getClass(key.keyAttribute.keyType)) {
+                KeyType.TYPE_CLASS_TEXT, KeyType.TYPE_CLASS_SYMBOL -> {
+                    presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
                 }
-                KeyType.NUMBER -> {
-                    presenterContext.keyLabelSizeProvider.labelHeight.numberKeyLabelHeightPercentage
+                KeyType.TYPE_CLASS_NUMBER -> {
+                    presenterContext.keyLabelSizeProvider.getLabelHeight().numberKeyLabelHeightPercentage
                 }
-                KeyType.FUNCTION -> {
+                KeyType.TYPE_CLASS_FUNCTION -> {
                     functionHeight
                 }
                 else -> {
-                    presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+                    presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
                 }
             }
         }
@@ -40,9 +40,9 @@ class TGS_MainLabelLayoutAttribute_Default(key: KeyVO, presenterContext: Present
     private val functionHeight: Float
         get() {
             return when (key.normalKey.keyCodeLabel.keyCode) {
-                32 -> presenterContext.keyLabelSizeProvider.labelHeight.spaceKeyLabelHeightPercentage
-                -117 -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
-                else -> presenterContext.keyLabelSizeProvider.labelHeight.textKeyLabelHeightPercentage
+                32 -> presenterContext.keyLabelSizeProvider.getLabelHeight().spaceKeyLabelHeightPercentage
+                -117 -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
+                else -> presenterContext.keyLabelSizeProvider.getLabelHeight().textKeyLabelHeightPercentage
             }
         }
 

@@ -73,7 +73,7 @@ class PGQ_SecondaryLabelLayoutAttribute_Default(key: KeyVO, presenterContext: Pr
      * this getter.
      */
     override val height: Float
-        get() = presenterContext.keyLabelSizeProvider.labelHeight.secondaryLabelHeightPercentage
+        get() = presenterContext.keyLabelSizeProvider.getLabelHeight().secondaryLabelHeightPercentage
 
     companion object {
         private const val HEIGHT_FOR_CHINESE_TW_ZHUYIN = 0.06f

@@ -14,7 +14,7 @@ class TGQ_SecondaryLabelLayoutAttribute_Default(key: KeyVO, presenterContext: Pr
      * it follows any size change the provider reports.
      */
     override val height: Float get() =
-            presenterContext.keyLabelSizeProvider.labelHeight.secondaryLabelHeightPercentage
+            presenterContext.keyLabelSizeProvider.getLabelHeight().secondaryLabelHeightPercentage
 
     companion object {
         private const val MARGIN_TOP = 0.003125f

@@ -18,7 +18,7 @@ class TGQ_SecondaryLabelLayoutAttribute_DualSymbol(key: KeyVO, presenterContext:
      * uses.
      */
     override val height: Float get() =
-            presenterContext.keyLabelSizeProvider.labelHeight.symbolKeyLabelHeightPercentage
+            presenterContext.keyLabelSizeProvider.getLabelHeight().symbolKeyLabelHeightPercentage
 
     companion object {
         private const val MARGIN_TOP = 0.003125f

@@ -18,7 +18,7 @@ class TGQ_SecondaryLabelLayoutAttribute_Split_Default(key: KeyVO, presenterConte
      * non-split Default variant.
      */
     override val height: Float get() =
-            presenterContext.keyLabelSizeProvider.labelHeight.secondaryLabelHeightPercentage
+            presenterContext.keyLabelSizeProvider.getLabelHeight().secondaryLabelHeightPercentage
 
     companion object {
         private const val MARGIN_TOP = 0.003125f

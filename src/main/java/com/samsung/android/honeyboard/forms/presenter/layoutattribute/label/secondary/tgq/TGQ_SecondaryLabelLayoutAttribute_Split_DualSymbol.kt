@@ -19,7 +19,7 @@ class TGQ_SecondaryLabelLayoutAttribute_Split_DualSymbol(key: KeyVO, presenterCo
      * variant reads.
      */
     override val height: Float get() =
-            presenterContext.keyLabelSizeProvider.labelHeight.symbolKeyLabelHeightPercentage
+            presenterContext.keyLabelSizeProvider.getLabelHeight().symbolKeyLabelHeightPercentage
 
     companion object {
         private const val MARGIN_TOP = 0.003125f

@@ -10,7 +10,7 @@ open class PGQ_SpaceKeyLabelLayoutAttribute(
 ) : LabelLayoutAttribute(key, presenterContext) {
 
     override val baseWidth: Float
-        get() = presenterContext.spaceKeyUtilsWrapper.getPercentageBasedOnKeyWidth()
+        get() = presenterContext.spaceKeyUtilsWrapper.percentageBasedOnKeyWidth
 
     /**
      * Both port cases give the same value because HEIGHT_BASE_SPLIT_PORT equals
@@ -41,7 +41,7 @@ open class PGQ_SpaceKeyLabelLayoutAttribute(
             presenterContext.spaceKeyUtilsWrapper.isBothKeyLabelAndIconShown -> HEIGHT_QWERTY_WITH_ICON
             presenterContext.layoutConfig.isPhonepad -> HEIGHT_PHONEPAD
             presenterContext.deviceConfig.isCoverDisplay -> HEIGHT_QWERTY
-            else -> presenterContext.keyLabelSizeProvider.getLabelHeight().getSpaceKeyLabelHeightPercentage()
+            else -> presenterContext.keyLabelSizeProvider.getLabelHeight().spaceKeyLabelHeightPercentage
         }
 
     /**

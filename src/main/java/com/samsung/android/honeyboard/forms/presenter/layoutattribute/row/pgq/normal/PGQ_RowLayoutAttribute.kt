@@ -34,47 +34,47 @@ abstract class PGQ_RowLayoutAttribute(params: RowLayoutAttribute.Params) : Qwert
     val isNormalPort = !presenterContext.layoutConfig.isSplitKeyboard && !presenterContext.layoutConfig.isLandscape
     val isSplitPort = presenterContext.layoutConfig.isSplitKeyboard && !presenterContext.layoutConfig.isLandscape
 
-    override fun getAlphaLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaLeft get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getAlphaRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaRight get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getAlphaHeight() = when {
+    override val alphaHeight get() = when {
         // Normal and split portrait both use the split constant. The two portrait constants have
         // equal values, so the result is the same either way.
         isNormalPort || isSplitPort -> HEIGHT_DEFAULT_SPLIT_PORT
         else -> HEIGHT_DEFAULT
     }
 
-    override fun getAlphaKeyLeftIndex()= getLastKeyIndex()
+    override val alphaKeyLeftIndex get()= lastKeyIndex
 
-    override fun getBottomLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomLeft get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getBottomRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomRight get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getBottomHeight() = when {
+    override val bottomHeight get() = when {
         isNormalPort || isSplitPort -> HEIGHT_DEFAULT_SPLIT_PORT
         else -> HEIGHT_DEFAULT
     }
 
-    override fun getBottomKeyLeftIndex() = getLastKeyIndex()
+    override val bottomKeyLeftIndex get() = lastKeyIndex
 
-    override fun getNumberLeft(): Float = MARGIN_HORIZONTAL_DEFAULT
+    override val numberLeft: Float get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getNumberRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val numberRight get() = MARGIN_HORIZONTAL_DEFAULT
 
     /**
      * Both portrait modes get the shorter number-row height, and landscape gets the taller one.
      */
-    override fun getNumberHeight() = when {
+    override val numberHeight get() = when {
         isNormalPort || isSplitPort -> HEIGHT_NUMBER_SPLIT_PORT
         else -> HEIGHT_NUMBER
     }
 
-    override fun getNumberKeyLeftIndex() = getLastKeyIndex()
+    override val numberKeyLeftIndex get() = lastKeyIndex
 
     /**
      * Same value in every mode.
      */
-    override fun getNumberRowOffResizeRatio() = NUMBER_ROW_OFF_RESIZE_RATIO
+    override val numberRowOffResizeRatio get() = NUMBER_ROW_OFF_RESIZE_RATIO
 
 }

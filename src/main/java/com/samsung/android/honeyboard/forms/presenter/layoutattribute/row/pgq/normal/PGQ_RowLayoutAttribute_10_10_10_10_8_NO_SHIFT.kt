@@ -16,14 +16,14 @@ class PGQ_RowLayoutAttribute_10_10_10_10_8_NO_SHIFT(params: RowLayoutAttribute.P
     /**
      * Ignores orientation and split mode, unlike the inherited height.
      */
-    override fun getAlphaHeight() = HEIGHT_ALPHA
+    override val alphaHeight get() = HEIGHT_ALPHA
 
     /**
      * Only the left side is widened on row 4, so that row is shifted right instead of centred.
      */
-    override fun getAlphaLeft() = when(index) {
+    override val alphaLeft get() = when(index) {
         4 -> MARGIN_LEFT_ALPHA_4
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
 }

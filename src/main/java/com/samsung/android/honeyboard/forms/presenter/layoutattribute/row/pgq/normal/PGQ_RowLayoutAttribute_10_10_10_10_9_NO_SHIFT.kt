@@ -14,6 +14,6 @@ class PGQ_RowLayoutAttribute_10_10_10_10_9_NO_SHIFT(params: RowLayoutAttribute.P
     /**
      * Same in portrait and landscape.
      */
-    override fun getAlphaHeight() = HEIGHT_ALPHA
+    override val alphaHeight get() = HEIGHT_ALPHA
 
 }

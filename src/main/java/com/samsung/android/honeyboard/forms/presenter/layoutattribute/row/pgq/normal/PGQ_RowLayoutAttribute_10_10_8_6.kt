@@ -14,14 +14,14 @@ class PGQ_RowLayoutAttribute_10_10_8_6(params: RowLayoutAttribute.Params): PGQ_R
     /**
      * All other row indices fall back to the shared default margin.
      */
-    override fun getAlphaLeft() = when(index) {
+    override val alphaLeft get() = when(index) {
         2 -> MARGIN_LEFT_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when(index) {
+    override val alphaRight get() = when(index) {
         2 -> MARGIN_LEFT_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
 }

@@ -14,9 +14,9 @@ class PGQ_RowLayoutAttribute_10_10_8_NO_SHIFT(params: RowLayoutAttribute.Params)
     /**
      * Row 2 keeps the default right margin, so that row is offset right.
      */
-    override fun getAlphaLeft() = when(index) {
+    override val alphaLeft get() = when(index) {
         2 -> MARGIN_LEFT_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
 }

@@ -15,15 +15,15 @@ class PGQ_RowLayoutAttribute_10_12_11_9(params: RowLayoutAttribute.Params): PGQ_
     /**
      * Row 0 gets the widest inset, and row 2 a smaller one.
      */
-    override fun getAlphaLeft() = when(index) {
+    override val alphaLeft get() = when(index) {
         0 -> MARGIN_HORIZONTAL_ALPHA_0
         2 -> MARGIN_HORIZONTAL_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when(index) {
+    override val alphaRight get() = when(index) {
         0 -> MARGIN_HORIZONTAL_ALPHA_0
         2 -> MARGIN_HORIZONTAL_ALPHA_2
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

@@ -14,13 +14,13 @@ class PGQ_RowLayoutAttribute_10_9_7(params: RowLayoutAttribute.Params): PGQ_RowL
     /**
      * Only index 1 is changed, and every other row uses the default margin.
      */
-    override fun getAlphaLeft() = when(index) {
+    override val alphaLeft get() = when(index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when(index) {
+    override val alphaRight get() = when(index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

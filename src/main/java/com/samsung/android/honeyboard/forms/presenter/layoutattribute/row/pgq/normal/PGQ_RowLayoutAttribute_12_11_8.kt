@@ -14,13 +14,13 @@ class PGQ_RowLayoutAttribute_12_11_8(params: RowLayoutAttribute.Params) : PGQ_Ro
     /**
      * index picks the row, so only row 1 is overridden here.
      */
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

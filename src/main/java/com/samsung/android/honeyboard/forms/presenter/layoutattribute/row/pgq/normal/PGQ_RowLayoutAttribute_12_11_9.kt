@@ -11,13 +11,13 @@ class PGQ_RowLayoutAttribute_12_11_9(params: RowLayoutAttribute.Params) : PGQ_Ro
         private const val MARGIN_HORIZONTAL_ALPHA_1 = 0.063192F
     }
 
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

@@ -12,17 +12,17 @@ class PGQ_RowLayoutAttribute_12_11_9_NO_SHIFT(params: RowLayoutAttribute.Params)
         private const val MARGIN_LEFT_ALPHA_2 = 0.143748F
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_HORIZONTAL_ALPHA_1
             // Row 2 changes the left side only; getAlphaRight leaves row 2 at the default.
             2 -> MARGIN_LEFT_ALPHA_2
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

@@ -13,13 +13,13 @@ class PGQ_RowLayoutAttribute_12_12_11_10(params: RowLayoutAttribute.Params) : PG
     /**
      * The override is keyed to index 2, not index 1 as in the 12_11 layouts.
      */
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         2 -> MARGIN_HORIZONTAL_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         2 -> MARGIN_HORIZONTAL_ALPHA_2
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

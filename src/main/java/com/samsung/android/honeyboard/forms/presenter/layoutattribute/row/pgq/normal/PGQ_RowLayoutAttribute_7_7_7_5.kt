@@ -11,15 +11,15 @@ class PGQ_RowLayoutAttribute_7_7_7_5(params: RowLayoutAttribute.Params) : PGQ_Ro
         private const val MARGIN_HORIZONTAL_DEFAULT = 0.024305F
     }
 
-    override fun getAlphaLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaLeft get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getAlphaRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaRight get() = MARGIN_HORIZONTAL_DEFAULT
 
     /**
      * The bottom margins reuse the horizontal constant, so changing it moves the bottom margins
      * too.
      */
-    override fun getBottomLeft() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomLeft get() = MARGIN_HORIZONTAL_DEFAULT
 
-    override fun getBottomRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomRight get() = MARGIN_HORIZONTAL_DEFAULT
 }

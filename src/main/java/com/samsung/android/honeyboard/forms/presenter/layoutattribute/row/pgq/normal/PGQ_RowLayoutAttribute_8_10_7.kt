@@ -10,13 +10,13 @@ class PGQ_RowLayoutAttribute_8_10_7(params: RowLayoutAttribute.Params) : PGQ_Row
         private const val MARGIN_HORIZONTAL_ALPHA_1 = 0.118751004F
     }
 
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         1 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

@@ -15,14 +15,14 @@ class PGQ_RowLayoutAttribute_8_10_9_BACKSPACE_FIRST_ROW(params: RowLayoutAttribu
         private const val MARGIN_HORIZONTAL_ALPHA_2 = 0.070140F
     }
 
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         0 -> MARGIN_HORIZONTAL_ALPHA_0
         2 -> MARGIN_HORIZONTAL_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         2 -> MARGIN_HORIZONTAL_ALPHA_2
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

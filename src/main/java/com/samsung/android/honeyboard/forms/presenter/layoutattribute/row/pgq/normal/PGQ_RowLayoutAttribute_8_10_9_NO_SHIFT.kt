@@ -10,13 +10,13 @@ class PGQ_RowLayoutAttribute_8_10_9_NO_SHIFT(params: RowLayoutAttribute.Params) 
         private const val MARGIN_HORIZONTAL_ALPHA_0 = 0.118751004F
     }
 
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         0 -> MARGIN_HORIZONTAL_ALPHA_0
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         0 -> MARGIN_HORIZONTAL_ALPHA_0
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

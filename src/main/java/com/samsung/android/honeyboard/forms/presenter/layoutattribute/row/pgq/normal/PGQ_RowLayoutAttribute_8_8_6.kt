@@ -15,8 +15,8 @@ class PGQ_RowLayoutAttribute_8_8_6(params: RowLayoutAttribute.Params) : PGQ_RowL
         const val MARGIN_HORIZONTAL_ALPHA_2 = 0.118751004F
     }
 
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         2 -> MARGIN_HORIZONTAL_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 }

@@ -11,18 +11,18 @@ class PGQ_RowLayoutAttribute_8_8_8_7_7_NO_SHIFT(params: RowLayoutAttribute.Param
         private const val HEIGHT_ALPHA = 0.134F
     }
 
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         3 -> MARGIN_HORIZONTAL_ALPHA_3
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         3 -> MARGIN_HORIZONTAL_ALPHA_3
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 
     /**
      * This ignores index, so all rows use the same height.
      */
-    override fun getAlphaHeight() = HEIGHT_ALPHA
+    override val alphaHeight get() = HEIGHT_ALPHA
 }

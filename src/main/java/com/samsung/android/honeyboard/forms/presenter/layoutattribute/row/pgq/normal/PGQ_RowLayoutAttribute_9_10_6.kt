@@ -13,13 +13,13 @@ class PGQ_RowLayoutAttribute_9_10_6(params: RowLayoutAttribute.Params) : PGQ_Row
     /**
      * The constant name ends in 1, but it is applied to index 0.
      */
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         0 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         0 -> MARGIN_HORIZONTAL_ALPHA_1
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

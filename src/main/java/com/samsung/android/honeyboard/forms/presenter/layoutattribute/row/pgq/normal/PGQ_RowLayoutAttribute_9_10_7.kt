@@ -10,8 +10,8 @@ class PGQ_RowLayoutAttribute_9_10_7(params: RowLayoutAttribute.Params) : PGQ_Row
         private const val MARGIN_RIGHT_ALPHA_0 = 0.118751004F
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         0 -> MARGIN_RIGHT_ALPHA_0
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

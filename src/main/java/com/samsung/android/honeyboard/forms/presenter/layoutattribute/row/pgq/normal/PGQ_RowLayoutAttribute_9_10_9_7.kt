@@ -10,19 +10,19 @@ class PGQ_RowLayoutAttribute_9_10_9_7(params: RowLayoutAttribute.Params) : PGQ_R
         private const val MARGIN_HORIZONTAL_ALPHA_0 = 0.07014F
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             // One branch covers both indices, so rows 0 and 2 cannot differ here without splitting
             // it.
             0, 2 -> MARGIN_HORIZONTAL_ALPHA_0
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return when (index) {
             0, 2 -> MARGIN_HORIZONTAL_ALPHA_0
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 }

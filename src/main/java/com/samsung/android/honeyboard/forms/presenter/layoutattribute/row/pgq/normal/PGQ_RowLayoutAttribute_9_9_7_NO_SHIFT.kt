@@ -16,14 +16,14 @@ class PGQ_RowLayoutAttribute_9_9_7_NO_SHIFT(params: RowLayoutAttribute.Params) :
     /**
      * Row 1 is absent here, so its left margin stays at the default.
      */
-    override fun getAlphaLeft() = when (index) {
+    override val alphaLeft get() = when (index) {
         0 -> MARGIN_LEFT_ALPHA_0
         2 -> MARGIN_LEFT_ALPHA_2
-        else -> super.getAlphaLeft()
+        else -> super.alphaLeft
     }
 
-    override fun getAlphaRight() = when (index) {
+    override val alphaRight get() = when (index) {
         1 -> MARGIN_RIGHT_ALPHA_1
-        else -> super.getAlphaRight()
+        else -> super.alphaRight
     }
 }

@@ -12,10 +12,10 @@ class PGQ_RowLayoutAttribute_Split_10_10_8_NO_SHIFT(params: RowLayoutAttribute.P
      * Only row 2 is changed; other rows keep the base class index. Integer division truncates, so
      * a last key index of 7 or 8 both give 3.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
-            2 -> (getLastKeyIndex() - 1) / 2
-            else -> super.getAlphaKeyLeftIndex()
+            2 -> (lastKeyIndex - 1) / 2
+            else -> super.alphaKeyLeftIndex
         }
     }
 

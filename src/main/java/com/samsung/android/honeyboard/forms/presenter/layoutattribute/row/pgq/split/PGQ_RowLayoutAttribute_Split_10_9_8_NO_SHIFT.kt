@@ -49,12 +49,12 @@ class PGQ_RowLayoutAttribute_Split_10_9_8_NO_SHIFT(params: RowLayoutAttribute.Pa
     /**
      * Only row 2 moves the key where the left margin applies. Other rows keep the parent's choice.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
             // Integer division rounds down. For an 8-key row the last index is 7, so (7 - 1) / 2 =
             // 3.
-            2 -> (getLastKeyIndex() - 1) / 2
-            else -> super.getAlphaKeyLeftIndex()
+            2 -> (lastKeyIndex - 1) / 2
+            else -> super.alphaKeyLeftIndex
         }
     }
 

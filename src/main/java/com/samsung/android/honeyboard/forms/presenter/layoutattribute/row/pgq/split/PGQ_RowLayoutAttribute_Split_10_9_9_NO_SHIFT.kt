@@ -49,10 +49,10 @@ class PGQ_RowLayoutAttribute_Split_10_9_9_NO_SHIFT(params: RowLayoutAttribute.Pa
     /**
      * For the 9-key row 2 the last index is 8, so (8 - 1) / 2 = 3 after integer division.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
-            2 -> (getLastKeyIndex() - 1) / 2
-            else -> super.getAlphaKeyLeftIndex()
+            2 -> (lastKeyIndex - 1) / 2
+            else -> super.alphaKeyLeftIndex
         }
     }
 

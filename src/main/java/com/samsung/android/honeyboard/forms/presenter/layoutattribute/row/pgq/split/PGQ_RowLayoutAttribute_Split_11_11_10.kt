@@ -43,10 +43,10 @@ class PGQ_RowLayoutAttribute_Split_11_11_10(
     /**
      * For the 10-key row 2 the last index is 9, so (9 - 1) / 2 = 4.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
-            2 -> (getLastKeyIndex() - 1) / 2
-            else -> super.getAlphaKeyLeftIndex()
+            2 -> (lastKeyIndex - 1) / 2
+            else -> super.alphaKeyLeftIndex
         }
     }
 

@@ -12,8 +12,8 @@ class PGQ_RowLayoutAttribute_Split_11_11_8_NO_SHIFT(params: RowLayoutAttribute.P
      * Row 2 splits at (lastKeyIndex - 1) / 2 with integer division. For example, lastKeyIndex 7
      * gives 3, and lastKeyIndex 8 also gives 3. Other rows keep the base split index.
      */
-    override fun getAlphaKeyLeftIndex(): Int =
-        if (index == 2) (lastKeyIndex - 1) / 2 else super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex: Int get() =
+        if (index == 2) (lastKeyIndex - 1) / 2 else super.alphaKeyLeftIndex
 
     /**
      * The right half sets rows 0 to 2. The left half sets rows 1 and 2.

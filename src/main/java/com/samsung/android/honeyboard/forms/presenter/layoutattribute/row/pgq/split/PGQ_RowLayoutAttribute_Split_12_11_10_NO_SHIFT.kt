@@ -11,12 +11,12 @@ class PGQ_RowLayoutAttribute_Split_12_11_10_NO_SHIFT(params: RowLayoutAttribute.
     /**
      * Only row 2 changes the split key index. Other rows keep the parent's choice.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
             // Integer division rounds toward zero. For example, lastKeyIndex 9 gives 4 and
             // lastKeyIndex 10 also gives 4. lastKeyIndex 0 gives 0.
             2 -> (lastKeyIndex - 1) / 2
-            else -> super.getAlphaKeyLeftIndex()
+            else -> super.alphaKeyLeftIndex
         }
     }
 

@@ -9,7 +9,7 @@ class TGQ_RowLayoutAttribute_10_10_10_10(params: RowLayoutAttribute.Params) : TG
      */
     override val alphaLeft: Float
         get() = when {
-            presenterContext.languageConfig.isIndian() -> super.alphaLeft
+            presenterContext.languageConfig.isIndian -> super.alphaLeft
             else -> {
                 when (index) {
                     // Row 1 is indented to 0.051875. Rows 0, 2 and 3 keep the default.

@@ -10,10 +10,10 @@ class TGQ_RowLayoutAttribute_10_9_10(
      * Only the row at index 1 gets its own left margin; every other row, including index 0, keeps
      * the value from TGQ_RowLayoutAttribute.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

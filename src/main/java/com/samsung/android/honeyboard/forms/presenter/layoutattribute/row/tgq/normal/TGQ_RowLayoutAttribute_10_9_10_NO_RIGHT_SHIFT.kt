@@ -10,10 +10,10 @@ class TGQ_RowLayoutAttribute_10_9_10_NO_RIGHT_SHIFT(
      * Row index 1 takes a fixed left margin of 0.07625; all other indices defer to the parent
      * class unchanged.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

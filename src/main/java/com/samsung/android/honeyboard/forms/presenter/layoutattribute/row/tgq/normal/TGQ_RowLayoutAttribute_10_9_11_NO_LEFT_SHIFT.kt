@@ -10,10 +10,10 @@ class TGQ_RowLayoutAttribute_10_9_11_NO_LEFT_SHIFT(
      * Overrides the left margin for row index 1 only, to 0.07625; other rows use the inherited
      * margin.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

@@ -10,10 +10,10 @@ class TGQ_RowLayoutAttribute_10_9_9(
      * Row index 1 is indented by 0.07625; any other index, including out-of-range ones, falls
      * through to super.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

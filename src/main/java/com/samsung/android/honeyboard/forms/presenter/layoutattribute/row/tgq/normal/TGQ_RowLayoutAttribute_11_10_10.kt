@@ -9,10 +9,10 @@ class TGQ_RowLayoutAttribute_11_10_10(
     /**
      * Only index 1 is overridden here, with 0.07625; rows 0 and 2 keep the base left margin.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

@@ -10,11 +10,11 @@ class TGQ_RowLayoutAttribute_11_10_10_12_NO_RIGHT_SHIFT(
      * Two rows are indented: index 1 by 0.07 and index 2 by 0.103125, so row 2 starts further
      * right than row 1.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
             2 -> MARGIN_LEFT_ALPHA_2
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

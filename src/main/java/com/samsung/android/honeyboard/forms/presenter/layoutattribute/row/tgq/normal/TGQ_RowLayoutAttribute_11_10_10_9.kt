@@ -10,11 +10,11 @@ class TGQ_RowLayoutAttribute_11_10_10_9(
      * Index 1 uses 0.07 and index 2 uses 0.103125; every other row falls back to the parent class
      * value.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
             2 -> MARGIN_LEFT_ALPHA_2
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

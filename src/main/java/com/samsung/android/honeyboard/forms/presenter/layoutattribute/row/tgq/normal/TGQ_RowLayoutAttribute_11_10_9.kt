@@ -10,10 +10,10 @@ class TGQ_RowLayoutAttribute_11_10_9(
      * Only row index 1 is moved, to a left margin of 0.07; other rows keep the inherited left
      * margin.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

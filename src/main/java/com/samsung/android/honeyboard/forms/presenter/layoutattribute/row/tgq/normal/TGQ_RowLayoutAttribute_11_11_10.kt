@@ -9,10 +9,10 @@ class TGQ_RowLayoutAttribute_11_11_10(
     /**
      * Row index 1 gets a left margin of 0.06; the remaining rows are left to the parent class.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

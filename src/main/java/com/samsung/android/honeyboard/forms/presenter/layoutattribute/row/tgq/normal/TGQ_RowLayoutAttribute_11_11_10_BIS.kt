@@ -10,30 +10,30 @@ class TGQ_RowLayoutAttribute_11_11_10_BIS(
         params: RowLayoutAttribute.Params
 ) : TGQ_RowLayoutAttribute(params) {
 
-    override fun getBottomRight(): Float {
+    override val bottomRight: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getBottomLeft(): Float {
+    override val bottomLeft: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getNumberLeft(): Float {
+    override val numberLeft: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getNumberRight(): Float {
+    override val numberRight: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
     /**
      * Unlike sibling classes, this does not check index, so all alpha rows get 0.01875.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 

@@ -9,10 +9,10 @@ class TGQ_RowLayoutAttribute_11_11_11(
     /**
      * Index 1 is the only row with its own left margin, 0.06; others use super.getAlphaLeft().
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

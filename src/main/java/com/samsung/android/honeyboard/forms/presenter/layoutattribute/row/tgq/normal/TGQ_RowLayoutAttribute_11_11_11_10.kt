@@ -9,10 +9,10 @@ class TGQ_RowLayoutAttribute_11_11_11_10(
     /**
      * Shifts only the row at index 1, to 0.06; rows at other indices keep the base margin.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

@@ -10,26 +10,26 @@ class TGQ_RowLayoutAttribute_11_11_11_11_BIS(
      * Bottom and alpha rows share the 0.01875 margin and 0.1609375 height; the right alpha margin
      * is not overridden.
      */
-    override fun getBottomRight(): Float {
+    override val bottomRight: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getBottomLeft(): Float {
+    override val bottomLeft: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getBottomHeight(): Float {
+    override val bottomHeight: Float get() {
         return HEIGHT_DEFAULT
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
     /**
      * Returns the same height for every alpha row, regardless of index.
      */
-    override fun getAlphaHeight(): Float {
+    override val alphaHeight: Float get() {
         return HEIGHT_DEFAULT
     }
 

@@ -10,11 +10,11 @@ class TGQ_RowLayoutAttribute_11_11_11_11_NO_RIGHT_SHIFT(
      * Indices 0 and 2 share the same left margin, 0.04625; index 1 and any others use the parent
      * value.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             0 -> MARGIN_LEFT_ALPHA
             2 -> MARGIN_LEFT_ALPHA
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

@@ -9,10 +9,10 @@ class TGQ_RowLayoutAttribute_11_11_11_NO_LEFT_SHIFT(
     /**
      * Row index 1 takes a left margin of 0.05375; every other row keeps the inherited margin.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

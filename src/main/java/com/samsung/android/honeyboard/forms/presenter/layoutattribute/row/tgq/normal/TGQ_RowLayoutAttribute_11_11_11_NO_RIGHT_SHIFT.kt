@@ -9,10 +9,10 @@ class TGQ_RowLayoutAttribute_11_11_11_NO_RIGHT_SHIFT(
     /**
      * Only index 1 is overridden, with 0.04625; all other rows defer to the parent class.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

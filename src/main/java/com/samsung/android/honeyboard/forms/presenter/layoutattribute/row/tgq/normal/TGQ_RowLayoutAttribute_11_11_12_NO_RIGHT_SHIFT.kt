@@ -9,10 +9,10 @@ class TGQ_RowLayoutAttribute_11_11_12_NO_RIGHT_SHIFT(
     /**
      * Same as the left-shift variant: index 1 gets 0.06, and all other rows keep the base margin.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when (index) {
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 

@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_11_11_9(params: RowLayoutAttribute.Params) : TGQ_Ro
         private const val MARGIN_LEFT_ALPHA_1 = 0.04625f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 1 gets the fixed left margin 0.04625; every other row keeps
         // the margin from TGQ_RowLayoutAttribute.
-        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.getAlphaLeft()
+        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.alphaLeft
     }
 }

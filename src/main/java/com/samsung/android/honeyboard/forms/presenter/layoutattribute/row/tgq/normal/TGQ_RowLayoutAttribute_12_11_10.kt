@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_12_11_10(params: RowLayoutAttribute.Params) : TGQ_R
         private const val MARGIN_LEFT_ALPHA_1 = 0.0525f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 1 uses the left margin 0.0525; all other indexes fall back
         // to the parent value.
-        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.getAlphaLeft()
+        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.alphaLeft
     }
 }

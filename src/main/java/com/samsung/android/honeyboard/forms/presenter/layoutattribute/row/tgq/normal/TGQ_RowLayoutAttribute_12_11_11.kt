@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_12_11_11(params: RowLayoutAttribute.Params) : TGQ_R
         private const val MARGIN_LEFT_ALPHA_1 = 0.06625f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 1 takes left margin 0.06625; other indexes defer to the
         // parent.
-        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.getAlphaLeft()
+        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.alphaLeft
     }
 }

@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_12_11_12_NO_RIGHT_SHIFT(params: RowLayoutAttribute.
         private const val MARGIN_LEFT_ALPHA_1 = 0.0525f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 1 uses left margin 0.0525, smaller than the 0.06625 of
         // 12_11_12; others use the parent.
-        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.getAlphaLeft()
+        return if (index == 1) MARGIN_LEFT_ALPHA_1 else super.alphaLeft
     }
 }

@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_12_12_10(params: RowLayoutAttribute.Params) : TGQ_R
         private const val MARGIN_LEFT_ALPHA_0 = 0.05875f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Here the override applies to index 0, not 1: only that alpha row gets left margin
         // 0.05875.
-        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.getAlphaLeft()
+        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.alphaLeft
     }
 }

@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_12_12_11(params: RowLayoutAttribute.Params) : TGQ_R
         private const val MARGIN_LEFT_ALPHA_0 = 0.05875f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 0 uses left margin 0.05875; all other rows keep the parent
         // margin.
-        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.getAlphaLeft()
+        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.alphaLeft
     }
 }

@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_12_12_11_11(params: RowLayoutAttribute.Params) : TG
         private const val MARGIN_LEFT_ALPHA_2 = 0.06625f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 2 uses left margin 0.06625; every other index keeps the
         // parent value.
-        return if (index == 2) MARGIN_LEFT_ALPHA_2 else super.getAlphaLeft()
+        return if (index == 2) MARGIN_LEFT_ALPHA_2 else super.alphaLeft
     }
 }

@@ -8,8 +8,8 @@ class TGQ_RowLayoutAttribute_12_12_11_12_NO_RIGHT_SHIFT(params: RowLayoutAttribu
         private const val MARGIN_LEFT_ALPHA_2 = 0.06625f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 2 takes left margin 0.06625; the rest defer to the parent.
-        return if (index == 2) MARGIN_LEFT_ALPHA_2 else super.getAlphaLeft()
+        return if (index == 2) MARGIN_LEFT_ALPHA_2 else super.alphaLeft
     }
 }

@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_12_12_12_NO_RIGHT_SHIFT(params: RowLayoutAttribute.
         private const val MARGIN_LEFT_ALPHA_0 = 0.05875f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Only the alpha row at index 0 uses left margin 0.05875; other rows use the parent
         // margin.
-        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.getAlphaLeft()
+        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.alphaLeft
     }
 }

@@ -15,22 +15,22 @@ class TGQ_RowLayoutAttribute_6_6_7_7(params: RowLayoutAttribute.Params) : TGP_Ro
     }
 
     // TOP
-    override fun getAlphaHeight() = DEFAULT_HEIGHT
+    override val alphaHeight get() = DEFAULT_HEIGHT
     /**
      * Left and right use the same margin, so alpha rows are symmetric; the value does not depend
      * on index.
      */
-    override fun getAlphaLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getAlphaRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaRight get() = MARGIN_HORIZONTAL_DEFAULT
 
     // NUMBER
-    override fun getNumberHeight() = DEFAULT_HEIGHT
+    override val numberHeight get() = DEFAULT_HEIGHT
 
     // BOTTOM
-    override fun getBottomHeight() = DEFAULT_HEIGHT
+    override val bottomHeight get() = DEFAULT_HEIGHT
     /**
      * Bottom rows share the alpha margin 0.032585002 on both sides.
      */
-    override fun getBottomLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getBottomRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomRight get() = MARGIN_HORIZONTAL_DEFAULT
 }

@@ -16,18 +16,18 @@ class TGQ_RowLayoutAttribute_7_7_7_5(params: RowLayoutAttribute.Params) : TGP_Ro
     }
 
     // TOP
-    override fun getAlphaHeight() = DEFAULT_HEIGHT
+    override val alphaHeight get() = DEFAULT_HEIGHT
     /**
      * One margin for every alpha row and both sides, with no index check.
      */
-    override fun getAlphaLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getAlphaRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val alphaRight get() = MARGIN_HORIZONTAL_DEFAULT
 
     // NUMBER
-    override fun getNumberHeight() = DEFAULT_HEIGHT
+    override val numberHeight get() = DEFAULT_HEIGHT
 
     // BOTTOM
-    override fun getBottomHeight() = DEFAULT_HEIGHT
-    override fun getBottomLeft() = MARGIN_HORIZONTAL_DEFAULT
-    override fun getBottomRight() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomHeight get() = DEFAULT_HEIGHT
+    override val bottomLeft get() = MARGIN_HORIZONTAL_DEFAULT
+    override val bottomRight get() = MARGIN_HORIZONTAL_DEFAULT
 }

@@ -11,7 +11,7 @@ class TGQ_RowLayoutAttribute_8_10_11(params: RowLayoutAttribute.Params) : TGQ_Ro
         private const val MARGIN_LEFT_ALPHA_0 = 0.155f
     }
 
-    override fun getAlphaLeft(): Float {
-        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.getAlphaLeft()
+    override val alphaLeft: Float get() {
+        return if (index == 0) MARGIN_LEFT_ALPHA_0 else super.alphaLeft
     }
 }

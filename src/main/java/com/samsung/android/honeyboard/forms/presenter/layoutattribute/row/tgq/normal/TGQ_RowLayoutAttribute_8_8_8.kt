@@ -8,9 +8,9 @@ class TGQ_RowLayoutAttribute_8_8_8(params: RowLayoutAttribute.Params) : TGQ_RowL
         private const val MARGIN_RIGHT_ALPHA_2 = 0.14625f
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         // This class changes the right margin, not the left: only the alpha row at index 2 uses
         // 0.14625.
-        return if (index == 2) MARGIN_RIGHT_ALPHA_2 else super.getAlphaRight()
+        return if (index == 2) MARGIN_RIGHT_ALPHA_2 else super.alphaRight
     }
 }

@@ -24,11 +24,11 @@ class TGQ_RowLayoutAttribute_8_8_8_7_9_BIS(params: RowLayoutAttribute.Params) : 
     /**
      * Alpha and bottom rows share height 0.128125.
      */
-    override fun getAlphaHeight() = HEIGHT_DEFAULT
+    override val alphaHeight get() = HEIGHT_DEFAULT
 
-    override fun getBottomHeight() = HEIGHT_DEFAULT
+    override val bottomHeight get() = HEIGHT_DEFAULT
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Rows 3 and 4 override the left margin; any other index, including ones beyond 4, gets
         // 0.06625.
         return when (index) {
@@ -38,7 +38,7 @@ class TGQ_RowLayoutAttribute_8_8_8_7_9_BIS(params: RowLayoutAttribute.Params) : 
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         // Only row 0 gets the wide right margin 0.19625; every other row gets 0.01875.
         return if (index == 0) {
             return MARGIN_RIGHT_ALPHA_0
@@ -50,7 +50,7 @@ class TGQ_RowLayoutAttribute_8_8_8_7_9_BIS(params: RowLayoutAttribute.Params) : 
     /**
      * Bottom margins are the same 0.01875 on both sides.
      */
-    override fun getBottomLeft() = MARGIN_HORIZONTAL_BOTTOM_DEFAULT
+    override val bottomLeft get() = MARGIN_HORIZONTAL_BOTTOM_DEFAULT
 
-    override fun getBottomRight() = MARGIN_HORIZONTAL_BOTTOM_DEFAULT
+    override val bottomRight get() = MARGIN_HORIZONTAL_BOTTOM_DEFAULT
 }

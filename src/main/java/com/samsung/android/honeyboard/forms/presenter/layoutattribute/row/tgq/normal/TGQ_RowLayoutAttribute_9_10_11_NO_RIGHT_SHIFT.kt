@@ -9,13 +9,13 @@ class TGQ_RowLayoutAttribute_9_10_11_NO_RIGHT_SHIFT(params: RowLayoutAttribute.P
         private const val MARGIN_LEFT_ALPHA_1 = 0.07625f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // Rows 0 and 1 get their own left margins, 0.11125 and 0.07625; other indexes use the
         // parent.
         return when (index) {
             0 -> MARGIN_LEFT_ALPHA_0
             1 -> MARGIN_LEFT_ALPHA_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 }

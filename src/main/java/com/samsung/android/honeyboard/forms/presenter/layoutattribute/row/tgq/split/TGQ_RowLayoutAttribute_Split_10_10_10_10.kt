@@ -49,9 +49,9 @@ class TGQ_RowLayoutAttribute_Split_10_10_10_10(params: RowLayoutAttribute.Params
          */
         private const val LEFT_KEYBOARD_MARGIN_LEFT_1 = 0.118751004F
 
-        private const val LEFT_KEYBOARD_MARGIN_RIGHT_0 = LEFT_KEYBOARD_MARGIN_RIGHT_2
         private const val LEFT_KEYBOARD_MARGIN_RIGHT_1 = 0.118572F
         private const val LEFT_KEYBOARD_MARGIN_RIGHT_2 = 0.197143F
+        private const val LEFT_KEYBOARD_MARGIN_RIGHT_0 = LEFT_KEYBOARD_MARGIN_RIGHT_2
 
     }
 

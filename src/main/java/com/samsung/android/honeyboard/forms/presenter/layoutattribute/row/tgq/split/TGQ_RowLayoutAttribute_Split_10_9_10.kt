@@ -24,30 +24,30 @@ class TGQ_RowLayoutAttribute_Split_10_9_10(params: RowLayoutAttribute.Params) : 
         private const val RIGHT_KEYBOARD_MARGIN_LEFT_1 = 0.118571f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when {
             // On the right half only row 1 gets its own left margin, and every other row uses the
             // parent value.
             presenterContext.splitConfig.isRightKeyboard -> when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
             else -> when (index) {
                 0, 2 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return when {
             // The right half never overrides its right margins, so they all come from the parent.
-            presenterContext.splitConfig.isRightKeyboard -> super.getAlphaRight()
+            presenterContext.splitConfig.isRightKeyboard -> super.alphaRight
             else -> when (index) {
                 0, 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

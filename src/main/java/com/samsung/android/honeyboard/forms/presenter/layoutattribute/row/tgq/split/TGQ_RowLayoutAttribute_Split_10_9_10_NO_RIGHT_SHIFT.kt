@@ -24,40 +24,40 @@ class TGQ_RowLayoutAttribute_Split_10_9_10_NO_RIGHT_SHIFT(params: RowLayoutAttri
      * For row 2 the left margin is measured from key lastKeyIndex / 2, so with lastKeyIndex 9 it
      * is key 4, because integer division rounds down.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
             2 -> {
                 lastKeyIndex / 2
             }
-            else -> super.getAlphaKeyLeftIndex()
+            else -> super.alphaKeyLeftIndex
         }
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when {
             presenterContext.splitConfig.isRightKeyboard -> when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 // This only takes effect together with the mid-row anchor from
                 // getAlphaKeyLeftIndex for row 2.
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
             else -> when (index) {
                 // Row 2 is not listed here, so on the left half it keeps the parent margins.
                 0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return when {
-            presenterContext.splitConfig.isRightKeyboard -> super.getAlphaRight()
+            presenterContext.splitConfig.isRightKeyboard -> super.alphaRight
             else -> when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

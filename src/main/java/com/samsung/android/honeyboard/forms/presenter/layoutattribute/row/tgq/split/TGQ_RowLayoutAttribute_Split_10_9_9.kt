@@ -23,15 +23,15 @@ class TGQ_RowLayoutAttribute_Split_10_9_9(params: RowLayoutAttribute.Params) : T
      * This is computed once when the object is built, so later changes to mode, range or layout
      * config are not picked up.
      */
-    private val isChinaEmailOrUrlSymbol = presenterContext.deviceConfig.isChinaMode() &&
-            presenterContext.inputRangeConfig.isSymbolRange() && presenterContext.layoutConfig.isEmailOrUrlMode
+    private val isChinaEmailOrUrlSymbol = presenterContext.deviceConfig.isChinaMode &&
+            presenterContext.inputRangeConfig.isSymbolRange && presenterContext.layoutConfig.isEmailOrUrlMode
 
     /**
      * In the combined case this moves the start of the bottom right split one key left, for
      * example from 5 to 4. Otherwise it returns the parent value unchanged.
      */
-    override fun getSplitBottomRightStartIndex(): Int {
-        return super.getSplitBottomRightStartIndex().let {
+    override val splitBottomRightStartIndex: Int get() {
+        return super.splitBottomRightStartIndex.let {
             if (isChinaEmailOrUrlSymbol) {
                 it - 1
             } else {

@@ -22,30 +22,30 @@ class TGQ_RowLayoutAttribute_Split_11_10_10(params: RowLayoutAttribute.Params) :
         private const val RIGHT_KEYBOARD_MARGIN_LEFT_1 = 0.068569005f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when {
             // Only row 1 of the right half is overridden, and the others use the parent value.
             presenterContext.splitConfig.isRightKeyboard -> when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
             else -> when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return when {
-            presenterContext.splitConfig.isRightKeyboard -> super.getAlphaRight()
+            presenterContext.splitConfig.isRightKeyboard -> super.alphaRight
             else -> when (index) {
                 // This reads RIGHT_0 for row 2 as well, so LEFT_KEYBOARD_MARGIN_RIGHT_2 has no
                 // effect here.
                 0, 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

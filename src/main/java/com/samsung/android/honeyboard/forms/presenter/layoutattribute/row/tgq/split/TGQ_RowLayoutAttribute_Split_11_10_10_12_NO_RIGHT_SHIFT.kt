@@ -25,30 +25,30 @@ class TGQ_RowLayoutAttribute_Split_11_10_10_12_NO_RIGHT_SHIFT(params: RowLayoutA
     /**
      * For row 3 the anchor is key lastKeyIndex / 2, so a last index of 11 gives key 5.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
             3 -> {
                 lastKeyIndex / 2
             }
-            else -> super.getAlphaKeyLeftIndex()
+            else -> super.alphaKeyLeftIndex
         }
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when {
             presenterContext.splitConfig.isRightKeyboard -> when (index) {
                 // Rows 0 and 1 of the right half share one left margin.
                 0, 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
                 3 -> RIGHT_KEYBOARD_MARGIN_LEFT_3
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
             else -> when (index) {
                 // Row 0 of the left half keeps the parent left margin, and only rows 1 and 2 are
                 // overridden.
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
@@ -56,14 +56,14 @@ class TGQ_RowLayoutAttribute_Split_11_10_10_12_NO_RIGHT_SHIFT(params: RowLayoutA
     /**
      * Row 3 of the left half and every row of the right half take the parent right margin.
      */
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return when {
-            presenterContext.splitConfig.isRightKeyboard -> super.getAlphaRight()
+            presenterContext.splitConfig.isRightKeyboard -> super.alphaRight
             else -> when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
                 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

@@ -25,41 +25,41 @@ class TGQ_RowLayoutAttribute_Split_11_10_10_9(params: RowLayoutAttribute.Params)
     /**
      * For row 3 the anchor is key lastKeyIndex / 2, so a last index of 8 gives key 4.
      */
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
             3 -> {
                 lastKeyIndex / 2
             }
-            else -> super.getAlphaKeyLeftIndex()
+            else -> super.alphaKeyLeftIndex
         }
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when {
             // Row 1 is left out here, so on the right half it uses the parent left margin.
             presenterContext.splitConfig.isRightKeyboard -> when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
                 3 -> RIGHT_KEYBOARD_MARGIN_LEFT_3
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
             else -> when (index) {
                 // Row 0 of the left half keeps the parent left margin.
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return when {
-            presenterContext.splitConfig.isRightKeyboard -> super.getAlphaRight()
+            presenterContext.splitConfig.isRightKeyboard -> super.alphaRight
             else -> when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
                 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

@@ -23,29 +23,29 @@ class TGQ_RowLayoutAttribute_Split_11_11_10(params: RowLayoutAttribute.Params) :
         private const val RIGHT_KEYBOARD_MARGIN_LEFT_1 = 0.068569005f
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return when {
             presenterContext.splitConfig.isRightKeyboard -> when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
             else -> when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return when {
-            presenterContext.splitConfig.isRightKeyboard -> super.getAlphaRight()
+            presenterContext.splitConfig.isRightKeyboard -> super.alphaRight
             else -> when (index) {
                 // Rows 0 and 2 share the row 0 right margin, so LEFT_KEYBOARD_MARGIN_RIGHT_2 is
                 // only an alias and is never read.
                 0, 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

@@ -17,17 +17,17 @@ class TGQ_RowLayoutAttribute_Split_11_11_10_NO_LEFT_SHIFT_BIS(params: RowLayoutA
      * For index 2 only, the alpha key left index is half of lastKeyIndex, using integer division,
      * so 9 gives 4. Every other index keeps the inherited value.
      */
-    override fun getAlphaKeyLeftIndex() = if (index == 2) lastKeyIndex / 2 else super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex get() = if (index == 2) lastKeyIndex / 2 else super.alphaKeyLeftIndex
 
     /**
      * The left half always uses the fixed fraction, whatever the index.
      */
-    override fun getAlphaLeft() = if (presenterContext.splitConfig.isRightKeyboard) super.getAlphaLeft() else LEFT_KEYBOARD_MARGIN_LEFT_DEFAULT
+    override val alphaLeft get() = if (presenterContext.splitConfig.isRightKeyboard) super.alphaLeft else LEFT_KEYBOARD_MARGIN_LEFT_DEFAULT
 
     /**
      * The number margins follow the same left/right switch as the alpha margins.
      */
-    override fun getNumberLeft() = if (presenterContext.splitConfig.isRightKeyboard) super.getNumberLeft() else LEFT_KEYBOARD_MARGIN_LEFT_NUMBER
+    override val numberLeft get() = if (presenterContext.splitConfig.isRightKeyboard) super.numberLeft else LEFT_KEYBOARD_MARGIN_LEFT_NUMBER
 
-    override fun getNumberRight() = if (presenterContext.splitConfig.isRightKeyboard) super.getNumberLeft() else LEFT_KEYBOARD_MARGIN_RIGHT_NUMBER
+    override val numberRight get() = if (presenterContext.splitConfig.isRightKeyboard) super.numberLeft else LEFT_KEYBOARD_MARGIN_RIGHT_NUMBER
 }

@@ -21,19 +21,19 @@ class TGQ_RowLayoutAttribute_Split_11_11_11(params: RowLayoutAttribute.Params) :
      * The right half overrides indices 0 to 2 and the left half overrides only 0 and 1. On the
      * left half, index 2 and above use the inherited value.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
@@ -41,14 +41,14 @@ class TGQ_RowLayoutAttribute_Split_11_11_11(params: RowLayoutAttribute.Params) :
     /**
      * Only the left half changes right margins. The right half always returns the inherited value.
      */
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }
@@ -56,5 +56,5 @@ class TGQ_RowLayoutAttribute_Split_11_11_11(params: RowLayoutAttribute.Params) :
     /**
      * For index 2, the left index is lastKeyIndex / 2, rounded down. For example, 10 gives 5.
      */
-    override fun getAlphaKeyLeftIndex() = if (index == 2) lastKeyIndex / 2 else super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex get() = if (index == 2) lastKeyIndex / 2 else super.alphaKeyLeftIndex
 }

@@ -21,18 +21,18 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_10(params: RowLayoutAttribute.Params
      * Index 1 on the right half and index 0 on the left half have no case here, so they use the
      * superclass value.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             when (index) {
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
@@ -41,15 +41,15 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_10(params: RowLayoutAttribute.Params
      * Index 2 on the left half falls through to the inherited right margin, unlike indices 0, 1
      * and 3.
      */
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
                 3 -> LEFT_KEYBOARD_MARGIN_RIGHT_3
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

@@ -13,13 +13,13 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_11_NO_LEFT_SHIFT_BIS(params: RowLayo
     /**
      * Only index 0 moves the left index, to lastKeyIndex / 2 with integer division.
      */
-    override fun getAlphaKeyLeftIndex() = if (index == 0) lastKeyIndex / 2 else super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex get() = if (index == 0) lastKeyIndex / 2 else super.alphaKeyLeftIndex
 
     /**
      * Both heights return the same constant, so changing it affects both together.
      */
-    override fun getBottomHeight() = HEIGHT_DEFAULT
+    override val bottomHeight get() = HEIGHT_DEFAULT
 
-    override fun getAlphaHeight() = HEIGHT_DEFAULT
+    override val alphaHeight get() = HEIGHT_DEFAULT
 
 }

@@ -23,19 +23,19 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_11_NO_RIGHT_SHIFT(params: RowLayoutA
      * The right half overrides indices 0, 2 and 3, and the left half overrides 1 and 2. All other
      * combinations use the superclass value.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
                 3 -> RIGHT_KEYBOARD_MARGIN_LEFT_3
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             when (index) {
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
@@ -44,15 +44,15 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_11_NO_RIGHT_SHIFT(params: RowLayoutA
      * The right half never changes its right margin. The left half overrides indices 0, 1 and 3,
      * and index 2 is inherited.
      */
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
                 3 -> LEFT_KEYBOARD_MARGIN_RIGHT_3
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

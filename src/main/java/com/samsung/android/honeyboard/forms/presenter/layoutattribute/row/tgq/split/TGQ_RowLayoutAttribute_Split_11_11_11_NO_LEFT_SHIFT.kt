@@ -22,13 +22,13 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_NO_LEFT_SHIFT(params: RowLayoutAttri
     /**
      * The right half has separate left margins for indices 0 to 2.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
 
@@ -36,20 +36,20 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_NO_LEFT_SHIFT(params: RowLayoutAttri
                 // Indices 0 and 2 share the _0 constant, which has the same value as _LEFT_2.
                 0, 2 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             when (index) {
                 // Indices 0 and 2 share the _0 right margin.
                 0, 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

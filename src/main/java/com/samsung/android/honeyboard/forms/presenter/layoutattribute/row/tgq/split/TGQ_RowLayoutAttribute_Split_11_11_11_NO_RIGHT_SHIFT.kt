@@ -19,18 +19,18 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_NO_RIGHT_SHIFT(params: RowLayoutAttr
     /**
      * Both halves override the same two indices, with a different constant for each half.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
@@ -38,14 +38,14 @@ class TGQ_RowLayoutAttribute_Split_11_11_11_NO_RIGHT_SHIFT(params: RowLayoutAttr
     /**
      * Only the left half overrides right margins, for indices 0 and 1.
      */
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

@@ -19,18 +19,18 @@ class TGQ_RowLayoutAttribute_Split_11_11_12_NO_LEFT_SHIFT(params: RowLayoutAttri
     /**
      * On the left half, index 0 has no case and inherits its left margin.
      */
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             when (index) {
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
@@ -39,14 +39,14 @@ class TGQ_RowLayoutAttribute_Split_11_11_12_NO_LEFT_SHIFT(params: RowLayoutAttri
     /**
      * On the left half, index 2 has no case and inherits its right margin.
      */
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

@@ -6,22 +6,22 @@ class TGQ_RowLayoutAttribute_Split_11_11_12_NO_RIGHT_SHIFT(
     params: RowLayoutAttribute.Params
 ) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             // Only rows 0 to 2 get their own left margin on the right half. Any other row index
             // falls back to the inherited margin.
             return when (index) {
                 0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
@@ -29,16 +29,16 @@ class TGQ_RowLayoutAttribute_Split_11_11_12_NO_RIGHT_SHIFT(
      * Only the left half has per-row right margins here. On the right half every row keeps the
      * inherited right margin.
      */
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
             2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 

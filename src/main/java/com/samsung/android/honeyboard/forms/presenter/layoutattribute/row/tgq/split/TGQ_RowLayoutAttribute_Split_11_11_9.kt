@@ -10,32 +10,32 @@ class TGQ_RowLayoutAttribute_Split_11_11_9(
      * On the right half, row 0 is not overridden and keeps the inherited left margin. Only rows 1
      * and 2 are adjusted.
      */
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             return when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
             2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 
@@ -44,9 +44,9 @@ class TGQ_RowLayoutAttribute_Split_11_11_9(
      * a last key index of 8 gives key 4, and 7 gives 3. Other rows keep the inherited anchor
      * index.
      */
-    override fun getAlphaKeyLeftIndex(): Int = when (index) {
-        2 -> getLastKeyIndex() / 2
-        else -> super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex: Int get() = when (index) {
+        2 -> lastKeyIndex / 2
+        else -> super.alphaKeyLeftIndex
     }
 
     companion object {

@@ -10,25 +10,25 @@ class TGQ_RowLayoutAttribute_Split_12_11_10(
      * On the right half, row 0 keeps the inherited left margin. Rows 1 and 2 use the constants
      * below.
      */
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             return when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         // On the left half, row 2 gets its own right margin (0.105715), unlike the 12_11_11
@@ -37,7 +37,7 @@ class TGQ_RowLayoutAttribute_Split_12_11_10(
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
             2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 

@@ -10,25 +10,25 @@ class TGQ_RowLayoutAttribute_Split_12_11_11(
      * On the right half, rows 1 and 2 are overridden. Row 0 falls through to the inherited left
      * margin.
      */
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             return when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         // Row 2 has no right-margin override on the left half. It relies on the inherited value
@@ -36,7 +36,7 @@ class TGQ_RowLayoutAttribute_Split_12_11_11(
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 
@@ -44,9 +44,9 @@ class TGQ_RowLayoutAttribute_Split_12_11_11(
      * Row 2 anchors at getLastKeyIndex() / 2, rounded down, so an odd last index puts the anchor
      * left of centre.
      */
-    override fun getAlphaKeyLeftIndex(): Int = when (index) {
-        2 -> getLastKeyIndex() / 2
-        else -> super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex: Int get() = when (index) {
+        2 -> lastKeyIndex / 2
+        else -> super.alphaKeyLeftIndex
     }
 
     companion object {

@@ -9,11 +9,11 @@ class TGQ_RowLayoutAttribute_Split_12_11_12(
     /**
      * On the right half, only row 1 is overridden.
      */
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             return when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
@@ -22,19 +22,19 @@ class TGQ_RowLayoutAttribute_Split_12_11_12(
         return when (index) {
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
             2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 

@@ -10,40 +10,40 @@ class TGQ_RowLayoutAttribute_Split_12_11_12_NO_RIGHT_SHIFT(
      * Same row mapping as 12_11_11, but the right-half row 2 margin is larger (0.198572 instead of
      * 0.105715).
      */
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             return when (index) {
                 1 -> RIGHT_KEYBOARD_MARGIN_LEFT_1
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 
     /**
      * Row 2 anchors at the middle key; for example, a last key index of 10 gives 5.
      */
-    override fun getAlphaKeyLeftIndex(): Int = when (index) {
-        2 -> getLastKeyIndex() / 2
-        else -> super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex: Int get() = when (index) {
+        2 -> lastKeyIndex / 2
+        else -> super.alphaKeyLeftIndex
     }
 
     companion object {

@@ -9,39 +9,39 @@ class TGQ_RowLayoutAttribute_Split_12_12_11(
     /**
      * On the right half, only row 2 gets its own left margin, 0.105715.
      */
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             return when(index) {
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         return when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 
     /**
      * Row 2's alpha margin is anchored at the middle key, getLastKeyIndex() / 2, rounded down.
      */
-    override fun getAlphaKeyLeftIndex(): Int = when (index) {
-        2 -> getLastKeyIndex() / 2
-        else -> super.getAlphaKeyLeftIndex()
+    override val alphaKeyLeftIndex: Int get() = when (index) {
+        2 -> lastKeyIndex / 2
+        else -> super.alphaKeyLeftIndex
     }
 
     companion object {

@@ -10,12 +10,12 @@ class TGQ_RowLayoutAttribute_Split_12_12_11_10(
      * This is a four-row layout. On the right half, rows 2 and 3 are overridden, and rows 0 and 1
      * keep the inherited left margin.
      */
-    override fun getAlphaLeft(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
+    override val alphaLeft: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
             return when (index) {
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
                 3 -> RIGHT_KEYBOARD_MARGIN_LEFT_3
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
 
@@ -23,13 +23,13 @@ class TGQ_RowLayoutAttribute_Split_12_12_11_10(
         return when (index) {
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
             2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
-    override fun getAlphaRight(): Float {
-        if (presenterContext.splitConfig.isRightKeyboard()) {
-            return super.getAlphaRight()
+    override val alphaRight: Float get() {
+        if (presenterContext.splitConfig.isRightKeyboard) {
+            return super.alphaRight
         }
 
         // All four rows get explicit right margins on the left half. Any row index from 4 up falls
@@ -39,7 +39,7 @@ class TGQ_RowLayoutAttribute_Split_12_12_11_10(
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
             2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
             3 -> LEFT_KEYBOARD_MARGIN_RIGHT_3
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 

@@ -8,13 +8,13 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
  */
 class TGQ_RowLayoutAttribute_Split_12_12_11_11(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         // Only row 3 moves its split point. Integer division rounds down, so lastKeyIndex 10 or 11
         // both give 5.
-        return if (this.index == 3) (this.lastKeyIndex / 2) else super.getAlphaKeyLeftIndex()
+        return if (this.index == 3) (this.lastKeyIndex / 2) else super.alphaKeyLeftIndex
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // The side is read from presenterContext.splitConfig on every call, so the margin follows
         // the current split side.
         return if (presenterContext.splitConfig.isRightKeyboard) {
@@ -22,22 +22,22 @@ class TGQ_RowLayoutAttribute_Split_12_12_11_11(params: RowLayoutAttribute.Params
             when (index) {
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
                 3 -> RIGHT_KEYBOARD_MARGIN_LEFT_3
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             //Left keyboard layout
             when (index) {
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             //Right keyboard layout
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             //Left keyboard layout
             return when (index) {
@@ -46,7 +46,7 @@ class TGQ_RowLayoutAttribute_Split_12_12_11_11(params: RowLayoutAttribute.Params
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
                 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

@@ -8,12 +8,12 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
  */
 class TGQ_RowLayoutAttribute_Split_12_12_11_12_NO_RIGHT_SHIFT(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         // Row 3 splits at lastKeyIndex / 2, rounded down. For example, lastKeyIndex 11 gives 5.
-        return if (this.index == 3) (this.lastKeyIndex / 2) else super.getAlphaKeyLeftIndex()
+        return if (this.index == 3) (this.lastKeyIndex / 2) else super.alphaKeyLeftIndex
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         // The right keyboard indents rows 2 and 3 from the left. The left keyboard indents rows 1
         // and 2.
         return if (presenterContext.splitConfig.isRightKeyboard) {
@@ -21,22 +21,22 @@ class TGQ_RowLayoutAttribute_Split_12_12_11_12_NO_RIGHT_SHIFT(params: RowLayoutA
             when (index) {
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
                 3 -> RIGHT_KEYBOARD_MARGIN_LEFT_3
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             //Left keyboard layout
             when (index) {
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             //Right keyboard layout
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             //Left keyboard layout
             return when (index) {
@@ -45,7 +45,7 @@ class TGQ_RowLayoutAttribute_Split_12_12_11_12_NO_RIGHT_SHIFT(params: RowLayoutA
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
                 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

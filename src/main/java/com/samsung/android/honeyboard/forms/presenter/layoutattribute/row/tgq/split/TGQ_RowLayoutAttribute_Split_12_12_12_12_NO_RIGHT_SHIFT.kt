@@ -7,18 +7,18 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
  */
 class TGQ_RowLayoutAttribute_Split_12_12_12_12_NO_RIGHT_SHIFT(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         // Only row 3 overrides the split point, which is lastKeyIndex / 2 rounded down.
-        return if (this.index == 3) (this.lastKeyIndex / 2) else super.getAlphaKeyLeftIndex()
+        return if (this.index == 3) (this.lastKeyIndex / 2) else super.alphaKeyLeftIndex
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             //Right keyboard layout
             when (index) {
                 // Rows 0 to 2 on the right keyboard keep the inherited left margin.
                 3 -> RIGHT_KEYBOARD_MARGIN_LEFT_3
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
 
@@ -26,15 +26,15 @@ class TGQ_RowLayoutAttribute_Split_12_12_12_12_NO_RIGHT_SHIFT(params: RowLayoutA
             when (index) {
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
                 2 -> LEFT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             //Right keyboard layout
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             //Left keyboard layout
             return when (index) {
@@ -43,7 +43,7 @@ class TGQ_RowLayoutAttribute_Split_12_12_12_12_NO_RIGHT_SHIFT(params: RowLayoutA
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
                 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

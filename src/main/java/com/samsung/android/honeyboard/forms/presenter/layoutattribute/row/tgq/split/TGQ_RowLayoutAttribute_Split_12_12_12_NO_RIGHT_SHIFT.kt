@@ -7,17 +7,17 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
  */
 class TGQ_RowLayoutAttribute_Split_12_12_12_NO_RIGHT_SHIFT(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         // Row 2 splits at lastKeyIndex / 2. For example, lastKeyIndex 9 gives 4.
-        return if (this.index == 2) (this.lastKeyIndex / 2) else super.getAlphaKeyLeftIndex()
+        return if (this.index == 2) (this.lastKeyIndex / 2) else super.alphaKeyLeftIndex
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             //Right keyboard layout
             when (index) {
                 2 -> RIGHT_KEYBOARD_MARGIN_LEFT_2
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         } else {
             //Left keyboard layout
@@ -26,21 +26,21 @@ class TGQ_RowLayoutAttribute_Split_12_12_12_NO_RIGHT_SHIFT(params: RowLayoutAttr
                 // row totals the same padding.
                 0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
                 1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-                else -> super.getAlphaLeft()
+                else -> super.alphaLeft
             }
         }
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return if (presenterContext.splitConfig.isRightKeyboard) {
             //Right keyboard layout
-            super.getAlphaRight()
+            super.alphaRight
         } else {
             //Left keyboard layout
             return when (index) {
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-                else -> super.getAlphaRight()
+                else -> super.alphaRight
             }
         }
     }

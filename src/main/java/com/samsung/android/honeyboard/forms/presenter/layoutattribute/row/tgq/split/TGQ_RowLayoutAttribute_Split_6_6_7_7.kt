@@ -11,35 +11,35 @@ class TGQ_RowLayoutAttribute_Split_6_6_7_7(params: RowLayoutAttribute.Params) : 
 
     // top
 
-    override fun getAlphaHeight(): Float {
+    override val alphaHeight: Float get() {
         // Alpha, number and bottom rows all share one height.
         return DEFAULT_HEIGHT
     }
 
-    override fun getAlphaLeft(): Float {
+    override val alphaLeft: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getAlphaRight(): Float {
+    override val alphaRight: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
     // number
-    override fun getNumberHeight(): Float {
+    override val numberHeight: Float get() {
         return DEFAULT_HEIGHT
     }
 
     // bottom
 
-    override fun getBottomLeft(): Float {
+    override val bottomLeft: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getBottomRight(): Float {
+    override val bottomRight: Float get() {
         return MARGIN_HORIZONTAL_DEFAULT
     }
 
-    override fun getBottomHeight(): Float {
+    override val bottomHeight: Float get() {
         return DEFAULT_HEIGHT
     }
 

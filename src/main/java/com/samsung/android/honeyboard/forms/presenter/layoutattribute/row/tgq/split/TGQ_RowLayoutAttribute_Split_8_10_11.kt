@@ -8,9 +8,9 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
  */
 class TGQ_RowLayoutAttribute_Split_8_10_11(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         // Only row 2 moves its split point, which is lastKeyIndex / 2 rounded down.
-        return if (this.index == 2) this.lastKeyIndex / 2 else super.getAlphaKeyLeftIndex()
+        return if (this.index == 2) this.lastKeyIndex / 2 else super.alphaKeyLeftIndex
     }
 
     override fun getAlphaLeft(isRightKeyboard: Boolean): Float {

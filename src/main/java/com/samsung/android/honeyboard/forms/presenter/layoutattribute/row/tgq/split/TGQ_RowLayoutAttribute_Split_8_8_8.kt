@@ -7,11 +7,11 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
  */
 class TGQ_RowLayoutAttribute_Split_8_8_8(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaKeyLeftIndex(): Int {
+    override val alphaKeyLeftIndex: Int get() {
         return when (index) {
             // Split point rounds down. For example, lastKeyIndex 7 gives 3.
             0, 1 -> this.lastKeyIndex / 2
-            else -> super.getAlphaKeyLeftIndex()
+            else -> super.alphaKeyLeftIndex
         }
     }
 

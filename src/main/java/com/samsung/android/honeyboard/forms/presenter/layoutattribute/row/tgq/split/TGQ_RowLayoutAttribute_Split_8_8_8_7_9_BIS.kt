@@ -9,12 +9,12 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
 class TGQ_RowLayoutAttribute_Split_8_8_8_7_9_BIS(
     params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaHeight(): Float {
+    override val alphaHeight: Float get() {
         // Alpha rows use 0.128125 and the bottom row uses the slightly taller 0.131250.
         return HEIGHT_DEFAULT
     }
 
-    override fun getBottomHeight(): Float {
+    override val bottomHeight: Float get() {
         return HEIGHT_BOTTOM
     }
 

@@ -8,16 +8,16 @@ import com.samsung.android.honeyboard.forms.presenter.layoutattribute.row.base.R
  */
 class TGQ_RowLayoutAttribute_Split_9_10_11_NO_RIGHT_SHIFT(params: RowLayoutAttribute.Params) : TGQ_RowLayoutAttribute_Split(params) {
 
-    override fun getAlphaLeft(): Float = if (presenterContext.splitConfig.isRightKeyboard) {
+    override val alphaLeft: Float get() = if (presenterContext.splitConfig.isRightKeyboard) {
         when (index) {
             0 -> RIGHT_KEYBOARD_MARGIN_LEFT_0
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     } else {
         when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_LEFT_0
             1 -> LEFT_KEYBOARD_MARGIN_LEFT_1
-            else -> super.getAlphaLeft()
+            else -> super.alphaLeft
         }
     }
 
@@ -25,13 +25,13 @@ class TGQ_RowLayoutAttribute_Split_9_10_11_NO_RIGHT_SHIFT(params: RowLayoutAttri
      * On the right-hand half every row keeps the inherited right margin; only the left half
      * narrows rows 0 and 1 on the right.
      */
-    override fun getAlphaRight(): Float = if (presenterContext.splitConfig.isRightKeyboard) {
-        super.getAlphaRight()
+    override val alphaRight: Float get() = if (presenterContext.splitConfig.isRightKeyboard) {
+        super.alphaRight
     } else {
         when (index) {
             0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
             1 -> LEFT_KEYBOARD_MARGIN_RIGHT_1
-            else -> super.getAlphaRight()
+            else -> super.alphaRight
         }
     }
 
@@ -39,9 +39,9 @@ class TGQ_RowLayoutAttribute_Split_9_10_11_NO_RIGHT_SHIFT(params: RowLayoutAttri
      * Row 2 measures its left margin from the key at lastKeyIndex / 2, integer division, so 9 keys
      * give index 4 and 10 give 5.
      */
-    override fun getAlphaKeyLeftIndex() = when (index) {
+    override val alphaKeyLeftIndex get() = when (index) {
         2 -> lastKeyIndex / 2
-        else -> super.getAlphaKeyLeftIndex()
+        else -> super.alphaKeyLeftIndex
     }
 
     companion object {

@@ -2,6 +2,15 @@ package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.n
 
 import com.samsung.android.honeyboard.forms.presenter.context.fixed.LayoutConfig
 import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.FunctionKeyWidth
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_NONE
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_WWW
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_WWW_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_PERIOD
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_PERIOD_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_PERIOD_WWW
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_PERIOD_WWW_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.CM_KEY_DONT_CARE_MASK
 
 class PGQ_EmailUrlFunctionWidth : FunctionKeyWidthMaker {
     companion object {

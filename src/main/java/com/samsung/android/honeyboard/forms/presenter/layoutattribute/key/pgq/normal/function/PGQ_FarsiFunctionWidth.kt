@@ -2,6 +2,15 @@ package com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.n
 
 import com.samsung.android.honeyboard.forms.presenter.context.fixed.LayoutConfig
 import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.FunctionKeyWidth
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_NONE
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_PERIOD
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_PERIOD_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_CM
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_CM_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_CM_PERIOD
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.TYPE_CM_PERIOD_LANG
+import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.pgq.normal.function.FunctionKeyWidthMaker.Companion.WWW_DONT_CARE_MASK
 
 class PGQ_FarsiFunctionWidth : FunctionKeyWidthMaker {
     companion object {

@@ -4,7 +4,7 @@ import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext
 import com.samsung.android.honeyboard.forms.presenter.layoutattribute.key.base.FunctionKeyWidth
 
 object PGQ_FunctionKeyWidthFactory {
-    fun get(presenterContext: PresenterContext): FunctionKeyWidth {
+    operator fun get(presenterContext: PresenterContext): FunctionKeyWidth {
         val layoutConfig = presenterContext.layoutConfig
 
         val maker: FunctionKeyWidthMaker

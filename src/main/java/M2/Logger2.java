@@ -1,0 +1,5 @@
+package M2;
+
+/** A logger name the code uses; see logging.Logger. */
+public interface Logger2 extends logging.LoggerBase {
+}

@@ -1,0 +1,6 @@
+package annotations
+
+/**
+ * An annotation read from class metadata.
+ */
+interface AnnotationRef

@@ -1,0 +1,17 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/**
+ * The collapsing settings title (layout settings_preference_collapsing_layout) as the screens
+ * that include it hold it.
+ */
+public abstract class CollapsingLayoutBinding extends CollapsingToolbarBinding {
+    public CollapsingLayoutBinding(Object bindingComponent, View root, Toolbar toolbar, CollapsingToolbarLayout collapsingToolbar) {
+        super(bindingComponent, root, toolbar, collapsingToolbar);
+    }
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.v_2;
+
+/**
+ * Binding of the swipe trail design page (layout gesture_swype_design): it binds no view but the root; the mapper builds it.
+ */
+public final class GestureSwypeDesignBinding extends v_2 {
+    public long dirtyFlags;
+
+    public GestureSwypeDesignBinding(View root) {
+        this(root, v_2.t(root, 1, null, null));
+    }
+
+    private GestureSwypeDesignBinding(View root, Object[] bindings) {
+        super(root, 0, null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        A(root);
+        r();
+    }
+
+    @Override
+    public final void l() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean p() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void r() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        w();
+    }
+
+    @Override
+    public final boolean u(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.samsung.android.renviren.R;
+
+import databinding.LayoutEffectColorPickerItemBinding;
+
+/**
+ * Binding with no bound values for one user colour slot; the mapper builds it and clears the root
+ * tag.
+ */
+public final class HoneyteaEffectColorUserSetItemViewBinding extends LayoutEffectColorPickerItemBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.color_picker_item_frame, 1);
+        viewsWithIds.put(R.id.color_picker_item_color, 2);
+        viewsWithIds.put(R.id.color_picker_item_check, 3);
+    }
+
+    public long dirtyFlags;
+
+    public HoneyteaEffectColorUserSetItemViewBinding(View root, int localFieldCount, Object bindingComponent) {
+        super(root, localFieldCount, bindingComponent);
+    }
+
+    @Override
+    public final void l() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean p() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void r() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        w();
+    }
+
+    @Override
+    public final boolean u(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package app.editor
+
+/**
+ * Marks that the user has begun making a new decoration, before its screen opens.
+ */
+object DecorateSession {
+    @JvmStatic
+    var started = false
+        private set
+
+    @JvmStatic
+    fun start() {
+        started = true
+    }
+}

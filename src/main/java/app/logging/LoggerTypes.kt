@@ -1,0 +1,4 @@
+package app.logging
+
+/** The root the app's loggers are made under; see logging.Logger. */
+object LoggerTypes

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What hosts the views of a crop item. */
+public interface ViewHost {
+}

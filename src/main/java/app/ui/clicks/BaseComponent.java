@@ -1,0 +1,5 @@
+package app.ui.clicks;
+
+/** Base of the small logged components. */
+public abstract class BaseComponent {
+}

@@ -1,0 +1,5 @@
+package applog;
+
+/** A logger name the code uses; see logging.Logger. */
+public interface Logger extends logging.LoggerBase {
+}

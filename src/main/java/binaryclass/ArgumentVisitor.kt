@@ -1,0 +1,6 @@
+package binaryclass
+
+/**
+ * Receives the arguments of one annotation read from a class file.
+ */
+interface ArgumentVisitor

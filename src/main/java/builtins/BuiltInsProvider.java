@@ -1,0 +1,26 @@
+package builtins;
+
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+/**
+ * The built-in types of the module a declaration belongs to.
+ */
+public final class BuiltInsProvider {
+    public final KotlinBuiltIns builtIns;
+
+    private BuiltInsProvider(KotlinBuiltIns builtIns) {
+        this.builtIns = builtIns;
+    }
+
+    public static BuiltInsProvider getBuiltIns(DeclarationDescriptor descriptor) {
+        return new BuiltInsProvider(DescriptorUtilsKt.getBuiltIns(descriptor));
+    }
+
+    /** The bound a type parameter has when it declares none: Any?. */
+    public SimpleType getDefaultType() {
+        return builtIns.getDefaultBound();
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+/** Makes the app's loggers (see logging.Logger). */
+public final class LoggerFactory {
+    private LoggerFactory() {
+    }
+
+    public static app.logging.Logger2 getLogger(Object root, Class<?> type) {
+        return new app.logging.Logger2(type.getSimpleName());
+    }
+
+    /** Takes a value whose type the caller has already settled; nothing more is done with it. */
+    public static void cast(Object value) {
+    }
+}

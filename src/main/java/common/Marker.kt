@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Marks a helper that serves several roles.
+ */
+interface Marker

@@ -1,0 +1,6 @@
+package constants
+
+/**
+ * An annotation used as an annotation argument.
+ */
+class AnnotationConstant(val value: Any?)

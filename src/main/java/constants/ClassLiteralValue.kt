@@ -1,0 +1,6 @@
+package constants
+
+/**
+ * The value of a class literal argument of an annotation.
+ */
+class ClassLiteralValue(val classLiteral: Any)

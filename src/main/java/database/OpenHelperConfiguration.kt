@@ -1,0 +1,6 @@
+package database
+
+/**
+ * What a database open helper is made from: AndroidX's SupportSQLiteOpenHelper.Configuration.
+ */
+typealias OpenHelperConfiguration = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration

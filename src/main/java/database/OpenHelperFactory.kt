@@ -1,0 +1,8 @@
+package database
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+
+/**
+ * Makes database open helpers: AndroidX's SupportSQLiteOpenHelper.Factory.
+ */
+interface OpenHelperFactory : SupportSQLiteOpenHelper.Factory

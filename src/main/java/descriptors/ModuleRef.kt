@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * The module declarations are looked up in.
+ */
+class ModuleRef(val name: String)

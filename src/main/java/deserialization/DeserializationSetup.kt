@@ -1,0 +1,6 @@
+package deserialization
+
+/**
+ * The shared parts of deserializing classes; storage keeps the lazily computed values.
+ */
+class DeserializationSetup(val storage: Any?)

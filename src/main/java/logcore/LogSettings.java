@@ -1,0 +1,9 @@
+package logcore;
+
+/** The root the app's loggers are made under: the root logger (see logging.Logger). */
+public final class LogSettings {
+    private LogSettings() {
+    }
+
+    public static final logging.Logger DEFAULT = logging.Logger.DEFAULT;
+}

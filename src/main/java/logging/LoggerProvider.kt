@@ -1,0 +1,4 @@
+package logging
+
+/** The root the app's loggers are made under; see [Logger]. */
+object LoggerProvider

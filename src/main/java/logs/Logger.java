@@ -1,0 +1,9 @@
+package logs;
+
+/** The root the app's loggers are made under: the root logger (see logging.Logger). */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static final logging.Logger ROOT = logging.Logger.DEFAULT;
+}

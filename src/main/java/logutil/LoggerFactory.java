@@ -1,0 +1,11 @@
+package logutil;
+
+/** Makes the app's loggers (see logging.Logger). */
+public final class LoggerFactory {
+    private LoggerFactory() {
+    }
+
+    public static app.logging.Logger2 create(Object root, Class<?> type) {
+        return new app.logging.Logger2(type.getSimpleName());
+    }
+}

@@ -1,0 +1,6 @@
+package minipreview
+
+/**
+ * The mini preview of the keyboards being edited.
+ */
+typealias MiniPreviewState = keyedit.KeyLayoutState

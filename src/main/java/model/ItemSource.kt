@@ -1,0 +1,8 @@
+package model
+
+/**
+ * Supplies the items a list shows.
+ */
+interface ItemSource {
+    fun getItems(): List<*>
+}

@@ -1,0 +1,8 @@
+package modes
+
+/**
+ * How the layout edit screen opens.
+ */
+enum class EditMode {
+    DEFAULT
+}

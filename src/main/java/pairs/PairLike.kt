@@ -1,0 +1,9 @@
+package pairs
+
+/**
+ * Two values held together.
+ */
+interface PairLike {
+    val first: Any?
+    val second: Any?
+}

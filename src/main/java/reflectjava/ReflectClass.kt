@@ -1,0 +1,6 @@
+package reflectjava
+
+/**
+ * A Java class read through reflection.
+ */
+class ReflectClass(val klass: Class<*>)

@@ -1,0 +1,8 @@
+package resize
+
+/**
+ * Called again and again while a repeat button is held.
+ */
+interface OnRepeatListener {
+    fun onRepeat()
+}

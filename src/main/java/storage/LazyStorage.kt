@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * Keeps values computed on demand.
+ */
+interface LazyStorage

@@ -1,0 +1,6 @@
+package store
+
+/**
+ * The store whose entries a holder keeps.
+ */
+class Store

@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Work that runs on an executor, with a priority.
+ */
+public interface Task extends Runnable {
+    int getPriority();
+}

@@ -1,0 +1,18 @@
+package visitors
+
+import naming.ClassRef
+
+/**
+ * Collects the arguments of one annotation: annotationClass is its class declaration, arguments
+ * maps argument names to values, and repeatedValues gathers annotations of a repeatable
+ * container.
+ */
+class AnnotationArgumentsVisitor(
+    val annotationClass: Any?,
+    val annotationClassId: ClassRef,
+    val loader: Any?
+) {
+    val arguments = HashMap<Any?, Any?>()
+
+    val repeatedValues = ArrayList<Any?>()
+}
