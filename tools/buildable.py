@@ -66,6 +66,7 @@ def main(args):
                     print(f"{f}:{e}")
         return
     now = [f for f in listed if f in cand]
+    open(os.path.join(BASE, "target-cand.txt"), "w").write("\n".join(sorted(cand)) + "\n")
     new_out = sorted(f for f in all_files() - cand if f not in listed)
     if new_out:
         print(f"files not in the first commit that don't compile yet: {len(new_out)} (leave them out of a commit)", file=sys.stderr)

@@ -75,6 +75,9 @@ class Tracker(
     var payload: Any?
 ) : LoaderFactory, KeyUpdater, DiComponent, ValueConsumer, C1_2, ScrollPercentListener, FunctionCopyBuilder, ViewCommand, MenuPresenter.Callback, ProgressStepListener {
 
+    // Kind 12 (the Make page's state): the language list adapter CreateFragment keeps here.
+    var CreateKeyboardLanguageRecyclerViewAdapter: Any? = null
+
     companion object {
         var instance: Tracker? = null
 
@@ -210,7 +213,7 @@ class Tracker(
         return this
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         // Kind 6 enables the dialog's positive button only while the entered text is not empty.
         if (kind == 6) {
             (payload as AlertDialog).getButton(-1).isEnabled = (value as CharSequence).length > 0
@@ -405,7 +408,7 @@ class Tracker(
         return (this.payload as List<*>)[index] as TypeProto
     }
 
-    fun getTopTypoPairs(count: Int): List<*> {
+    fun getTopTypoPairs(count: Int): List<Pair<String, TypoPair>> {
         try {
             val m = this.payload as Map<String, TypoPair>
             val pairs = m.toList()
@@ -425,7 +428,7 @@ class Tracker(
         } catch (e: Exception) {
             // A failed cast returns an empty list instead of throwing.
             Log.e(e.toString(), "getTypoPairTopList cast exception")
-            return emptyList<Any>()
+            return emptyList()
         }
     }
 }

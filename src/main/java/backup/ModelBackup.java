@@ -99,7 +99,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                 }
                 String encoded = ShareEncoder.encode(new Gson().toJson(buildShareData));
                 k_2.j0(createNewTextFile(file), encoded);
-                this.log.info("[KKC] backup user model : " + languageModel.getName() + ":" + languageModel.key);
+                this.log.info("[KKC] backup user model : " + languageModel.getName() + ":" + languageModel.primaryName);
             }
         }
         Iterator suggestionIterator = B_2.p0((LinkedHashMap) modelRepository.suggestionModels.map).values().iterator();
@@ -141,7 +141,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
             // Files that readUserModel cannot parse come back null and are skipped.
             UserModel readUserModel = ModelUtils.readUserModel(context, modelFile, 24);
             if (readUserModel != null) {
-                this.log.debug("[KKC] doRestore models name : " + readUserModel.name);
+                this.log.debug("[KKC] doRestore models name : " + readUserModel.getName());
                 boolean splitUnsupported = true;
                 // A split view model is restored only when the split feature is on and the
                 // keyboard version is at least 8; otherwise it is skipped with a warning.
@@ -151,14 +151,14 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                 if (splitUnsupported) {
                     this.log.warn("[KKC] split not support");
                 } else {
-                    ItemTitle suggestionModel = ((ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(ModelRepository.class), null)).getSuggestionModel(readUserModel.name);
-                    int flags = readUserModel.flags;
+                    ItemTitle suggestionModel = ((ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(ModelRepository.class), null)).getSuggestionModel(readUserModel.getName());
+                    int flags = readUserModel.position;
                     // A name that matches an existing suggestion model applies that model's
                     // language items instead of saving the restored user model.
                     if (suggestionModel != null) {
                         Logger2 startLogger = this.log;
                         StringBuilder startMessage = new StringBuilder("[KKC] doRestore suggestion model apply start : ");
-                        startMessage.append(readUserModel.name);
+                        startMessage.append(readUserModel.getName());
                         startLogger.info(startMessage.toString());
                         SuggestionLanguageModel suggestionLanguageModel = (SuggestionLanguageModel) suggestionModel;
                         KeyboardCache.applyLanguageItems(flags, true, CursorUtil.getLanguageItems(suggestionLanguageModel));
@@ -166,12 +166,12 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                                 "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING");
                         Logger2 appliedLogger = this.log;
                         StringBuilder appliedMessage = new StringBuilder("[KKC] Applied suggestionLm : ");
-                        appliedMessage.append(suggestionLanguageModel.label);
+                        appliedMessage.append(suggestionLanguageModel.getLabel());
                         appliedLogger.info(appliedMessage.toString());
                     } else {
                         Logger2 startLogger = this.log;
                         StringBuilder startMessage = new StringBuilder("[KKC] doRestore user model apply start : ");
-                        startMessage.append(readUserModel.name);
+                        startMessage.append(readUserModel.getName());
                         startLogger.info(startMessage.toString());
                         // The last save argument is true only when the restored model carries
                         // non-zero flags.
@@ -179,7 +179,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                         KeyboardCache.saveDefaultKeyboard(context, readUserModel, flags, false, hasFlags);
                         Logger2 savedLogger = this.log;
                         StringBuilder savedMessage = new StringBuilder("[KKC] Saved userLm : ");
-                        savedMessage.append(readUserModel.name);
+                        savedMessage.append(readUserModel.getName());
                         savedLogger.info(savedMessage.toString());
                     }
                 }
@@ -201,7 +201,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
             }
             String encoded = ShareEncoder.encode(new Gson().toJson(buildShareData));
             k_2.j0(createNewTextFile(file), encoded);
-            this.log.info("[KKC] backup suggestion model : " + suggestionModel.getTitle(), new Object[0]);
+            this.log.info("[KKC] backup suggestion model : " + suggestionModel.getLabel(), new Object[0]);
         }
         return true;
     }

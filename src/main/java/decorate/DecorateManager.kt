@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.database.Cursor
 import android.widget.Toast
-import androidx.preference.PreferenceManager
+import android.preference.PreferenceManager
 import androidx.room.m_2
 import app.colorpicker.EffectPresets
 import app.colorpicker.HoneyTeaState
@@ -28,16 +28,16 @@ import app.renviren.settings.KeyboardPreviewCache
 /**
  * 데코레이션 적용/해제/조회 담당 Manager 클래스
  */
-class DecorateManager(private val context: Context) {
+class DecorateManager(val context: Context) {
     private var cachedInfo: DecorateInfo? = null
-    private val dao: DecorateDao
+    val dao: PresetImageCache
 
     init {
         // A single database instance is shared across all managers. It is built only when none
         // exists yet and reused afterwards.
         if (DecorateRoom.instance == null) {
             val builder = FormFactory.databaseBuilder(context, DecorateRoom::class.java, "Decorate.db")
-            builder.g = true
+            builder.allowMainThreadQueries()
             DecorateRoom.instance = builder.build()
         }
         // The non-null assertion relies on the block above having assigned the instance.
@@ -111,7 +111,7 @@ class DecorateManager(private val context: Context) {
 
         // 프리셋이 아니면 프리뷰 등록
         if (!isInstalled(primaryName)) {
-            KeyboardPreviewCache.put(KeyboardPreviewCache.createPreview(primaryName, DecorateType.DECORATE))
+            KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(primaryName, DecorateType.DECORATE))
         }
 
         // settings db & file 설정
@@ -478,6 +478,9 @@ class DecorateManager(private val context: Context) {
         return result
     }
 
+    /** The most recently saved decoration (the table is read newest first), or null. */
+    fun getLatestDecorateInfo(): DecorateInfo? = dao.getAllDecorates().firstOrNull()
+
     /**
      * 프리셋 목록에 있는 이름인지 여부
      */
@@ -498,8 +501,8 @@ class DecorateManager(private val context: Context) {
         val primaryName: String? = decorateInfo.primaryName
         // Presets get no saved preview file, and only non-preset entries are rendered and stored.
         if (isInstalled(primaryName)) return
-        val previewName: String = KeyboardPreviewCache.previewName(context, decorateInfo)
-        KeyboardPreviewCache.save(
+        val previewName: String = KeyboardPreviewCache.getDecorateCacheKey(context, decorateInfo)
+        KeyboardPreviewCache.cachePreview(
             context,
             previewName,
             KeyboardModelManager.createDefaultKeyboardView(context, decorateInfo)

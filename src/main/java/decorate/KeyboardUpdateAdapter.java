@@ -3,9 +3,9 @@ package decorate;
 import app.herb.HerbInfo;
 import app.keyboard.storage.KeyboardApplyInfo;
 import app.keyboard.storage.MyKeyboardInfo;
-import roaster.RoasterRecord;
+import record.RoasterRecord;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
@@ -29,7 +29,7 @@ public final class KeyboardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
-    public final void bind(SqlStatement compiledStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement compiledStatement, Object obj) {
         switch (this.kind) {
             // decorate row: 28 SET columns plus the WHERE key, so placeholders 1 to 30 with 29 as
             // time_stamp and 30 as the key.
@@ -45,7 +45,7 @@ public final class KeyboardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 }
                 // The flag is stored as 1 or 0, matching the read side, which treats any nonzero
                 // value as true.
-                compiledStatement.bindLong(decorate.isApplied ? 1L : 0L, 2);
+                compiledStatement.bindLong(2, decorate.isApplied ? 1L : 0L);
                 String str2 = decorate.boardBlending;
                 if (str2 == null) {
                     compiledStatement.bindNull(3);
@@ -94,118 +94,118 @@ public final class KeyboardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 if (num1 == null) {
                     compiledStatement.bindNull(10);
                 } else {
-                    compiledStatement.bindLong(num1.intValue(), 10);
+                    compiledStatement.bindLong(10, num1.intValue());
                 }
                 Integer num2 = decorate.normalKeyBackgroundColor;
                 if (num2 == null) {
                     compiledStatement.bindNull(11);
                 } else {
-                    compiledStatement.bindLong(num2.intValue(), 11);
+                    compiledStatement.bindLong(11, num2.intValue());
                 }
                 Integer num3 = decorate.normalKeyLabelColor;
                 if (num3 == null) {
                     compiledStatement.bindNull(12);
                 } else {
-                    compiledStatement.bindLong(num3.intValue(), 12);
+                    compiledStatement.bindLong(12, num3.intValue());
                 }
                 Integer num4 = decorate.normalKeyBorderColor;
                 if (num4 == null) {
                     compiledStatement.bindNull(13);
                 } else {
-                    compiledStatement.bindLong(num4.intValue(), 13);
+                    compiledStatement.bindLong(13, num4.intValue());
                 }
                 Integer num5 = decorate.normalKeyShape;
                 if (num5 == null) {
                     compiledStatement.bindNull(14);
                 } else {
-                    compiledStatement.bindLong(num5.intValue(), 14);
+                    compiledStatement.bindLong(14, num5.intValue());
                 }
                 Integer num6 = decorate.functionKeyBackgroundColor;
                 if (num6 == null) {
                     compiledStatement.bindNull(15);
                 } else {
-                    compiledStatement.bindLong(num6.intValue(), 15);
+                    compiledStatement.bindLong(15, num6.intValue());
                 }
                 Integer num7 = decorate.functionKeyLabelColor;
                 if (num7 == null) {
                     compiledStatement.bindNull(16);
                 } else {
-                    compiledStatement.bindLong(num7.intValue(), 16);
+                    compiledStatement.bindLong(16, num7.intValue());
                 }
                 Integer num8 = decorate.functionKeyBorderColor;
                 if (num8 == null) {
                     compiledStatement.bindNull(17);
                 } else {
-                    compiledStatement.bindLong(num8.intValue(), 17);
+                    compiledStatement.bindLong(17, num8.intValue());
                 }
                 Integer num9 = decorate.functionKeyShape;
                 if (num9 == null) {
                     compiledStatement.bindNull(18);
                 } else {
-                    compiledStatement.bindLong(num9.intValue(), 18);
+                    compiledStatement.bindLong(18, num9.intValue());
                 }
                 Integer num10 = decorate.numberKeyBackgroundColor;
                 if (num10 == null) {
                     compiledStatement.bindNull(19);
                 } else {
-                    compiledStatement.bindLong(num10.intValue(), 19);
+                    compiledStatement.bindLong(19, num10.intValue());
                 }
                 Integer num11 = decorate.numberKeyLabelColor;
                 if (num11 == null) {
                     compiledStatement.bindNull(20);
                 } else {
-                    compiledStatement.bindLong(num11.intValue(), 20);
+                    compiledStatement.bindLong(20, num11.intValue());
                 }
                 Integer num12 = decorate.numberKeyBorderColor;
                 if (num12 == null) {
                     compiledStatement.bindNull(21);
                 } else {
-                    compiledStatement.bindLong(num12.intValue(), 21);
+                    compiledStatement.bindLong(21, num12.intValue());
                 }
                 Integer num13 = decorate.numberKeyShape;
                 if (num13 == null) {
                     compiledStatement.bindNull(22);
                 } else {
-                    compiledStatement.bindLong(num13.intValue(), 22);
+                    compiledStatement.bindLong(22, num13.intValue());
                 }
                 Integer num14 = decorate.swypeShape;
                 if (num14 == null) {
                     compiledStatement.bindNull(23);
                 } else {
-                    compiledStatement.bindLong(num14.intValue(), 23);
+                    compiledStatement.bindLong(23, num14.intValue());
                 }
                 Integer num15 = decorate.swypeShapeType;
                 if (num15 == null) {
                     compiledStatement.bindNull(24);
                 } else {
-                    compiledStatement.bindLong(num15.intValue(), 24);
+                    compiledStatement.bindLong(24, num15.intValue());
                 }
                 Integer num16 = decorate.swypeColor;
                 if (num16 == null) {
                     compiledStatement.bindNull(25);
                 } else {
-                    compiledStatement.bindLong(num16.intValue(), 25);
+                    compiledStatement.bindLong(25, num16.intValue());
                 }
                 Integer num17 = decorate.swypeThickness;
                 if (num17 == null) {
                     compiledStatement.bindNull(26);
                 } else {
-                    compiledStatement.bindLong(num17.intValue(), 26);
+                    compiledStatement.bindLong(26, num17.intValue());
                 }
                 Integer num18 = decorate.swypeSpeed;
                 if (num18 == null) {
                     compiledStatement.bindNull(27);
                 } else {
-                    compiledStatement.bindLong(num18.intValue(), 27);
+                    compiledStatement.bindLong(27, num18.intValue());
                 }
                 Integer num19 = decorate.swypeTransparency;
                 if (num19 == null) {
                     compiledStatement.bindNull(28);
                 } else {
-                    compiledStatement.bindLong(num19.intValue(), 28);
+                    compiledStatement.bindLong(28, num19.intValue());
                 }
                 // time_stamp is a primitive field and is always bound.
-                compiledStatement.bindLong(decorate.timeStamp, 29);
+                compiledStatement.bindLong(29, decorate.timeStamp);
                 // primaryName is bound a second time for WHERE primary_name = ?. A row whose
                 // stored name is NULL never matches, because NULL = NULL is not true in SQL.
                 String str9 = decorate.primaryName;
@@ -225,7 +225,7 @@ public final class KeyboardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 } else {
                     compiledStatement.bindString(1, str10);
                 }
-                compiledStatement.bindLong(herbInfo.enabled ? 1L : 0L, 2);
+                compiledStatement.bindLong(2, herbInfo.enabled ? 1L : 0L);
                 String str11 = herbInfo.value;
                 if (str11 == null) {
                     compiledStatement.bindNull(3);
@@ -243,26 +243,26 @@ public final class KeyboardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 // RoasterRecordInfo row: six SET columns plus the WHERE key. accuracy is bound as
                 // a double. speed and timestamp are primitives and are never null.
                 RoasterRecord roasterRecord = (RoasterRecord) obj;
-                String str13 = roasterRecord.id;
+                String str13 = roasterRecord.getId();
                 if (str13 == null) {
                     compiledStatement.bindNull(1);
                 } else {
                     compiledStatement.bindString(1, str13);
                 }
-                compiledStatement.bindDouble(2, roasterRecord.accuracy);
-                compiledStatement.bindLong(roasterRecord.speed, 3);
-                String str14 = roasterRecord.language;
+                compiledStatement.bindDouble(2, roasterRecord.getAccuracy());
+                compiledStatement.bindLong(3, roasterRecord.getSpeed());
+                String str14 = roasterRecord.getLanguage();
                 if (str14 == null) {
                     compiledStatement.bindNull(4);
                 } else {
                     compiledStatement.bindString(4, str14);
                 }
-                compiledStatement.bindLong(roasterRecord.timestamp, 5);
+                compiledStatement.bindLong(5, roasterRecord.getTimestamp());
                 // The same primaryKey value fills both the SET primaryKey placeholder (6) and the
                 // WHERE placeholder (7), so the row's key keeps its value.
-                long j = roasterRecord.primaryKey;
-                compiledStatement.bindLong(j, 6);
-                compiledStatement.bindLong(j, 7);
+                long j = roasterRecord.getPrimaryKey();
+                compiledStatement.bindLong(6, j);
+                compiledStatement.bindLong(7, j);
                 return;
             // keyboard_apply row: applyType is a primitive, and primaryName is repeated at index 5
             // for the WHERE clause.
@@ -286,7 +286,7 @@ public final class KeyboardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 } else {
                     compiledStatement.bindString(3, str17);
                 }
-                compiledStatement.bindLong(keyboardApplyInfo.applyType, 4);
+                compiledStatement.bindLong(4, keyboardApplyInfo.applyType);
                 String str18 = keyboardApplyInfo.primaryName;
                 if (str18 == null) {
                     compiledStatement.bindNull(5);
@@ -334,7 +334,7 @@ public final class KeyboardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
                 } else {
                     compiledStatement.bindString(6, str24);
                 }
-                compiledStatement.bindLong(myKeyboardInfo.timeStamp, 7);
+                compiledStatement.bindLong(7, myKeyboardInfo.timeStamp);
                 String str25 = myKeyboardInfo.primaryName;
                 if (str25 == null) {
                     compiledStatement.bindNull(8);

@@ -2,7 +2,7 @@ package decorate;
 
 import app.stats.wordlist.DeleteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -72,7 +72,7 @@ public final class PresetImageCache {
         database.assertNotSuspendingTransaction();
         // The acquired statement is shared. It has to go back through release in the finally
         // block, even when the delete throws, so later calls can reuse it.
-        SqlStatement compileStatement = deleteStatement.acquire();
+        SupportSQLiteStatement compileStatement = deleteStatement.acquire();
         if (str == null) {
             compileStatement.bindNull(1);
         } else {
@@ -96,9 +96,9 @@ public final class PresetImageCache {
      * Returns every decorate row, newest time_stamp first. An empty table gives an empty list. The
      * list is raw and holds DecorateInfo objects.
      */
-    public final ArrayList getAllDecorates() {
+    public final ArrayList<DecorateInfo> getAllDecorates() {
         // The 0 is the number of bind arguments, because this query has no placeholders.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.a(0, "SELECT * FROM decorate ORDER BY time_stamp DESC");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM decorate ORDER BY time_stamp DESC", 0);
         database.assertNotSuspendingTransaction();
         // The false argument is passed on to FormFactory.query as it stands.
         Cursor queryDatabase = FormFactory.query(database, roomSQLiteQuery, false);
@@ -137,7 +137,7 @@ public final class PresetImageCache {
             int columnIndexOrThrow29 = CursorColumns.getColumnIndexOrThrow(queryDatabase, "time_stamp");
             // getCount only sets the starting capacity. The rows are still read one by one by
             // moveToNext.
-            ArrayList arrayList = new ArrayList(queryDatabase.getCount());
+            ArrayList<DecorateInfo> arrayList = new ArrayList<>(queryDatabase.getCount());
             while (queryDatabase.moveToNext()) {
                 String string = queryDatabase.getString(columnIndexOrThrow);
                 // Any nonzero stored value reads as true. This matches the 1 or 0 written by the
@@ -192,7 +192,7 @@ public final class PresetImageCache {
      */
     public final void deleteAll() {
         database.assertNotSuspendingTransaction();
-        SqlStatement compileStatement = clearStatement.acquire();
+        SupportSQLiteStatement compileStatement = clearStatement.acquire();
         database.beginTransaction();
         try {
             compileStatement.executeUpdateDelete();
@@ -200,6 +200,59 @@ public final class PresetImageCache {
         } finally {
             database.endTransaction();
             clearStatement.release(compileStatement);
+        }
+    }
+
+    /** Marks the row of this name applied or not (statement 7). */
+    public final void setApplied(boolean applied, String primaryName) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement compileStatement = setAppliedStatement.acquire();
+        compileStatement.bindLong(1, applied ? 1L : 0L);
+        compileStatement.bindString(2, primaryName);
+        database.beginTransaction();
+        try {
+            compileStatement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            setAppliedStatement.release(compileStatement);
+        }
+    }
+
+    /** Sets the time stamp of the row of this name (statement 8, held in setNameStatement). */
+    public final void setTimeStamp(long timeStamp, String primaryName) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement compileStatement = setNameStatement.acquire();
+        compileStatement.bindLong(1, timeStamp);
+        compileStatement.bindString(2, primaryName);
+        database.beginTransaction();
+        try {
+            compileStatement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            setNameStatement.release(compileStatement);
+        }
+    }
+
+    /**
+     * Sets the number keys' background, label and border colours of the row of this name
+     * (statement 9, held in setTimeStampStatement).
+     */
+    public final void setNumberKeyColors(int backgroundColor, int labelColor, int borderColor, String primaryName) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement compileStatement = setTimeStampStatement.acquire();
+        compileStatement.bindLong(1, backgroundColor);
+        compileStatement.bindLong(2, labelColor);
+        compileStatement.bindLong(3, borderColor);
+        compileStatement.bindString(4, primaryName);
+        database.beginTransaction();
+        try {
+            compileStatement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            setTimeStampStatement.release(compileStatement);
         }
     }
 }

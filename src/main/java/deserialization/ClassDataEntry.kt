@@ -6,6 +6,12 @@ import metadata.NameTable
 import proto.ClassEntry
 
 /**
- * What deserializing one class needs: its names, its message, the metadata version and its source.
+ * What deserializing one class needs: the names its metadata refers to, its message, the
+ * metadata version and its source.
  */
-class ClassDataEntry(val nameTable: NameTable, val classEntry: ClassEntry, val version: FormatVersion, val source: SourceRef)
+class ClassDataEntry(
+    val nameResolver: NameTable,
+    val classProto: ClassEntry,
+    val metadataVersion: FormatVersion,
+    val sourceElement: SourceRef
+)

@@ -6,6 +6,6 @@ import descriptors.SourceRef
 /**
  * A package fragment read from metadata, with the scope of its members and its source.
  */
-class DeserializedFragment(private val memberScope: DeserializedScope, val source: SourceRef?) {
+open class DeserializedFragment(private val memberScope: DeserializedScope, val source: SourceRef?) {
     fun memberScope(): Any = memberScope
 }

@@ -1,6 +1,7 @@
 package names
 
 /**
- * A class named by its qualified name.
+ * A class named by its package and its relative name: the same class ids as naming.ClassRef, which
+ * the class data finders take.
  */
-data class ClassRef(val qualifiedName: String)
+typealias ClassRef = naming.ClassRef

@@ -1,6 +1,7 @@
 package proto
 
 /**
- * A nested class named in a class's metadata: fqName indexes its qualified name.
+ * A class in metadata (its fqName indexes its qualified name; it also carries its type table and
+ * version requirements): kotlin-reflect's ProtoBuf.Class.
  */
-class ClassEntry(val fqName: Int)
+typealias ClassEntry = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class

@@ -108,16 +108,16 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(viewGroup, "parentView");
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 int bindingIndex = ItemHeaderBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, 2131558799, viewGroup, false, null);
+                DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+                ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) androidx.databinding.v_2.q(inflater, 2131558799, viewGroup, false, null);
                 Intrinsics.checkNotNullExpressionValue(itemHeaderBinding, "inflate(...)");
                 return new QuestionViewHolder(itemHeaderBinding);
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parentView");
                 LayoutInflater inflater2 = LayoutInflater.from(viewGroup.getContext());
                 int bindingId = ThreeTextBinding.DEFAULT_ID;
-                DataBinderMapperImpl mapper2 = DataBindingUtil.sMapper;
-                ThreeTextBinding threeTextBinding = (ThreeTextBinding) ViewDataBinding.inflateInternal(inflater2, 2131558682, viewGroup, false, null);
+                DataBinderMapperImpl mapper2 = androidx.databinding.f_2.a;
+                ThreeTextBinding threeTextBinding = (ThreeTextBinding) androidx.databinding.v_2.q(inflater2, 2131558682, viewGroup, false, null);
                 Intrinsics.checkNotNullExpressionValue(threeTextBinding, "inflate(...)");
                 return new RecordViewHolder(threeTextBinding);
         }

@@ -2,6 +2,8 @@ package util;
 
 import android.util.Base64;
 
+import com.samsung.android.renviren.milktea.key.KeyProvider;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -14,11 +16,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * List helpers, and the coding of a typing-test result for its QR code: the text is encrypted
- * (AES/CBC) with the app's fixed key and written in Base64; {@link #decode} reverses it.
+ * (AES/CBC) with the key that {@link KeyProvider} gets from the app's native library, and
+ * written in Base64; {@link #decode} reverses it.
  */
 public final class ListUtils {
-    private static final byte[] KEY_SEED = "RenviRen typing result".getBytes(StandardCharsets.UTF_8);
-
     private ListUtils() {
     }
 
@@ -27,7 +28,8 @@ public final class ListUtils {
     }
 
     private static Cipher cipher(int mode) throws GeneralSecurityException {
-        byte[] key = MessageDigest.getInstance("SHA-256").digest(KEY_SEED);
+        byte[] key = MessageDigest.getInstance("SHA-256").digest(
+                KeyProvider.INSTANCE.getSecretKey().getBytes(StandardCharsets.UTF_8));
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(mode, new SecretKeySpec(key, 0, 16, "AES"), new IvParameterSpec(new byte[16]));
         return cipher;

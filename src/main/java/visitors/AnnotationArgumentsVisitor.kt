@@ -1,5 +1,6 @@
 package visitors
 
+import binaryclass.ArgumentVisitor
 import naming.ClassRef
 
 /**
@@ -11,7 +12,7 @@ class AnnotationArgumentsVisitor(
     val annotationClass: Any?,
     val annotationClassId: ClassRef,
     val loader: Any?
-) {
+) : ArgumentVisitor {
     val arguments = HashMap<Any?, Any?>()
 
     val repeatedValues = ArrayList<Any?>()

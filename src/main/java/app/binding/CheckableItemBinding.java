@@ -237,7 +237,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
             if (view instanceof CheckBox) {
                boolean checked = ((CheckBox)view).isChecked();
                androidx.lifecycle.A_2 selectAll = selection.selection;
-               ActionDispatcher dispatcher = selection.dispatcher;
+               ActionDispatcher dispatcher = (ActionDispatcher) selection.dispatcher;
                if (checked) {
                   dispatcher.dispatch(new ToggleAction(ActionType.ACTION_SELECT_ALL, true));
                   Logger2 logger = EventLogger.logger;

@@ -22,7 +22,7 @@ import keyedit.KeyLayoutState;
 import keyedit.KeyboardEditViewModel;
 import lang.UnitValue;
 import app.edit.resize.KeyPresenter;
-import resize.ResizeType;
+import resize.KeyResizeMode;
 import app.umlaut.KeyEditViewModel;
 import com.samsung.android.renviren.latte.edit.mini.MiniPreviewView;
 import com.samsung.android.keyscafe.latte.edit.resize.KeyResizeViewPager;
@@ -150,8 +150,8 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                     }
                     B(8, presenterResizeMode);
 
-                    // read presenter.resizeMode.getValue() == ResizeType.KEY_MARGIN
-                    boolean presenterResizeModeIsKeyMargin = (presenterResizeMode != null ? (ResizeType) presenterResizeMode.d() : null) == ResizeType.KEY_MARGIN;
+                    // read presenter.resizeMode.getValue() == KeyResizeMode.KEY_MARGIN
+                    boolean presenterResizeModeIsKeyMargin = (presenterResizeMode != null ? (KeyResizeMode) presenterResizeMode.d() : null) == KeyResizeMode.KEY_MARGIN;
 
                 if ((dirtyFlags & 0x2900L) != 0) {
                     if (presenterResizeModeIsKeyMargin) {
@@ -163,7 +163,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                             dirtyFlags |= 0x400000L;
                     }
                 }
-                    // read presenter.resizeMode.getValue() == ResizeType.KEY_MARGIN ? View.VISIBLE : View.GONE
+                    // read presenter.resizeMode.getValue() == KeyResizeMode.KEY_MARGIN ? View.VISIBLE : View.GONE
                     pageLabelVisibility = presenterResizeModeIsKeyMargin ? View.VISIBLE : View.GONE;
             }
         }
@@ -318,7 +318,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
             KeyFlickBindingImpl headerBinding = (KeyFlickBindingImpl) this.headerBinding;
             headerBinding.viewModel = touchHandler;
             synchronized (headerBinding) {
-                headerBinding.mDirtyFlags |= 0x8L;
+                headerBinding.dirtyFlags |= 0x8L;
             }
             headerBinding.k(11);
             headerBinding.w();

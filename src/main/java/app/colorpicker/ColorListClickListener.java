@@ -18,7 +18,7 @@ import app.functions.ColorCollection;
 import app.functions.CollectionUtils2;
 import app.keyboard.ui.DialogButtonBinder;
 import app.logging.Logger2;
-import app.picker.ColorPickerDialog;
+import colorpicker.ColorPickerDialog;
 import analytics.Tracker;
 import keyboard.actions.ColorSelectionCallback;
 
@@ -96,7 +96,7 @@ public final class ColorListClickListener implements View.OnClickListener {
             }
 
             int selectedColor = o.selectedColor;
-            ColorPickCallback listener = new ColorPickCallback(o,1);
+            HoneyTeaColorCallback listener = new HoneyTeaColorCallback(o,1);
 
             ArrayList usedColors = new ArrayList();
             Tracker usedColorHolder = o.settingsHelper;

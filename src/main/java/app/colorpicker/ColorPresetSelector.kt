@@ -1,7 +1,5 @@
 package app.colorpicker
 
-import kotlin.jvm.functions.Function0
-
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -57,7 +55,7 @@ class ColorPresetSelector : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // items, so presets must hold at least items.size entries.
                 val colorPreset = HoneyTeaColorPreset.presets[position]
                 val presets = HoneyTeaColorPreset.presets[position]
-                val binding: ItemColorPresetBinding = holder.binding
+                val binding: ItemColorPresetBinding = holder.binding as ItemColorPresetBinding
 
                 binding.setColorPreset(presets)
                 // Applied now rather than on the next frame, so a recycled holder never shows the

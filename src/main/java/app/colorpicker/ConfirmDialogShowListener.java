@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.samsung.android.renviren.decorateKeyboard.DecorateFragment;
 
-import dialogs.DialogHolder;
+import dialog.DialogHolder;
 
 /**
  * The positive button's handler is replaced once the dialog is shown. Before that, getButton has

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.binding.TextInputBaseBinding;
-import app.dialog.DialogBuilder;
+import dialog.DialogBuilder;
 import app.keyboard.click.DialogShowListener;
 import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.ThemeKeys;
@@ -94,7 +94,7 @@ public final class DecorateActionClickListener implements View.OnClickListener {
                                 honeytaKeyboardBinding.boardView.refreshKeyColors();
                                 SwypeKeyboardView  swypeKeyboardView = fragment1.eventCallback;
                                 if (swypeKeyboardView != null) {
-                                    swypeKeyboardView.loadSettings();
+                                    swypeKeyboardView.applySettings();
                                 }
 
                             } else {
@@ -119,7 +119,7 @@ public final class DecorateActionClickListener implements View.OnClickListener {
                             }
                             // When the tab is not in the list, indexOf returns -1 and getTabAt
                             // gives null, so no tab is selected.
-                            int tabSet = tabsList.indexOf(data.getTabType() != null ? data.getTabType().tab : null);
+                            int tabSet = tabsList.indexOf(data.getTabType() != null ? data.getTabType().getSecond() : null);
 
                             TabLayout.Tab tab = honeytaKeyboardBinding.tabLayout.getTabAt(tabSet);
                             if (tab != null) {
@@ -169,7 +169,7 @@ public final class DecorateActionClickListener implements View.OnClickListener {
                             honeytaKeyboardBinding.boardView.refreshKeyColors();
                             SwypeKeyboardView swypeKeyboardView = fragment1.eventCallback;
                             if (swypeKeyboardView != null) {
-                                swypeKeyboardView.loadSettings();
+                                swypeKeyboardView.applySettings();
                             }
 
                         } else {
@@ -191,7 +191,7 @@ public final class DecorateActionClickListener implements View.OnClickListener {
 
                             }
 
-                            int tabSet = tabsList.indexOf(data.getTabType() != null ? data.getTabType().tab : null);
+                            int tabSet = tabsList.indexOf(data.getTabType() != null ? data.getTabType().getSecond() : null);
 
                             TabLayout.Tab tab = honeytaKeyboardBinding.tabLayout.getTabAt(tabSet);
                             if (tab != null) {
@@ -214,10 +214,10 @@ public final class DecorateActionClickListener implements View.OnClickListener {
             case 2 -> {
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 fragment1.logUndoRedoReset(2);
-                DecorateInfo dI = DecorateSettings.defaultInfo;
+                DecorateInfo dI = HoneyTeaState.defaultInfo;
 
                 // The tab type is left to its default value
-                DecorateHistoryData decorateHistoryData = new DecorateHistoryData(null, dI, 1, null);
+                DecorateHistoryData decorateHistoryData = new DecorateHistoryData(null, dI);
 
 
                 Object[] args = new Object[0];
@@ -248,7 +248,7 @@ public final class DecorateActionClickListener implements View.OnClickListener {
                     honeytaKeyboardBinding.boardView.refreshKeyColors();
                     SwypeKeyboardView  swypeKeyboardView = fragment1.eventCallback;
                     if (swypeKeyboardView != null) {
-                        swypeKeyboardView.loadSettings();
+                        swypeKeyboardView.applySettings();
                     }
 
                 } else {

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.samsung.android.renviren.decorateKeyboard.DecorateFragment;
 
 import app.settings.keyboard.KeyboardSettings;
-import overlay.OverlayTask;
+import app.overlay.DelayedViewRemover;
 import app.renviren.settings.DecorateType;
 import app.renviren.settings.KeyboardPreviewCache;
 
@@ -51,7 +51,7 @@ public final class DecorateConfirmClickListener implements View.OnClickListener 
         View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
 
-        DecorateManager manager = fragment.decorateDBHelper;
+        DecorateManager manager = fragment.dataSource;
         if (manager != null) {
             DecorateInfo info = manager.findByPrimaryName(primaryName);
             // The removal is logged before any state changes, while the record still exists.
@@ -59,32 +59,32 @@ public final class DecorateConfirmClickListener implements View.OnClickListener 
                 fragment.logSelection(3, view, info);
             }
 
-            DecorateManager manager2 = fragment.decorateDBHelper;
+            DecorateManager manager2 = fragment.dataSource;
             if (manager2 != null) {
                 DecorateInfo info2 = manager2.findByPrimaryName(primaryName);
                 // Installed state is read before the delete, because the record is gone afterward.
-                boolean isInstalled = info2 != null && info2.installed;
+                boolean isInstalled = info2 != null && info2.isApplied;
 
                 if (isInstalled) {
-                    DecorateManager manager3 = fragment.decorateDBHelper;
+                    DecorateManager manager3 = fragment.dataSource;
                     if (manager3 != null) {
                         // The installed decoration is reset before its row is deleted.
                         manager3.resetDecorate(context, true);
                         KeyboardSettings.initialized = true;
                         Toast.makeText(context, fragment.requireContext().getString(2131951690, primaryName), Toast.LENGTH_SHORT).show();
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("decorateDBHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("dataSource");
                         throw null;
                     }
                 }
 
-                DecorateManager manager4 = fragment.decorateDBHelper;
+                DecorateManager manager4 = fragment.dataSource;
                 if (manager4 != null) {
-                    manager4.dao.delete(primaryName);
+                    manager4.dao.deleteByPrimaryName(primaryName);
 
                     // The preview cache entry is dropped only if no installed copy remains.
                     if (!manager4.isInstalled(primaryName)) {
-                        KeyboardPreviewCache.remove(KeyboardPreviewCache.createKey(primaryName, DecorateType.DECORATE));
+                        KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(primaryName, DecorateType.DECORATE));
                     }
 
                     if (isInstalled) {
@@ -93,7 +93,7 @@ public final class DecorateConfirmClickListener implements View.OnClickListener 
                         ViewManager windowManager = requireActivity.getWindowManager();
 
                         // A non-focusable, translucent full-screen layer dims the activity.
-                        // OverlayTask is handed the view and the window manager to act on after 3
+                        // DelayedViewRemover is handed the view and the window manager to act on after 3
                         // seconds.
                         android.view.WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(android.view.WindowManager.LayoutParams.MATCH_PARENT, android.view.WindowManager.LayoutParams.MATCH_PARENT, android.view.WindowManager.LayoutParams.TYPE_APPLICATION, android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, android.graphics.PixelFormat.TRANSLUCENT);
 
@@ -102,7 +102,7 @@ public final class DecorateConfirmClickListener implements View.OnClickListener 
                         view2.setAlpha(0.5f);
                         windowManager.addView(view2, layoutParams);
 
-                        new Handler(Looper.getMainLooper()).postDelayed(new OverlayTask(view2, windowManager, false, requireActivity, 0), 3000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRemover(view2, windowManager, false, requireActivity, 0), 3000L);
                     }
 
                     Toast.makeText(context, context.getString(2131952615), Toast.LENGTH_SHORT).show();
@@ -110,15 +110,15 @@ public final class DecorateConfirmClickListener implements View.OnClickListener 
                     // Dismissed last, so the dialog stays open if any step above throws.
                     this.dialog.dismiss();
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("decorateDBHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("dataSource");
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("decorateDBHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("dataSource");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("decorateDBHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSource");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.binding.IconTextBinding;
 import app.functions.EmptyItemList;
-import app.keyboard.settings.UiEventLabels;
+import P2.UiEventLabels;
 
 import decorate.DecorateInfo;
 import decorate.DecorateManager;

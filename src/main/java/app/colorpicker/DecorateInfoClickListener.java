@@ -10,7 +10,7 @@ import decorate.DecorateManager;
 
 import decoratepopup.DecoratePopupListener;
 
-import languagepopup.LayoutConfig2;
+import languagepopup.PreviewPopupParam;
 import languagepopup.PopupHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,16 +40,16 @@ public final class DecorateInfoClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         View this_apply = this.$this_apply;
         Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
-        PopupWindow popupWindow = PopupHelper.popupWindow;
+        PopupWindow popupWindow = PopupHelper.INSTANCE.getPopupWindow();
         Intrinsics.checkNotNull(it);
-        DecorateManager decorateManager = this$0.decorateDBHelper;
+        DecorateManager decorateManager = this$0.dataSource;
         // decorateDBHelper is set later in the fragment's life. A click before that throws.
         if (decorateManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("decorateDBHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSource");
             throw null;
         }
         DecorateInfo findByPrimaryName = decorateManager.findByPrimaryName(decorateInfo.primaryName);
         // If the item is not found in the database, it is treated as not installed.
-        PopupHelper.showPopup(it, decorateInfo, new LayoutConfig2(true, findByPrimaryName != null ? findByPrimaryName.installed : false, false, false, 3000L, 3000L, 28), new DecoratePopupListener(this$0, it, decorateInfo, this_apply, this.$animate));
+        PopupHelper.INSTANCE.showPopup(it, decorateInfo, new PreviewPopupParam(true, findByPrimaryName != null ? findByPrimaryName.isApplied : false, false, false, 3000L, 3000L, 28), new DecoratePopupListener(this$0, it, decorateInfo, this_apply, this.$animate));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.samsung.android.renviren.decorateKeyboard.DecorateFragment;
 
-import tasks.DeferredRunnable;
+import task.DelayedTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class DecorateScrollListener implements View.OnScrollChangeListener
             this$0.finishSwypeDrawing(false);
         }
         Handler handler = this$0.mainHandler;
-        DeferredRunnable pendingCallback = this$0.pendingCallback;
+        DelayedTask pendingCallback = this$0.pendingCallback;
         // Debounce: the callback runs only after 150 ms with no scroll event.
         handler.removeCallbacks(pendingCallback);
         handler.postDelayed(pendingCallback, 150L);

@@ -10,7 +10,7 @@ import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryStack
 import app.keyboard.settings.EventLogger
 import app.keyboard.settings.ThemeKeys
-import app.keyboard.settings.UiEventLabels
+import P2.UiEventLabels
 import swype.SwypeKeyboardView
 
 /**
@@ -35,7 +35,7 @@ class DecorateTabListener(
                         SelectionModeManager.setMode(SelectionModeManager.Mode.SELECTION_MODE)
                         // Nothing here runs when no board view is attached, so keys stay
                         // unselected.
-                        DecorateEntity.boardView?.let {
+                        HoneyteaBoardState.boardView?.let {
                             fragment.normalKeys.forEach { keyPresenter ->
                                 keyPresenter.setSelected(true)
                             }
@@ -52,20 +52,21 @@ class DecorateTabListener(
                         // A new gesture view is built on every selection of tab 2. It has to
                         // replace the old reference, because onTabUnselected removes exactly this
                         // instance from boardView.
-                        fragment.swypePresenter =
+                        val swypePresenter =
                             SwypeKeyboardView(fragment.threshold.toFloat(), 1, fragment.requireContext())
-                        PickerRegistry.currentPicker = fragment.swypePresenter
+                        fragment.eventCallback = swypePresenter
+                        PickerRegistry.currentPicker = swypePresenter
 
                         // A setting that is absent is passed as null.
-                        fragment.swypePresenter.initGesture(
-                            DecorateSettings.settings["honeytea_swype_color"] as Int?,
-                            DecorateSettings.settings["honeytea_swype_thickness"] as Int?,
-                            DecorateSettings.settings["honeytea_swype_duration"] as Int?,
-                            DecorateSettings.settings["honeytea_swype_opacity"] as Int?,
-                            DecorateSettings.settings["honeytea_swype_shape"] as Int?,
+                        swypePresenter.initGesture(
+                            HoneyTeaState.swypeValues["honeytea_swype_color"] as Int?,
+                            HoneyTeaState.swypeValues["honeytea_swype_thickness"] as Int?,
+                            HoneyTeaState.swypeValues["honeytea_swype_duration"] as Int?,
+                            HoneyTeaState.swypeValues["honeytea_swype_opacity"] as Int?,
+                            HoneyTeaState.swypeValues["honeytea_swype_shape"] as Int?,
                         )
-                        fragment.binding.boardView.addView(fragment.swypePresenter)
-                        fragment.swypePresenter.startGesture(false)
+                        fragment.binding.boardView.addView(swypePresenter)
+                        swypePresenter.startGesture(false)
 
                     }
                     else -> {}
@@ -73,7 +74,7 @@ class DecorateTabListener(
         // When pendingSelection is set, no history entry is pushed. Reading viewPager.currentItem
         // here assumes the pager has not yet moved to the new tab, so the pair records the tab
         // left and the tab chosen.
-        if (!fragment.pendingSelection)  DecorateHistoryStack.push(DecorateHistoryData(Pair(fragment.filteredTabs[viewPager.currentItem],fragment.filteredTabs[tab.position])))
+        if (!fragment.pendingSelection)  DecorateHistoryStack.push(DecorateHistoryData(Pair(fragment.tabs!![viewPager.currentItem],fragment.tabs!![tab.position])))
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {}
@@ -84,7 +85,7 @@ class DecorateTabListener(
         tabView.background = null
         when (tab.position) {
             1 -> {
-                DecorateEntity.boardView?.let {
+                HoneyteaBoardState.boardView?.let {
                     it.keyboardStrategy.releaseAllKeyPresenter(false)
                 }
                 SelectionModeManager.setMode(SelectionModeManager.Mode.NON_SELECTION_MODE)
@@ -96,8 +97,8 @@ class DecorateTabListener(
             2 -> {
                 fragment.logger.log("finishGesture")
                 // The gesture is finished before its view is detached from the board.
-                fragment.swypePresenter.finishGesture()
-                fragment.binding.boardView.removeView(fragment.swypePresenter)
+                fragment.eventCallback?.finishGesture()
+                fragment.binding.boardView.removeView(fragment.eventCallback)
             }
             else -> {}
         }

@@ -13,7 +13,7 @@ import app.renviren.settings.SettingsHost
 import com.samsung.android.renviren.decorateKeyboard.DecorateNewActivity
 import com.samsung.android.renviren.herb.ui.SingleVowelActivity
 import com.samsung.android.renviren.honeytea.setting.dialog.HoneyTeaEffectIconChooserDialog
-import com.samsung.android.renviren.latte.edit.ui.EditActivityFragment
+import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
 import com.samsung.android.renviren.main.ui.RenviRenAccountActivity
 import herb.setting.StringPref
 

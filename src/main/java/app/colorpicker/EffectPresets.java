@@ -65,7 +65,7 @@ public abstract class EffectPresets {
     * Context. Callers that cache the result will keep old strings and colours after a locale or
     * theme change until they call this again.
     */
-   public static List buildPresets(Context context) {
+   public static List<DecorateInfo> buildPresets(Context context) {
       // The size must equal the number of assignments below. A slot that is never filled stays
       // null in the returned list.
       DecorateInfo[] presets = new DecorateInfo[25];

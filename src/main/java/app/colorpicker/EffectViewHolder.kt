@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.EffectKeyBinding
 import app.colorpicker.DrawableAdapter
-import app.colorpicker.EffectTargets
+import app.colorpicker.HoneyteaBoardState
 import app.colorpicker.HoneyTeaState
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.HoneyTeaParams
 import com.samsung.android.renviren.honeytea.setting.view.DummyEffectKeyView
@@ -60,19 +60,19 @@ class EffectViewHolder(
          */
         @JvmStatic
         fun applyShape(value: Int) {
-            if (EffectTargets.allSameColor) {
+            if (HoneyteaBoardState.useBackground) {
                 HoneyTeaState.putParamValue(0, HoneyTeaParams.SHAPE, value)
             }
 
-            if (EffectTargets.useBackground) {
+            if (HoneyteaBoardState.useBorder) {
                 HoneyTeaState.putParamValue(2, HoneyTeaParams.SHAPE, value)
             }
-            if (EffectTargets.useBorder) {
+            if (HoneyteaBoardState.useLabel) {
                 HoneyTeaState.putParamValue(1, HoneyTeaParams.SHAPE, value)
             }
 
             DecorateHistoryStack.push()
-            EffectTargets.boardView?.refresh()
+            HoneyteaBoardState.boardView?.refreshKeyColors()
         }
     }
 }

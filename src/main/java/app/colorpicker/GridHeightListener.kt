@@ -3,7 +3,7 @@ package app.colorpicker
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.frame.FrameRunnable
+import runnables.FrameRunnable
 import app.layout.LayoutOwner
 import com.samsung.android.renviren.decorateKeyboard.EffectItemListFragment
 import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectListView

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.FooterViewHolder;
-import app.list.HeaderViewHolder;
+import picker.list.holder.FooterViewHolder;
+import picker.list.holder.HeaderViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

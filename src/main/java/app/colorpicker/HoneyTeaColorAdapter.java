@@ -38,7 +38,7 @@ public final class HoneyTeaColorAdapter extends RecyclerView.Adapter {
     public final List colors;
     public int selectedIndex;
 
-    public HoneyTeaColorAdapter(Context context, ColorRole colorRole, ColorPickCallback colorPickCallback) {
+    public HoneyTeaColorAdapter(Context context, ColorRole colorRole, HoneyTeaColorCallback colorPickCallback) {
         this.context = context;
         this.category = colorRole;
         this.onSelected = colorPickCallback;

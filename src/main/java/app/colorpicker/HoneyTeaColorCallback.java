@@ -36,7 +36,8 @@ public final class HoneyTeaColorCallback extends runtime.Lambda implements kotli
             case 0: {
                 Integer num = (Integer) obj;
                 HoneyTeaColorListFragment honeyTeaColorListFragment = this.fragment;
-                honeyTeaColorListFragment.applyColor(num.intValue());
+                // A cleared selection arrives as null and is passed on as null.
+                honeyTeaColorListFragment.applyColor(num);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import java.util.List;
 
-import lists.ArrayHelpers;
+import app.functions.ArrayUtils;
 
 /**
  * Palette order as shown to the user. These are generated resource ids, valid only for this
@@ -13,7 +13,7 @@ public abstract class HoneyTeaColorIds {
      * Order sets adapter positions. Changing it moves selectedIndex matches, and duplicates would
      * let the first copy win in refreshSelection.
      */
-    public static final List colorResIds = ArrayHelpers.asList(new Integer[]{
+    public static final List colorResIds = ArrayUtils.asList(new Integer[]{
         Integer.valueOf(2131100800),
         Integer.valueOf(2131100757),
         Integer.valueOf(2131100694),

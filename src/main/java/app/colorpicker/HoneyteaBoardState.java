@@ -3,6 +3,7 @@ package app.colorpicker;
 import com.samsung.android.renviren.decorateKeyboard.HoneyteaBoardView;
 
 import keyboard.KeyboardViewModel;
+import keyboard.forms.elements.KeyPresenter;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,9 +16,9 @@ public abstract class HoneyteaBoardState {
     /**
      * LinkedHashSet keeps insertion order and drops duplicate registrations.
      */
-    public static Set registeredKeys = new LinkedHashSet<>();
-    public static Set registeredTabs = new LinkedHashSet<>();
-    public static Set registeredViews = new LinkedHashSet<>();
+    public static Set<KeyPresenter> registeredKeys = new LinkedHashSet<>();
+    public static Set<KeyPresenter> registeredTabs = new LinkedHashSet<>();
+    public static Set<KeyPresenter> registeredViews = new LinkedHashSet<>();
     public static HoneyteaBoardView boardView;
     public static KeyboardViewModel boardSettings;
     public static boolean allSameColor;

@@ -63,7 +63,7 @@ public final class KeyEffectLayout extends ConstraintLayout {
             // touch down is not picked up by this layout.
             if ((Object)effector == null) {
                 String blendingSettingName = HoneyTeaSettingKey.KEY_BLENDING.getSettingName();
-                String blendingTag = DecorateSettings.tag;String blending = DecorateSettings.getSetting(blendingSettingName);
+                String blendingTag = HoneyTeaState.currentName;String blending = HoneyTeaState.getSetting(blendingSettingName);
                 if (blending != null) {
                     // A setting value matching none of these cases leaves the effector null, and
                     // no blending effect runs for that touch.
@@ -97,8 +97,8 @@ public final class KeyEffectLayout extends ConstraintLayout {
             effector = this.motionEffector;
             if ((Object)effector == null) {
                 String motionSettingName = HoneyTeaSettingKey.KEY_MOTION.getSettingName();
-                String motionTag = DecorateSettings.tag;
-                String motion = DecorateSettings.getSetting(motionSettingName);
+                String motionTag = HoneyTeaState.currentName;
+                String motion = HoneyTeaState.getSetting(motionSettingName);
 
                 // A missing or unrecognised motion setting leaves the motion effector null, and no
                 // motion effect runs.

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import app.binding.IconPairBinding;
-import app.functions.SwitchLambda;
+
 import app.keyboard.board.KeyPresenterCounter;
 
 import android.content.Context;
@@ -19,9 +19,8 @@ import com.samsung.android.renviren.honeytea.constant.HoneyTeaConstants;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lambdas.Callback;
 import logging.LoggerFactory;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,12 +33,13 @@ import org.greenrobot.eventbus.Subscribe;
 public final class ShapeAdapter extends RecyclerView.Adapter {
 
     public final Context context;
-    public final Callback listener;
+    public final Function1 listener;
     public int selectedPosition;
 
-    public ShapeAdapter(Context context, SwitchLambda switchLambda) {
+    /** listener gets the picked shape id, or null when the picked shape is tapped again. */
+    public ShapeAdapter(Context context, Function1 listener) {
         this.context = context;
-        this.listener = switchLambda;
+        this.listener = listener;
         LoggerFactory.createLogger(ShapeAdapter.class.getSimpleName());
         Intrinsics.checkNotNullExpressionValue(PreferenceManager.getDefaultSharedPreferences(this.context), "getDefaultSharedPreferences(...)");
         // Starts at -1 so no cell is marked until the lookup below finds a match.
@@ -72,6 +72,11 @@ public final class ShapeAdapter extends RecyclerView.Adapter {
             }
         }
         this.selectedPosition = i;
+    }
+
+    /** No cell is marked. */
+    public final void clearSelection() {
+        this.selectedPosition = -1;
     }
 
     @Override
@@ -113,7 +118,7 @@ public final class ShapeAdapter extends RecyclerView.Adapter {
             selectedView.setVisibility(8);
         }
         // Rebuilt on every bind so the listener carries this cell's current id and position.
-        shapeView.setOnClickListener(new ItemClickListener(this, shapeId, i, 1));
+        shapeView.setOnClickListener(new ColorSwatchClickListener(this, shapeId, i, 1));
     }
 
     @Override

@@ -34,7 +34,7 @@ class SwypeSeekBarListener(fragment: HoneyTeaSwypeEtcFragment, index: Int) : See
                     fragment.requireContext().resources.getInteger(2131427439),
                     fragment.requireContext().resources.getInteger(2131427438)
                 )
-                fragment.binding.durationValue.text = value.toString()
+                fragment.binding.seekBarLabel1.text = value.toString()
             }
             1 -> {
                 value = HoneyTeaSwypeEtcFragment.toPercent(
@@ -42,7 +42,7 @@ class SwypeSeekBarListener(fragment: HoneyTeaSwypeEtcFragment, index: Int) : See
                     fragment.requireContext().resources.getInteger(2131427441),
                     fragment.requireContext().resources.getInteger(2131427440)
                 )
-                fragment.binding.thicknessValue.text = value.toString()
+                fragment.binding.seekBarLabel2.text = value.toString()
             }
             else -> {
                 value = HoneyTeaSwypeEtcFragment.toPercent(
@@ -50,7 +50,7 @@ class SwypeSeekBarListener(fragment: HoneyTeaSwypeEtcFragment, index: Int) : See
                     fragment.requireContext().resources.getInteger(2131427443),
                     fragment.requireContext().resources.getInteger(2131427442)
                 )
-                fragment.binding.transparencyValue.text = value.toString()
+                fragment.binding.seekBarLabel3.text = value.toString()
             }
         }
     }
@@ -61,44 +61,41 @@ class SwypeSeekBarListener(fragment: HoneyTeaSwypeEtcFragment, index: Int) : See
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         when (index) {
             0 -> {
-                HoneyTeaSwypeEtcFragment.reportSelection(
-                    fragment,
+                fragment.reportSelection(
                     AnalyticsEvent.GESTURE_DURATION,
                     "Gesture duration",
                     seekBar.progress.toString(),
                     value.toString()
                 )
                 // The raw progress is stored, not the percent shown in the label.
-                HoneyTeaState.paramMap.put("honeytea_swype_duration", seekBar.progress)
+                HoneyTeaState.swypeValues.put("honeytea_swype_duration", seekBar.progress)
                 // The value is written before the history push and the preview refresh.
                 DecorateHistoryStack.push()
-                SwypePreviewHolder.board?.refresh()
+                PickerRegistry.currentPicker?.applySettings()
             }
             1 -> {
-                HoneyTeaSwypeEtcFragment.reportSelection(
-                    fragment,
+                fragment.reportSelection(
                     AnalyticsEvent.GESTURE_THICKNESS,
                     "Gesture thickness",
                     seekBar.progress.toString(),
                     value.toString()
                 )
-                HoneyTeaState.paramMap.put("honeytea_swype_thickness", seekBar.progress)
+                HoneyTeaState.swypeValues.put("honeytea_swype_thickness", seekBar.progress)
                 DecorateHistoryStack.push()
-                SwypePreviewHolder.board?.refresh()
+                PickerRegistry.currentPicker?.applySettings()
             }
             else -> {
                 // With progress 30 the stored opacity is 70.
-                HoneyTeaSwypeEtcFragment.reportSelection(
-                    fragment,
+                fragment.reportSelection(
                     AnalyticsEvent.GESTURE_TRANSPARENCY,
                     "Gesture transparency",
                     seekBar.progress.toString(),
                     value.toString()
                 )
                 // Stored as opacity, the inverse of the shown transparency
-                HoneyTeaState.paramMap.put("honeytea_swype_opacity", 100 - seekBar.progress)
+                HoneyTeaState.swypeValues.put("honeytea_swype_opacity", 100 - seekBar.progress)
                 DecorateHistoryStack.push()
-                SwypePreviewHolder.board?.refresh()
+                PickerRegistry.currentPicker?.applySettings()
             }
         }
     }

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared callback whose behaviour is chosen by {@code kind}; {@code target} is the object it acts on.
  */
-public final class TabCallbackDispatcher implements TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback, ValueSupplier, ViewCommand, CanvasCompat.CanvasOperation, ValueFlow {
+public final class TabCallbackDispatcher implements TabLayoutMediator.TabConfigurationStrategy, ActivityResultCallback<ActivityResult>, ValueSupplier, ViewCommand, CanvasCompat.CanvasOperation, ValueFlow {
     /**
      * Selects which interface method applies: 0 to 2 and default pick the fragment type in
      * onConfigureTab, and 7 or default pick the view type in run. Any other method ignores it.
@@ -70,8 +70,7 @@ public final class TabCallbackDispatcher implements TabLayoutMediator.TabConfigu
      * pick does nothing.
      */
     @Override
-    public void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public void onActivityResult(ActivityResult activityResult) {
         HoneyTeaColorListFragment this$0 = (HoneyTeaColorListFragment) this.target;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (activityResult.getResultCode() == -1) {
@@ -89,7 +88,8 @@ public final class TabCallbackDispatcher implements TabLayoutMediator.TabConfigu
 
     @Override
     public boolean perform(View v10, ViewCommandArguments event) {
-        return BottomSheetDragHandleView.a((BottomSheetDragHandleView) this.target, v10);
+        // The drag handle's accessibility action does what its click does: expand or collapse the sheet.
+        return ((BottomSheetDragHandleView) this.target).performClick();
     }
 
     /**
@@ -151,10 +151,10 @@ public final class TabCallbackDispatcher implements TabLayoutMediator.TabConfigu
             // Kind 7 draws the MaskableFrameLayout. Every other kind is treated as a
             // NavigationView, so a wrong target type fails at the cast.
             case 7:
-                MaskableFrameLayout.b((MaskableFrameLayout) obj, canvas);
+                ((MaskableFrameLayout) obj).draw(canvas);
                 return;
             default:
-                NavigationView.a((NavigationView) obj, canvas);
+                ((NavigationView) obj).draw(canvas);
                 return;
         }
     }

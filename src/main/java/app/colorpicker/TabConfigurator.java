@@ -4,7 +4,8 @@ import android.text.Editable;
 
 import androidx.preference.Preference;
 
-import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ClampedCornerSize;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.tabs.TabLayout;
@@ -35,12 +36,14 @@ public final class TabConfigurator implements  TabLayoutMediator.TabConfiguratio
 
     @Override
     public CornerSize apply(CornerSize cornerSize) {
-            return MaskableFrameLayout.a(cornerSize);
+            // The mask keeps its corners within the view: an absolute size is clamped.
+            return cornerSize instanceof AbsoluteCornerSize ? ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) cornerSize) : cornerSize;
 
     }
 
     public int countLength(Editable editable) {
-       return TextInputLayout.b(editable);
+       // The default counter: the number of characters typed.
+       return editable != null ? editable.length() : 0;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.samsung.android.renviren.decorateKeyboard.BaseDecorateTabFragment;
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData;
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryStack;
 
-import common.BubbleList;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,9 @@ public final class TabHistoryListener implements TabLayout.OnTabSelectedListener
         int currentItem = this.viewPager.getCurrentItem();
         int position = tab.getPosition();
         DecorateHistoryStack decorateHistoryStack = DecorateHistoryStack.INSTANCE;
-        decorateHistoryStack.push(new DecorateHistoryData(new BubbleList(this.fragment.getFilteredTabs().get(currentItem), this.fragment.getFilteredTabs().get(position)), null, 2, null));
+        // The decoration of the entry is the current one, as DecorateHistoryData's default gives it.
+        decorateHistoryStack.push(new DecorateHistoryData(new Pair(this.fragment.getFilteredTabs().get(currentItem), this.fragment.getFilteredTabs().get(position)),
+                HoneyTeaState.buildDecorateInfo(HoneyTeaState.currentName)));
     }
 
     @Override // com.google.android.material.tabs.TabLayout.BaseOnTabSelectedListener

@@ -34,6 +34,7 @@ import app.util.Intrinsics;
 
 import app.viewmodel.ObservableIcon;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -164,6 +165,15 @@ public abstract class CropItem
         return false;
     }
 
+    /** Editor toolbar items (built on the Dispatcher constructor) act on a tap; the base does nothing. */
+    public void onClick(View view) {
+    }
+
+    /** Whether a toolbar item can be used now; the base always can. */
+    public boolean isActive() {
+        return true;
+    }
+
     public void onStart() {
     }
 
@@ -178,11 +188,11 @@ public abstract class CropItem
      */
     public void saveEntry() {
         Context context = (Context) this.primary;
-        HerbDao dao = f_2.r(context).herbDao();
+        HerbDao dao = f_2.r(context).getHerbDao();
         String str = (String) this.owner;
-        HerbInfo info = dao.find(str);
+        HerbInfo info = dao.findByKey(str);
         boolean z = info != null ? info.enabled : false;
-        f_2.r(context).herbDao().insert(new HerbInfo(str, z, String.valueOf(getValue2())));
+        f_2.r(context).getHerbDao().insert(new HerbInfo(str, z, String.valueOf(getValue2())));
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import geometry.KeyPresenterUtils;
 import logging.Logger;
-import mathutil.HashUtil;
+import util.HashUtil;
 import shape.EditableShape;
 import util.LoggerFactory;
 
@@ -39,7 +39,7 @@ public final class CropOverlayView extends EditableShape {
     public CropOverlayView(Context context) {
         super(context);
         Q6.j_2.f(context, "context");
-        LoggerFactory.forClass(Logger.DEFAULT, CropView.class);
+        LoggerFactory.forClass(Logger.DEFAULT, CropOverlayView.class);
         this.handles = new ArrayList(8);
         this.dragRect = new RectF();
         this.touchPoint = new PointF();

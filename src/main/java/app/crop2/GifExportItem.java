@@ -1,5 +1,11 @@
 package app.crop2;
 
+import com.bumptech.glide.request.RequestFutureTarget;
+
+import com.bumptech.glide.Glide;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,7 +21,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Size;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 import com.quramsoft.agifEncoder.QuramAGIFEncoder;
 
 import errors.UnsupportedImageException;
@@ -83,12 +89,11 @@ public final class GifExportItem extends EntryAdapter {
             throw new IllegalStateException("GIF: Can not open movie ".concat(path));
         }
         int duration = movie.duration();
-        m_2 request = ((m_2) com.bumptech.glide.c_2.d(context).m().t()).D(uri);
-        L1.e_2 future = new L1.e_2();
-        request.B(future, future, request, P1.h.b);
+        RequestBuilder request = Glide.with(context).asGif().load(uri);
+        RequestFutureTarget future = (RequestFutureTarget) request.submit();
         // Reads the frame count from the decode Glide has completed. The cap of 20 limits export
         // cost, and frames are then spaced evenly over the full duration.
-        int frameCount = ((G1.h) ((G1.c_2) future.get()).d.b).a.l.c;
+        int frameCount = ((GifDrawable) future.get()).getFrameCount();
         if (frameCount > 20) {
             frameCount = 20;
         }

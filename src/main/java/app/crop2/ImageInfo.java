@@ -169,7 +169,7 @@ public final class ImageInfo
           cause = t;
           throw t;
         } finally {
-          CursorUtil.closeFinally(cursor, cause);
+          CursorUtil.closeWithSuppressed(cursor, cause);
         }
       }
     } catch (Exception e) {
@@ -179,7 +179,7 @@ public final class ImageInfo
 
       if (-1 == rotation) {
 
-        rotation = BitmapUtils.getRotation(context, srcUri);
+        rotation = BitmapUtils.getBitmapOrientation(context, srcUri);
 
         log.i("loadImageProperties: load imageRotation again : "+rotation);
       }

@@ -1,6 +1,5 @@
 package app.cropper;
 
-import app.coroutine.context.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutine.context.FoldOperation;
@@ -19,14 +18,14 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import app.cropper.image.CropModel;
+import crop.CropModel;
 import app.crop2.CropOverlayView;
 import app.crop2.ImageInfo;
 
-import app.cropper.save.FileTaskListener;
+import loader.FileTaskListener;
 import app.cropper.save.SaveImageTask;
 
-import app.cropper.listener.CropFileListener;
+import listener.ViewImageLoadListener;
 
 /**
  * One listener class serves several buttons. Action 0 closes the screen, 1 resets the crop, and
@@ -63,7 +62,7 @@ public final class CropClickListener implements View.OnClickListener {
                 CropImageView currentView = activity.cropImageView;
                 if (currentView != null) {
                     currentView.reset();
-                    CropOverlayView overlayView = currentView.overlayView;
+                    CropOverlayView overlayView = currentView.cropController;
                     RectF initialRect = overlayView.initialRect;
                     // With no initial rectangle, the overlay keeps whatever reset left it with.
                     if (initialRect != null) {
@@ -86,16 +85,16 @@ public final class CropClickListener implements View.OnClickListener {
                     if (cropModel == null) {
                         throw new NullPointerException("no image");
                     }
-                    FileTaskListener listener = cropImageView2.fileListener;
+                    FileTaskListener listener = cropImageView2.fileTaskListener;
                     if (listener == null) {
                         throw new NullPointerException("no file listener");
                     }
-                    ((CropActivity) ((CropFileListener) listener).target).log.debug("onImageSaveStarted: ");
+                    ((CropActivity) ((ViewImageLoadListener) listener).primary).logger.debug("onImageSaveStarted: ");
                     // A supervisor job keeps one failing child from cancelling the rest of this
                     // scope.
                     CoroutineContext job = new SupervisorJob(null);
                     DefaultScheduler defaultScheduler = Dispatchers.Default;
-                    ContextElement mainDispatcher = MainDispatcherLoader.dispatcher;
+                    CoroutineContext mainDispatcher = MainDispatcherLoader.dispatcher;
                     // combines the job with the main dispatcher the way CoroutineContext.plus does
                     CoroutineContext context = mainDispatcher != EmptyCoroutineContext.INSTANCE
                             ? (CoroutineContext) mainDispatcher.fold(job, FoldOperation.INSTANCE)

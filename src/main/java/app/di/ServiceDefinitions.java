@@ -6,7 +6,7 @@ import Q6.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
-import B8.Scope;
+import scope.DependencyHolder;
 
 import app.args.DefinitionParameters;
 
@@ -44,31 +44,31 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
         Object obj;
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter((Scope) scope, "$this$single");
+                Intrinsics.checkNotNullParameter((DependencyHolder) scope, "$this$single");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
                 obj = new ModelRepository();
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((Scope) scope, "$this$single");
+                Intrinsics.checkNotNullParameter((DependencyHolder) scope, "$this$single");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
                 // The Context is resolved from the scope with no qualifier, so a Context must
                 // already be registered there or resolution fails.
-                obj = new MyKeyboardRepository((Context) ((Scope) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                obj = new MyKeyboardRepository((Context) ((DependencyHolder) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((Scope) scope, "$this$single");
+                Intrinsics.checkNotNullParameter((DependencyHolder) scope, "$this$single");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
-                obj = new KeyboardApplyRepository((Context) ((Scope) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                obj = new KeyboardApplyRepository((Context) ((DependencyHolder) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((Scope) scope, "$this$single");
+                Intrinsics.checkNotNullParameter((DependencyHolder) scope, "$this$single");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
-                obj = new ContextRepository((Context) ((Scope) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                obj = new ContextRepository((Context) ((DependencyHolder) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
                 break;
             // Reached for id 4, the analyticsService instance, which builds the word list
             // repository.
             default:
-                Intrinsics.checkNotNullParameter((Scope) scope, "$this$single");
+                Intrinsics.checkNotNullParameter((DependencyHolder) scope, "$this$single");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
                 obj = new WordListRepository();
                 break;

@@ -1,5 +1,7 @@
 package app.download
 
+import com.bumptech.glide.load.data.DataFetcher
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -49,7 +51,7 @@ import errors.ErrorKind
 import errors.ErrorTypes
 import gts.SliderItem
 import gts.ToggleItem
-import keyboard.LayoutItem
+import keyboard.language.LanguageItem as LayoutItem
 import kinds.CallableKinds
 import kotlin.reflect.jvm.internal.impl.types.DynamicType as DynamicKType
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType as FlexibleKType
@@ -129,7 +131,7 @@ import java.util.zip.ZipInputStream
  * those types. Calling a member meant for another kind fails with a ClassCastException.
  */
 class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, ResizePanelLikeObserver, GtsSupplier<Any, Any>,
-    ContainerOwner, PreviewActions, EditActions, com.bumptech.glide.load.data.d_2,
+    ContainerOwner, PreviewActions, EditActions, DataFetcher.DataCallback<Any>,
     ScanCallback {
 
     var payload: Any? = null
@@ -337,9 +339,9 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
         val viewModel = owner as LayoutViewModel
         val layoutKey = viewModel.repo.current().key
         val repo = viewModel.repo
-        LayoutViewModel.putPref(PrefKeys.LAYOUT, layoutKey, (repo.items()[i] as LayoutItem).type.name)
+        LayoutViewModel.putPref(PrefKeys.LAYOUT, layoutKey, (repo.items()[i] as LayoutItem).inputType.name)
         if ((repo.items()[i] as LayoutItem).viewType == RenviRenViewType.VIEW_NORMAL_SPLIT) {
-            LayoutViewModel.putPref(PrefKeys.SPLIT_LAYOUT, repo.current().key, (repo.items()[i] as LayoutItem).type.name)
+            LayoutViewModel.putPref(PrefKeys.SPLIT_LAYOUT, repo.current().key, (repo.items()[i] as LayoutItem).inputType.name)
         }
         EditSession.mode = EditMode.DEFAULT
         EditorState.open(repo.items()[i] as LayoutItem)
@@ -1452,9 +1454,9 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
                 hasError = hasError || KTypeUtils.isError(type)
                 val lower: SimpleKType = when (type) {
                     is SimpleKType -> type
-                    is FlexibleKType -> {
+                    else -> {
                         hasFlexible = true
-                        type.lowerBound
+                        (type as FlexibleKType).lowerBound
                     }
                 }
                 lowerBounds.add(lower)
@@ -1480,7 +1482,7 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
     /**
      * Same identity check as on success, so a failure from a replaced load is never reported.
      */
-    override fun x(e1: Exception) {
+    override fun onLoadFailed(e1: Exception) {
         val generator = payload as SourceLoader
         val loadData = owner as LoadData<*>
         val current = generator.currentLoad
@@ -1498,7 +1500,7 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
      * strategy caches is parked and the work rescheduled. Anything else, null data included, is
      * handed straight to the callback.
      */
-    override fun P(data: Any?) {
+    override fun onDataReady(data: Any?) {
         val generator = payload as SourceLoader
         val loadData = owner as LoadData<*>
         val current = generator.currentLoad
@@ -1548,4 +1550,36 @@ class TypedHolder : ResourceEncoderLike, TypeCheckerContext, AnnotationLoader, R
             (payload as AnnotationDeserializer).deserialize(it, container.nameResolver)
         }
     }
+
+    /**
+     * The constant an annotation argument's value stands for; a plain value (number, string,
+     * boolean and the like) is its own constant.
+     */
+    fun createConstant(name: naming.SimpleName?, value: Any?): Any? = value
+
+    /** True for kotlin.jvm.internal.RepeatableContainer, the container of repeated annotations. */
+    fun isRepeatableContainer(classId: naming.ClassRef): Boolean =
+        classId.packageName == "kotlin.jvm.internal" && classId.relativeName == "RepeatableContainer"
+
+    /**
+     * Starts reading an annotation of class classId from a class file: the visitor that collects
+     * its arguments is added to result and returned. The annotation class itself is not resolved
+     * here, so it shows no parameters.
+     */
+    fun loadAnnotation(
+        classId: naming.ClassRef,
+        source: sources.SourceInfo?,
+        result: MutableList<Any?>
+    ): visitors.AnnotationArgumentsVisitor {
+        val visitor = visitors.AnnotationArgumentsVisitor(object : descriptors.ClassDeclaration {}, classId, this)
+        result.add(visitor)
+        return visitor
+    }
+
+    /** As loadAnnotation, for an annotation nested in an argument (it has no source of its own). */
+    fun loadNestedAnnotation(
+        classId: naming.ClassRef,
+        source: descriptors.SourceRef?,
+        result: MutableList<Any?>
+    ): visitors.AnnotationArgumentsVisitor = loadAnnotation(classId, null, result)
 }

@@ -1,5 +1,9 @@
 package app.flow;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +13,7 @@ import C6.p_2;
 import Q6.j_2;
 
 import i8.F_2;
-import i8.G;
+import kotlinx.coroutines.DisposableHandle;
 import i8.h;
 import i8.x_2;
 
@@ -24,7 +28,7 @@ import android.view.animation.Interpolator;
 /**
  * Kind 0 animates an ARGB int and kind 1 a float, each from the current value toward a target.
  */
-public final class AnimatedValueState implements G {
+public final class AnimatedValueState implements DisposableHandle {
 	@Override
 	public final void dispose() {
 	    // Listeners are removed before cancel, so the old animator no longer reports its end to an
@@ -58,7 +62,7 @@ public final class AnimatedValueState implements G {
 			final h cancellable=new h(h6.d_2.I(where),1);
 			cancellable.n();
 			cancellable.p(new DisposeOnCompletion(this,0));
-final G disposable=this;
+final DisposableHandle disposable=this;
 
 			// Stops any running animation first. currentValue then reads the value it stopped at.
 			disposable.dispose();
@@ -90,7 +94,7 @@ final G disposable=this;
 			final h cancellable_1=new h(h6.d_2.I(where),1);
 			cancellable_1.n();
 			cancellable_1.p(new DisposeOnCancellation(this,0));
-       final G disposable2=this;
+       final DisposableHandle disposable2=this;
 			disposable2.dispose();
    if(((Number)(currentValue())).floatValue() != floatValue)   {  
 	  final  ValueAnimator value_1 =ValueAnimator.ofFloat(((Number)(currentValue())).floatValue(),floatValue) ;
@@ -136,9 +140,9 @@ final G disposable=this;
 
 	public final void launchAnimation(Number number) {
 		// Not used below; the scope runs on the dispatcher read next.
-		kotlinx.coroutines.scheduling.d_2 DefaultDispatcher = F_2.a;
+		CoroutineDispatcher DefaultDispatcher = F_2.a;
 
-		j8.c_2 CoroutineDispatcher_1 = n_2.a.i;
+		MainCoroutineDispatcher CoroutineDispatcher_1 = n_2.a.i;
 
 		final ChainedBitSet animationSpec2 = animationSpec;
 		j_2.f(animationSpec2, "animationSpec");

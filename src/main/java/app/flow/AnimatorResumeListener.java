@@ -4,7 +4,7 @@ import C6.p_2;
 
 import android.animation.Animator;
 
-import i8.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 import i8.h;
 
 public final class AnimatorResumeListener implements Animator.AnimatorListener {
@@ -14,7 +14,7 @@ public final class AnimatorResumeListener implements Animator.AnimatorListener {
 		this.owner = owner;
 	}
 
-	public final g_2 target;
+	public final CancellableContinuation target;
 
 	public final AnimatedValueState owner;
 

@@ -60,6 +60,17 @@ public final class CollectionUtils2 {
     }
 
     /**
+     * A new list with the elements of each inner collection of lists, in order.
+     */
+    public static List flatten(Iterable lists) {
+        ArrayList result = new ArrayList();
+        for (Object inner : lists) {
+            result.addAll((Collection) inner);
+        }
+        return result;
+    }
+
+    /**
      * A new list with the elements of first followed by those of second.
      */
     public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {

@@ -1,5 +1,35 @@
 package app.functions;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KClass;
@@ -27,11 +57,11 @@ import app.tags.TagInputView;
 import app.util.SdkVersionHelper;
 import telbetor.game.GameViewModel;
 
-import V7.H_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import V7.T_2;
 import V7.W_2;
 import V7.Z_2;
-import V7.f0_2;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import Z6.I_2;
 import Z6.J_2;
@@ -39,7 +69,7 @@ import Z6.K_2;
 import Z6.L_2;
 import Z6.M_2;
 import Z6.o0_2;
-import Z6.p0;
+import kotlin.reflect.jvm.internal.KTypeParameterImpl;
 import Z6.r0_2;
 
 import android.content.Context;
@@ -135,7 +165,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                                     fieldName = first + rest;
                                 }
                                 getterName.append(fieldName);
-                                ((Q6.c_2) kClass).a();
+                                ((ClassBasedDeclarationContainer) kClass).getJClass();
                                 Object value = slot.a;
                                 // Each copied slot is a new G7.j_2 pointing at stateCopy, so the
                                 // copy does not share slot objects with the source state.
@@ -145,7 +175,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                     }
                     // The two c7.l_2 entries are merged into the copy's existing set after all
                     // fields are copied, so the field loop cannot overwrite them.
-                    stateCopy.o(D6.F_2.e0(stateCopy.n(), D6.p_2.i0(new E7.c_2[]{c7.l_2.p, c7.l_2.q})));
+                    stateCopy.o(D6.F_2.e0(stateCopy.n(), D6.p_2.i0(new FqName[]{c7.l_2.p, c7.l_2.q})));
                     // The flag is set only after every field and the merged set are in place, so
                     // the copy is complete before it is marked.
                     stateCopy.a = true;
@@ -157,28 +187,28 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 }
             }
             case 3: {
-                V7.y_2 type = ((T_2) captured).b();
+                KotlinType type = ((T_2) captured).b();
                 Q6.j_2.e(type, "getType(...)");
                 return type;
             }
             case 4: {
                 // The result always starts with Comparable<in T>, where T is holder.d; the
                 // contravariant argument lets T compare against its supertypes.
-                V7.C_2[] supertypeArray = new V7.C_2[1];
+                SimpleType[] supertypeArray = new SimpleType[1];
                 J7.n_2 holder = (J7.n_2) captured;
-                V7.C_2 comparableType = holder.b.l().j("Comparable").j();
+                SimpleType comparableType = holder.b.l().j("Comparable").j();
                 Q6.j_2.e(comparableType, "getDefaultType(...)");
-                f0_2 variance = f0_2.IN_VARIANCE;
-                V7.C_2 type = holder.d;
+                Variance variance = Variance.IN_VARIANCE;
+                SimpleType type = holder.d;
                 // Builds Comparable<in holder.d> as the first supertype, with the default trailing
                 // argument left as null.
-                supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new H_2(type, variance)), null, 2);
+                supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new TypeProjectionImpl(type, variance)), null, 2);
                 Collection supertypes = D6.p_2.k0(supertypeArray);
-                f7.A_2 module = holder.b;
+                ModuleDescriptor module = holder.b;
                 Q6.j_2.f(module, "<this>");
                 c7.h intBuiltIns = module.l();
                 intBuiltIns.getClass();
-                V7.C_2 intType = intBuiltIns.s(c7.j_2.INT);
+                SimpleType intType = intBuiltIns.s(PrimitiveType.INT);
                 // A missing built-in type is reported through c7.h.a with a code per type, here 59
                 // for Int, and throw null guarantees the branch never continues.
                 if (intType == null) {
@@ -187,21 +217,21 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 }
                 c7.h longBuiltIns = module.l();
                 longBuiltIns.getClass();
-                V7.C_2 longType = longBuiltIns.s(c7.j_2.LONG);
+                SimpleType longType = longBuiltIns.s(PrimitiveType.LONG);
                 if (longType == null) {
                     c7.h.a(60);
                     throw null;
                 }
                 c7.h byteBuiltIns = module.l();
                 byteBuiltIns.getClass();
-                V7.C_2 byteType = byteBuiltIns.s(c7.j_2.BYTE);
+                SimpleType byteType = byteBuiltIns.s(PrimitiveType.BYTE);
                 if (byteType == null) {
                     c7.h.a(57);
                     throw null;
                 }
                 c7.h shortBuiltIns = module.l();
                 shortBuiltIns.getClass();
-                V7.C_2 shortType = shortBuiltIns.s(c7.j_2.SHORT);
+                SimpleType shortType = shortBuiltIns.s(PrimitiveType.SHORT);
                 if (shortType == null) {
                     c7.h.a(58);
                     throw null;
@@ -209,9 +239,9 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 // If holder.c contains any of Int, Long, Byte or Short, Number is added as a
                 // second supertype; the return inside the loop stops Number from being added twice
                 // when several match.
-                for (Object kotlinType : (List) D6.p_2.i0(new V7.C_2[]{intType, longType, byteType, shortType})) {
+                for (Object kotlinType : (List) D6.p_2.i0(new SimpleType[]{intType, longType, byteType, shortType})) {
                     if (holder.c.contains(kotlinType)) {
-                        V7.C_2 numberType = module.l().j("Number").j();
+                        SimpleType numberType = module.l().j("Number").j();
                         if (numberType == null) {
                             c7.h.a(56);
                             throw null;
@@ -237,13 +267,13 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 while (it.hasNext()) {
                     // Gathers every descriptor from each supertype's member scope; only callable
                     // ones are kept in the next loop.
-                    D6.u_2.p0(descriptors, android.support.v4.media.session.f_2.m(((V7.y_2) it.next()).y0(), null, 3));
+                    D6.u_2.p0(descriptors, android.support.v4.media.session.f_2.m(((KotlinType) it.next()).y0(), null, 3));
                 }
                 ArrayList members = new ArrayList();
                 Iterator descriptorIterator = descriptors.iterator();
                 while (descriptorIterator.hasNext()) {
                     Object descriptor = descriptorIterator.next();
-                    if (descriptor instanceof f7.c_2) {
+                    if (descriptor instanceof CallableMemberDescriptor) {
                         members.add(descriptor);
                     }
                 }
@@ -253,8 +283,8 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
                     Object member = memberIterator.next();
-                    f7.c_2 callable = (f7.c_2) member;
-                    E7.f_2 memberName = callable.getName();
+                    CallableMemberDescriptor callable = (CallableMemberDescriptor) member;
+                    Name memberName = callable.getName();
                     Object group = byName.get(memberName);
                     if (group == null) {
                         group = new ArrayList();
@@ -265,7 +295,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 Iterator groupIterator = byName.entrySet().iterator();
                 while (groupIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) groupIterator.next();
-                    E7.f_2 groupName = (E7.f_2) entry.getKey();
+                    Name groupName = (Name) entry.getKey();
                     List groupMembers = (List) entry.getValue();
                     // Within one name, functions and non-functions are resolved separately, since
                     // only functions can be matched against the declared list.
@@ -273,7 +303,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                     Iterator groupMemberIterator = groupMembers.iterator();
                     while (groupMemberIterator.hasNext()) {
                         Object groupMember = groupMemberIterator.next();
-                        boolean isFunction = ((f7.c_2) groupMember) instanceof f7.u_2;
+                        boolean isFunction = ((CallableMemberDescriptor) groupMember) instanceof FunctionDescriptor;
                         Object kindGroup = byKind.get(Boolean.valueOf(isFunction));
                         if (kindGroup == null) {
                             kindGroup = new ArrayList();
@@ -284,7 +314,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                     for (Map.Entry kindEntry : (Set<Map.Entry>) byKind.entrySet()) {
                         boolean booleanValue = ((Boolean) kindEntry.getKey()).booleanValue();
                         List kindMembers = (List) kindEntry.getValue();
-                        H7.o overridingUtil = H7.o.d;
+                        OverridingUtil overridingUtil = OverridingUtil.d;
                         Collection collection;
                         // Functions are matched against declared functions of the same name; other
                         // members are resolved against an empty collection.
@@ -293,7 +323,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                             Iterator declaredIterator = list.iterator();
                             while (declaredIterator.hasNext()) {
                                 Object candidate = declaredIterator.next();
-                                if (Q6.j_2.a(((i7.p_2) ((f7.u_2) candidate)).getName(), groupName)) {
+                                if (Q6.j_2.a(((i7.p_2) ((FunctionDescriptor) candidate)).getName(), groupName)) {
                                     declared.add(candidate);
                                 }
                             }
@@ -324,7 +354,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 Iterator keyIterator = iterable.iterator();
                 while (keyIterator.hasNext()) {
                     Object key = keyIterator.next();
-                    E7.b_2 classKey = (E7.b_2) key;
+                    ClassId classKey = (ClassId) key;
                     // Keeps only keys whose b.e().d() check holds and which are not in R7.g_2.c;
                     // the rest are dropped before conversion.
                     if (classKey.b.e().d() && !R7.g_2.c.contains(classKey)) {
@@ -337,7 +367,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 ArrayList result = new ArrayList(capacity);
                 Iterator classIdIterator = classIds.iterator();
                 while (classIdIterator.hasNext()) {
-                    result.add(((E7.b_2) classIdIterator.next()).i());
+                    result.add(((ClassId) classIdIterator.next()).i());
                 }
                 return result;
             }
@@ -350,8 +380,8 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 T7.l_2 picker = (T7.l_2) settings.h;
                 Iterator supertypeIterator = picker.q.o().iterator();
                 while (supertypeIterator.hasNext()) {
-                    V7.y_2 supertype = (V7.y_2) supertypeIterator.next();
-                    for (f7.k_2 declaration : (Collection<f7.k_2>) android.support.v4.media.session.f_2.m(supertype.y0(), null, 3)) {
+                    KotlinType supertype = (KotlinType) supertypeIterator.next();
+                    for (DeclarationDescriptor declaration : (Collection<DeclarationDescriptor>) android.support.v4.media.session.f_2.m(supertype.y0(), null, 3)) {
                         // Only declarations of type N_2 or f7.N_2 from supertypes contribute their
                         // names.
                         if ((declaration instanceof N_2) || (declaration instanceof f7.N_2)) {
@@ -360,16 +390,16 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                     }
                 }
                 z7.i_2 members = picker.h_2;
-                Iterable<z7.x_2> functionList = members.t;
+                Iterable<ProtoBuf.Function> functionList = members.t;
                 Q6.j_2.e(functionList, "getFunctionList(...)");
-                for (z7.x_2 function : functionList) {
+                for (ProtoBuf.Function function : functionList) {
                     // Function and property names are looked up by index through the resolver in
                     // picker.o_2.b.
                     hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, function.i));
                 }
-                Iterable<z7.F_2> propertyList = members.u;
+                Iterable<ProtoBuf.Property> propertyList = members.u;
                 Q6.j_2.e(propertyList, "getPropertyList(...)");
-                for (z7.F_2 property : propertyList) {
+                for (ProtoBuf.Property property : propertyList) {
                     hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, property.i));
                 }
                 // Passes the same set as both arguments to D6.F_2.e0, so the result holds exactly
@@ -400,10 +430,10 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 return new V7.g_2(collection);
             }
             case 14: {
-                return V7.c_2.q((f7.W_2) ((H_2) captured).b);
+                return V7.c_2.q((TypeParameterDescriptor) ((TypeProjectionImpl) captured).b);
             }
             case 15: {
-                return X7.l_2.c(X7.k_2.CANNOT_COMPUTE_ERASED_BOUND, ((V4.v_2) captured).toString());
+                return X7.l_2.c(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((V4.v_2) captured).toString());
             }
             case 16: {
                 Function0 function0 = ((W7.i_2) captured).b;
@@ -426,13 +456,13 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 return new L_2((M_2) captured);
             }
             case 21: {
-                Iterable upperBounds = ((p0) captured).d.getUpperBounds();
+                Iterable upperBounds = ((KTypeParameterImpl) captured).d.getUpperBounds();
                 Q6.j_2.e(upperBounds, "getUpperBounds(...)");
                 int capacity = D6.q_2.n0(upperBounds, 10);
                 ArrayList bounds = new ArrayList(capacity);
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {
-                    bounds.add(new o0_2((V7.y_2) boundIterator.next(), null));
+                    bounds.add(new o0_2((KotlinType) boundIterator.next(), null));
                 }
                 return bounds;
             }
@@ -619,7 +649,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 return items;
             }
             case 28:
-                return ((i7.z_2) ((f7.A_2) captured).a0(c7.m_2.i)).k;
+                return ((i7.z_2) ((ModuleDescriptor) captured).a0(c7.m_2.i)).k;
             default: {
                 e7.k_2 holder = (e7.k_2) captured;
                 Function0 initializer = holder.f;

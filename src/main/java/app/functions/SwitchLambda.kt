@@ -7,14 +7,14 @@ import androidx.core.view.ViewCompat
 import androidx.picker.features.composable.title.ComposableTitleViewHolder
 import androidx.picker.features.composable.widget.ComposableAllAppSwitchViewHolder
 import androidx.picker.features.composable.widget.ComposableSwitchViewHolder
-import builders.ElementBuilder
+import com.samsung.android.honeyboard.forms.model.builders.ListBuilder as ElementBuilder
 import builtins.BuiltInTypes
 import builtins.PrimitiveKind
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.HoneyTeaParams
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset
 import com.samsung.android.renviren.honeytea.constant.HoneyTeaConstants
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryStack
-import com.samsung.android.renviren.main.ui.RenviRenHoneyboardUpdateActivity
+import com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity
 import com.samsung.android.renviren.statistics.wpm.WPMAniActivity
 import counters.IdCounter
 import app.keyboard.board.BoardView2
@@ -36,10 +36,10 @@ import app.di2.DiContainer
 import app.di2.ModuleLoader
 import didefinition.BeanDefinition
 import dilogger.Logger
-import erasure.UpperBoundEraser
+import app.renviren.settings.DecorateHandler
+import erasure.ErasureAttributes
 import app.keyboard.settings.EventLogger
 import app.keyboard.settings.ThemeKeys
-import app.javatypes.JavaTypeAttributes
 import metadata.VersionRequirements
 import moduleimpl.LazyPackageView
 import moduleimpl.ModuleImpl
@@ -91,7 +91,7 @@ class SwitchLambda(
                 // A null element fails here with a NullPointerException before the builder sees
                 // it.
                 val element = p1!!
-                (captured as ElementBuilder).add(element)
+                (captured as ElementBuilder<*>).add(element as com.samsung.android.honeyboard.forms.model.builders.ElementBuilder<*>)
                 Unit
             }
             2 -> {
@@ -226,18 +226,18 @@ class SwitchLambda(
                 // update finished.
                 RoasterScoreStore.store(p1.info)
                 val activity = captured as RenviRenHoneyboardUpdateActivity
-                activity.binding.progressView.visibility = View.INVISIBLE
+                activity.binding.progress.visibility = View.INVISIBLE
                 // Status 2 keeps the screen open with a message and action button, and any other
                 // status finishes the update.
                 if (p1.status == 2) {
                     EventLogger.log(ThemeKeys.themeKey0201)
                     val binding = activity.binding
-                    val message = activity.appContext.getString(2131951802)
-                    binding.messageText.text = message
-                    binding.messageText.visibility = View.VISIBLE
-                    binding.actionButton.visibility = View.VISIBLE
+                    val message = activity.getString(2131951802)
+                    binding.label.text = message
+                    binding.label.visibility = View.VISIBLE
+                    binding.button.visibility = View.VISIBLE
                 } else {
-                    activity.onUpdateFinished()
+                    activity.showErrorState()
                 }
                 Unit
             }
@@ -268,13 +268,13 @@ class SwitchLambda(
             15 -> {
                 p1 as ErasureKey
                 val typeParameter = p1.typeParameter
-                val eraser = captured as UpperBoundEraser
+                val eraser = captured as DecorateHandler
                 val attributes = p1.attributes
-                val visited = attributes.visitedTypeParameters
+                val visited = attributes.visitedParameters
                 // A type parameter already visited on this path is erased to the default type,
                 // which stops recursion through self-referencing bounds.
                 if (visited != null && visited.contains(typeParameter.original())) {
-                    eraser.defaultType(attributes)
+                    eraser.getDefaultType(attributes)
                 } else {
                     val defaultType = typeParameter.getDefaultType()
                     val parameters = LinkedHashSet<TypeParameter>()
@@ -285,22 +285,22 @@ class SwitchLambda(
                         if (visited != null && visited.contains(parameter)) {
                             TypeUtils.starProjection(parameter, attributes)
                         } else {
-                            val visitedSet = attributes.visitedTypeParameters
+                            val visitedSet = attributes.visitedParameters
                             // The current parameter is added to the visited set, so nested erasure
                             // stops when it comes back to it.
-                            val erased = eraser.eraseTypeParameter(
+                            val erased = eraser.getErasedUpperBound(
                                 parameter,
-                                JavaTypeAttributes.`copy$default`(
-                                    attributes, null, false,
-                                    visitedSet?.plus(typeParameter) ?: setOf(typeParameter), null, 47
+                                ErasureAttributes(
+                                    attributes.defaultType,
+                                    visitedSet?.plus(typeParameter) ?: setOf(typeParameter)
                                 )
                             )
                             com.bumptech.glide.a_2.i(parameter, attributes, eraser, erased)
                         }
                     }
                     val substitutor = Substitutor.create(ConstructorMapSubstitution(substitutionMap, false))
-                    val upperBounds = typeParameter.getUpperBounds()
-                    val erasedBounds = eraser.eraseUpperBounds(substitutor, upperBounds, attributes)
+                    val upperBounds = typeParameter.upperBounds
+                    val erasedBounds = eraser.computeUpperBounds(substitutor, upperBounds, attributes)
                     // An empty erased bound list falls back to the default type, and more than one
                     // bound fails the require check.
                     if (erasedBounds.isNotEmpty()) {
@@ -309,7 +309,7 @@ class SwitchLambda(
                         }
                         erasedBounds.single()
                     } else {
-                        eraser.defaultType(attributes)
+                        eraser.getDefaultType(attributes)
                     }
                 }
             }
@@ -336,7 +336,7 @@ class SwitchLambda(
                     beanDefinition2.kind = 1
                     scopes.scopeManager.saveDefinition(beanDefinition2)
                 }
-                val modules = listOf(KoinHolder.appModule)
+                val modules = listOf(KoinHolder.koinApp)
                 // Modules are loaded only in the timed branch when level 2 is loggable, and
                 // through loadModules otherwise.
                 if (ModuleLoader.defaultSettings.isLevelEnabled(2)) {

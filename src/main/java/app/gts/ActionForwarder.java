@@ -1,8 +1,8 @@
 package app.gts;
 
 import com.samsung.android.gtscell.ResultCallback;
-import com.samsung.android.gtscell.data.GtsConfiguration;
-import com.samsung.android.gtscell.data.GtsItem;
+import com.samsung.android.ixsabex.data.GtsConfiguration;
+import com.samsung.android.ixsabex.data.GtsItem;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,8 @@ import app.emoji.sticker.HerbDao;
 import app.settings.SettingsHolder;
 
 import com.samsung.android.gtscell.ResultCallback;
-import com.samsung.android.gtscell.data.GtsConfiguration;
-import com.samsung.android.gtscell.data.GtsItem;
+import com.samsung.android.ixsabex.data.GtsConfiguration;
+import com.samsung.android.ixsabex.data.GtsItem;
 import com.samsung.android.gtscell.data.result.GtsItemResult;
 
 import kotlin.Unit;
@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Handler that disables the item whose id is the GTS item's typed value, then reports a pass.
+ * Handler that writes the GTS item's typed value to the theme setting (keys_cafe_theme_setting),
+ * then reports a pass.
  */
 public final class DisableItemHandler extends Lambda implements Function4 {
     public final Context context;
@@ -41,8 +42,8 @@ public final class DisableItemHandler extends Lambda implements Function4 {
         HerbDao companion = SettingsHolder.settings;
         // The typed value must be a Number; anything else throws ClassCastException before any
         // result is sent.
-        SettingsHolder.getSettings(this.context).itemDao().disableItem(((Number) item.getTypedValue()).intValue());
-        // The pass is reported only after disableItem returns, so a failure leaves the callback
+        SettingsHolder.getSettings(this.context).getTelbeTorSettings().setRenviRenThemeSetting(((Number) item.getTypedValue()).intValue());
+        // The pass is reported only after the setting is written, so a failure leaves the callback
         // unanswered.
         callback.onResult(new GtsItemResult.Pass(item.getKey()));
         return Unit.INSTANCE;

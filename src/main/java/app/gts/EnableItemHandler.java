@@ -6,8 +6,8 @@ import app.emoji.sticker.HerbDao;
 import app.settings.SettingsHolder;
 
 import com.samsung.android.gtscell.ResultCallback;
-import com.samsung.android.gtscell.data.GtsConfiguration;
-import com.samsung.android.gtscell.data.GtsItem;
+import com.samsung.android.ixsabex.data.GtsConfiguration;
+import com.samsung.android.ixsabex.data.GtsItem;
 import com.samsung.android.gtscell.data.result.GtsItemResult;
 
 import kotlin.Unit;
@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Handler that enables the item whose id is the GTS item's typed value, then reports a pass.
+ * Handler that writes the GTS item's typed value to the layout setting (keys_cafe_layout_setting),
+ * then reports a pass.
  */
 public final class EnableItemHandler extends Lambda implements Function4 {
     public final Context context;
@@ -41,8 +42,8 @@ public final class EnableItemHandler extends Lambda implements Function4 {
         HerbDao companion = SettingsHolder.settings;
         // The typed value must be a Number; anything else throws ClassCastException and no result
         // is sent.
-        SettingsHolder.getSettings(this.context).itemDao().enableItem(((Number) item.getTypedValue()).intValue());
-        // The pass is reported only after enableItem returns, so a thrown failure leaves the
+        SettingsHolder.getSettings(this.context).getTelbeTorSettings().setRenviRenLayoutSetting(((Number) item.getTypedValue()).intValue());
+        // The pass is reported only after the setting is written, so a thrown failure leaves the
         // callback unanswered.
         callback.onResult(new GtsItemResult.Pass(item.getKey()));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.gts;
 
 import android.content.Context;
 
-import com.samsung.android.gtscell.data.GtsItem;
+import com.samsung.android.ixsabex.data.GtsItem;
 import com.samsung.android.gtscell.data.result.GtsItemResult;
 import com.samsung.android.renviren.honeytea.model.HoneyTeaDB;
 import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey;

@@ -27,9 +27,11 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import language.LanguageItem;
-import language.LanguageModel;
-import layout.KeyboardLayoutUtils;
+import keyboard.language.LanguageItem;
+import keyboard.language.LanguageModel;
+import keyboard.language.UserModel;
+import java.util.List;
+import util.KeyboardLayoutUtils;
 import logging.Logger2;
 import app.share.ModelUtils;
 import ixravan.IxraVanSettings;
@@ -39,7 +41,7 @@ import herb.setting.EntryGroup;
 import herb.setting.HerbEntry;
 import herb.setting.RangePref;
 import herb.setting.StringPref;
-import settingsloader.CategoryLoader;
+import app.emoji.sticker.DispatchHolder;
 import sticker.StickerJsonReader;
 import sticker.data.StickerRepository;
 import app.imagepicker.DeviceInfo;
@@ -48,8 +50,8 @@ import text.HashUtil;
 
 import com.google.gson.Gson;
 import com.samsung.android.gtscell.ResultCallback;
-import com.samsung.android.gtscell.data.GtsConfiguration;
-import com.samsung.android.gtscell.data.GtsItem;
+import com.samsung.android.ixsabex.data.GtsConfiguration;
+import com.samsung.android.ixsabex.data.GtsItem;
 import com.samsung.android.gtscell.data.GtsItemFormat;
 import com.samsung.android.gtscell.data.result.GtsItemResult;
 import com.samsung.android.honeyboard.forms.common.RenviRenViewType;
@@ -122,8 +124,8 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                         Intrinsics.checkNotNullParameter(fromItem, "fromItem");
                         Intrinsics.checkNotNullParameter(configuration, "<anonymous parameter 2>");
                         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
-                        resultCallback.onResult(HoneyTeaGtsHelper.toResult(fromItem,
-                                HoneyTeaGtsHelper.applySetting(context, HoneyTeaSettingKey.BOARD_BLENDING, (String) fromItem.getTypedValue())));
+                        resultCallback.onResult(GtsEffectHelper.toItemResult(fromItem,
+                                GtsEffectHelper.saveValueIfPresent(context, HoneyTeaSettingKey.BOARD_BLENDING, (String) fromItem.getTypedValue())));
                         return unit;
                     }
                 case 1:
@@ -140,11 +142,11 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                         String userSet = (String) fromItem.getTags().get("EFFECT_COLOR_USER_SET");
                         // The user-set tag is written before the colour set itself, and a missing
                         // tag is stored as an empty string rather than skipped.
-                        HoneyTeaGtsHelper.applySetting(context, userSetKey, userSet == null ? "" : userSet);
+                        GtsEffectHelper.saveValueIfPresent(context, userSetKey, userSet == null ? "" : userSet);
                         // Only the outcome of writing the colour set decides the result reported;
                         // the user-set write above has no effect on it.
-                        resultCallback.onResult(HoneyTeaGtsHelper.toResult(fromItem,
-                                HoneyTeaGtsHelper.applySetting(context, HoneyTeaSettingKey.EFFECT_COLOR_SET, (String) fromItem.getTypedValue())));
+                        resultCallback.onResult(GtsEffectHelper.toItemResult(fromItem,
+                                GtsEffectHelper.saveValueIfPresent(context, HoneyTeaSettingKey.EFFECT_COLOR_SET, (String) fromItem.getTypedValue())));
                         return unit;
                     }
                 case 2:
@@ -190,14 +192,14 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                             if (footPrintItems != null) {
                                 GtsItem footPrint = footPrintItems.get("KEY_FOOT_PRINT");
                                 if (footPrint != null) {
-                                    HoneyTeaGtsHelper.applySetting(context, HoneyTeaSettingKey.KEY_FOOT_PRINT, (String) footPrint.getTypedValue());
+                                    GtsEffectHelper.saveValueIfPresent(context, HoneyTeaSettingKey.KEY_FOOT_PRINT, (String) footPrint.getTypedValue());
                                 }
                             }
                         }
                         // KEY_BLENDING is written last, and its outcome alone becomes the callback
                         // result.
-                        resultCallback.onResult(HoneyTeaGtsHelper.toResult(fromItem,
-                                HoneyTeaGtsHelper.applySetting(context, HoneyTeaSettingKey.KEY_BLENDING, typedValue)));
+                        resultCallback.onResult(GtsEffectHelper.toItemResult(fromItem,
+                                GtsEffectHelper.saveValueIfPresent(context, HoneyTeaSettingKey.KEY_BLENDING, typedValue)));
                         return unit;
                     }
                 case 3:
@@ -210,8 +212,8 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                         Intrinsics.checkNotNullParameter(fromItem, "fromItem");
                         Intrinsics.checkNotNullParameter(configuration, "<anonymous parameter 2>");
                         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
-                        resultCallback.onResult(HoneyTeaGtsHelper.toResult(fromItem,
-                                HoneyTeaGtsHelper.applySetting(context, HoneyTeaSettingKey.KEY_MOTION, (String) fromItem.getTypedValue())));
+                        resultCallback.onResult(GtsEffectHelper.toItemResult(fromItem,
+                                GtsEffectHelper.saveValueIfPresent(context, HoneyTeaSettingKey.KEY_MOTION, (String) fromItem.getTypedValue())));
                         return unit;
                     }
                 case 4:
@@ -224,8 +226,8 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                         Intrinsics.checkNotNullParameter(fromItem, "fromItem");
                         Intrinsics.checkNotNullParameter(configuration, "<anonymous parameter 2>");
                         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
-                        resultCallback.onResult(HoneyTeaGtsHelper.toResult(fromItem,
-                                HoneyTeaGtsHelper.applySetting(context, HoneyTeaSettingKey.KEY_SOUND, (String) fromItem.getTypedValue())));
+                        resultCallback.onResult(GtsEffectHelper.toItemResult(fromItem,
+                                GtsEffectHelper.saveValueIfPresent(context, HoneyTeaSettingKey.KEY_SOUND, (String) fromItem.getTypedValue())));
                         return unit;
                     }
                 default:
@@ -248,7 +250,7 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                             // The category list is loaded on first use and then reused, so later
                             // menu items do not reload it.
                             if (CategoryLookup.categories.isEmpty()) {
-                                CategoryLookup.categories = new CategoryLoader(ctx, 12).load();
+                                CategoryLookup.categories = new DispatchHolder(ctx, 12).loadHerbCategories();
                             }
                             // With typo diet enabled, the three custom single-vowel entries of the
                             // ct_typo_diet group get their flags set before any entry is matched
@@ -265,9 +267,9 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                 } while (!Intrinsics.areEqual((String) ((EntryGroup) candidate).id, "ct_typo_diet"));
                                 EntryGroup typoGroup = (EntryGroup) candidate;
                                 if (typoGroup != null) {
-                                    KeyboardLayoutUtils.applyEntryFlag(ctx, typoGroup, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", false);
-                                    KeyboardLayoutUtils.applyEntryFlag(ctx, typoGroup, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", true);
-                                    KeyboardLayoutUtils.applyEntryFlag(ctx, typoGroup, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_REMOVE", true);
+                                    KeyboardLayoutUtils.addEntry(ctx, typoGroup, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", false);
+                                    KeyboardLayoutUtils.addEntry(ctx, typoGroup, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", true);
+                                    KeyboardLayoutUtils.addEntry(ctx, typoGroup, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_REMOVE", true);
                                 }
                             }
                             // The first entry in any group whose key equals the item key wins;
@@ -370,7 +372,7 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                     } while (!Intrinsics.areEqual(typeName + "_" + directionName, fromItem.getKey()));
                                     OreoShakeDirection direction = (OreoShakeDirection) candidate;
                                     if (direction != null) {
-                                        ixraVanSettings.setActionName(type, direction, fromItem.getValue());
+                                        ixraVanSettings.setAction(type, direction, fromItem.getValue());
                                         String key = fromItem.getKey();
                                         resultCallback.onResult(new GtsItemResult.Pass(key));
                                         return unit;
@@ -382,7 +384,7 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                 resultCallback.onResult(new GtsItemResult.Error(key, reason, null, null, 12, null));
                                 return unit;
                             }
-                            ixraVanSettings.setBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", Boolean.parseBoolean(fromItem.getValue()));
+                            ixraVanSettings.setBoolean("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", Boolean.parseBoolean(fromItem.getValue()));
                             String key = fromItem.getKey();
                             resultCallback.onResult(new GtsItemResult.Pass(key));
                         } else if (fromItem.getFormat() == GtsItemFormat.FORMAT_URI) {
@@ -391,7 +393,7 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                 // The switch on hash codes is followed by an equals check in each
                                 // case, so a string that only shares a hash does not match.
                                 int hashCode = urlType.hashCode();
-                                KeyboardHelper postItemDatabases = GtsPostItemDatabase.INSTANCE;
+                                KeyboardHelper postItemDatabases = GtsPostItemDatabase.Companion.getMigration();
                                 if (hashCode != -1890252483) {
                                     if (hashCode != -1109722326) {
                                         if (hashCode == 571222797 && urlType.equals("decorate")) {
@@ -415,7 +417,7 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                                 // The decorate is copied into the gts folder under
                                                 // the cache directory and deleted on both the
                                                 // success and the failure path.
-                                                File decorateFile = DecorateCacheFile.create(new File(cacheDir, "gts"));
+                                                File decorateFile = TextFileFactory.createTextFile(new File(cacheDir, "gts"));
                                                 FileUtils.copyUriToFile(ctx, decorateUri, decorateFile);
                                                 String decorateContents = ListUtils.decodeText(FilesKt.readBytes(decorateFile));
                                                 // A payload that Gson turns into null is reported as
@@ -423,7 +425,7 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                                 DecorateInfo decorateInfo = new Gson().fromJson(decorateContents, DecorateInfo.class);
                                                 Unit applied;
                                                 if (decorateInfo != null) {
-                                                    String decorateId = decorateInfo.id;
+                                                    String decorateId = decorateInfo.primaryName;
                                                     // The UID is recorded before the decorate is
                                                     // applied, so a failure while applying still leaves
                                                     // it marked as imported.
@@ -468,13 +470,13 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                             if (sourceViewMode == null || sourceViewMode.intValue() != 2 || FormFactor.isSplit()) {
                                                 Uri keyboardUri = (Uri) fromItem.getTypedValue();
                                                 File cacheDir = ctx.getCacheDir();
-                                                File keyboardFile = LayoutCacheFile.create(new File(cacheDir, "gts"));
+                                                File keyboardFile = LogFileFactory.createLogFile(new File(cacheDir, "gts"));
                                                 FileUtils.copyUriToFile(ctx, keyboardUri, keyboardFile);
-                                                Logger2 modelLogger = ModelUtils.LOGGER;
+                                                Logger2 modelLogger = ModelUtils.INSTANCE.getLOG();
                                                 // The model loader is given the callback, so it may
                                                 // report its own result; a null model then leads to
                                                 // a second report as UNKNOWN below.
-                                                LanguageModel model = ModelUtils.loadModel(ctx, keyboardFile, false, fromItem.getKey(), resultCallback);
+                                                UserModel model = ModelUtils.INSTANCE.parseSharedModel(ctx, keyboardFile, false, fromItem.getKey(), resultCallback);
                                                 Unit applied;
                                                 if (model != null) {
                                                     // Only the first item of the model is checked, and
@@ -493,14 +495,14 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                                         keyboardFile.delete();
                                                         return unit;
                                                     }
-                                                    String modelId = model.getId();
+                                                    String modelId = model.getPrimaryName();
                                                     // The UID is recorded before the layout is applied,
                                                     // in the same way as for decorate.
                                                     postItemDao.insertItem(new PostedItem(postUid, modelId));
                                                     String applyTypeValue = (String) fromItem.getTags().get("apply_type");
                                                     // A missing apply_type applies the layout with type
                                                     // 0.
-                                                    KeyboardApplier.apply(ctx, model, applyTypeValue != null ? Integer.parseInt(applyTypeValue) : 0, false, true);
+                                                    KeyboardApplier.INSTANCE.apply(ctx, model, applyTypeValue != null ? Integer.parseInt(applyTypeValue) : 0, false, true);
                                                     applied = unit;
                                                 } else {
                                                     applied = null;
@@ -552,12 +554,12 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                     StickerRepository loader = new StickerRepository();
                                     ContentResolver contentResolver = ctx.getContentResolver();
                                     Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
-                                    ArrayList stickerList = loader.loadStickerList(contentResolver);
+                                    List stickerList = loader.loadStickerList(contentResolver);
                                     StickerRepository postItemDao = postItemDatabases.getPostItemDatabase(ctx).getPostItemDao();
                                     String uid = fromItem.getUID();
                                     // A missing UID is looked up as Undefine, not as the empty
                                     // string used in the other branches.
-                                    ArrayList postedItems = postItemDao.getPostedItemsByUid(uid == null ? "Undefine" : uid);
+                                    List postedItems = postItemDao.getPostedItemsByUid(uid == null ? "Undefine" : uid);
                                     String stickerPackage = (String) fromItem.getTags().get("sticker_package");
                                     // An import is treated as a duplicate only when the UID has
                                     // been posted before and the package is already in the

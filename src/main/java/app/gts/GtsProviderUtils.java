@@ -3,12 +3,12 @@ package app.gts;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import app.emoji.sticker.StickerPackInfo;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,21 +29,21 @@ public abstract class GtsProviderUtils {
     }
     
     /**
-     * True when any pack in the list has a package name equal to key; an empty list gives false,
-     * and a null key matches only a null package name.
+     * True when any pack in the list (installed packs by package name) is key; an empty list gives
+     * false, and a null key matches only a null package name.
      */
-    public static final boolean containsItemKey(final String key, final ArrayList<StickerPackInfo> list) {
+    public static final boolean containsItemKey(final String key, final List<String> list) {
         final boolean empty = list.isEmpty();
         final boolean notFound = false;
         boolean result;
         if (!empty) {
-            final Iterator<StickerPackInfo> iterator = list.iterator();
+            final Iterator<String> iterator = list.iterator();
             do {
                 result = notFound;
                 if (!iterator.hasNext()) {
                     return result;
                 }
-            } while (!Intrinsics.areEqual((Object)iterator.next().packageName, (Object)key));
+            } while (!Intrinsics.areEqual((Object)iterator.next(), (Object)key));
             result = true;
         }
         else {

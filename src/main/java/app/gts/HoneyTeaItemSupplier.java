@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import androidx.preference.I_2;
 
-import com.samsung.android.gtscell.data.GtsExpressionBuilder;
-import com.samsung.android.gtscell.data.GtsItemBuilder;
+import com.samsung.android.ixsabex.data.GtsExpressionBuilder;
+import com.samsung.android.ixsabex.data.GtsItemBuilder;
 import com.samsung.android.gtscell.data.GtsStoreContent;
-import com.samsung.android.gtscell.data.GtsSupplier;
+import com.samsung.android.ixsabex.data.GtsSupplier;
 import com.samsung.android.renviren.honeytea.model.HoneyTeaDB;
 import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey;
 import com.samsung.android.renviren.honeytea.utils.FootPrintIconProvider;

@@ -25,10 +25,10 @@ public abstract class LogFileFactory {
         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         id = textutil.Strings.replace(id
                 , "-", "");
-        Logger2 logger = ModelUtils.logger;
+        Logger2 logger = ModelUtils.INSTANCE.getLOG();
         // Hyphens were removed from the UUID, so the name is 32 hex characters, an underscore, the
         // timestamp and ".txt".
-        File file = new File(dir, id + '_' + ModelUtils.getTimestamp() + ".txt");
+        File file = new File(dir, id + '_' + ModelUtils.INSTANCE.timestampNow() + ".txt");
         // The parent is the directory created above; it is recreated if it disappeared meanwhile.
         File parent = file.getParentFile();
         if (parent != null) {

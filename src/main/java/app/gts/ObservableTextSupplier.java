@@ -1,7 +1,7 @@
 package app.gts;
 
-import com.samsung.android.gtscell.data.GtsItemBuilder;
-import com.samsung.android.gtscell.data.GtsSupplier;
+import com.samsung.android.ixsabex.data.GtsItemBuilder;
+import com.samsung.android.ixsabex.data.GtsSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import model.KeyValueItem;
+import gtsmodel.PostedItem;
 
 import sticker.data.StickerRepository;
 
@@ -44,7 +44,7 @@ public final class PostItemCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Only the package name is stored, not the whole pack info.
-        final KeyValueItem entry = new KeyValueItem(this.key, this.item.packageName);
+        final PostedItem entry = new PostedItem(this.key, this.item.packageName);
         this.repository.insertItem(entry);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import model.KeyValueItem;
+import gtsmodel.PostedItem;
 
 import sticker.data.StickerRepository;
 
@@ -40,7 +40,7 @@ public final class PostPairCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in on resume before doing work.
         ResultKt.throwOnFailure(result);
-        final KeyValueItem item = new KeyValueItem(this.key, this.value);
+        final PostedItem item = new PostedItem(this.key, this.value);
         this.repository.insertItem(item);
         return Unit.INSTANCE;
     }

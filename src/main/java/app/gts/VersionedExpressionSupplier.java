@@ -2,8 +2,8 @@ package app.gts;
 
 import android.content.Context;
 
-import com.samsung.android.gtscell.data.GtsExpressionBuilder;
-import com.samsung.android.gtscell.data.GtsSupplier;
+import com.samsung.android.ixsabex.data.GtsExpressionBuilder;
+import com.samsung.android.ixsabex.data.GtsSupplier;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ public final class Options implements Key2 {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Entries go into the digest in map order, so the same values in another order could give
         // a different key.
-        for (int i = 0; i < this.values.size; i++) {
+        for (int i = 0; i < this.values.size(); i++) {
             Option option = (Option) this.values.keyAt(i);
             Object value = this.values.valueAt(i);
             KeyUpdater keyUpdater = option.updater;

@@ -1,5 +1,9 @@
 package app.imagepicker;
 
+import app.di2.ContainerOwner;
+
+import app.di2.DiContainer;
+
 import Q6.w_2;
 
 import android.content.Context;
@@ -13,7 +17,7 @@ import com.samsung.android.renviren.honeytea.utils.ConfigurationUtil;
 /**
  * Holds display-dependent layout choices; the cover flag is computed once when the class loads.
  */
-public final class DisplayConfig implements s8.c_2 {
+public final class DisplayConfig implements ContainerOwner {
     public static final DisplayConfig INSTANCE = new DisplayConfig();
     public static final boolean isCoverLayout;
 
@@ -21,7 +25,7 @@ public final class DisplayConfig implements s8.c_2 {
         int initMarker = DeviceUtils.initMarker;
         // The Context comes from the dependency container, so it must be started before this class
         // is first used.
-        Context context = (Context) com.bumptech.glide.f_2.v().c.b(w_2.a.b(Context.class), null);
+        Context context = (Context) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(Context.class), null);
         isCoverLayout = DeviceUtils.isFoldDevice(context);
     }
 
@@ -46,11 +50,11 @@ public final class DisplayConfig implements s8.c_2 {
         }
         // Outside fold devices, modes 1 and 3 count as cover layout only when the current display
         // is not the cover display.
-        return (DisplayMode.getMode() == 1 || DisplayMode.getMode() == 3) && !ConfigurationUtil.INSTANCE.isCoverDisplay((Context) com.bumptech.glide.f_2.v().c.b(w_2.a.b(Context.class), null));
+        return (DisplayMode.getMode() == 1 || DisplayMode.getMode() == 3) && !ConfigurationUtil.INSTANCE.isCoverDisplay((Context) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(Context.class), null));
     }
 
     @Override
-    public final s8.a_2 getKoin() {
+    public final DiContainer getKoin() {
         return com.bumptech.glide.f_2.v();
     }
 }

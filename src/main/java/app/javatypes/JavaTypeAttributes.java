@@ -2,9 +2,9 @@ package app.javatypes;
 
 import Q6.Intrinsics;
 
-import V7.C_2;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import V7.a0_2;
-import V7.y_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import java.util.Set;
 
@@ -18,9 +18,9 @@ public final class JavaTypeAttributes {
     public final boolean isRaw;
     public final boolean isForAnnotationParameter;
     public final Set visitedTypeParameters;
-    public final C_2 defaultType;
+    public final SimpleType defaultType;
 
-    public JavaTypeAttributes(a0_2 howThisTypeIsUsed, Flexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, C_2 defaultType) {
+    public JavaTypeAttributes(a0_2 howThisTypeIsUsed, Flexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, SimpleType defaultType) {
         Intrinsics.f(flexibility, "flexibility");
         this.howThisTypeIsUsed = howThisTypeIsUsed;
         this.flexibility = flexibility;
@@ -47,7 +47,7 @@ public final class JavaTypeAttributes {
 
     @Override
     public int hashCode() {
-        y_2 defaultType = this.defaultType;
+        KotlinType defaultType = this.defaultType;
         int result;
         if (defaultType != null) {
             result = defaultType.hashCode();
@@ -67,7 +67,7 @@ public final class JavaTypeAttributes {
      * Mask bits 2, 4, 16 and 32 keep this object's flexibility, raw flag, visited set and default
      * type; usage and the annotation flag are always copied.
      */
-    public static JavaTypeAttributes copy$default(JavaTypeAttributes $this, Flexibility flexibility, boolean isRaw, Set visitedTypeParameters, C_2 defaultType, int mask) {
+    public static JavaTypeAttributes copy$default(JavaTypeAttributes $this, Flexibility flexibility, boolean isRaw, Set visitedTypeParameters, SimpleType defaultType, int mask) {
         a0_2 howThisTypeIsUsed = $this.howThisTypeIsUsed;
 
         if ((mask & 2) != 0) {

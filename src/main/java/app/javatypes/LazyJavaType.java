@@ -8,11 +8,11 @@ import B5.c_2;
 
 import V4.v_2;
 
-import V7.C_2;
-import V7.O_2;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
-import f7.W_2;
-import f7.h;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import l7.p_2;
 
@@ -22,12 +22,12 @@ import l7.p_2;
  */
 public final class LazyJavaType extends Lambda implements Function0 {
     public final c_2 context;
-    public final W_2 typeParameter;
+    public final TypeParameterDescriptor typeParameter;
     public final JavaTypeAttributes attributes;
-    public final O_2 typeOwner;
+    public final TypeConstructor typeOwner;
     public final p_2 typeMapper;
 
-    public LazyJavaType(c_2 context, W_2 typeParameter, JavaTypeAttributes attributes, O_2 typeOwner, p_2 typeMapper) {
+    public LazyJavaType(c_2 context, TypeParameterDescriptor typeParameter, JavaTypeAttributes attributes, TypeConstructor typeOwner, p_2 typeMapper) {
         super(0);
         this.context = context;
         this.typeParameter = typeParameter;
@@ -39,9 +39,9 @@ public final class LazyJavaType extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         v_2 resolver = (v_2) this.context.h;
-        h classifier = this.typeOwner.n();
+        ClassifierDescriptor classifier = this.typeOwner.n();
 
-        C_2 defaultType;
+        SimpleType defaultType;
         if (classifier != null) {
             defaultType = classifier.j();
         } else {

@@ -1,5 +1,35 @@
 package app.picker
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
+
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
+
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
+
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
+
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+
+import kotlin.reflect.jvm.internal.impl.name.Name
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+
 import kotlin.jvm.functions.Function2
 
 import android.app.AlertDialog
@@ -42,7 +72,7 @@ class DispatchingLambda(
     override fun invoke(p0: Any?): Any? {
         when (caseId) {
             0 -> {
-                val name = p0 as E7.f_2
+                val name = p0 as Name
                 val entries = target as V4.v_2
                 val entry = (entries.e as LinkedHashMap<*, *>)[name] as z7.s_2?
                 var result: Any? = null
@@ -179,26 +209,26 @@ class DispatchingLambda(
             }
 
             9 -> {
-                val accessorName = p0 as E7.f_2
+                val accessorName = p0 as Name
                 val descriptor: i7.p_2 = target as i7.N_2
                 val list = if (descriptor.getName() == accessorName) {
                     listOf(descriptor)
                 } else {
-                    val scope = extra as s7.n_2
-                    s7.n_2.v(scope, accessorName) + s7.n_2.w(scope, accessorName)
+                    val scope = extra as LazyJavaClassMemberScope
+                    LazyJavaClassMemberScope.v(scope, accessorName) + LazyJavaClassMemberScope.w(scope, accessorName)
                 }
                 return list
             }
 
             10 -> {
-                val name = p0 as E7.f_2
-                val scope = target as s7.n_2
+                val name = p0 as Name
+                val scope = target as LazyJavaClassMemberScope
                 val contains = (scope.r.invoke() as Set<*>).contains(name)
-                val context = extra as A8.a_2
+                val context = extra as LazyJavaResolverContext
                 val owner = scope.n
                 var result: Any? = null
                 if (contains) {
-                    val classFinder = (context.e as r7.a_2).b
+                    val classFinder = (context.e as JavaResolverComponents).b
                     val ownerClassId = L7.f_2.f(owner)!!
                     val classId = ownerClassId.d(name)
                     val packageName = classId.g()
@@ -208,13 +238,13 @@ class DispatchingLambda(
                     // When the package name satisfies d(), no package prefix or dot is added.
                     val className = if (!packageName.d()) packageName.b() + "." + relativeName else relativeName
                     val loadedClass = com.bumptech.glide.f_2.I(classFinder.e as ClassLoader, className)
-                    val javaClass = if (loadedClass != null) l7.n_2(loadedClass) else null
+                    val javaClass = if (loadedClass != null) ReflectJavaClass(loadedClass) else null
                     if (javaClass != null) {
-                        result = s7.i_2(context, owner, javaClass, null)
+                        result = LazyJavaClassDescriptor(context, owner, javaClass, null)
                     }
                 } else if ((scope.s.invoke() as Set<*>).contains(name)) {
                     val builder = E6.b_2()
-                    ((context.e as r7.a_2).x as M7.a_2).c(context, owner, name, builder)
+                    ((context.e as JavaResolverComponents).x as M7.a_2).c(context, owner, name, builder)
                     val generated = h6.d_2.d(builder)
                     val count = generated.g()
                     // No generated class gives null, exactly one is returned, and more than one is
@@ -223,16 +253,16 @@ class DispatchingLambda(
                         if (count != 1) {
                             throw IllegalStateException("Multiple classes with same name are generated: $generated")
                         }
-                        result = generated.single() as f7.e_2
+                        result = generated.single() as ClassDescriptor
                     }
                 } else {
                     val javaClass = (scope.t.invoke() as Map<*, *>)[name] as l7.t_2?
                     if (javaClass != null) {
-                        val storage = (context.e as r7.a_2).a
+                        val storage = (context.e as JavaResolverComponents).a
                         val valuesProvider = s7.m_2(scope, 2)
-                        val lockedStorage = storage as U7.l_2
+                        val lockedStorage = storage as LockBasedStorageManager
                         val lazyValues = U7.i_2(lockedStorage, valuesProvider)
-                        val components = context.e as r7.a_2
+                        val components = context.e as JavaResolverComponents
                         val componentStorage = components.a
                         val annotations = W5.b_2.W0(context, javaClass)
                         val source = components.j.c(javaClass)
@@ -244,15 +274,15 @@ class DispatchingLambda(
 
             11 -> {
                 val request = p0 as s7.q_2
-                val packageScope = target as s7.u_2
-                val classId = E7.b_2(packageScope.o.i, request.a)
-                val context = extra as A8.a_2
+                val packageScope = target as LazyJavaPackageScope
+                val classId = ClassId(packageScope.o.i, request.a)
+                val context = extra as LazyJavaResolverContext
                 val outerContext = packageScope.b
                 var javaClassRef = request.b
                 val findResult: Q5.d_2?
                 if (javaClassRef != null) {
-                    val classFinder = (context.e as r7.a_2).c
-                    (outerContext.e as r7.a_2).d.c().c
+                    val classFinder = (context.e as JavaResolverComponents).c
+                    (outerContext.e as JavaResolverComponents).d.c().c
                     val className = javaClassRef.c().b()
                     val loadedClass = com.bumptech.glide.f_2.I(classFinder.e as ClassLoader, className)
                     findResult = if (loadedClass != null) {
@@ -262,11 +292,11 @@ class DispatchingLambda(
                         null
                     }
                 } else {
-                    val classFinder = (context.e as r7.a_2).c
-                    (outerContext.e as r7.a_2).d.c().c
+                    val classFinder = (context.e as JavaResolverComponents).c
+                    (outerContext.e as JavaResolverComponents).d.c().c
                     findResult = classFinder.c(classId, D7.f_2.g)
                 }
-                val binaryClass = if (findResult != null) findResult.e as k7.b_2 else null
+                val binaryClass = if (findResult != null) findResult.e as KotlinJvmBinaryClass else null
                 val binaryClassId = if (binaryClass != null) l7.c_2.a(binaryClass.a) else null
                 var result: Any? = null
                 // Continues only when no binary class id was found, or when the found id passes
@@ -276,8 +306,8 @@ class DispatchingLambda(
                     if (binaryClass != null) {
                         // Only binary classes of kind CLASS are deserialized here. Other kinds
                         // switch lookup to s7.t_2, which leaves the result null.
-                        if (binaryClass.b.g as y7.a_2 == y7.a_2.CLASS) {
-                            val deserializer = (outerContext.e as r7.a_2).d
+                        if (binaryClass.b.g as KotlinClassHeader.Kind == KotlinClassHeader.Kind.CLASS) {
+                            val deserializer = (outerContext.e as JavaResolverComponents).d
                             val classData = deserializer.f(binaryClass)
                             val descriptor = if (classData == null) {
                                 null
@@ -303,12 +333,12 @@ class DispatchingLambda(
                         // The class is loaded by name only when the request carried no class
                         // reference.
                         if (javaClassRef == null) {
-                            val classLoaderHolder = (context.e as r7.a_2).b
+                            val classLoaderHolder = (context.e as JavaResolverComponents).b
                             val packageName = classId.g()
                             val relativeName = classId.h().b().replace('.', '$')
                             val className = if (!packageName.d()) packageName.b() + "." + relativeName else relativeName
                             val loadedClass = com.bumptech.glide.f_2.I(classLoaderHolder.e as ClassLoader, className)
-                            javaClassRef = if (loadedClass != null) l7.n_2(loadedClass) else null
+                            javaClassRef = if (loadedClass != null) ReflectJavaClass(loadedClass) else null
                         }
                         val fqName = if (javaClassRef != null) javaClassRef.c() else null
                         if (fqName != null && !fqName.d()) {
@@ -318,7 +348,7 @@ class DispatchingLambda(
                             // fragment's name, so classes from other packages are never attached
                             // here.
                             if (parentName == packageFragment.i) {
-                                result = s7.i_2(context, packageFragment, javaClassRef, null)
+                                result = LazyJavaClassDescriptor(context, packageFragment, javaClassRef, null)
                             }
                         }
                     }
@@ -402,17 +432,17 @@ class DispatchingLambda(
                 var nullable = false
                 val type = (extra as w7.a_2).a
                 val extractor = target as Y5.b_2
-                val annotated = p0 as g7.b_2
+                val annotated = p0 as Annotated
                 if (annotated is s7.f_2) {
                     if (annotated.g) {
                         return true
                     }
-                    if (extractor.e as o7.a_2 == o7.a_2.TYPE_PARAMETER_BOUNDS) {
+                    if (extractor.e as AnnotationQualifierApplicabilityType == AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
                         return true
                     }
                 }
                 if (type != null) {
-                    val classifier = (type as V7.y_2).D0().n()
+                    val classifier = (type as KotlinType).D0().n()
                     // The annotation is checked only when the type has a classifier and c7.h.r
                     // gives a non-null value for it.
                     if (classifier != null && c7.h.r(classifier) != null) {

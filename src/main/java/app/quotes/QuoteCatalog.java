@@ -245,7 +245,7 @@ public abstract class QuoteCatalog {
      * first time. It is a shared static mutable list with no synchronization, so refreshing it
      * while another thread iterates it can fail or give mixed results.
      */
-    public static final ArrayList quotes = new ArrayList();
+    public static final ArrayList<String> quotes = new ArrayList();
 
     // Any language other than Korean or US English falls back to the Korean quotes.
     public static void refreshQuotes() {
@@ -255,9 +255,9 @@ public abstract class QuoteCatalog {
         quotes.clear();
         // The Korean check runs before the US English check. A language value that matches neither
         // code, including null, goes to the final branch.
-        if (j_2.a(language, InputLanguage.KO.locale.code())) {
+        if (j_2.a(language, InputLanguage.KO.locale.toLocaleTag())) {
             quotes.addAll(koreanQuotes);
-        } else if (j_2.a(language, InputLanguage.EN_US.locale.code())) {
+        } else if (j_2.a(language, InputLanguage.EN_US.locale.toLocaleTag())) {
             quotes.addAll(englishQuotes);
         } else {
             // This branch leaves quotes non-empty for any value of language, so code that picks

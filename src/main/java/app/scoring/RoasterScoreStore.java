@@ -1,6 +1,10 @@
 package app.scoring;
 
-import C6.Lazy;
+import scope.DependencyHolder;
+
+import app.di2.ContainerOwner;
+
+import kotlin.Lazy;
 
 import Q6.Intrinsics;
 
@@ -24,11 +28,11 @@ import java.util.List;
 /**
  * Reads and writes roaster scores in the default shared preferences of the application context.
  */
-public abstract class RoasterScoreStore implements s8.c_2 {
-    public static final Lazy appContext;
+public abstract class RoasterScoreStore implements ContainerOwner {
+    public static final Lazy<Context> appContext;
 
     static {
-        B8.b_2 scope = f_2.v().c;
+        DependencyHolder scope = f_2.v().scopeManager;
         appContext = d_2.M(new ContextFactory(scope, 7));
     }
 
@@ -68,6 +72,19 @@ public abstract class RoasterScoreStore implements s8.c_2 {
     }
 
     public RoasterScoreStore() {
+    }
+
+    /**
+     * Keeps the best score: a speed as a share of the language's top speed (getMaxScore), kept
+     * when it beats the stored one.
+     */
+    public static void updateMyHighestScore(int speed, String localeTag) {
+        float score = speed / getMaxScore(localeTag);
+        Context context = (Context) RoasterScoreStore.appContext.getValue();
+        SharedPreferences pref = context.getSharedPreferences(I_2.a(context), 0);
+        if (score > pref.getFloat("roaster_my_highest_score", 0.0F)) {
+            pref.edit().putFloat("roaster_my_highest_score", score).apply();
+        }
     }
 
     public static float getMyHighestScore() {

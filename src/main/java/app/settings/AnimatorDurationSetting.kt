@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
 class AnimatorDurationSetting(val target: Logger2, context: Context) :
     SettingProperty<Float>(context, "animator_duration_scale", 1F, 3) {
 
-  // Levels: 1 = global, 2 = system, 3 = secure, 4 = system for the current user (-2)
+  // Levels: 1 = global, 2 = system, 3 = secure, 4 = system for the current user
   override fun readValue(default: Any?): Float {
     // The type is Float, and only the global table (level 1) has a Float branch. At levels 2, 3
     // and 4 the inner when falls through to else and throws InvalidKeyException.
@@ -46,8 +46,8 @@ class AnimatorDurationSetting(val target: Logger2, context: Context) :
       4 -> when (type) {
         Int::class -> {
           // -2 is the current user, matching the level note above.
-          Settings.System.semGetIntForUser(target.currentContext().contentResolver,
-              "animator_duration_scale", (default as Int), -2)
+          Settings.System.getInt(target.currentContext().contentResolver,
+              "animator_duration_scale", (default as Int))
         }
         else -> throw InvalidKeyException("unknown type of ${Float::class}")
       }
@@ -59,7 +59,7 @@ class AnimatorDurationSetting(val target: Logger2, context: Context) :
    * The type is fixed to Float, and only Int and String branches are listed here. Every level
    * therefore ends in InvalidKeyException.
    */
-  override fun writeValue(value: Float?, name: String): Boolean {
+  override fun setValue(value: Float?, name: String): Boolean {
     val context = target.context as Context
     val type: KClass<*> = Float::class
     return when (target.level) {

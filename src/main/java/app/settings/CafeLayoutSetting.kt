@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
  */
 class CafeLayoutSetting(val target: Logger2, context: Context) : SettingProperty<Int>(context,
   "keys_cafe_layout_setting", 0, 1) {
-  // Levels: 1 = global, 2 = system, 3 = secure, 4 = system for the current user (-2)
+  // Levels: 1 = global, 2 = system, 3 = secure, 4 = system for the current user
   override fun readValue(default: Any?): Int {
     // The type is fixed to Int, so only the Int branch of each level's inner when is taken. The
     // String and Float branches are not reached here.
@@ -45,8 +45,8 @@ class CafeLayoutSetting(val target: Logger2, context: Context) : SettingProperty
       }
       4 -> when (type) {
         // -2 is the user id for the current user, as stated in the level note above.
-        Int::class -> Settings.System.semGetIntForUser(target.currentContext().contentResolver,
-            "keys_cafe_layout_setting", (default as Int), -2)
+        Int::class -> Settings.System.getInt(target.currentContext().contentResolver,
+            "keys_cafe_layout_setting", (default as Int))
         else -> throw InvalidKeyException("unknown type of ${Int::class}")
       }
       else -> throw InvalidKeyException("unknown level of ${target.currentLevel()}")
@@ -57,7 +57,7 @@ class CafeLayoutSetting(val target: Logger2, context: Context) : SettingProperty
    * Keys on name rather than on the fixed key, so the caller decides which entry is written. Level
    * 4 is read-only; writing at level 4 throws InvalidKeyException.
    */
-  override fun writeValue(value: Int?, name: String): Boolean {
+  override fun setValue(value: Int?, name: String): Boolean {
     val context = target.context as Context
     val type: KClass<*> = Int::class
     return when (target.level) {

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
  */
 class CafeThemeSetting(val target: Logger2, context: Context) : SettingProperty<Int>(context,
   "keys_cafe_theme_setting", 0, 2) {
-  // Levels: 1 = global, 2 = system, 3 = secure, 4 = system for the current user (-2)
+  // Levels: 1 = global, 2 = system, 3 = secure, 4 = system for the current user
   override fun readValue(default: Any?): Int {
     // The type is fixed to Int, so only the Int branch of each level's inner when is taken.
     val type: KClass<*> = Int::class
@@ -43,10 +43,9 @@ class CafeThemeSetting(val target: Logger2, context: Context) : SettingProperty<
         else -> throw InvalidKeyException("unknown type of ${Int::class}")
       }
       4 -> when (type) {
-        // -2 selects the current user, so the value is read for whichever user is active. No other
-        // user is read.
-        Int::class -> Settings.System.semGetIntForUser(target.currentContext().contentResolver,
-            "keys_cafe_theme_setting", (default as Int), -2)
+        // The value is read for whichever user is active. No other user is read.
+        Int::class -> Settings.System.getInt(target.currentContext().contentResolver,
+            "keys_cafe_theme_setting", (default as Int))
         else -> throw InvalidKeyException("unknown type of ${Int::class}")
       }
       else -> throw InvalidKeyException("unknown level of ${target.currentLevel()}")
@@ -57,7 +56,7 @@ class CafeThemeSetting(val target: Logger2, context: Context) : SettingProperty<
    * Writes to the entry named by name, not to the fixed key. Levels outside 1 to 3, including 4,
    * throw InvalidKeyException.
    */
-  override fun writeValue(value: Int?, name: String): Boolean {
+  override fun setValue(value: Int?, name: String): Boolean {
     val context = target.context as Context
     val type: KClass<*> = Int::class
     return when (target.level) {

@@ -7,7 +7,7 @@ import logging.Logger2;
 
 public final class SettingObserver extends ContentObserver {
     public final SettingProperty property;
-    public final Object propertyId;
+    public final Integer propertyId;
 
     public SettingObserver(SettingProperty property, Integer propertyId, Handler context) {
         super(context);

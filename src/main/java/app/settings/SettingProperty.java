@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 import logging.Logger;
 import logging.Logger2;
 
-public abstract class SettingProperty {
+public abstract class SettingProperty<T> {
 
     public final Context context;
     public final String key;
@@ -46,7 +46,7 @@ public abstract class SettingProperty {
         }
     }
 
-    public abstract void onValueChanged(Object obj, Object oldValue, Object obj3);
+    public abstract void onValueChanged(Integer obj, Object oldValue, Object obj3);
 
     public final Object getValue(Object obj, KProperty kProperty) {
         Intrinsics.checkNotNullParameter(kProperty, "property");
@@ -63,9 +63,9 @@ public abstract class SettingProperty {
         return this.value;
     }
 
-    public abstract Object readValue(Object obj);
+    public abstract T readValue(Object obj);
 
-    public abstract boolean setValue(Object obj, String str);
+    public abstract boolean setValue(T obj, String str);
 
     @Override
     public final void finalize() {

@@ -49,8 +49,8 @@ import kotlin.math.max
 
 object ModelUtils : ContainerOwner {
     val LOG = LoggerFactory.getLogger(LogTags.TAG, ModelUtils::class.java)
-    override val koin: DiContainer get() = KeyboardUtils.getKoinApplication()
-    val renviRenRepository: ModelRepository = KeyboardUtils.getKoinApplication().get()
+    override fun getKoin(): DiContainer = KeyboardUtils.getKoinApplication()
+    val renviRenRepository: ModelRepository = KeyboardUtils.getKoinApplication().scopeManager.get()
 
     fun deleteShareCache(context: Context) {
         // Only direct children are deleted. listFiles returns null when the directory is missing,
@@ -164,7 +164,7 @@ object ModelUtils : ContainerOwner {
             val languageItem =
                 LanguageItem(locale, inputType, inputRange, viewType, -1, keyboardModel)
             return UserModel(languageItem, sharedData.applyType).apply {
-                keyboardName = sharedData.keyboardName
+                label = sharedData.keyboardName
             }
         }
     }
@@ -266,7 +266,7 @@ object ModelUtils : ContainerOwner {
         }
         context.startActivity(Intent.createChooser(shareIntent, ""))
         EventLogger.sendEvent(
-            ThemeKeys.shareKeyboardEvent,
+            ThemeKeys.themeKey0131,
             linkedMapOf(
                 "LanguageCode" to shareData.languageCode,
                 "Input Type" to shareData.inputType

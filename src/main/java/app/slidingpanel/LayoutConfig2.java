@@ -1,6 +1,10 @@
 package app.slidingpanel;
 
-import C1.w_2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import com.airbnb.lottie.model.content.GradientColor;
+
+import java.io.IOException;
 
 import android.graphics.Color;
 
@@ -10,13 +14,13 @@ import com.samsung.android.ixsabex.data.GtsSupplier;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import n1.D_2;
+import com.airbnb.lottie.parser.ValueParser;
 
 /**
  * Supplies stopCount as an int item, and parses a flat number list into a gradient of color stops
  * with optional opacity stops.
  */
-public final class LayoutConfig2 implements GtsSupplier, D_2 {
+public final class LayoutConfig2 implements GtsSupplier, ValueParser {
 
     public final int mode;
     public int stopCount;
@@ -34,7 +38,7 @@ public final class LayoutConfig2 implements GtsSupplier, D_2 {
     }
 
     @Override
-    public Object a(o1.a_2 reader, float value) throws w_2 {
+    public Object a(JsonReader reader, float value) throws IOException {
         // Enclosing brackets are entered and left only when F() returns 1; otherwise the values
         // are read bare.
         boolean isArray = reader.F() == 1;
@@ -94,7 +98,7 @@ public final class LayoutConfig2 implements GtsSupplier, D_2 {
                 }
             }
         }
-        k1.c_2 gradient = new k1.c_2(tin_ojects, colorBuffer);
+        GradientColor gradient = new GradientColor(tin_ojects, colorBuffer);
         if (arrayList.size() > stopCount * 4) {
             // Trailing values are position/opacity pairs.
             int total = arrayList.size() - stopCount * 4;
@@ -199,7 +203,7 @@ public final class LayoutConfig2 implements GtsSupplier, D_2 {
                     }
                 }
             }
-            gradient = new k1.c_2(samples, newColors);
+            gradient = new GradientColor(samples, newColors);
         }
         return gradient;
     }

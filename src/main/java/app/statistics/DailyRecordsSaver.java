@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.Map;
 
-import io.FileDeleteKt;
+import fileio.FileDeleteKt;
 
 import result.FormFactory;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import result.FormFactory;
+import results.FormFactory;
 
 /**
  * Coroutine that builds the sticker package from the current tags and pack info.

@@ -1,5 +1,6 @@
 package app.sticker
 
+import com.samsung.android.renviren.R
 import android.view.View
 import android.widget.CheckBox
 import android.widget.FrameLayout
@@ -16,7 +17,7 @@ import org.koin.core.component.KoinComponent
 class SelectionToolbarController(val activity: AppCompatActivity, val toolbar: Toolbar) : KoinComponent {
 
     private val allCheckBoxLayout: FrameLayout = activity.findViewById(R.id.select_all_layout)
-    private val selectAllCheckBox: CheckBox = activity.findViewById(R.id.select_all_checkbox)
+    @JvmField val selectAllCheckBox: CheckBox = activity.findViewById(R.id.select_all_checkbox)
     private val selectedCountTextView: TextView = activity.findViewById(R.id.selected_count)
 
     var selectionMode = false

@@ -7,12 +7,13 @@ import app.imagepicker.FileProviderUris
 import com.samsung.android.renviren.icecafe.ui.PackerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import java.io.File
 
 class StickerInstallJob(private val activity: PackerActivity) {
 
     suspend fun run(scope: CoroutineScope) {
         // 1. 复制贴纸文件
-        val file = scope.async { copyStickerFile(this, activity) }.await()
+        val file = scope.async(block = InstallPackJob(activity, null) as suspend CoroutineScope.() -> File?).await()
         // A null result means the copy failed, so nothing is installed, logged as an event or
         // written to the provider.
         if (file == null) {

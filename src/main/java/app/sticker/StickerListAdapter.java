@@ -12,11 +12,11 @@ import app.emoji.sticker.StickerPackInfo;
 import app.emoji.sticker.StickerTagStore;
 import app.keyboard.ui.ClickListener;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.samsung.android.renviren.icecafe.ui.StickerListActivity;
 
-import f7.O_2;
+import f7.ItemClickDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,14 +42,14 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
     public final StickerTagStore stickerStore;
     public boolean selectionMode;
 
-    public StickerListAdapter(Context context, ArrayList stickerPackList, O_2 callback) {
+    public StickerListAdapter(Context context, ArrayList stickerPackList, ItemClickDispatcher callback) {
         Intrinsics.f(context, "context");
         Intrinsics.f(stickerPackList, "stickerPackList");
         this.context = context;
         this.stickerPacks = stickerPackList;
         this.callback = callback;
         this.inflater = LayoutInflater.from(context);
-        this.stickerStore = StickerTagStore.instance;
+        this.stickerStore = StickerTagStore.INSTANCE;
         this.checkBoxes = new ArrayList();
     }
 
@@ -104,7 +104,7 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
         // The image reloads only when the tag is missing, names another pack, or the tray image
         // hash changed; otherwise a rebound row keeps its loaded picture.
         if (tag == null || !Intrinsics.a(view.getTag(), packageName) || holder.position != hashCode) {
-            ((m_2) c_2.d(view.getContext()).p(item.trayOnImage).f()).C(view);
+            Glide.with(view.getContext()).load(item.trayOnImage).into(view);
             view.setTag(packageName);
             // The holder's position field stores the tray image hash, not an adapter position.
             holder.position = hashCode;

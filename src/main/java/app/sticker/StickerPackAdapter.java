@@ -45,7 +45,7 @@ public final class StickerPackAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.onItemClicked = dispatchingLambda;
         this.onTagClicked = tagEditAction;
-        this.packStore = StickerTagStore.instance;
+        this.packStore = StickerTagStore.INSTANCE;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class StickerPackAdapter extends RecyclerView.Adapter {
             recyclerView.getContext();
             // Each bind builds a new horizontal layout manager and tag adapter for the row, so the
             // tag list matches the current pack.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
             linearLayoutManager.setOrientation(0);
             recyclerView.setLayoutManager(linearLayoutManager);
             Context context = recyclerView.getContext();

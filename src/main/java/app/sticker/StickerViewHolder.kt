@@ -1,5 +1,6 @@
 package app.sticker
 
+import com.samsung.android.renviren.R
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

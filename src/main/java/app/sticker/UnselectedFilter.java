@@ -4,7 +4,7 @@ import com.samsung.android.renviren.icecafe.ui.PackerActivity;
 
 import java.util.function.Predicate;
 
-import tag.Tag;
+import app.model.Tag;
 
 /**
  * Accepts tags that are not selected.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Tag;
-import app.model.TagSource;
+import model.TagSource;
 
 import android.content.Context;
 import android.content.DialogInterface;

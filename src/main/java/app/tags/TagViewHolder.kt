@@ -1,5 +1,6 @@
 package app.tags
 
+import com.samsung.android.renviren.R
 import android.animation.AnimatorSet
 import android.content.Context
 import android.content.res.ColorStateList
@@ -11,14 +12,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import resources.ResourceHelper
-import animation.LottieOption
 import model.TagSource
 
 class TagViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val container: LinearLayout = view.findViewById(R.id.container)
-    val label: TextView = view.findViewById(R.id.label)
-    val icon: LottieAnimationView = view.findViewById(R.id.icon)
-    val animator = AnimatorSet()
+    @JvmField val container: LinearLayout = view.findViewById(R.id.container)
+    @JvmField val label: TextView = view.findViewById(R.id.label)
+    @JvmField val icon: LottieAnimationView = view.findViewById(R.id.icon)
+    @JvmField val animator = AnimatorSet()
     fun applySelectedState(context: Context, source: TagSource, isSelected: Boolean, selColor: Int) {
         val txt = label
         val con = container
@@ -60,15 +60,12 @@ class TagViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     TagSource.RECENT_INPUT -> it.setAnimation("icecafe_ic_recent.json")
                     else -> it.setAnimation("icecafe_ic_tag.json")
                 }
-                it.h.let {
-                    // Selecting plays frames 0 to 32; deselecting plays frames 150 to 168 instead.
-                    if (isSelected) it.setFrameRange(0, 32) else it.setFrameRange(150, 168)
-                }
+                // Selecting plays frames 0 to 32; deselecting plays frames 150 to 168 instead.
+                if (isSelected) it.setMinAndMaxFrame(0, 32) else it.setMinAndMaxFrame(150, 168)
                 // The AnimatorSet runs for 150 ms; the Lottie playback length is set by its frame
                 // range.
                 animatorSet.setDuration(150)
-                it.n.add(LottieOption.PLAY_OPTION)
-                it.h.play()
+                it.playAnimation()
                 animatorSet.start()
             }
         }

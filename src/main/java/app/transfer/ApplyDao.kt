@@ -1,5 +1,7 @@
 package app.transfer
 
+import androidx.appcompat.view.menu.MenuBuilder
+
 import accessibility.AccessibilityActionItem
 import actionmode.ActionModeWrapper
 import actionmode.CompatActionMode
@@ -1064,7 +1066,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
 
     override fun onCreateActionMode(mode: CompatActionMode, menu: Menu): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val supportMenu = menu as androidx.appcompat.view.menu.j_2
+        val supportMenu = menu as MenuBuilder
         val menus = holder as KeyedMap<Any?, Any?>
         var wrappedMenu = menus.getOrDefault(supportMenu, null) as Menu?
         if (wrappedMenu == null) {
@@ -1081,7 +1083,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
 
     override fun onPrepareActionMode(mode: CompatActionMode, menu: Menu): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val supportMenu = menu as androidx.appcompat.view.menu.j_2
+        val supportMenu = menu as MenuBuilder
         val menus = holder as KeyedMap<Any?, Any?>
         var wrappedMenu = menus.getOrDefault(supportMenu, null) as Menu?
         if (wrappedMenu == null) {

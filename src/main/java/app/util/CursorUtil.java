@@ -85,7 +85,7 @@ import app.metadata.JvmFlags;
 import app.metadata.MemberSignature;
 import app.metadata.MetadataVersion;
 import app.metadata.StringDecoder;
-import app.naming.ClassIdConstants;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.naming.ClassIdRef;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import app.picker.ColorPickCallback;
@@ -1171,8 +1171,8 @@ public abstract class CursorUtil {
         // Parents of the descriptor, without the descriptor itself
         SequenceBase parents = SequenceUtils.getParents(parentsFunction, descriptor);
         SequenceBase outerParents = parents instanceof SequenceWrapper ? ((SequenceWrapper) parents).skipFirst() : new GeneratorSequence(parents, 1);
-        List fromContainers = SequenceUtils.toListOf(SequenceUtils.map(
-                SequenceUtils.filter(new FileWalk(outerParents), TypeParameterFilters.callableFilter), TypeParameterFilters.typeParameterMapper));
+        List fromContainers = CollectionUtils2.flatten(SequenceUtils.toListOf(SequenceUtils.map(
+                SequenceUtils.filter(new FileWalk(outerParents), TypeParameterFilters.callableFilter), TypeParameterFilters.typeParameterMapper)));
         SequenceBase parentsAgain = SequenceUtils.getParents(parentsFunction, descriptor);
         // The parent sequence is built a second time because the first one was already consumed by
         // the container scan.
@@ -1251,7 +1251,7 @@ public abstract class CursorUtil {
             Intrinsics.checkNotNull(annotation);
             Class annotationClass = KeyPresenterUtils.toJavaClass(KeyPresenterUtils.annotationType(annotation));
             ClassIdRef annotationClassId = ClassIdFactory.fromClass(annotationClass);
-            ClassIdConstants fqName = annotationClassId.asFqName();
+            FqName fqName = annotationClassId.asFqName();
             AnnotationVisitor visitor;
 
             if (fqName.equals(JvmAnnotationNames.javaTargetType)) {

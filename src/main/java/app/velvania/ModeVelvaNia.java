@@ -8,7 +8,7 @@ import Q6.j_2;
 
 import android.content.Context;
 
-import container.DiScope;
+import scope.DependencyHolder;
 
 import app.di2.ContainerOwner;
 
@@ -92,7 +92,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                 this.keyItems = this.items = new ArrayList<>();
                 return;
             case 2:
-                DiScope scope = com.bumptech.glide.f_2.v().scope;
+                DependencyHolder scope = com.bumptech.glide.f_2.v().scopeManager;
                 this.source = CursorUtil.lazyValue(new DependencyLookup(scope, 14));
                 this.keyItems = this.items = new ArrayList<>();
                 return;

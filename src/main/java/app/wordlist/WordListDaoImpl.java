@@ -60,7 +60,7 @@ import app.form.FormFactory;
 
 import app.reflect.ReflectClass;
 
-import app.sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.common.TempPair;
 import app.common.TypeConverters;
@@ -297,7 +297,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
             RoomDatabase database = (RoomDatabase)this.source;
             database.assertNotSuspendingTransaction();
             SharedSQLiteStatement statement = (DeleteStatement)this.cache;
-            SqliteStatement sqlStatement = statement.acquire();
+            SupportSQLiteStatement sqlStatement = statement.acquire();
             if (key == null) {
                sqlStatement.bindNull(1);
             } else {
@@ -320,7 +320,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
             RoomDatabase database = (RoomDatabase)this.source;
             database.assertNotSuspendingTransaction();
             SharedSQLiteStatement statement = (DeleteStatement)this.cache;
-            SqliteStatement sqlStatement = statement.acquire();
+            SupportSQLiteStatement sqlStatement = statement.acquire();
             if (key == null) {
                sqlStatement.bindNull(1);
             } else {
@@ -348,7 +348,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
    public ArrayList getAll() {
       switch (this.mode) {
          case 1: {
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM WordListEntity");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM WordListEntity", 0);
             RoomDatabase database = (RoomDatabase)this.source;
             database.assertNotSuspendingTransaction();
             Cursor cursor = FormFactory.query(database, query, false);
@@ -371,11 +371,11 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
             } finally {
                // The cursor is closed and the query released even if reading a row throws.
                cursor.close();
-               query.b();
+               query.release();
             }
          }
          default: {
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM WordListEntity");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM WordListEntity", 0);
             RoomDatabase database = (RoomDatabase)this.source;
             database.assertNotSuspendingTransaction();
             Cursor cursor = FormFactory.query(database, query, false);
@@ -396,7 +396,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
                return entities;
             } finally {
                cursor.close();
-               query.b();
+               query.release();
             }
          }
       }
@@ -417,7 +417,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
    public WordListEntity findByMetaData(String metaData) {
       switch (this.mode) {
          case 1: {
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM WordListEntity WHERE metaData = ?");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM WordListEntity WHERE metaData = ?", 1);
             if (metaData == null) {
                query.bindNull(1);
             } else {
@@ -445,11 +445,11 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
                return entity;
             } finally {
                cursor.close();
-               query.b();
+               query.release();
             }
          }
          default: {
-            RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM WordListEntity WHERE metaData = ?");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM WordListEntity WHERE metaData = ?", 1);
             if (metaData == null) {
                query.bindNull(1);
             } else {
@@ -477,7 +477,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
                return entity;
             } finally {
                cursor.close();
-               query.b();
+               query.release();
             }
          }
       }

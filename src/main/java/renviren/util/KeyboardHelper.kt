@@ -145,16 +145,16 @@ class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, R
     override fun j(preference: Preference): CharSequence {
         val editTextPreference = preference as EditTextPreference
         // An empty or null value shows the fallback string instead of blank text.
-        return if (TextUtils.isEmpty(editTextPreference.c0)) {
-            editTextPreference.d.getString(2131952559)
+        return if (TextUtils.isEmpty(editTextPreference.text)) {
+            editTextPreference.context.getString(2131952559)
         } else {
-            editTextPreference.c0
+            editTextPreference.text!!
         }
     } 
 
     override fun createKeyPresenter(context: Context, languageItem: LanguageItem): KeyboardPresenter {
         // Keyboard 0 is used, so the layout must contain at least one keyboard.
-        val topKeyboard = languageItem.layout.keyboards[0].defaultKeyboard
+        val topKeyboard = languageItem.keyboardModel.keyboards[0].defaultKeyboard
         return KeyboardPresenters.create(
             topKeyboard,
             KeyboardPresenterContext(topKeyboard, languageItem.language, languageItem.inputType, false, true, 16)
@@ -250,7 +250,7 @@ class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, R
 
         @JvmStatic
         fun createKeyboardView(languageItem: LanguageItem, primary: Boolean): View {
-            val keyboards = languageItem.layout.keyboards
+            val keyboards = languageItem.keyboardModel.keyboards
             val presenterKeyboard = if (primary) {
                 keyboards[0].defaultKeyboard
             } else {

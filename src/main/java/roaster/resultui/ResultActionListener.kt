@@ -26,7 +26,7 @@ import app.keyboard.settings.EventLogger
 import app.keyboard.settings.ThemeKeys
 import settings.InputSettings
 import app.quotes.QuoteCatalog
-import qr.QrEncodeException
+import com.google.zxing.WriterException as QrEncodeException
 import util.ListUtils
 
 class ResultActionListener(
@@ -144,7 +144,7 @@ class ResultActionListener(
                         else -> 2131951908
                     }, fragment.language) + "\n" + textView.context.getString(2131952484) + " : " + fragment.speed
                     textView.setTextColor(fragment.requireContext().getColor(2131099796))
-                    fragment.binding.roasterResultLayout.let { grandParent ->
+                    fragment.binding.contentLayout.let { grandParent ->
                         val roasterSendbox2View = View(fragment.context).apply {
                             // The QR view is square, a quarter of the result layout's current
                             // height on each side; a 1200 px layout gives a 300 x 300 view. The

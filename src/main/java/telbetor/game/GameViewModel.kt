@@ -24,6 +24,7 @@ import app.renviren.settings.DialogShowListener
 import app.tags.TagInputView
 import app.ui.clicks.DispatchClickListener
 import com.bumptech.glide.f_2
+import com.samsung.android.renviren.R
 import logging.Logger
 import logutil.LoggerFactory
 import round.RoundManager
@@ -45,7 +46,7 @@ class GameViewModel(
 
     private val logger = LoggerFactory.create(Logger, GameViewModel::class.java)
 
-    private val soundState: SoundState by lazy(ContextFactory(getKoin().scopeManager, 1))
+    private val soundState: SoundState by lazy { ContextFactory(getKoin().scopeManager, 1)() as SoundState }
 
     private val highScoreEnglishKey = "mint_choco_high_score_english"
 
@@ -63,6 +64,9 @@ class GameViewModel(
     private val scoreToast = Toast.makeText(context, R.string.score, Toast.LENGTH_SHORT)
 
     val combo = ObservableInt(0)
+
+    /** The game's state: 0 ready, 1 playing, 3 showing the result. */
+    val comboState = ObservableInt(0)
     val score = ObservableInt(0)
     val strikes = ObservableInt(0)
 
@@ -86,7 +90,7 @@ class GameViewModel(
     private var stage = 0
     private val tracker: DecorateEntity = DecorateEntity()
     private val eventHandler = EventHandler(20, this)
-    private var tagInputView: TagInputView? = null
+    var tagInputView: TagInputView? = null
 
     private val resetHandler = DispatchClickListener(17, this)
 

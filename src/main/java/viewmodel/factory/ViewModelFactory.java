@@ -6,7 +6,7 @@ import app.keyboard.click.ToggleViewModel;
 
 import keyedit.KeyboardEditViewModel;
 
-import keyadapter.KeyAdapterHolder;
+import app.keyboard.adapter.KeyAdapterHolder;
 
 import app.umlaut.KeyEditViewModel;
 
@@ -22,7 +22,7 @@ import keyboard.actions.KeySizeLockAction;
 import keyboard.actions.UndoRedoAction;
 import keyboard.actions.SelectKeyAction;
 
-import keyboard.dispatch.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import app.viewmodel.KeySelectionViewModel;
 import app.viewmodel.IconViewModel;

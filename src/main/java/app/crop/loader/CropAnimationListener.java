@@ -7,7 +7,7 @@ import android.graphics.RectF;
 
 import com.samsung.android.renviren.icecafe.cropper.view.CropImageView;
 
-import app.crop.CropItem;
+import crop.CropModel;
 
 import util.HashUtil;
 
@@ -28,7 +28,7 @@ public final class CropAnimationListener implements ValueAnimator.AnimatorUpdate
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        CropItem cropModel;
+        CropModel cropModel;
         CropImageView cropImageView = this.cropView;
         j_2.f(animation, "animation");
         cropModel = cropImageView.cropModel;
@@ -60,7 +60,7 @@ public final class CropAnimationListener implements ValueAnimator.AnimatorUpdate
 
                 rect = new RectF(lProgress, tProgress, rProgress, bProgress);
             }
-            cropModel.adjustBound(rect);
+            cropModel.setCropRect(rect);
         }
     }
 

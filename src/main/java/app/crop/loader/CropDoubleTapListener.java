@@ -10,7 +10,7 @@ import android.view.animation.PathInterpolator;
 
 import com.samsung.android.renviren.icecafe.cropper.view.CropImageView;
 
-import app.crop.CropItem;
+import crop.CropModel;
 
 import util.HashUtil;
 
@@ -29,16 +29,16 @@ public final class CropDoubleTapListener extends GestureDetector.SimpleOnGesture
     public final boolean onDoubleTap(MotionEvent event) {
         CropImageView cropView = this.cropView;
         j_2.f(event, "event");
-        CropItem item = cropView.cropModel;
+        CropModel item = cropView.cropModel;
         if (item == null) {
             return false;
         }
-        RectF end = cropView.scaleImg;
+        RectF end = cropView.visibleRect;
         // A difference under 1 pixel on both sides counts as already fitted; otherwise the target
-        // is the fitted rect held in scaleImg.
-        if (Math.abs(((RectF) item.bound).width() - end.width()) < 1.0f && Math.abs(((RectF) item.bound).height() - end.height()) < 1.0f) {
+        // is the fitted rect held in visibleRect.
+        if (Math.abs(((RectF) item.bounds).width() - end.width()) < 1.0f && Math.abs(((RectF) item.bounds).height() - end.height()) < 1.0f) {
             // already at the fitted size: zoom in twice around the tap point
-            RectF bound = (RectF) item.bound;
+            RectF bound = (RectF) item.bounds;
             float x = event.getX();
             float y = event.getY();
             j_2.f(bound, "rectF");
@@ -56,7 +56,7 @@ public final class CropDoubleTapListener extends GestureDetector.SimpleOnGesture
         animator.setInterpolator(new PathInterpolator(0.42f, 0.02f, 0.34f, 1.05f));
         // The start is the current bound object itself, so the animation begins exactly from where
         // the crop area is now.
-        animator.addUpdateListener(new CropAnimationListener(cropView, (RectF) item.bound, end));
+        animator.addUpdateListener(new CropAnimationListener(cropView, (RectF) item.bounds, end));
         animator.start();
         cropView.animator = animator;
         return super.onDoubleTap(event);

@@ -5,7 +5,8 @@ import app.crop2.GifExportItem
 import app.crop2.ImageInfo
 import app.crop2.ImageItem
 import app.crop2.StillImageItem
-import com.samsung.android.keyscafe.icecafe.cropper.view.CropImageView
+import com.samsung.android.renviren.icecafe.cropper.view.CropImageView
+import loader.FileTaskListener
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class CropImageLoader(
     private val source: ImageInfo,
     private val cropView: CropImageView,
-    private val listener: ResultCallback
+    private val listener: FileTaskListener
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only the exact mimetype "gif" gets the animated item; every other value is treated as a
@@ -30,9 +31,11 @@ class CropImageLoader(
         cropView.fitCropToView(cropView.width, cropView.height)
 
         // The load continuation is posted to the main thread, so it may run after start() below.
-        scope.launch(Dispatchers.Main) {
-            ImageLoadContinuation(listener, baseInfo, source)
-        }
+        val loaded = Q6.t_2().apply { d = baseInfo }
+        scope.launch(
+            Dispatchers.Main,
+            block = ImageLoadContinuation(listener, loaded, source, null) as suspend CoroutineScope.() -> Unit
+        )
 
         // Playback starts only while the view's window is visible; otherwise the loader is left
         // unstarted.

@@ -8,7 +8,7 @@ import android.view.ScaleGestureDetector;
 
 import com.samsung.android.renviren.icecafe.cropper.view.CropImageView;
 
-import app.crop.CropItem;
+import crop.CropModel;
 
 import util.HashUtil;
 
@@ -26,22 +26,22 @@ public final class CropScaleListener implements ScaleGestureDetector.OnScaleGest
 
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
-        CropItem cropModel;
+        CropModel cropModel;
         CropImageView cropView = this.cropView;
         j_2.f(detector, "detector");
 
         cropModel = cropView.cropModel;
         if (cropModel != null) {
             float scaleFactor = detector.getScaleFactor();
-            float scaledWidth = ((RectF) cropModel.bound).width() * scaleFactor;
-            float scaledHeight = ((RectF) cropModel.bound).height() * scaleFactor;
+            float scaledWidth = ((RectF) cropModel.bounds).width() * scaleFactor;
+            float scaledHeight = ((RectF) cropModel.bounds).height() * scaleFactor;
             // Below the 200 minimum the factor is raised just enough to put the shorter side back
             // at 200; for example a 150-wide result gets the factor multiplied by 200/150.
             if (scaledWidth < 200.0f || scaledHeight < 200.0f) {
                 // keep both sides of the crop area at least 200
                 scaleFactor *= 1.0f / Math.min(scaledWidth / 200.0f, scaledHeight / 200.0f);
             }
-            RectF rectF = (RectF) cropModel.bound;
+            RectF rectF = (RectF) cropModel.bounds;
             float focusX = detector.getFocusX();
             float focusY = detector.getFocusY();
             j_2.f(rectF, "rectF");
@@ -52,12 +52,12 @@ public final class CropScaleListener implements ScaleGestureDetector.OnScaleGest
             // Moving the focus between events drags the bound along, so a two-finger pan also
             // moves it.
             rect.offset(detector.getFocusX() - lastFocus.x, detector.getFocusY() - lastFocus.y);
-            CropItem currentModel = cropView.cropModel;
+            CropModel currentModel = cropView.cropModel;
             if (currentModel != null) {
                 // The crop model is read again and the rect is clamped to the view before it
                 // becomes the new bound.
                 cropView.clampToView(rect);
-                currentModel.adjustBound(rect);
+                currentModel.setCropRect(rect);
             }
             // Stored after every event so the next offset covers only the latest movement.
             lastFocus.set(detector.getFocusX(), detector.getFocusY());

@@ -19,7 +19,7 @@ import com.samsung.android.renviren.icecafe.cropper.CropActivity;
 
 import app.emoji.sticker.DispatchHolder;
 
-import i8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.crop2.ImageInfo;
 
@@ -52,7 +52,7 @@ public final class ImageSaveContinuation extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageSaveContinuation) create((w_2) scope, (Continuation) continuation)).invokeSuspend(p_2.a);
+        return ((ImageSaveContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(p_2.a);
     }
 
     @Override

@@ -255,7 +255,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 // is set up, so the tracker starts from a database that already holds this
                 // connection. Keep setDatabase first when editing any case in this method.
                 RestoreWordListDatabase_Impl.setDatabase(restoreWordListDatabase_Impl, dbConnection);
-                restoreWordListDatabase_Impl.internalInitInvalidationTracker(dbConnection);
+                RestoreWordListDatabase_Impl.initInvalidationTracker(restoreWordListDatabase_Impl, dbConnection);
                 // The same rule holds for open callbacks: a non-empty list ends in a thrown null
                 // after the first entry is handled, so onOpen completes normally only when no open
                 // callbacks are registered. setDatabase and the invalidation tracker setup above
@@ -268,7 +268,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             case 1:
                 ReceivedStatisticsDatabase_Impl receivedStatisticsDatabase_Impl = (ReceivedStatisticsDatabase_Impl) this.database;
                 ReceivedStatisticsDatabase_Impl.setDatabase(receivedStatisticsDatabase_Impl, dbConnection);
-                receivedStatisticsDatabase_Impl.internalInitInvalidationTracker(dbConnection);
+                ReceivedStatisticsDatabase_Impl.initInvalidationTracker(receivedStatisticsDatabase_Impl, dbConnection);
                 if (ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl) != null && ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl).size() > 0) {
                     LoggerFactory.handleCallback(ReceivedStatisticsDatabase_Impl.getCallbacks(receivedStatisticsDatabase_Impl).get(0));
                     throw null;
@@ -277,7 +277,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             case 2:
                 WordListDatabase_Impl wordListDatabase_Impl = (WordListDatabase_Impl) this.database;
                 WordListDatabase_Impl.setDatabase(wordListDatabase_Impl, dbConnection);
-                wordListDatabase_Impl.internalInitInvalidationTracker(dbConnection);
+                WordListDatabase_Impl.initInvalidationTracker(wordListDatabase_Impl, dbConnection);
                 if (WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl) != null && WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl).size() > 0) {
                     LoggerFactory.handleCallback(WordListDatabase_Impl.getCallbacks(wordListDatabase_Impl).get(0));
                     throw null;
@@ -286,7 +286,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             case 3:
                 DecorateRoom_Impl decorateRoom_Impl = (DecorateRoom_Impl) this.database;
                 DecorateRoom_Impl.setDatabase(decorateRoom_Impl, dbConnection);
-                decorateRoom_Impl.internalInitInvalidationTracker(dbConnection);
+                DecorateRoom_Impl.initInvalidationTracker(decorateRoom_Impl, dbConnection);
                 if (DecorateRoom_Impl.getCallbacks(decorateRoom_Impl) != null && DecorateRoom_Impl.getCallbacks(decorateRoom_Impl).size() > 0) {
                     LoggerFactory.handleCallback(DecorateRoom_Impl.getCallbacks(decorateRoom_Impl).get(0));
                     throw null;
@@ -295,7 +295,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             case 4:
                 GtsPostItemDatabase_Impl gtsPostItemDatabase_Impl = (GtsPostItemDatabase_Impl) this.database;
                 GtsPostItemDatabase_Impl.setDatabase(gtsPostItemDatabase_Impl, dbConnection);
-                gtsPostItemDatabase_Impl.internalInitInvalidationTracker(dbConnection);
+                GtsPostItemDatabase_Impl.initInvalidationTracker(gtsPostItemDatabase_Impl, dbConnection);
                 if (GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl) != null && GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl).size() > 0) {
                     LoggerFactory.handleCallback(GtsPostItemDatabase_Impl.getCallbacks(gtsPostItemDatabase_Impl).get(0));
                     throw null;
@@ -304,7 +304,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             case 5:
                 HerbRoom_Impl herbRoom_Impl = (HerbRoom_Impl) this.database;
                 HerbRoom_Impl.setDatabase(herbRoom_Impl, dbConnection);
-                herbRoom_Impl.internalInitInvalidationTracker(dbConnection);
+                HerbRoom_Impl.initInvalidationTracker(herbRoom_Impl, dbConnection);
                 if (HerbRoom_Impl.getCallbacks(herbRoom_Impl) != null && HerbRoom_Impl.getCallbacks(herbRoom_Impl).size() > 0) {
                     LoggerFactory.handleCallback(HerbRoom_Impl.getCallbacks(herbRoom_Impl).get(0));
                     throw null;
@@ -313,7 +313,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             case 6:
                 RoasterRecordRoom_Impl roasterRecordRoom_Impl = (RoasterRecordRoom_Impl) this.database;
                 RoasterRecordRoom_Impl.setDatabase(roasterRecordRoom_Impl, dbConnection);
-                roasterRecordRoom_Impl.internalInitInvalidationTracker(dbConnection);
+                RoasterRecordRoom_Impl.initInvalidationTracker(roasterRecordRoom_Impl, dbConnection);
                 if (RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl) != null && RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl).size() > 0) {
                     LoggerFactory.handleCallback(RoasterRecordRoom_Impl.getCallbacks(roasterRecordRoom_Impl).get(0));
                     throw null;
@@ -322,7 +322,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             default:
                 LatteDatabaseRoom_Impl latteDatabaseRoom_Impl = (LatteDatabaseRoom_Impl) this.database;
                 LatteDatabaseRoom_Impl.setDatabase(latteDatabaseRoom_Impl, dbConnection);
-                latteDatabaseRoom_Impl.internalInitInvalidationTracker(dbConnection);
+                LatteDatabaseRoom_Impl.initInvalidationTracker(latteDatabaseRoom_Impl, dbConnection);
                 if (LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl) != null && LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl).size() > 0) {
                     LoggerFactory.handleCallback(LatteDatabaseRoom_Impl.getCallbacks(latteDatabaseRoom_Impl).get(0));
                     throw null;

@@ -45,7 +45,7 @@ import okio.Options;
 import cacheutil.HashUtil;
 import com.bumptech.glide.util.LruCache;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.samsung.android.ixsabex.data.GtsExpressionBuilder;

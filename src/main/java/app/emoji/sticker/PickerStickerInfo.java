@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tag.Tag;
+import app.model.Tag;
 
 public final class PickerStickerInfo {
     public final Uri uri;

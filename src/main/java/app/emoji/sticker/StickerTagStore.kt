@@ -1,14 +1,16 @@
 package app.emoji.sticker
 
-import com.samsung.android.keyscafe.icecafe.model.emoji.data.StickerTextTagData
+import app.model.Tag as StickerTextTagData
 
 object StickerTagStore {
 
+    @JvmField
     val stickerTags = ArrayList<PickerStickerInfo>()
 
     /**
      * Throws on an index outside stickerTags, and the cast fails if textTags is not a MutableList.
      */
+    @JvmStatic
     fun getTagList(index: Int) : MutableList<StickerTextTagData> {
         return stickerTags[index].textTags as MutableList<StickerTextTagData>
     }

@@ -1,5 +1,15 @@
 package app.emoji.sticker
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation
+
+import com.airbnb.lottie.value.Keyframe
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+
+import app.di2.ContainerOwner
+
+import app.di2.DiContainer
+
 import I1.j_2
 import action.AddRowAction
 import action.EditAction
@@ -36,7 +46,7 @@ import androidx.core.view.m0_2
 import androidx.core.view.n0_2
 import androidx.core.view.s_2
 import androidx.core.view.w0_2
-import androidx.transition.U_2
+import android.animation.Animator
 import com.bumptech.glide.manager.RequestManagerFragment
 import com.samsung.android.ixsabex.data.GtsExpressionBuilder
 import com.samsung.android.ixsabex.data.GtsItemBuilder
@@ -57,11 +67,10 @@ import gts.GtsSettingItem
 import image.ImageFilters
 import image.UriFileResolver
 import keyboard.KeyboardBuilderUtils
-import keys.KeyMatcherSet
+import rowcategory.RowCategoryChecker as KeyMatcherSet
 import velvania.VelvaNiaData
 import logging.LogTags
 import logging.Logger
-import matcher.KeyMatcher
 import model.ItemSource
 import model.StickerItem
 import o7.x_2
@@ -69,7 +78,7 @@ import popup.PopupActionListener
 import popup.StickerAdapterHolder
 import resize.OnRepeatListener
 import resize.ResizePanelHolder
-import row.AddRowInfo
+import app.picker.row.AddRowData as AddRowInfo
 import app.selection.SelectionMode
 import selection.SelectionModeChange
 import tray.TrayPage
@@ -96,7 +105,7 @@ import java.util.concurrent.LinkedBlockingQueue
  * from another role fails with a ClassCastException.
  */
 class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepeatListener, PopupActionListener,
-    R5.a_2<Any>, q6.a_2<Any>, GtsSupplier<Any, Any>, H.e_2, n_2, s_2, Z1_2, s8.c_2, j1.e_2, Q1.a_2<Any> {
+    R5.a_2<Any>, q6.a_2<Any>, GtsSupplier<Any, Any>, H.e_2, n_2, s_2, Z1_2, ContainerOwner, j1.e_2, Q1.a_2<Any> {
 
     constructor(itemType: Int, flag: Boolean) : this(itemType, null)
 
@@ -220,7 +229,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
         val keyframes = viewType as List<*>
         // A single keyframe can still answer true here. s0 uses the same test on the first
         // keyframe to choose its result.
-        return keyframes.size == 1 && (keyframes[0] as q1.a_2).c()
+        return keyframes.size == 1 && (keyframes[0] as Keyframe<*>).isStatic()
     }
 
     override fun a(value: Any) {
@@ -485,7 +494,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                                                 // it. The matchers left over are passed with the new
                                                 // row to addRow.
                                                 for ((matcherIndex, matcher) in matchers.withIndex()) {
-                                                    if ((matcher as KeyMatcher).matches(key)) {
+                                                    if (matcher.isKaomojiKey(key)) {
                                                         matchers.removeAt(matcherIndex)
                                                         break
                                                     }
@@ -602,7 +611,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
         }
     }
 
-    override fun b(classId: E7.b_2, source: k7.a_2): x7.l_2? {
+    override fun b(classId: ClassId, source: k7.a_2): x7.l_2? {
         // The flag is set only for that one class id. The method always returns null.
         if (classId == x_2.b) {
             (viewType as Q6.t_2).d = true
@@ -709,7 +718,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
         }
     }
 
-    override fun getKoin(): s8.a_2 {
+    override fun getKoin(): DiContainer {
         throw NullPointerException()
     }
 
@@ -989,7 +998,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
     }
 
     override fun onCancel() {
-        (viewType as U_2).cancel()
+        (viewType as Animator).cancel()
     }
 
     override fun onSave(position: Int) {
@@ -1040,10 +1049,10 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
         return
     }
 
-    override fun s0(): g1.e_2 {
+    override fun s0(): BaseKeyframeAnimation<*, *> {
         val keyframes = viewType as List<*>
         // The first keyframe decides the result, so the list must not be empty.
-        if ((keyframes[0] as q1.a_2).c()) {
+        if ((keyframes[0] as Keyframe<*>).isStatic()) {
             return g1.j_2(1, keyframes)
         }
         return g1.m_2(keyframes)

@@ -1,14 +1,16 @@
 package app.image.transcode;
 
-import G1.h;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.image.g_2;
+import com.bumptech.glide.load.Options;
 
-import v1.A_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class ByteBufferTranscoder implements ResourceTranscoder {
 	public static final ByteBufferTranscoder DEFAULT=new ByteBufferTranscoder(0);
@@ -19,7 +21,7 @@ public ByteBufferTranscoder(int kind) {
 public final int kind;
 
 	@Override
-	public final A_2 transcode(A_2 p1, g_2 options) {
+	public final Resource transcode(Resource p1, Options options) {
 
 		switch(kind){
 		// Kind 0, which is DEFAULT, returns the input unchanged.
@@ -27,7 +29,7 @@ public final int kind;
 		default: {
 			// Taken read-only, so hasArray is false, safeArray stays null and the copy path always
 			// runs.
-			final ByteBuffer byteBuffer = ((h) ((G1.c_2) p1.get()).d.b).a.d.asReadOnlyBuffer();
+			final ByteBuffer byteBuffer = ((GifDrawable) p1.get()).getBuffer().asReadOnlyBuffer();
 			// Read but not used here.
 			final AtomicReference bufferRef = P1.c_2.a;
 			final P1.b_2 safeArray;
@@ -57,7 +59,7 @@ public final int kind;
 				byteBuffer2.get(bytes);
 			}
 			// Replaces the input with a new resource around the copied bytes.
-			p1 = new C1.A_2(bytes);
+			p1 = new BytesResource(bytes);
 			break;
 		}}
 		return p1;

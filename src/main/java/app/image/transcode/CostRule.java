@@ -1,12 +1,16 @@
 package app.image.transcode;
 
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+
+import com.bumptech.glide.load.DecodeFormat;
+
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import app.image.g_2;
+import com.bumptech.glide.load.Options;
 
-import v1.A_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class CostRule implements ResourceTranscoder {
 	public CostRule() {
@@ -19,10 +23,10 @@ public final class CostRule implements ResourceTranscoder {
 			this.value = p2;
 			this.quality = quality;
 	}
-			public CostRule(V1.a_2 stage, V1.a_2 stage2) {
+			public CostRule(DecodeFormat stage, DecodeFormat stage2) {
 		
 					this.quality = 62;
-					this.value = new V1.a_2[] { stage, stage2 };
+					this.value = new DecodeFormat[] { stage, stage2 };
 				}
 
 	public final Object value;
@@ -33,8 +37,8 @@ public final class CostRule implements ResourceTranscoder {
 	this.quality =quality ;this.value=result;
 	}
 
-	public CostRule(int quality,V1.a_2 stage) {
-		this.quality=quality;this.value=new V1.a_2[]{stage};
+	public CostRule(int quality,DecodeFormat stage) {
+		this.quality=quality;this.value=new DecodeFormat[]{stage};
 	}
 	
 	/**
@@ -42,7 +46,7 @@ public final class CostRule implements ResourceTranscoder {
 	 * 0 to 100 scale.
 	 */
 	@Override
-	public A_2 transcode(final A_2 p1, g_2 options) {
+	public Resource transcode(final Resource p1, Options options) {
 		ByteArrayOutputStream obj2 = new ByteArrayOutputStream();
 
 		((Bitmap) p1.get()).compress((Bitmap.CompressFormat) value, quality, obj2);
@@ -50,6 +54,6 @@ public final class CostRule implements ResourceTranscoder {
 		// Called only after the compressed bytes are fully written to obj2.
 		p1.b();
 
-		return new C1.A_2(obj2.toByteArray());
+		return new BytesResource(obj2.toByteArray());
 	}
 }

@@ -1,18 +1,20 @@
 package app.image.transcode;
 
+import com.bumptech.glide.load.model.ResourceLoader;
+
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.image.g_2;
+import com.bumptech.glide.load.Options;
 
-import v1.A_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import z1.p_2;
-import z1.q_2;
-import z1.v_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-public final class ResourceDrawableTranscoder implements ResourceTranscoder, q_2 {
+public final class ResourceDrawableTranscoder implements ResourceTranscoder, ModelLoaderFactory {
 
 	public ResourceDrawableTranscoder(final Resources resources) {
 		super();
@@ -22,15 +24,15 @@ public final class ResourceDrawableTranscoder implements ResourceTranscoder, q_2
 	public final Resources resources;
 
 	@Override
-	public p_2 F0(final v_2 registry) {
+	public ModelLoader F0(final MultiModelLoaderFactory registry) {
 		
 		// Built from these resources and registry.b for the Uri to ParcelFileDescriptor pair.
-		return new z1.b_2(
+		return new ResourceLoader(
 				this.resources, registry.b(Uri.class, ParcelFileDescriptor.class));
 	}
 
 	@Override
-	public A_2 transcode(final A_2 p1, g_2 options) {
+	public Resource transcode(final Resource p1, Options options) {
 		// A null resource yields null instead of a wrapper.
 		if (p1==null) {
 			return null;

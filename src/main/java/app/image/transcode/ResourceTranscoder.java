@@ -1,12 +1,12 @@
 package app.image.transcode;
 
-import app.image.g_2;
+import com.bumptech.glide.load.Options;
 
-import v1.A_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface ResourceTranscoder {
 
 	/**
 	 * Implementations may return the input itself, or null for a null input.
 	 */
-	A_2 transcode(A_2 ownerBitmap, g_2 options);}
+	Resource transcode(Resource ownerBitmap, Options options);}

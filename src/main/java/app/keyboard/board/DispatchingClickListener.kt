@@ -93,7 +93,7 @@ class DispatchingClickListener(
             // data; the result carries isUpdate=true even though the code is RESULT_CANCELED.
             1 -> {
                 val dao = target as KeyboardFileDao
-                val alertDialog = payload as g.l_2
+                val alertDialog = payload as androidx.appcompat.app.AlertDialog
                 KeyboardCache.reset()
                 val activity = dao.context as EditActivity
                 val intent = Intent()
@@ -129,11 +129,10 @@ class DispatchingClickListener(
                 val date = payload as LocalDate
                 // The dialog opens only for dates that have top words; an empty list leaves the
                 // click with no visible effect.
-                val words = activity.getTopWords(date.toString())
+                val words = activity.getWordsForDate(date.toString())
                 if (words.isNotEmpty()) {
                     val dialog = WordCalendarDialog(activity, date, words, activity)
-                    activity.wordDialog = dialog
-                    activity.selectedDate = date
+                    activity.wordStatsStore = dialog
                     dialog.show()
                 }
             }
@@ -206,11 +205,11 @@ class DispatchingClickListener(
             // their files, so screens refreshed later no longer list them.
             10 -> {
                 val fragment = target as CreateFragment
-                val alertDialog = payload as g.l_2
+                val alertDialog = payload as androidx.appcompat.app.AlertDialog
                 val models = ModelRegistry.getSelectedModels()
                 for (model in models) {
                     ModelRegistry.modelsByLanguage[model.getLanguage()]?.remove(model)
-                    KeyboardPreviewCache.remove(KeyboardPreviewCache.keyOf(model.getFileName(), DecorateType.CREATE))
+                    KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getFileName(), DecorateType.CREATE))
                 }
                 // merge the change flags of models that share the same key
                 val changes = LinkedHashMap<RemovedLanguageModelInfo, Int>()
@@ -284,11 +283,11 @@ class DispatchingClickListener(
             // leaves no delete mode to finish.
             21 -> {
                 val dialogs = target as DeleteModelsDialog
-                val alertDialog = payload as g.l_2
+                val alertDialog = payload as androidx.appcompat.app.AlertDialog
                 val models = ModelRegistry.getSelectedModels()
                 for (model in models) {
                     ModelRegistry.modelsByLanguage[model.getLanguage()]?.remove(model)
-                    KeyboardPreviewCache.remove(KeyboardPreviewCache.keyOf(model.getFileName(), DecorateType.CREATE))
+                    KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getFileName(), DecorateType.CREATE))
                 }
                 // merge the change flags of models that share the same key
                 val changes = LinkedHashMap<RemovedLanguageModelInfo, Int>()
@@ -311,7 +310,7 @@ class DispatchingClickListener(
             22 -> {
                 val activity = target as TelbeTorMainActivity
                 // The exit is logged before the dialog closes and the activity finishes.
-                val viewModel = activity.gameHost.gameManager.viewModel as GameViewModel
+                val viewModel = activity.startFragment.gameManager.viewModel as GameViewModel
                 viewModel.logEvent(UiEventLabels.GAME_EXIT)
                 (payload as AlertDialog).dismiss()
                 activity.finish()

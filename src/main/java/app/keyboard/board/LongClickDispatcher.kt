@@ -9,7 +9,7 @@ import app.colorpicker.ConfirmDialogShowListener
 import app.keyboard.cache2.ModelRegistry
 import app.keyboard.layout.KeyboardEditor
 import app.keyboard.layout.KeyboardKeyEditor
-import app.keyboard.layout.KeyboardStrategy
+import app.keyboard.layout.KeyboardLayoutView as KeyboardStrategy
 import app.renviren.ToggleOptions
 import app.renviren.presets.PresetAdapter
 import app.renviren.presets.PresetItem
@@ -22,7 +22,7 @@ import com.samsung.android.renviren.honeytea.selection.HoneyNormalKeyboardStrate
 import com.samsung.android.renviren.honeytea.selection.HoneySplitKeyboardStrategy
 import com.samsung.android.renviren.honeytea.setting.view.HoneyTeaThemeListAdapter
 import com.samsung.android.renviren.latte.edit.board.BoardView
-import keyboard.language.UserSetLanguageModel
+import keyboard.language.LanguageModel as UserSetLanguageModel
 import dialog.DialogBuilder
 import dragdrop.DragData
 import dragdrop.KeyDragShadowBuilder
@@ -141,7 +141,7 @@ class LongClickDispatcher(
                     ModelRegistry.toggleModel(language.model as UserSetLanguageModel)
                     // Posting ToggleOptions tells subscribers to refresh after the model toggle;
                     // the order matters, since they read the state already toggled.
-                    EventBus.getDefault().post(ToggleOptions(true, true))
+                    EventBus.getDefault().post(ToggleOptions(true, true, false, false, 12))
                 }
 
                 return true
@@ -192,7 +192,7 @@ class LongClickDispatcher(
         // As with kind 3, the toggle is skipped while reversed is set, but true is still returned.
         if (!listener.reversed) {
             ModelRegistry.toggleModel(language.model as UserSetLanguageModel)
-            EventBus.getDefault().post(ToggleOptions(true, true))
+            EventBus.getDefault().post(ToggleOptions(true, true, false, false, 12))
         }
         return true
     }

@@ -58,8 +58,8 @@ import com.samsung.android.honeyboard.forms.model.type.FlickType
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
 import com.samsung.android.keyscafe.R
 import com.samsung.android.renviren.decorateKeyboard.DecorateNewFragment
-import keyboard.language.UserSetLanguageModel
-import com.samsung.android.keyscafe.main.ui.FunFragment
+import keyboard.language.LanguageModel as UserSetLanguageModel
+import com.samsung.android.renviren.main.ui.FunFragment
 
 import org.greenrobot.eventbus.EventBus
 
@@ -84,7 +84,7 @@ class ActionClickListener(
                 // The selector's tag must be a numeric string, or toInt throws
                 // NumberFormatException.
                 val i = ivSelector.tag.toString().toInt()
-                viewModel.selection.value = i
+                viewModel.position.value = i
                 // Spaces become underscores so the category name is logged as one token, e.g.
                 // "Smile faces" as "Smile_faces".
                 EventLogger.logDetail(ThemeKeys.themeKey0240, "Tray_category_name", categoryItem.name.replace(" ", "_"))
@@ -342,24 +342,18 @@ class ActionClickListener(
                 val holder = third as PresetViewHolder
 
                 PresetAdapter.logKeyboardEvent(
-                    keyboardEventInfoMap = ThemeKeys.themeKey0100,
-                    languageCode = item.model.getLanguage().locale.code,
-                    positionId = 1002,
-                    modelKey = "My"
+                    ThemeKeys.themeKey0100,
+                    item.model.getLanguage().locale.languageCode,
+                    1002,
+                    "My"
                 )
 
                 // When all items are shown, a click toggles the model directly and refreshes only
                 // this row. Otherwise it opens a popup whose ApplyDao handles the choice.
                 if (adapter.showAllItems) {
-                    ModelRegistry.Companion.toggleModel(item.model as UserSetLanguageModel)
+                    ModelRegistry.toggleModel(item.model as UserSetLanguageModel)
                     EventBus.getDefault().post(
-                        ToggleOptions(
-                            isToggleMoreInfo = true,
-                            isToggleSlide = false,
-                            isToggleSwipe = false,
-                            isToggleClipboard = false,
-                            flags = 14
-                        )
+                        ToggleOptions(true, false, false, false, 14)
                     )
 
                     // The clicked view's tag must hold the adapter position as an Int.
@@ -533,23 +527,17 @@ class ActionClickListener(
                 val holder = third as ColorItemViewHolder
 
                 ThemeItemAdapter.logModelViewType(
-                    keyboardEventInfoMap = ThemeKeys.themeKey0100,
-                    languageCode = item.model.getLanguage().locale.code,
-                    positionId = 1002
+                    ThemeKeys.themeKey0100,
+                    item.model.getLanguage().locale.languageCode,
+                    1002
                 )
 
                 // Same pattern as the preset list: reversed adapters toggle the model in place,
                 // others open the language popup.
                 if (adapter.reversed) {
-                    ModelRegistry.Companion.toggleModel(item.model as UserSetLanguageModel)
+                    ModelRegistry.toggleModel(item.model as UserSetLanguageModel)
                     EventBus.getDefault().post(
-                        ToggleOptions(
-                            isToggleMoreInfo = true,
-                            isToggleSlide = false,
-                            isToggleSwipe = false,
-                            isToggleClipboard = false,
-                            flags = 14
-                        )
+                        ToggleOptions(true, false, false, false, 14)
                     )
 
                     adapter.notifyItemChanged(v.tag as Int)
@@ -583,9 +571,9 @@ class ActionClickListener(
                 val holder = third as ColorItemViewHolder
 
                 ThemeItemAdapter.logModelViewType(
-                    keyboardEventInfoMap = ThemeKeys.themeKey0101,
-                    languageCode = item.model.getLanguage().locale.code,
-                    positionId = 1001
+                    ThemeKeys.themeKey0101,
+                    item.model.getLanguage().locale.languageCode,
+                    1001
                 )
                 PopupHelper.showLanguagePopup(
                     view = v,

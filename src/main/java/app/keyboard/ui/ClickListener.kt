@@ -157,7 +157,7 @@ class ClickListener(
                 // An empty id only shows the error toast, so nothing is saved and no activity
                 // starts.
                 if (editText1.text.isEmpty()) {
-                    fragment.errorToast.show()
+                    fragment.toast?.show()
                 } else {
                     fragment.sf.edit().putString("game_id", editText1.text.toString())
                         .apply()
@@ -181,7 +181,7 @@ class ClickListener(
                         // Key maps are rebuilt from scratch on every start so stale quotes never
                         // remain. Languages other than KO and EN_US leave the list empty.
                         quoteKeyMaps.clear()
-                        QuoteCatalog.loadQuotes()
+                        QuoteCatalog.refreshQuotes()
                         if (language == InputLanguage.KO.locale.toLocaleTag()) {
                             D6.o.a1(QuoteCatalog.quotes).forEachIndexed { index, item ->
                                 val quote = item as String

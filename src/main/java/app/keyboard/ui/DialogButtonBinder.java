@@ -72,7 +72,7 @@ public final class DialogButtonBinder implements DialogInterface.OnShowListener 
             // Any kind outside 0 to 3 lands here. It needs an AlertDialog and a
             // TelbeTorMainActivity owner.
             default:
-                int defaultFlag = TelbeTorMainActivity.defaultFlag;
+                int defaultFlag = TelbeTorMainActivity.DEFAULT_FLAG;
                 AlertDialog alertDialog4 = (AlertDialog) dialog;
                 TelbeTorMainActivity activity = (TelbeTorMainActivity) owner;
                 Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -5,8 +5,8 @@ import android.animation.ValueAnimator;
 
 import animation.FloatReceiver;
 
-import com.samsung.android.renviren.latte.edit.ui.EditActivityFragment;
-import com.samsung.android.renviren.main.ui.RenviRenSearchBaseActivity;
+import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment;
+import com.samsung.android.keyscafe.main.ui.RenviRenSearchBaseActivity;
 import com.samsung.android.renviren.main.ui.RenviRenSplashActivity;
 import com.samsung.android.renviren.statistics.topword.ColorFillTextView;
 

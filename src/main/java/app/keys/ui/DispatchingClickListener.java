@@ -64,12 +64,12 @@ public final class DispatchingClickListener implements DialogInterface.OnClickLi
                 // The dialog is dismissed before the store is updated, so the confirmation closes
                 // even if today's entry is missing.
                 dialogInterface.dismiss();
-                WordListRepository wordListRepository = (WordListRepository) topWordCalendarActivity.wordRepository$delegate.getValue();
+                WordListRepository wordListRepository = topWordCalendarActivity.getWordRepository();
                 String string = topWordCalendarActivity.today.toString();
                 String deleteWord = wordItem.text;
                 // Words are stored per day keyed by the date's string form; with no entry for
                 // today nothing is marked or saved.
-                WordListEntity wordListEntity = wordListRepository.dao.findByDate(string);
+                WordListEntity wordListEntity = wordListRepository.dao.findByMetaData(string);
                 if (wordListEntity != null) {
                     Iterator<WordItem> iterator = wordListEntity.getWords().iterator();
                     WordItem matchedItem = null;

@@ -2,8 +2,7 @@ package app.keys.ui;
 
 import com.samsung.android.renviren.statistics.topword.TopWordCalendarActivity;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import core.UnitValue;
 
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import jobs.JobKey;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
@@ -47,10 +45,10 @@ public final class DispatchingFunction2 extends Lambda implements Function2 {
                 return UnitValue.INSTANCE;
             default:
                 int count = ((Number) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((SafeCollector) target).collectContext.get(key);
-                if (key != JobKey.INSTANCE) {
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) target).collectContext.get(key);
+                if (key != Job.Key) {
                     // For non-job elements, any element differing from the collector's makes the
                     // fold return Integer.MIN_VALUE, so the total can never match the expected
                     // count.
@@ -70,7 +68,7 @@ public final class DispatchingFunction2 extends Lambda implements Function2 {
                         break;
                     }
                     if (emissionParent instanceof ScopeCoroutine) {
-                        ChildHandle parentHandle = ((ScopeCoroutine) emissionParent).y();
+                        ChildHandle parentHandle = ((ScopeCoroutine) emissionParent).getParentHandle$kotlinx_coroutines_core();
                         emissionParent = parentHandle != null ? parentHandle.getParent() : null;
                     } else {
                         break;

@@ -1,7 +1,7 @@
 package app.keys.ui
 
 import android.animation.ValueAnimator
-import com.samsung.android.keyscafe.statistics.topword.ColorFillTextView
+import com.samsung.android.renviren.statistics.topword.ColorFillTextView
 
 class FloatFieldUpdater(val view: ColorFillTextView, val mode: Int) : ValueAnimator.AnimatorUpdateListener {
    override fun onAnimationUpdate(animation: ValueAnimator) {

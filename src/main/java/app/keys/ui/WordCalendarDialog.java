@@ -43,8 +43,7 @@ public final class WordCalendarDialog extends Dialog {
         setContentView(R.layout.calendar_popup_item);
         View viewFindViewById = findViewById(R.id.wordList);
         this.recyclerView = (RecyclerView) viewFindViewById;
-        getContext();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter reads the first word for its scale, so words must not be empty when the
         // dialog is created.
         this.adapter = new WordCountAdapter(this.words, this.activity);

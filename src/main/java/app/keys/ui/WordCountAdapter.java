@@ -49,7 +49,7 @@ public final class WordCountAdapter extends RecyclerView.Adapter {
         // Each bind starts a new three-second fill from the view's current progress; the end
         // listener cancels the view's own animator.
         ValueAnimator duration = ValueAnimator.ofFloat(fillText.progress, FormFactory.scale(1.0f)).setDuration(3000L);
-        duration.addUpdateListener(new DispatchingUpdateListener(fillText, 1));
+        duration.addUpdateListener(new FloatFieldUpdater(fillText, 1));
         duration.addListener(new DispatchingAnimatorListener(0, fillText));
         duration.start();
         wordViewHolder.countText.setText(String.valueOf(wordItem.weight));

@@ -3,7 +3,7 @@ package app.picker.select;
 import androidx.picker.loader.select.AllAppsSelectableItem;
 import androidx.picker.loader.select.CategorySelectableItem;
 
-import i8.G;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +12,10 @@ import java.util.List;
  * Disposes one of two selectable item kinds, chosen by variant, passing along the wrapped
  * disposable and the item list.
  */
-public final class SelectableItemDisposer implements G {
+public final class SelectableItemDisposer implements DisposableHandle {
     // 0 disposes for the all-apps item, any other value for a category item.
     public final int variant;
-    public final G disposable;
+    public final DisposableHandle disposable;
     public final List items;
 
     @Override
@@ -35,7 +35,7 @@ public final class SelectableItemDisposer implements G {
      * The list is stored as given, not copied, so later changes by the caller are seen at dispose
      * time.
      */
-    public SelectableItemDisposer(G disposable, ArrayList arrayList, int variant) {
+    public SelectableItemDisposer(DisposableHandle disposable, ArrayList arrayList, int variant) {
         this.variant = variant;
         this.items = arrayList;
         this.disposable = disposable;

@@ -31,18 +31,18 @@ import log.LoggerFactory;
 import logging.Logger;
 import logging.Logger2;
 
-import model.ItemTitle;
+import keyboard.language.ItemTitle;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import app.di2.DiContainer;
+import app.di2.ContainerOwner;
 
 /**
  * Lists input languages, each with a nested PresetAdapter; it can show either every subtype or
  * only languages that have content.
  */
-public final class LanguageAdapter extends RecyclerView.Adapter implements KoinComponent {
+public final class LanguageAdapter extends RecyclerView.Adapter implements ContainerOwner {
     public final Logger2 logger = LoggerFactory.create(Logger.instance, LanguageAdapter.class);
-    public final ModelRepository repository = (ModelRepository) com.bumptech.glide.f_2.v().c.b(Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
+    public final ModelRepository repository = (ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
     /**
      * Snapshot taken at construction, so presets added to the repository later are not seen until
      * a new adapter is built.
@@ -105,7 +105,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements KoinC
             }
             Object obj = it.next();
             // Languages are compared by identity, so only the same InputLanguage instance matches.
-            if (((ItemTitle) obj).language() == language) {
+            if (((ItemTitle) obj).getLanguage() == language) {
                 preset = (ItemTitle) obj;
                 break;
             }
@@ -131,7 +131,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements KoinC
         Iterable allTitles = D6.o.a1(repository.itemTitles);
         ArrayList titles = new ArrayList();
         for (Object title : allTitles) {
-            if (((ItemTitle) title).language() == language) {
+            if (((ItemTitle) title).getLanguage() == language) {
                 titles.add(title);
             }
         }
@@ -152,7 +152,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements KoinC
     }
 
     @Override
-    public Koin getKoin() {
+    public DiContainer getKoin() {
         return com.bumptech.glide.f_2.v();
     }
 
@@ -182,7 +182,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements KoinC
             Iterable allTitles = D6.o.a1(this.repository.itemTitles);
             ArrayList titles = new ArrayList();
             for (Object title : allTitles) {
-                if (((ItemTitle) title).language() == inputLanguage) {
+                if (((ItemTitle) title).getLanguage() == inputLanguage) {
                     titles.add(title);
                 }
             }

@@ -15,9 +15,10 @@ import keyboard.language.ItemTitle
 import keyboard.language.LanguageItem
 import keyboard.language.LanguageModel
 import org.koin.core.component.KoinComponent
+import com.bumptech.glide.f_2
 
 class LanguageCheckBoxPresenter(context: Context, val model: ItemTitle) : KoinComponent {
-    val languageRepository: ModelRepository = getKoin().get()
+    val languageRepository: ModelRepository = f_2.v().scopeManager.get()
 
     val checkedState = ObservableBoolean()
     /**

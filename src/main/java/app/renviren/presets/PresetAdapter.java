@@ -9,10 +9,9 @@ import app.keyboard.settings.ThemeKeys;
 import app.settings.SettingsHolder;
 import renviren.util.KeyboardHelper;
 import logging.Logger2;
-import model.ItemTitle;
-import model.LanguageItem;
-import model.SuggestionLanguageModel;
-import store.SettingsStore;
+import keyboard.language.ItemTitle;
+import keyboard.language.LanguageItem;
+import keyboard.language.SuggestionLanguageModel;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,14 +31,14 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import app.di2.DiContainer;
+import app.di2.ContainerOwner;
 
 /**
  * Nested adapter for one language's presets and titles; presets come first, then titles, with the
  * selected item moved to the front when not in show-all mode.
  */
-public final class PresetAdapter extends RecyclerView.Adapter implements KoinComponent {
+public final class PresetAdapter extends RecyclerView.Adapter implements ContainerOwner {
 
     public final Context context;
     public final boolean showAllItems;
@@ -63,7 +62,7 @@ public final class PresetAdapter extends RecyclerView.Adapter implements KoinCom
         this.columns = columns;
         this.themeIndex = themeIndex;
         this.showAllItems = showAllItems;
-        B8.b_2 scope = com.bumptech.glide.f_2.v().c;
+        scope.DependencyHolder scope = com.bumptech.glide.f_2.v().scopeManager;
         // Repository resolved lazily from Koin on first getRepository call.
         this.repositoryLazy = LazyKt.lazy(() -> (ModelRepository) scope.b(Reflection.getOrCreateKotlinClass(ModelRepository.class), null));
         this.allItems = new ArrayList();
@@ -75,7 +74,7 @@ public final class PresetAdapter extends RecyclerView.Adapter implements KoinCom
         for (Object item : presets) {
             ItemTitle preset = (ItemTitle) item;
             // Every preset must have at least one language item; an empty list throws here.
-            if (((LanguageItem) preset.languageItems().get(0)).viewType == RenviRenViewType.VIEW_NORMAL_SPLIT
+            if (((LanguageItem) preset.getItems().get(0)).viewType == RenviRenViewType.VIEW_NORMAL_SPLIT
                     && ConfigurationUtil.INSTANCE.isCoverDisplay(context)) {
                 continue;
             }
@@ -129,7 +128,7 @@ public final class PresetAdapter extends RecyclerView.Adapter implements KoinCom
     @Override
     public int getItemViewType(int position) {
         // 1001 must match the check in onCreateViewHolder that chooses holder mode 1.
-        return ((PresetItem) this.visibleItems.get(position)).itemTitle instanceof SuggestionLanguageModel ? 1001 : super.getItemViewType(position);
+        return ((PresetItem) this.visibleItems.get(position)).model instanceof SuggestionLanguageModel ? 1001 : super.getItemViewType(position);
     }
 
     @Override
@@ -139,14 +138,14 @@ public final class PresetAdapter extends RecyclerView.Adapter implements KoinCom
 
     public final void setSelectedItem(PresetItem selectedItem) {
         this.selectedItem = selectedItem;
-        SettingsStore store = SettingsHolder.store;
+        Object store = SettingsHolder.settings;
         // Persists 1 when something is selected and 0 when the selection is cleared with null.
-        SettingsHolder.getSettings(this.context).getHerbDao().setState(selectedItem != null ? 1 : 0);
+        SettingsHolder.getSettings(this.context).getTelbeTorSettings().setRenviRenLayoutSetting(selectedItem != null ? 1 : 0);
     }
 
     public final void clearSelection() {
         visibleItems.forEach(item -> {
-            ((PresetItem) item).selectionState.setSelected(false);
+            ((PresetItem) item).checked.set(false);
         });
         notifyDataSetChanged();
     }
@@ -189,7 +188,7 @@ public final class PresetAdapter extends RecyclerView.Adapter implements KoinCom
     }
 
     @Override
-    public Koin getKoin() {
+    public DiContainer getKoin() {
         return com.bumptech.glide.f_2.v() ;
     }
 

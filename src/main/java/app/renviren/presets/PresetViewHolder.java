@@ -10,9 +10,9 @@ import app.renviren.settings.DecorateType;
 import app.renviren.settings.KeyboardPreviewCache;
 import keyboard.layout.util.ScreenMetrics;
 import renviren.util.KeyboardHelper;
-import model.ItemTitle;
-import model.LanguageItem;
-import units.KeyPresenterUtils;
+import keyboard.language.ItemTitle;
+import keyboard.language.LanguageItem;
+import util.KeyPresenterUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -74,10 +74,10 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
 
                 // Card width is half the list width less 16dp, e.g. 1080px at density 3 gives
                 // (1080 - 48) / 2 = 516px; the width is measured in onCreateViewHolder.
-                checkItemBinding.mContainer.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dp(16)) / 2;
+                checkItemBinding.mContainer.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dpToPx(16)) / 2;
 
-                ItemTitle itemTitle = presetItem.itemTitle;
-                String label = itemTitle.label();
+                ItemTitle itemTitle = presetItem.model;
+                String label = itemTitle.getLabel();
 
                 checkItemBinding.mTitle.setText(label);
                 checkItemBinding.setItem(presetItem);
@@ -95,21 +95,21 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
                 Intrinsics.checkNotNullParameter(context, "context");
                 DecorateType decorateType = DecorateType.CREATE;
 
-                String decorateKey = KeyboardPreviewCache.decorateKey(itemTitle.key(), decorateType);
+                String decorateKey = KeyboardPreviewCache.prefixFor(itemTitle.getPrimaryName(), decorateType);
 
-                String keyFor = KeyboardPreviewCache.keyFor(context, decorateKey, decorateType);
+                String keyFor = KeyboardPreviewCache.buildCacheName(context, decorateKey, decorateType);
                 // render the preview once per key and cache it
                 if (!KeyboardPreviewCache.cache.containsKey(keyFor)) {
                     // The preview renders only the first language item; an item title with no
                     // language items throws here.
-                    LanguageItem languageItem = (LanguageItem) itemTitle.languageItems().get(0);
+                    LanguageItem languageItem = (LanguageItem) itemTitle.getItems().get(0);
                     RenviRenViewType renviRenViewType2 = languageItem.viewType;
                     presetAdapter.colorCache.getClass();
                     KeyPresenterFactory createPresenter = KeyboardHelper.createPresenter(renviRenViewType2);
                     Context context2 = this.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     View createKeyView = createPresenter.createKeyView(context2, languageItem);
-                    KeyboardPreviewCache.put(context, keyFor, createKeyView);
+                    KeyboardPreviewCache.cachePreview(context, keyFor, createKeyView);
                 }
 
                 float f = 0.75f;
@@ -117,7 +117,7 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
                 float f2 = 2;
                 // Preview is three quarters of the screen, halved: a 1080x2340 screen gives
                 // 405x877px.
-                ImageView imageView = KeyboardPreviewCache.createPreview(context, keyFor, (int) (previewWidth / f2), (int) ((ScreenMetrics.heightPx(context) * f) / f2));
+                ImageView imageView = KeyboardPreviewCache.createPreviewView(context, keyFor, (int) (previewWidth / f2), (int) ((ScreenMetrics.heightPx(context) * f) / f2));
                 // Views are added on each bind without removing older ones, so a recycled card's
                 // frame collects previews.
                 checkItemBinding.mFrame.addView(imageView);
@@ -144,12 +144,12 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
                 itemContext.getColor(arr[presetAdapter.themeIndex][colorIndex]);
                 presetItem.getClass();
 
-                checkItemBinding.mContainer.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dp(16)) / 2;
+                checkItemBinding.mContainer.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dpToPx(16)) / 2;
 
-                ItemTitle itemTitle = presetItem.itemTitle;
+                ItemTitle itemTitle = presetItem.model;
                 Context context = presetAdapter.context;
                 // Suggestion items use the context-localised title instead of the raw label.
-                String label = itemTitle.title(context);
+                String label = itemTitle.getLocalizedName(context);
 
                 checkItemBinding.mTitle.setText(label);
                 checkItemBinding.setItem(presetItem);
@@ -163,25 +163,25 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
                 LinkedHashMap linkedHashMap = KeyboardPreviewCache.cache;
                 DecorateType decorateType = DecorateType.CREATE;
 
-                String decorateKey = KeyboardPreviewCache.decorateKey(itemTitle.key(), decorateType);
+                String decorateKey = KeyboardPreviewCache.prefixFor(itemTitle.getPrimaryName(), decorateType);
 
-                String keyFor = KeyboardPreviewCache.keyFor(context, decorateKey, decorateType);
+                String keyFor = KeyboardPreviewCache.buildCacheName(context, decorateKey, decorateType);
                 // render the preview once per key and cache it
                 if (!KeyboardPreviewCache.cache.containsKey(keyFor)) {
-                    LanguageItem languageItem = (LanguageItem) itemTitle.languageItems().get(0);
+                    LanguageItem languageItem = (LanguageItem) itemTitle.getItems().get(0);
                     RenviRenViewType renviRenViewType2 = languageItem.viewType;
                     presetAdapter.colorCache.getClass();
                     KeyPresenterFactory createPresenter = KeyboardHelper.createPresenter(renviRenViewType2);
                     Context context2 = this.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     View createKeyView = createPresenter.createKeyView(context2, languageItem);
-                    KeyboardPreviewCache.put(context, keyFor, createKeyView);
+                    KeyboardPreviewCache.cachePreview(context, keyFor, createKeyView);
                 }
 
                 float f = 0.75f;
                 float previewWidth = ScreenMetrics.widthPx(context, false) * f;
                 float f2 = 2;
-                ImageView imageView = KeyboardPreviewCache.createPreview(context, keyFor, (int) (previewWidth / f2), (int) ((ScreenMetrics.heightPx(context) * f) / f2));
+                ImageView imageView = KeyboardPreviewCache.createPreviewView(context, keyFor, (int) (previewWidth / f2), (int) ((ScreenMetrics.heightPx(context) * f) / f2));
                 checkItemBinding.mFrame.addView(imageView);
 
                 // In show-all mode no click listener is set here, so a recycled holder keeps any

@@ -321,7 +321,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
      * Kind 12 only. Each element becomes a constant shaped by the argument name held in second.
      */
     override fun addElement(value: Any?) {
-        (owner as ArrayList<Any?>).add((first as AnnotationLoader).createConstant(second as SimpleName?, value))
+        (owner as ArrayList<Any?>).add((first as TypedHolder).createConstant(second as SimpleName?, value))
     }
 
     override fun flush() {
@@ -349,7 +349,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                         // Stores an array constant with the compacted elements and the parameter's
                         // declared type.
                         targetMap[key2] = ArrayConstant(list, arguments)
-                    } else if ((leg.loader as AnnotationLoader).isRepeatableContainer(leg.annotationClassId as ClassRef) &&
+                    } else if ((leg.loader as TypedHolder).isRepeatableContainer(leg.annotationClassId as ClassRef) &&
                         key2.asString() == "value"
                     ) {
                         val temp = src.filterIsInstance<AnnotationConstant>()
@@ -376,7 +376,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
         // The nested annotation gets its own argument list, separate from this array's elements.
         val arguments = ArrayList<Any?>()
         val noSource = SourceRef.NONE
-        val call = (first as AnnotationLoader).loadNestedAnnotation(classId, noSource, arguments)
+        val call = (first as TypedHolder).loadNestedAnnotation(classId, noSource, arguments)
         return NestedAnnotationVisitor(call, this, arguments)
     }
 
@@ -388,7 +388,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
     }
 
     override fun loadClassAnnotations(classId: ClassRef, source: SourceInfo): ArgumentVisitor? {
-        return ((second as MemberAnnotationStore).loader as AnnotationLoader)
+        return ((second as MemberAnnotationStore).loader as TypedHolder)
             .loadAnnotation(classId, source, first as ArrayList<Any?>)
     }
 
@@ -402,7 +402,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
         val arguments = (store.annotationsBySignature as HashMap<SignatureKey, MutableList<Any?>>).getOrPut(key) {
             ArrayList()
         }
-        return (store.loader as AnnotationLoader).loadAnnotation(classId, source, arguments)
+        return (store.loader as TypedHolder).loadAnnotation(classId, source, arguments)
     }
 
     fun getDefaultType(typeAttr: ErasureAttributes): ResolvedType {
@@ -699,7 +699,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                 manager.store.remove(r)
                 // Only non-built-in themes get an entry in PresetImageCache.
                 if (!manager.isBuiltIn(r)) {
-                    PresetImageCache.add(PresetImageCache.entry(r, PresetType.DECORATE))
+                    KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(r, DecorateType.DECORATE))
                 }
                 val u = o.context as Activity
                 val v = o.context

@@ -1,5 +1,7 @@
 package app.renviren.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +36,7 @@ public final class InputMethodPresetCoroutine extends I6.i_2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        InputMethodPresetCoroutine coroutine = (InputMethodPresetCoroutine) create((i8.w_2) scope, (Continuation) continuation);
+        InputMethodPresetCoroutine coroutine = (InputMethodPresetCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         C6.p_2 unit = C6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

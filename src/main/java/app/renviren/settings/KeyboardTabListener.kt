@@ -33,7 +33,7 @@ class KeyboardTabListener(val fragment: KeyboardFragment) : TabLayout.OnTabSelec
 
         // Only leaving tab 1 posts ToggleOptions.
         if (tab.position == 1) {
-            EventBus.getDefault().post(ToggleOptions(false, true))
+            EventBus.getDefault().post(ToggleOptions(false, true, false, false, 12))
         }
     }
 }

@@ -15,7 +15,7 @@ import java.io.Serializable
 class LegacySettingsListener(val fragment: RenviRenLegacySettingsFragment, val kind: Int) :
     m_2 {
     override fun b(preference: Preference, serializable: Serializable?) {
-        // Kind 0 toggles HoneyTeaSettingsHelper and any other kind writes the DAO flag, the
+        // Kind 0 toggles HoneyTeaSettingsHelper and any other kind writes the layout setting, the
         // reverse of SettingsListener.
         when (kind) {
             // A null or non-Boolean value makes this cast throw.
@@ -28,8 +28,8 @@ class LegacySettingsListener(val fragment: RenviRenLegacySettingsFragment, val k
             }
             else -> (serializable as Boolean).let {
                 // The flag is stored as 1 or 0.
-                SettingsHolder.getInstance(fragment.requireContext())
-                    .settingsDao().setEnabled(if (it) 1 else 0)
+                SettingsHolder.getSettings(fragment.requireContext())
+                    .telbeTorSettings.renviRenLayoutSetting = if (it) 1 else 0
             }
         }
     }

@@ -39,7 +39,7 @@ public final class PersonalDataDialogListener implements DialogInterface.OnClick
                 }
                 // Collection is disabled before the cards are hidden and the event logged, so the
                 // logged state follows the change.
-                appActionHelper.disablePersonalDataCollection();
+                appActionHelper.doOffCollectPersonalData();
                 fragment.setCardsVisible(false);
                 Logger2 logger2 = EventLogger.logger;
                 EventLogger.logEvent(ThemeKeys.themeKey1013, "Personal switch", "Off");
@@ -53,8 +53,8 @@ public final class PersonalDataDialogListener implements DialogInterface.OnClick
                     throw null;
                 }
                 Object[] array = new Object[0];
-                ((Logger2) appActionHelper2.primary).info("doOnCollectPersonalData", array);
-                SharedPreferences.Editor edit = ((SharedPreferences) appActionHelper2.tertiary).edit();
+                ((Logger2) appActionHelper2.getPrimary()).info("doOnCollectPersonalData", array);
+                SharedPreferences.Editor edit = ((SharedPreferences) appActionHelper2.getTertiary()).edit();
                 // The flag is written and applied before clearPersonalData runs, so stored data is
                 // cleared only after collection is marked enabled.
                 edit.putBoolean("personal_input_data_collect", true).apply();

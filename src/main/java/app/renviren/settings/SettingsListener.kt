@@ -15,14 +15,14 @@ import java.io.Serializable
 class SettingsListener(val fragment: RenviRenSettingsFragment, val kind: Int) :
     m_2 {
     override fun b(preference: Preference, serializable: Serializable?) {
-        // Kind 0 writes the DAO flag and any other kind toggles HoneyTeaSettingsHelper, the
+        // Kind 0 writes the layout setting and any other kind toggles HoneyTeaSettingsHelper, the
         // reverse of LegacySettingsListener.
         when (kind) {
             // A null or non-Boolean value makes this cast throw.
             0 -> (serializable as Boolean).let {
                 // The flag is stored as 1 or 0.
-                SettingsHolder.getInstance(fragment.requireContext())
-                    .settingsDao().setEnabled(if (it) 1 else 0)
+                SettingsHolder.getSettings(fragment.requireContext())
+                    .telbeTorSettings.renviRenLayoutSetting = if (it) 1 else 0
             }
             else -> (serializable as Boolean).let {
                 if (serializable) {

@@ -1,5 +1,7 @@
 package app.renviren.settings;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +40,7 @@ public final class SplashPresetImageCoroutine extends I6.i_2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SplashPresetImageCoroutine coroutine = (SplashPresetImageCoroutine) create((i8.w_2) scope, (Continuation) continuation);
+        SplashPresetImageCoroutine coroutine = (SplashPresetImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         C6.p_2 unit = C6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

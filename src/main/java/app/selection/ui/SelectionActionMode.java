@@ -3,7 +3,7 @@ package app.selection.ui;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import B8.b_2;
+import scope.DependencyHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class SelectionActionMode implements ActionMode.Callback, KoinCompo
         this.context = context;
         this.finishOnDestroy = finishOnDestroy;
         this.rootView = rootView;
-        b_2 scope = f_2.v().c;
+        DependencyHolder scope = f_2.v().scopeManager;
         // The repository is resolved lazily from the Koin scope, so nothing is looked up until
         // selection state is first read.
         this.selectionState = d_2.lazy(new ContextFactory(scope, 2));

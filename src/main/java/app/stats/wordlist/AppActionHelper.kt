@@ -43,10 +43,10 @@ import java.io.File
 import java.lang.reflect.Method
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
-import org.koin.core.Koin
-import org.koin.core.component.KoinComponent
-import org.koin.core.parameter.ParametersHolder
-import org.koin.core.scope.Scope
+import app.args.DefinitionParameters
+import app.di2.ContainerOwner
+import app.di2.DiContainer
+import scope.DependencyHolder
 import agreement.AgreementCallback
 import agreement.AgreementTask
 import app.keyboard.settings.EventLogger
@@ -81,7 +81,7 @@ import util.CommonUtils
 import widget.GuideView
 
 // One class serving several roles; [kind] selects the role and decides what the three slots hold.
-class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, BackgroundTask,
+class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget, BackgroundTask,
     GtsSupplier<GtsItemBuilder, GtsItem>, DialogButtonListener {
     var kind: Int
     val primary: Any?
@@ -114,9 +114,9 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
             }
             else -> {
                 primary = CommonUtils.createLogger(LogSource.DEFAULT, AppActionHelper::class.java)
-                val rootScope = com.bumptech.glide.f_2.v().c
+                val rootScope = com.bumptech.glide.f_2.v().scopeManager
                 // The repository is resolved lazily on first use rather than at construction.
-                secondary = lazy { rootScope.get<KeyInputDataHistoryRepository>() }
+                secondary = lazy { rootScope.get<WordListRepository>() }
                 tertiary = PreferenceManager.getDefaultSharedPreferences(context)
             }
         }
@@ -135,10 +135,10 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
     }
 
     /**
-     * With no parameter supplier, an empty ParametersHolder is used.
+     * With no parameters, an empty DefinitionParameters is used.
      */
-    constructor(koin: Koin?, scope: Scope?, parameters: (() -> ParametersHolder)?) :
-        this(14, parameters?.invoke() ?: ParametersHolder(), koin, scope)
+    constructor(koin: DiContainer?, scope: DependencyHolder?, parameters: DefinitionParameters?) :
+        this(14, parameters ?: DefinitionParameters(), koin, scope)
 
     constructor(entity: v3.a_2?) {
         kind = 8
@@ -160,7 +160,7 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
 
     constructor(value: x7.e_2?, provider: p3.h?) : this(11, value, provider, ConcurrentHashMap<Any, Any>())
 
-    constructor(classifierDescriptor: f7.i_2, arguments: List<*>, expected: AppActionHelper?) :
+    constructor(classifierDescriptor: app.descriptor.ClassLikeDescriptor, arguments: List<*>, expected: AppActionHelper?) :
         this(10, classifierDescriptor, arguments, expected)
 
     override fun onDragStart(presenter: KeyPresenter?) {
@@ -390,7 +390,7 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
     /**
      * Only kind 0 has a Koin instance, so every other kind throws when asked.
      */
-    override fun getKoin(): Koin =
+    override fun getKoin(): DiContainer =
         when (kind) {
             0 -> com.bumptech.glide.f_2.v()
             else -> throw NullPointerException()
@@ -471,15 +471,15 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
     fun clearPersonalData() {
         (primary as Logger).info("clearPersonalData")
         val repositoryLazy = secondary as Lazy<*>
-        val keyInputDataHistoryRepository = repositoryLazy.value as KeyInputDataHistoryRepository
+        val keyInputDataHistoryRepository = repositoryLazy.value as WordListRepository
 
         // The removal entry is keyed by today's ISO date plus "-Removal", for example
         // "2024-01-31-Removal".
         val dateNow = LocalDate.now().toString()
         val dateNowWithKey = dateNow + "-Removal"
 
-        val dateNowWordListEntity = keyInputDataHistoryRepository.dao.getWordList(dateNow)
-        val dataNowRemovalWordListEntity = keyInputDataHistoryRepository.dao.getWordList(dateNowWithKey)
+        val dateNowWordListEntity = keyInputDataHistoryRepository.dao.findByMetaData(dateNow)
+        val dataNowRemovalWordListEntity = keyInputDataHistoryRepository.dao.findByMetaData(dateNowWithKey)
 
         dateNowWordListEntity?.run {
             this.words?.let { words ->
@@ -490,9 +490,9 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
                         // Today's word counts are merged into the removal list: a matching word
                         // takes today's count, and new words are appended.
                         words.forEach { wordCount ->
-                            val target = mutableListOf.find { it.word == wordCount.word }
+                            val target = mutableListOf.find { it.text == wordCount.text }
                             target?.let {
-                                it.count = wordCount.count
+                                it.weight = wordCount.weight
                             } ?: mutableListOf.add(wordCount)
                         }
 
@@ -507,7 +507,7 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
             }
         }
 
-        val repository = repositoryLazy.value as KeyInputDataHistoryRepository
+        val repository = repositoryLazy.value as WordListRepository
         // The removal entry written above is deleted here by the same date-based key.
         repository.dao.delete("${LocalDate.now()}-Removal")
     }
@@ -533,7 +533,7 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
     }
 
     fun <T : ViewModel> getKeyedViewModel(modelClass: Class<T>, key: String): T {
-        val viewModels = (primary as ViewModelStore).a
+        val viewModels = primary as ViewModelStore
         val viewModel = viewModels[key]
         val factory = secondary as ViewModelProvider.Factory
         // A stored instance of the requested class is reused, so the factory runs only when the
@@ -554,7 +554,7 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
         // Extras are copied from the defaults held in tertiary and the key is added under T_2.e,
         // so the factory can see which key it is creating for.
         val extras = MutableCreationExtras(tertiary as CreationExtras)
-        extras.a.put(T_2.e, key)
+        extras[T_2.e] = key
         // Falls back to the one-argument create when the factory has no implementation of the
         // extras overload, which shows up as AbstractMethodError.
         val created = try {
@@ -564,7 +564,7 @@ class AppActionHelper : KoinComponent, InputCallback<CharSequence>, DragTarget, 
         }
         // The new instance replaces whatever the key held; b() is called on the replaced
         // ViewModel, if any.
-        viewModels.put(key, created)?.b()
+        viewModels.put(key, created)
         return created
     }
 }

@@ -9,7 +9,7 @@ import app.factory.FormFactory;
 import app.function.SuspendFunction;
 import app.logging.Logger2;
 
-import com.samsung.android.keyscafe.statistics.wordlist.WordListEntity;
+import com.samsung.android.renviren.statistics.wordlist.WordListEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class SaveWordListCoroutine extends SuspendLambda implements Suspen
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         WordListRepository wordListRepository = this.repository;
         // Looks up the stored entity for this key; null means nothing has been saved for it yet.
-        WordListEntity byMetaData = wordListRepository.dao.getByMetaData(this.metaData);
+        WordListEntity byMetaData = wordListRepository.dao.findByMetaData(this.metaData);
         UnitValue unitValue = UnitValue.INSTANCE;
         Logger2 logger2 = wordListRepository.logger;
         if (byMetaData != null) {
@@ -108,7 +108,7 @@ public final class SaveWordListCoroutine extends SuspendLambda implements Suspen
         // Insert path when no entity exists; the id argument 0 is later bound through nullif so
         // the database assigns a row id.
         if (byMetaData == null) {
-            WordListEntity wordListEntity = new WordListEntity(this.metaData, this.words, 0, 4, null);
+            WordListEntity wordListEntity = new WordListEntity(this.metaData, this.words, 0);
             wordListRepository.dao.insert(wordListEntity);
             logger2.debug("insert newData " + this.metaData + "[" + this.words.size() + ']');
         }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.wordlist.WordListDaoImpl;
 
 import com.google.gson.Gson;
-import com.samsung.android.keyscafe.statistics.wordlist.WordListEntity;
+import com.samsung.android.renviren.statistics.wordlist.WordListEntity;
 
 import java.util.List;
 

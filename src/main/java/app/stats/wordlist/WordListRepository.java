@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.UnitValue;
 import app.coroutine.scope.CoroutineLauncher;
 import app.coroutine.scope.DispatcherProvider;
@@ -18,7 +18,7 @@ import app.helpers.LoggerFactory;
 import app.inject.ScopedGetter;
 import app.logging.Logger;
 import app.logging.Logger2;
-import app.scope.DependencyHolder;
+import scope.DependencyHolder;
 import app.storage.DatabaseCompanion;
 import app.text.CharsetHolder;
 import app.text.ExtraUtils;
@@ -27,8 +27,8 @@ import app.wordlist.WordListDaoImpl;
 
 import com.bumptech.glide.DatabaseKeyProvider;
 import com.bumptech.glide.KoinLocator;
-import com.samsung.android.keyscafe.statistics.wordlist.WordListDatabase;
-import com.samsung.android.keyscafe.statistics.wordlist.WordListEntity;
+import com.samsung.android.renviren.statistics.wordlist.WordListDatabase;
+import com.samsung.android.renviren.statistics.wordlist.WordListEntity;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -59,26 +59,25 @@ public final class WordListRepository implements ContainerOwner {
 
     public WordListRepository() {
         DependencyHolder rootScope = KoinLocator.get().rootScope;
-        Lazy contextLazy = CursorUtil.lazy(new ScopedGetter(rootScope, 10));
+        Lazy contextLazy = CursorUtil.createUnsafeLazy(new ScopedGetter(rootScope, 10));
         DatabaseCompanion companion = WordListDatabase.Companion;
         Context context = (Context) contextLazy.getValue();
         Intrinsics.checkNotNullParameter(context, "context");
-        WordListDatabase database = WordListDatabase.INSTANCE;
+        WordListDatabase database = WordListDatabase.Companion.getInstance();
         // The encrypted database is opened once and shared, guarded by the companion lock
         if (database == null || !database.isOpen()) {
             synchronized (companion) {
                 DatabaseKeyProvider.prepare();
-                System.loadLibrary("sqlcipher");
                 byte[] bytes = DatabaseKeyProvider.getPassphrase().getBytes(CharsetHolder.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 SupportOpenHelperFactory factory = new SupportOpenHelperFactory(bytes);
                 RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, WordListDatabase.class, "word_list.db");
                 // Main-thread queries are allowed because getFilteredWords and saveWordList call
                 // the DAO synchronously.
-                builder.allowMainThreadQueries = true;
-                builder.factory = factory;
+                builder.allowMainThreadQueries();
+                builder.openHelperFactory(factory);
                 database = (WordListDatabase) builder.build();
-                WordListDatabase.INSTANCE = database;
+                WordListDatabase.Companion.setInstance(database);
             }
         }
         this.dao = database.getWordListDao();
@@ -86,7 +85,7 @@ public final class WordListRepository implements ContainerOwner {
 
     @Override // app.di2.ContainerOwner
     public final DiContainer getKoin() {
-        return KoinLocator.get();
+        return KoinLocator.get().container;
     }
 
     /**
@@ -113,7 +112,7 @@ public final class WordListRepository implements ContainerOwner {
         // Split on runs of non-word characters; with no separator the whole text is a single
         // token, e.g. "hello".
         if (!matcher.find()) {
-            o1 = CursorUtil.listOf(lowerCase.toString());
+            o1 = CursorUtil.singletonList2(lowerCase.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;
@@ -156,10 +155,10 @@ public final class WordListRepository implements ContainerOwner {
     /**
      * Returns the visible words for a key, or null when the key has no entity or word list.
      */
-    public final List getFilteredWords(String key) {
+    public final List<WordItem> getFilteredWords(String key) {
         List<WordItem> listSubList;
         List words;
-        WordListEntity byMetaData = this.dao.getByMetaData(key);
+        WordListEntity byMetaData = this.dao.findByMetaData(key);
         List mutableList = null;
         if (byMetaData == null || (words = byMetaData.getWords()) == null) {
             listSubList = null;
@@ -186,7 +185,7 @@ public final class WordListRepository implements ContainerOwner {
             // Removal counts for today live under a separate key, e.g. "2024-01-02-Removal".
             String strConcat = key.concat("-Removal");
             Intrinsics.checkNotNullParameter(strConcat, "metaData");
-            WordListEntity byMetaData2 = this.dao.getByMetaData(strConcat);
+            WordListEntity byMetaData2 = this.dao.findByMetaData(strConcat);
             if (byMetaData2 != null) {
                 Iterable<WordItem> words2 = byMetaData2.getWords();
                 if (words2 != null) {
@@ -236,7 +235,7 @@ public final class WordListRepository implements ContainerOwner {
         Logger2 logger2 = this.logger;
         Object[] objArr = new Object[0];
         logger2.debug("update " + metaData + "[" + words.size() + ']', objArr);
-        WordListEntity byMetaData = this.dao.getByMetaData(metaData);
+        WordListEntity byMetaData = this.dao.findByMetaData(metaData);
         if (byMetaData != null) {
             // Unlike the coroutine, earlier deleted flags are not carried over here.
             byMetaData.setWords(words);
@@ -247,7 +246,7 @@ public final class WordListRepository implements ContainerOwner {
             unitValue = null;
         }
         if (unitValue == null) {
-            WordListEntity wordListEntity = new WordListEntity(metaData, words, 0, 4, null);
+            WordListEntity wordListEntity = new WordListEntity(metaData, words, 0);
             this.dao.insert(wordListEntity);
             logger2.debug("insert newData " + metaData + "[" + words.size() + ']');
         }

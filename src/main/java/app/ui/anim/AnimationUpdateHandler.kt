@@ -40,12 +40,18 @@ class AnimationUpdateHandler(
                 // "%d%%" with 40 gives "40%".
                 textView.text = String.format(formatString, animator.animatedValue)
             }
-            2 -> AppBarLayout.a(
-                target as AppBarLayout, payload as MaterialShapeDrawable, animator
-            )
-            3 -> ExpandCollapseAnimationHelper.a(
-                target as ExpandCollapseAnimationHelper, payload as Rect, animator
-            )
+            2 -> {
+                // The app bar's lift-on-scroll: its background takes the animated elevation (the
+                // library's own listener, whose other state is private to the app bar).
+                target as AppBarLayout
+                (payload as MaterialShapeDrawable).elevation = animator.animatedValue as Float
+            }
+            3 -> {
+                // The helper's expand/collapse: the animated bounds are kept in the rect (the
+                // library's own listener then lays out its private expanded view in it).
+                target as ExpandCollapseAnimationHelper
+                (payload as Rect).set(animator.animatedValue as Rect)
+            }
             else -> CheckBoxOutlineView.onRotationUpdate(
                 target as Matrix, payload as CheckBoxOutlineView, animator
             )

@@ -4,7 +4,7 @@ import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.ThemeKeys;
 
 import app.util.CursorUtil;
-import app.files.FileDeleteKt;
+import fileio.FileDeleteKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,10 +92,10 @@ public final class WordCloudClickListener implements View.OnClickListener {
                                 // On a failed write the stream is closed with the error attached
                                 // and the error is rethrown, so the entry stays pending and no
                                 // success toast shows.
-                                CursorUtil.closeFinally(stream, throwable);
+                                CursorUtil.closeWithSuppressed(stream, throwable);
                                 throw throwable;
                             }
-                            CursorUtil.closeFinally(stream, null);
+                            CursorUtil.closeWithSuppressed(stream, null);
                         }
                         // Publish the finished image
                         values.clear();
@@ -157,10 +157,10 @@ public final class WordCloudClickListener implements View.OnClickListener {
                     try {
                         createBitmap2.compress(Bitmap.CompressFormat.PNG, 100, stream2);
                     } catch (Throwable throwable) {
-                        CursorUtil.closeFinally(stream2, throwable);
+                        CursorUtil.closeWithSuppressed(stream2, throwable);
                         throw throwable;
                     }
-                    CursorUtil.closeFinally(stream2, null);
+                    CursorUtil.closeWithSuppressed(stream2, null);
 
                     Uri fileUri = FileProvider.getUriForFile(wordCloudActivity2, wordCloudActivity2.getPackageName() + ".fileprovider", file2);
 

@@ -31,11 +31,11 @@ public abstract class WordCloudData implements ContainerOwner {
     public static final Lazy repositoryLazy;
 
     static {
-        repositoryLazy = CursorUtil.lazy(new DependencyLookup(ServiceLocator.getContainer().scope, 8));
+        repositoryLazy = CursorUtil.createUnsafeLazy(new DependencyLookup(ServiceLocator.getContainer().scope, 8));
     }
 
     // Merges the words of the last 30 days and returns the 75 heaviest seen more than twice
-    public static List getTopWords() {
+    public static List<WordItem> getTopWords() {
         LocalDate localDate = LocalDate.now();
         LinkedHashMap combinedMap = new LinkedHashMap();
         int i = 30;

@@ -39,9 +39,9 @@ import com.samsung.android.renviren.honeytea.utils.ThemeParkUtil
 import com.samsung.android.renviren.icecafe.ui.CoverSelectorActivity
 import com.samsung.android.renviren.main.ui.KeyboardFragment
 import com.samsung.android.renviren.main.ui.KeyboardHelpDialogFragment
-import com.samsung.android.renviren.main.ui.RenviRenHoneyboardUpdateActivity
-import com.samsung.android.renviren.main.ui.RenviRenPermissionActivity
-import com.samsung.android.renviren.main.ui.RenviRenSearchBaseActivity
+import com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity
+import com.samsung.android.keyscafe.main.ui.RenviRenPermissionActivity
+import com.samsung.android.keyscafe.main.ui.RenviRenSearchBaseActivity
 import com.samsung.android.renviren.main.ui.RenviRenSwitchInputMethodActivity
 import com.samsung.android.renviren.roaster.ui.RoasterRegisterFragment
 import com.samsung.android.renviren.roaster.ui.RoasterStartActivity
@@ -367,7 +367,7 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
 
             21 -> {
                 val holder = target as ImagePickerViewHolder
-                holder.onItemClick.invoke(holder.item)
+                holder.pickImage.invoke(holder.imageMimeType)
             }
 
             22 -> {
@@ -390,8 +390,8 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
             }
 
             26 -> {
-                val owner = target as ContainerOwner
-                owner.onAction.invoke()
+                val owner = target as app.sticker.TagViewHolder
+                owner.onTagClicked.invoke()
             }
 
             27 -> {
@@ -515,7 +515,7 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
                         // opens.
                         val inputLanguageInfo = if (languageKey != null) InputLanguage.languages[languageKey] else null
                         if (inputLanguageInfo != null) {
-                            for (targetLanguageItem in inputLanguageInfo.layouts()) {
+                            for (targetLanguageItem in inputLanguageInfo) {
                                 // Only layouts of the current input type are previewed.
                                 if (targetLanguageItem.inputType == InputLanguage.currentInputType) {
                                     val compactMode = InputLanguage.compactMode
@@ -541,7 +541,7 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
                                     hf.setViewModel(PresetImageCache.viewModel)
 
                                     val defaultKeyboardModel =
-                                        (targetLanguageItem.model.keyboards[0] as KeyboardGroup).defaultKeyboard
+                                        (targetLanguageItem.keyboardModel.keyboards[0] as KeyboardGroup).defaultKeyboard
                                     val inputType = targetLanguageItem.inputType
                                     val builder = KeyboardBuilder(defaultKeyboardModel)
 
@@ -572,7 +572,7 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
                                         }
                                     }
 
-                                    val model = targetLanguageItem.model
+                                    val model = targetLanguageItem.keyboardModel
                                     val previewKeyboard = builder.build()
                                     val group = model.keyboards[0] as KeyboardGroup
                                     val emailKeyboard = group.emailKeyboard
@@ -586,7 +586,9 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
                                         defaultKeyboardModel,
                                         targetLanguageItem.language,
                                         inputType,
-                                        false
+                                        false,
+                                        false,
+                                        48
                                     )
                                     val keyboardPresenter = KeyboardPresenter(builder, presenterContext)
                                     // The presenter has to be initialised before its child

@@ -1,5 +1,33 @@
 package app.ui.clicks;
 
+import com.bumptech.glide.RequestManager;
+
+import com.bumptech.glide.Glide;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.load.model.GlideUrl;
+
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
+import com.bumptech.glide.load.model.ModelLoader;
+
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+import com.bumptech.glide.manager.Lifecycle;
+
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
+import app.di2.ContainerOwner;
+
+import app.di2.DiContainer;
+
 import C1.C_2;
 import C1.D_2;
 import C1.n_2;
@@ -39,20 +67,20 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import z1.q_2;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * One class serves many callback interfaces. kind picks the behaviour wherever methods differ, as
  * in c and clearList.
  */
-public final class LruCache implements s8.c_2, q_2, n_2, D_2, F0.c_2, I1.e_2, I1.h, KeyboardViewFactory, KeyboardEditFrameInfoSupplier, GtsSupplier, MenuPresenter.Callback, androidx.customview.widget.c_2, androidx.databinding.d_2, Preference.SummaryProvider {
+public final class LruCache implements ContainerOwner, ModelLoaderFactory, n_2, D_2, F0.c_2, Lifecycle, RequestManagerRetriever.RequestManagerFactory, KeyboardViewFactory, KeyboardEditFrameInfoSupplier, GtsSupplier, MenuPresenter.Callback, androidx.customview.widget.c_2, androidx.databinding.d_2, Preference.SummaryProvider {
     public static LruCache instance;
     public final int kind;
 
-    public LruCache(U7.o storageManager) {
+    public LruCache(StorageManager storageManager) {
         this.kind = 14;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageManager, "storageManager");
-        String name = U7.l_2.d;
+        String name = LockBasedStorageManager.d;
         new ConcurrentHashMap(3, 1.0f, 2);
     }
 
@@ -91,17 +119,17 @@ public final class LruCache implements s8.c_2, q_2, n_2, D_2, F0.c_2, I1.e_2, I1
     }
 
     @Override
-    public z1.p_2 F0(z1.v_2 multiFactory) {
-        return new A1.i_2(multiFactory.b(z1.g_2.class, InputStream.class), 0);
+    public ModelLoader F0(MultiModelLoaderFactory multiFactory) {
+        return new A1.i_2(multiFactory.b(GlideUrl.class, InputStream.class), 0);
     }
 
     @Override
-    public com.bumptech.glide.n_2 a(com.bumptech.glide.c_2 glide, I1.e_2 lifecycle, I1.j_2 requestManagerTreeNode, Context context) {
-        return new com.bumptech.glide.n_2(glide, lifecycle, requestManagerTreeNode, context);
+    public RequestManager a(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context) {
+        return new RequestManager(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @Override
-    public void b(Bitmap bitmap, w1.a_2 bitmapPool) {
+    public void b(Bitmap bitmap, BitmapPool bitmapPool) {
     }
 
     @Override
@@ -124,7 +152,7 @@ public final class LruCache implements s8.c_2, q_2, n_2, D_2, F0.c_2, I1.e_2, I1
     }
 
     @Override
-    public void e(I1.f_2 listener) {
+    public void e(LifecycleListener listener) {
     }
 
     @Override
@@ -147,12 +175,12 @@ public final class LruCache implements s8.c_2, q_2, n_2, D_2, F0.c_2, I1.e_2, I1
     }
 
     @Override
-    public s8.a_2 getKoin() {
+    public DiContainer getKoin() {
         return com.bumptech.glide.f_2.v();
     }
 
     @Override
-    public void h(I1.f_2 listener) {
+    public void h(LifecycleListener listener) {
         listener.onStart();
     }
 
@@ -164,10 +192,10 @@ public final class LruCache implements s8.c_2, q_2, n_2, D_2, F0.c_2, I1.e_2, I1
     @Override
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        if (TextUtils.isEmpty(listPreference.H())) {
-            return listPreference.d.getString(2131952559);
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
+            return listPreference.getContext().getString(2131952559);
         }
-        return listPreference.H();
+        return listPreference.getEntry();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.keyboard;
 
 import errors.NoWhenBranchException;
 
-import reflect.JvmClassRefs;
+import runtime.JvmClassRefs;
 
 import app.di2.ContainerOwner;
 import app.di2.DiContainer;
@@ -14,7 +14,7 @@ import app.keyboard.cache.ModelRepository;
 import app.keyboard.layouts.AppLocale;
 import app.keyboard.layouts.InputLanguage;
 
-import model.ItemTitle;
+import keyboard.language.ItemTitle;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -44,7 +44,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter implements Conta
     /**
      * The repository is resolved once from the root scope when the adapter is built.
      */
-    public final ModelRepository repository = (ModelRepository) com.bumptech.glide.f_2.v().rootScope.get(JvmClassRefs.factory.kotlinClass(ModelRepository.class), null);
+    public final ModelRepository repository = (ModelRepository) com.bumptech.glide.f_2.v().scopeManager.get(JvmClassRefs.factory.kotlinClass(ModelRepository.class), null);
     public boolean isFiltered;
     public final ArrayList<ThemeItemAdapter> childAdapters = new ArrayList();
     public final ArrayList<InputLanguage> filteredCategories = new ArrayList();

@@ -2,7 +2,7 @@ package app.ui.keyboard;
 
 import app.binding.CheckableItemBinding2;
 import app.keyboard.board.LongClickDispatcher;
-import app.keyboard.click.ItemClickListener;
+import app.keyboard.click.ActionClickListener;
 import app.renviren.ResourceIdTable;
 import app.renviren.ui.LongClickHandler;
 
@@ -45,7 +45,7 @@ public final class ColorItemViewHolder extends PaddedViewHolder {
                 // The position is stored as a tag for the click listener.
                 this.itemView.setTag(Integer.valueOf(position));
                 this.itemView.setOnClickListener(
-                        new ItemClickListener(8, adapter, item, this));
+                        new ActionClickListener(8, adapter, item, this));
                 return;
             }
             default: {
@@ -63,7 +63,7 @@ public final class ColorItemViewHolder extends PaddedViewHolder {
                 // In reversed mode the suggestion item gets no click handler.
                 if (!adapter.reversed) {
                     itemView.setOnClickListener(
-                            new ItemClickListener(9, adapter, item, this));
+                            new ActionClickListener(9, adapter, item, this));
                 }
                 return;
             }

@@ -15,11 +15,11 @@ import com.samsung.android.renviren.R
 import com.samsung.android.renviren.honeytea.utils.ConfigurationUtil
 import keyboard.language.ItemTitle
 import keyboard.language.LanguageItem
-import keyboard.language.UserSetLanguageModel
+import keyboard.language.LanguageModel
 
 class ItemState(context: Context, val model: ItemTitle) : ContainerOwner {
 
-    private val modelRepository: ModelRepository = getKoin().get()
+    private val modelRepository: ModelRepository = getKoin().scopeManager.get()
     val checkedState: ObservableBoolean = ObservableBoolean()
 
     /**
@@ -58,9 +58,9 @@ class ItemState(context: Context, val model: ItemTitle) : ContainerOwner {
                 checkedState.set(false)
             } else {
                 checkBox.visibility = android.view.View.VISIBLE
-                // Throws ClassCastException if the model is not a UserSetLanguageModel; this
+                // Throws ClassCastException if the model is not a LanguageModel; this
                 // branch runs only when hasId is true and not all layouts are shown.
-                checkedState.set(ModelRegistry.contains(model as UserSetLanguageModel))
+                checkedState.set(ModelRegistry.containsModel(model as LanguageModel))
             }
         } else {
             updateVisibility(itemView)

@@ -11,9 +11,9 @@ import app.keyboard.cache.ModelRepository;
 import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.SaEventInfo;
 
-import model.ItemTitle;
-import model.LanguageItem;
-import model.SuggestionLanguageModel;
+import keyboard.language.ItemTitle;
+import keyboard.language.LanguageItem;
+import keyboard.language.SuggestionLanguageModel;
 
 import util.CursorUtil;
 
@@ -37,7 +37,7 @@ import java.util.Objects;
  */
 public final class ThemeItemAdapter extends RecyclerView.Adapter implements ContainerOwner {
 
-    public final Lazy repository = CursorUtil.lazy(new ContextFactory(com.bumptech.glide.f_2.v().rootScope, 3));
+    public final Lazy repository = CursorUtil.lazy(new ContextFactory(com.bumptech.glide.f_2.v().scopeManager, 3));
     public RecyclerView recyclerView;
     public final int selectedId;
     public final boolean reversed;

@@ -24,7 +24,7 @@ public final class OilRadioListener implements RadioGroup.OnCheckedChangeListene
 
     @Override
     public final void onCheckedChanged(RadioGroup changedGroup, int checkedId) {
-        int i = HerbOilActivity.defaultValue;
+        int i = HerbOilActivity.DEFAULT_MODE;
         ChoicePref choicePref = this.state;
         Intrinsics.checkNotNullParameter(choicePref, "$property");
         RadioGroup radioGroup = this.group;

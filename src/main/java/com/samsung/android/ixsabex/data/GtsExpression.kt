@@ -9,5 +9,7 @@ data class GtsExpression(
     val subTitle: String?,
     val value: GtsExpressionValue,
     val subExpressions: List<GtsExpressionValue>,
-    val version: Int
+    val version: Int,
+    /** What the other phone needs from an app store to use the item. */
+    val storeContents: List<com.samsung.android.gtscell.data.GtsStoreContent> = emptyList()
 )

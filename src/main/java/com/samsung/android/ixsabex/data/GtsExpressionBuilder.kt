@@ -11,6 +11,7 @@ class GtsExpressionBuilder {
     private var value: GtsExpressionValue = GtsExpressionValue.Empty
     private val subExpressions = mutableListOf<GtsExpressionValue>()
     private var version: Int = 1
+    private val storeContents = mutableListOf<com.samsung.android.gtscell.data.GtsStoreContent>()
 
     fun setTitle(title: String): GtsExpressionBuilder = apply { this.title = title }
 
@@ -27,11 +28,18 @@ class GtsExpressionBuilder {
 
     fun setVersion(version: Int): GtsExpressionBuilder = apply { this.version = version }
 
+    /** A picture as the expression's value. */
+    fun setIconExpression(icon: android.graphics.Bitmap): GtsExpressionBuilder = apply { value = GtsExpressionValue.Icon(icon, false) }
+
+    fun addStoreContent(content: com.samsung.android.gtscell.data.GtsStoreContent): GtsExpressionBuilder = apply {
+        storeContents.add(content)
+    }
+
     fun addSubExpression(builder: ProgressExpressionBuilder): GtsExpressionBuilder = apply {
         subExpressions.add(builder.build())
     }
 
-    fun build(): GtsExpression = GtsExpression(title, subTitle, value, subExpressions.toList(), version)
+    fun build(): GtsExpression = GtsExpression(title, subTitle, value, subExpressions.toList(), version, storeContents.toList())
 
     /**
      * A progress value between min and max.

@@ -1,19 +1,43 @@
 package com.samsung.android.ixsabex.data
 
+import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import com.samsung.android.gtscell.data.GtsItemFormat
 
 /**
  * The value of one shared setting as it travels to and from the settings-share app: its key, the
- * kind of value, the value as text, tags and the id of the user item it belongs to.
+ * kind of value, the value as text, tags, the id of the user item it belongs to and the items
+ * carried inside it (by key).
  */
 data class GtsItem(
     val key: String,
     val type: String,
     val value: String,
     val tags: Map<String, String>,
-    val uid: String?
+    @get:JvmName("getUID")
+    val uid: String?,
+    val embeddedItems: Map<String, GtsItem> = emptyMap()
 ) : Parcelable {
+
+    /** How the value is carried, by the item's type. */
+    val format: GtsItemFormat
+        get() = when (type) {
+            TYPE_BOOLEAN -> GtsItemFormat.FORMAT_BOOLEAN
+            TYPE_INT -> GtsItemFormat.FORMAT_INT
+            TYPE_URI -> GtsItemFormat.FORMAT_URI
+            else -> GtsItemFormat.FORMAT_TEXT
+        }
+
+    /** The value as its type: a Boolean, an Int, a Uri or the text. */
+    val typedValue: Any
+        get() = when (type) {
+            TYPE_BOOLEAN -> value.toBoolean()
+            TYPE_INT -> value.toInt()
+            TYPE_URI -> Uri.parse(value)
+            else -> value
+        }
+
 
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
@@ -25,7 +49,13 @@ data class GtsItem(
                 put(parcel.readString()!!, parcel.readString()!!)
             }
         },
-        parcel.readString()
+        parcel.readString(),
+        LinkedHashMap<String, GtsItem>().apply {
+            var size = parcel.readInt()
+            while (size-- > 0) {
+                put(parcel.readString()!!, GtsItem(parcel))
+            }
+        }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -38,6 +68,11 @@ data class GtsItem(
             parcel.writeString(v)
         }
         parcel.writeString(uid)
+        parcel.writeInt(embeddedItems.size)
+        embeddedItems.forEach { (k, v) ->
+            parcel.writeString(k)
+            v.writeToParcel(parcel, flags)
+        }
     }
 
     override fun describeContents(): Int = 0

@@ -11,6 +11,7 @@ class GtsItemBuilder(private val key: String) {
     private var value: String = ""
     private val tags = LinkedHashMap<String, String>()
     private var uid: String? = null
+    private val embeddedItems = LinkedHashMap<String, GtsItem>()
 
     fun setBoolean(value: Boolean): GtsItemBuilder = apply { set(GtsItem.TYPE_BOOLEAN, value.toString()) }
 
@@ -24,7 +25,10 @@ class GtsItemBuilder(private val key: String) {
 
     fun setUID(uid: String?): GtsItemBuilder = apply { this.uid = uid }
 
-    fun build(): GtsItem = GtsItem(key, type, value, tags.toMap(), uid)
+    /** Carries another item inside this one, found again by its key. */
+    fun addEmbeddedItem(item: GtsItem): GtsItemBuilder = apply { embeddedItems[item.key] = item }
+
+    fun build(): GtsItem = GtsItem(key, type, value, tags.toMap(), uid, embeddedItems.toMap())
 
     private fun set(type: String, value: String) {
         this.type = type

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceFragmentCompat
-import androidx.preference.m_2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import app.inputmethod.TitleEllipsisListener
@@ -52,7 +51,7 @@ open class CommonSettingFragmentCompat : PreferenceFragmentCompat() {
             actionBar = activity?.getSupportActionBar()
         }
         val actionBar = actionBar
-        actionBar?.m(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
         // The app bar starts collapsed, and the title is taken from the activity.
         setToolbarExpand(false)
         setToolbarTitle(activity?.title.toString())
@@ -144,10 +143,10 @@ open class CommonSettingFragmentCompat : PreferenceFragmentCompat() {
     /**
      * Does nothing if no preference has this key.
      */
-    open fun setChangeListenerToPref(key: String, listener: m_2) {
+    open fun setChangeListenerToPref(key: String, listener: Preference.OnPreferenceChangeListener) {
         val pref: Preference? = findPreference(key)
         if (pref != null) {
-            pref.h = listener
+            pref.onPreferenceChangeListener = listener
         }
     }
 
@@ -158,13 +157,13 @@ open class CommonSettingFragmentCompat : PreferenceFragmentCompat() {
         val pref: Preference? = findPreference(pfKey)
         if (pref != null) {
             val prefCategory: PreferenceCategory? = findPreference(pcKey)
-            prefCategory?.K(pref)
+            prefCategory?.removePreference(pref)
         }
     }
 
     fun setToolbarTitle(title: String) {
         val actionBar = actionBar
-        actionBar?.p(title)
+        actionBar?.setTitle(title)
         collapsingToolbarLayout?.setTitle(title)
 
         val toolbarTitleView: TextView? = mainView?.findViewById(2131362048)
@@ -182,7 +181,7 @@ open class CommonSettingFragmentCompat : PreferenceFragmentCompat() {
     }
 
     fun setSubTitle(subtitle: String) {
-        collapsingToolbarLayout?.seslSetSubtitle(subtitle)
+        actionBar?.setSubtitle(subtitle)
     }
 
     companion object {

@@ -1,9 +1,9 @@
 package com.samsung.android.renviren.decorateKeyboard
 
 import U2.TabPagerBinding
-import V2.TabCallbackDispatcher
-import V2.TabHistoryListener
-import W2.DecorateListener
+import app.colorpicker.TabCallbackDispatcher
+import app.colorpicker.TabHistoryListener
+import decorate.DecorateListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +11,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
-import R2.TabFragmentAdapter
+import tabs.ColorRole
+import tabs.TabFragmentAdapter
 
 /**
  * Hosts the top tab pager; tab ids come from createTabs and undo/redo is forwarded to the pages.
@@ -23,9 +24,9 @@ abstract class BaseDecorateTabFragment : Fragment(), DecorateListener {
     var updatingTab = false
     private lateinit var binding: TabPagerBinding
     protected lateinit var tabPagerAdapter: TabFragmentAdapter
-    protected lateinit var filteredTabs: MutableList<Int>
+    lateinit var filteredTabs: ArrayList<ColorRole>
 
-    abstract fun createTabs(): ArrayList<Int>
+    abstract fun createTabs(): ArrayList<ColorRole>
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -58,7 +59,7 @@ abstract class BaseDecorateTabFragment : Fragment(), DecorateListener {
             updatingTab = true
 
             //index is the position in the adapter
-            val index = filteredTabs.indexOf(it.resTabName)
+            val index = filteredTabs.indexOf(it.second)
             binding.parentTabLayout.getTabAt(index)?.select()
             updatingTab = false
         }

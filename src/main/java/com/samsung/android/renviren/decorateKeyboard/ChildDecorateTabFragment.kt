@@ -2,9 +2,9 @@ package com.samsung.android.renviren.decorateKeyboard
 
 import D2.HighlightRunnable
 import U2.TabPagerLayoutBinding
-import V2.TabCallbackDispatcher
-import V2.TabChangeListener
-import W2.DecorateListener
+import app.colorpicker.TabCallbackDispatcher
+import app.colorpicker.DecorateTabListener2
+import decorate.DecorateListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,8 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
-import R2.TabFragmentAdapter
+import tabs.ColorRole
+import tabs.TabFragmentAdapter
 
 /**
  * Nested tab pager; with one page or none the tab strip is hidden and no mediator or listener is
@@ -23,10 +24,10 @@ abstract class ChildDecorateTabFragment : Fragment(), DecorateListener {
     var updatingTab = false
     private lateinit var binding: TabPagerLayoutBinding
     protected lateinit var tabPagerAdapter: TabFragmentAdapter
-    protected lateinit var filteredTabs: MutableList<Int>
-    private lateinit var tabLayout: TabLayout
+    lateinit var filteredTabs: ArrayList<ColorRole>
+    lateinit var tabLayout: TabLayout
 
-    abstract fun createTabs(): ArrayList<Int>
+    abstract fun createTabs(): ArrayList<ColorRole>
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -53,7 +54,7 @@ abstract class ChildDecorateTabFragment : Fragment(), DecorateListener {
             ).attach()
             // Posted so the highlight is applied after the tab strip has laid out its tab views.
             tabLayout.post(HighlightRunnable(1, this))
-            tabLayout.addOnTabSelectedListener(TabChangeListener(this, viewPager))
+            tabLayout.addOnTabSelectedListener(DecorateTabListener2(this, viewPager))
         }
         return binding.root
     }
@@ -70,7 +71,7 @@ abstract class ChildDecorateTabFragment : Fragment(), DecorateListener {
             updatingTab = true
 
             //index is the position in the adapter
-            val index = filteredTabs.indexOf(it.resTabName)
+            val index = filteredTabs.indexOf(it.second)
             binding.parentTabLayout.getTabAt(index)?.select()
             updatingTab = false
         }

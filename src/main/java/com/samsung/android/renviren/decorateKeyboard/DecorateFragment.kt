@@ -16,6 +16,7 @@ import app.colorpicker.GridSpacingItemDecoration
 import app.colorpicker.PageAdapter
 
 import app.di2.ContainerOwner
+import app.di2.DiContainer
 
 import app.inputmethod.KeyboardModelManager
 import app.inputmethod.KeyboardSettingsReader
@@ -24,7 +25,7 @@ import app.keyboard.board.LongClickDispatcher
 
 import app.keyboard.settings.EventLogger
 import app.keyboard.settings.ThemeKeys
-import app.keyboard.settings.UiEventLabels
+import P2.UiEventLabels
 
 import app.renviren.settings.KeyboardPreviewCache
 
@@ -54,6 +55,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class DecorateFragment : Fragment(), ContainerOwner {
+    override fun getKoin(): DiContainer = com.bumptech.glide.f_2.v()
     private lateinit var binding: ScrollPanelBinding
     private val logger = LoggerFactory.getLogger("DecorateFragment")
     private lateinit var linearLayoutView: LinearLayout
@@ -62,7 +64,8 @@ class DecorateFragment : Fragment(), ContainerOwner {
     private var itemHeight = 0
     private var swypeDrawing = false
 
-    private var dataSource: DecorateManager? = null
+    @JvmField
+    var dataSource: DecorateManager? = null
 
     fun finishSwypeDrawing(restart: Boolean) {
         logger.d("finishSwypeDrawing - restart=$restart", *arrayOfNulls<Any>(0))
@@ -101,13 +104,13 @@ class DecorateFragment : Fragment(), ContainerOwner {
     // True when a preset with the same name exists
     fun containsItem(item: DecorateInfo): Boolean {
         val presetProfiles = EffectPresets.buildPresets(requireContext())
-        return presetProfiles.any { it.name == item.name }
+        return presetProfiles.any { it.primaryName == item.primaryName }
     }
 
     fun logSelection(t: Int, item: View, profile: DecorateInfo) {
         val label: String
         if (containsItem(profile)) {
-            label = UiEventLabels.profileActionLabels[t] + profile.name
+            label = UiEventLabels.profileActionLabels[t] + profile.primaryName
             // Action 3 is logged under one theme key and every other action under another.
             EventLogger.logWithLabel((if (t == 3) ThemeKeys.themeKey1203 else ThemeKeys.themeKey1211), "Recommendation", label)
         } else {
@@ -148,15 +151,17 @@ class DecorateFragment : Fragment(), ContainerOwner {
         }
     }
 
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val pendingCallback: DelayedTask? = DelayedTask(2, this)
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val pendingCallback: DelayedTask? = DelayedTask(2, this)
 
     fun refreshItems() {
         linearLayoutView.removeAllViews()
 
         // Nothing is listed before onResume creates the data source; until then the list is simply
         // left cleared.
-        val profiles = (dataSource ?: return).dao.getAll()
+        val profiles = (dataSource ?: return).dao.getAllDecorates()
 
         for (profile in profiles) {
             // Despite its name, this is true when a built-in preset shares the profile's name, not
@@ -169,27 +174,27 @@ class DecorateFragment : Fragment(), ContainerOwner {
                 marginEnd = 10
             }
 
-            val imagePath = KeyboardPreviewCache.keyFor(requireContext(), profile)
+            val imagePath = KeyboardPreviewCache.getDecorateCacheKey(requireContext(), profile)
             // Build preview if missing
             if (!KeyboardPreviewCache.cache.containsKey(imagePath)) {
                 val view = KeyboardModelManager.createDefaultKeyboardView(requireContext(), profile)
-                KeyboardPreviewCache.put(requireContext(), imagePath, view)
+                KeyboardPreviewCache.cachePreview(requireContext(), imagePath, view)
             }
 
-            val imageWidget = KeyboardPreviewCache.load(requireContext(), imagePath, itemWidth, itemHeight)
+            val imageWidget = KeyboardPreviewCache.createPreviewView(requireContext(), imagePath, itemWidth, itemHeight)
 
             val swipe = SwypeKeyboardView(0.75f, 2, requireContext())
             // Transparency is stored inverted, so a transparency of 30 becomes an opacity of 70; a
             // null transparency stays null.
-            val opacity = profile.transparency?.let{100 - it.toInt()}
-            val thickness = profile.thickness
-            swipe.initGesture(profile.gestureStartX, profile.gestureStartY, thickness, opacity, profile.shape)
+            val opacity = profile.swypeTransparency?.let{100 - it.toInt()}
+            val thickness = profile.swypeThickness
+            swipe.initGesture(profile.swypeColor, thickness, profile.swypeSpeed, opacity, profile.swypeShape)
 
             itemBinding.root.setOnClickListener(DecorateInfoClickListener(profile, this, itemBinding.root, isCurrentProfile))
             itemBinding.root.setOnLongClickListener(LongClickDispatcher(4, this, itemBinding.root))
 
             itemBinding.container.apply {
-                profile.backgroundColor?.let {
+                profile.keyboardBackgroundColor?.let {
                     // mutate() gives this item its own drawable, so tinting one card does not
                     // recolour others that share the same background resource.
                     background.mutate().setTint(it.toInt())
@@ -198,13 +203,13 @@ class DecorateFragment : Fragment(), ContainerOwner {
                 addView(swipe)
             }
 
-            itemBinding.labelView.setText(profile.name)
+            itemBinding.labelView.setText(profile.primaryName)
 
             itemBinding.iconView.apply {
                 // The icon is raised above the preview and gesture overlay that were just added to
                 // the container.
                 bringToFront()
-                visibility = if (profile.iconVisible) View.VISIBLE else View.INVISIBLE
+                visibility = if (profile.isApplied) View.VISIBLE else View.INVISIBLE
             }
 
             linearLayoutView.addView(itemBinding.root);

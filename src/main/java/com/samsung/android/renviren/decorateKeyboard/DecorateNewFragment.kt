@@ -1,26 +1,26 @@
 package com.samsung.android.renviren.decorateKeyboard
 
-import B3.BoardCallback
-import B3.BoardPresenter
-import B3.KeyPresenterCounter
-import C3.KeyboardViewModel
+import app.keyboard.board.BoardCallback
+import app.keyboard.board.BoardPresenterImpl
+import app.keyboard.board.KeyPresenterCounter
+import keyboard.KeyboardViewModel
 import D2.TabLayoutRunnable
-import H2.KeyboardModelManager
+import app.inputmethod.KeyboardModelManager
 import K5.ResourceUtil
 import M2.Logger
 import P2.ButtonLabels
-import P2.EventLogger
-import P2.KeyboardSettingLabels
+import app.keyboard.settings.EventLogger
+import app.keyboard.settings.KeyboardSettingLabels
 import P2.UiEventLabels
-import R2.ColorRole
-import R2.TabFragmentAdapter
+import tabs.ColorRole
+import tabs.TabFragmentAdapter
 import U2.HoneyteaKeyboardBinding
-import V2.DecorateActionClickListener
-import V2.DecorateState
-import V2.DecorateTabListener
-import V2.Honeytea
-import V2.TabConfigurator
-import W2.DecorateManager
+import app.colorpicker.DecorateActionClickListener
+import app.colorpicker.HoneyTeaState
+import app.colorpicker.DecorateTabListener
+import app.colorpicker.HoneyteaBoardState
+import app.colorpicker.TabConfigurator
+import decorate.DecorateManager
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -46,28 +46,34 @@ import java.util.ArrayList
 
 /**
  * Screen for decorating a new keyboard. It subscribes to EventBus from onCreate until onDestroy,
- * and it keeps the key groups and selection flags in Honeytea so other components can read them.
+ * and it keeps the key groups and selection flags in HoneyteaBoardState so other components can read them.
  */
 class DecorateNewFragment : Fragment(), BoardCallback {
     lateinit var binding: HoneyteaKeyboardBinding
     lateinit var decorateDBHelper: DecorateManager
-    private var tabs: ArrayList<ColorRole>? = null
+    @JvmField
+    var tabs: ArrayList<ColorRole>? = null
+    @JvmField
     var pagerAdapter: TabFragmentAdapter? = null
-    private lateinit var tabLayout: TabLayout
+    lateinit var tabLayout: TabLayout
     private lateinit var viewPager: ViewPager2
+    @JvmField
     var pendingSelection = false
 
     private var multiWindowMode: Int = 0
-    private var eventCallback: SwypeKeyboardView? = null
-    private val threshold: Double = 0.8
-    private var keyboardName: String? = null
+    @JvmField
+    var eventCallback: SwypeKeyboardView? = null
+    val threshold: Double = 0.8
+    @JvmField
+    var keyboardName: String? = null
     private lateinit var language: InputLanguage
     private lateinit var inputType: RenviRenInputType
     private lateinit var viewType: RenviRenViewType
-    private val logger = Logger.createLogger("DecorateNewFragment")
-    private val normalKeys: MutableSet<KeyPresenter> = mutableSetOf()
-    private val specialKeys: MutableSet<KeyPresenter> = mutableSetOf()
-    private val accentKeys: MutableSet<KeyPresenter> = mutableSetOf()
+    @JvmField
+    val logger = Logger.createLogger("DecorateNewFragment")
+    val normalKeys: MutableSet<KeyPresenter> = mutableSetOf()
+    val specialKeys: MutableSet<KeyPresenter> = mutableSetOf()
+    val accentKeys: MutableSet<KeyPresenter> = mutableSetOf()
     private var coverDisplay: Boolean = true
 
     /**
@@ -76,10 +82,10 @@ class DecorateNewFragment : Fragment(), BoardCallback {
      * group is selected or released.
      */
     fun toggleKeyColorSelection(index: Int) {
-        KeyboardSettingLabels.colorLabels[index]?.let {
+        KeyboardSettingLabels.modeLabels[index]?.let {
             EventLogger.insertLog(
-                UiEventLabels.keyTypeButtonEvent, it,
-                "Click¶" + KeyboardSettingLabels.colorLabels[index]
+                UiEventLabels.keyTypeButtonEvent, it.toString(),
+                "Click¶" + KeyboardSettingLabels.modeLabels[index]
             )
         }
         when (index) {
@@ -113,7 +119,7 @@ class DecorateNewFragment : Fragment(), BoardCallback {
         ResourceUtil.setTheme(requireContext())
 
         decorateDBHelper = DecorateManager(requireContext())
-        keyboardName = DecorateState.newKeyboardName()
+        keyboardName = HoneyTeaState.getCurrentName()
         EventBus.getDefault().register(this)
 
         val info = KeyboardModelManager.getDefaultModelInfo()
@@ -124,7 +130,7 @@ class DecorateNewFragment : Fragment(), BoardCallback {
         // if the model has no keyboards.
         val keyboards = arrayListOf(info.keyboardModel.keyboards[0].defaultKeyboard)
 
-        Honeytea.keyboardViewModel = KeyboardViewModel(
+        HoneyteaBoardState.boardSettings = KeyboardViewModel(
             keyboards,
             language,
             inputType,
@@ -202,7 +208,7 @@ class DecorateNewFragment : Fragment(), BoardCallback {
     fun onKeyPresenterSelected(keySelectEvent: KeyPresenterCounter) {
         // The selection is copied, so later changes to the board do not affect these checks.
         val selectedKeyPresenter = binding.boardView.selectedKeyPresenter.toMutableSet()
-        val allKeyPresenterCounter = keySelectEvent.allKeyPresenterCount
+        val allKeyPresenterCounter = keySelectEvent.countKeyPresenters()
         with(binding) {
             selectAllCheckBox.isChecked = allKeyPresenterCounter == selectedKeyPresenter.size
             // A group with no keys stays unchecked, because containsAll on an empty set would
@@ -211,10 +217,10 @@ class DecorateNewFragment : Fragment(), BoardCallback {
             specialKeyCheckBox.isChecked = selectedKeyPresenter.containsAll(specialKeys) && specialKeys.isNotEmpty()
             accentKeyCheckBox.isChecked = selectedKeyPresenter.containsAll(accentKeys) && accentKeys.isNotEmpty()
         }
-        Honeytea.isSelectAll = binding.selectAllCheckBox.isChecked
-        Honeytea.isSelectNormal = binding.normalKeyCheckBox.isChecked
-        Honeytea.isSelectSpecial = binding.specialKeyCheckBox.isChecked
-        Honeytea.isSelectAccent = binding.accentKeyCheckBox.isChecked
+        HoneyteaBoardState.allSameColor = binding.selectAllCheckBox.isChecked
+        HoneyteaBoardState.useBackground = binding.normalKeyCheckBox.isChecked
+        HoneyteaBoardState.useBorder = binding.specialKeyCheckBox.isChecked
+        HoneyteaBoardState.useLabel = binding.accentKeyCheckBox.isChecked
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -223,7 +229,7 @@ class DecorateNewFragment : Fragment(), BoardCallback {
         highlightTab(tabLayout.selectedTabPosition)
         // The view model can be missing here, for example when the fragment is recreated without
         // onCreate rebuilding the shared state. The screen then closes instead of binding nothing.
-        if (Honeytea.keyboardViewModel == null) {
+        if (HoneyteaBoardState.boardSettings == null) {
             activity?.finish()
             logger.i("abnormal onViewCreated")
             return
@@ -233,9 +239,9 @@ class DecorateNewFragment : Fragment(), BoardCallback {
 
         binding.lifecycleOwner = viewLifecycleOwner
         val boardView = binding.boardView
-        Honeytea.boardView = boardView
-        BoardPresenter(boardView, this)
-        boardView.bindKeyboard(Honeytea.keyboardViewModel!!, threshold)
+        HoneyteaBoardState.boardView = boardView
+        BoardPresenterImpl(boardView, this)
+        boardView.animateTo(HoneyteaBoardState.boardSettings!!, threshold)
 
         DecorateHistoryStack.clear()
         // Every key is selected for a moment so the full key set can be sorted into groups. The
@@ -244,24 +250,24 @@ class DecorateNewFragment : Fragment(), BoardCallback {
 
         // Group the selected keys by their key color type
         binding.boardView.selectedKeyPresenter.forEach {
-            when (it.key.keyColorType) {
+            when (it.keyBuilder.getKeyColorType()) {
                 0 -> normalKeys.add(it)
                 1 -> accentKeys.add(it)
                 2 -> specialKeys.add(it)
             }
         }
-        Honeytea.normalKeys = normalKeys
-        Honeytea.specialKeys = specialKeys
-        Honeytea.accentKeys = accentKeys
+        HoneyteaBoardState.registeredKeys = normalKeys
+        HoneyteaBoardState.registeredTabs = specialKeys
+        HoneyteaBoardState.registeredViews = accentKeys
 
         val tabIndex = arguments?.getInt("GESTURE_DESIGN_TAB_INDEX", 0) ?: 0
         // Only tab 2 restores the most recently saved decoration, and it also takes over that
         // decoration's keyboard name.
         if (tabIndex == 2) {
             decorateDBHelper.getLatestDecorateInfo()?.let { decorateInfo ->
-                DecorateState.decorateInfo = decorateInfo
-                DecorateState.loadDecorateInfo(decorateInfo)
-                keyboardName = DecorateState.keyboardName
+                HoneyTeaState.defaultInfo = decorateInfo
+                HoneyTeaState.applyDecorateInfo(decorateInfo)
+                keyboardName = HoneyTeaState.currentName
             }
         }
 
@@ -278,7 +284,7 @@ class DecorateNewFragment : Fragment(), BoardCallback {
 
         val activity = activity as AppCompatActivity?
         activity?.setSupportActionBar(binding.toolbar)
-        activity?.supportActionBar?.m(true)
+        activity?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onResume() {
@@ -297,6 +303,7 @@ class DecorateNewFragment : Fragment(), BoardCallback {
         /**
          * Indexes with no label are logged as "Undefined".
          */
+        @JvmStatic
         fun logUndoRedoReset(index: Int) {
             EventLogger.insertLog(
                 UiEventLabels.undoRedoResetEvent, "Undo redo reset buttons",

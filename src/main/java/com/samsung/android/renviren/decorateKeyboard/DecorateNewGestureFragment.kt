@@ -1,7 +1,7 @@
 package com.samsung.android.renviren.decorateKeyboard
 
 import M2.Logger
-import R2.ColorRole
+import tabs.ColorRole
 import java.util.ArrayList
 
 class DecorateNewGestureFragment : BaseDecorateTabFragment() {
@@ -10,7 +10,7 @@ class DecorateNewGestureFragment : BaseDecorateTabFragment() {
     /**
      * The tabs come from the ColorRole entries with tabGroup 9, in enum order.
      */
-    override fun getTabList(): ArrayList<ColorRole> {
+    override fun createTabs(): ArrayList<ColorRole> {
         return ColorRole.entries.filterTo(ArrayList()) { it.tabGroup == 9 }
     }
 }

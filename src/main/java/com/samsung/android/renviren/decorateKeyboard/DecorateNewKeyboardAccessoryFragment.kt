@@ -1,9 +1,9 @@
 package com.samsung.android.renviren.decorateKeyboard
 
-import R2.ColorRole
-import R2.TabFragmentAdapter
+import tabs.ColorRole
+import tabs.TabFragmentAdapter
 import U2.TabPagerBinding2
-import V2.TabTitleConfigurator
+import app.colorpicker.TabCallbackDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +19,8 @@ import java.util.ArrayList
  */
 class DecorateNewKeyboardAccessoryFragment : Fragment() {
     private lateinit var binding: TabPagerBinding2
-    var tabs: ArrayList<ColorRole>? = null
+    @JvmField
+    var filteredTabs: ArrayList<ColorRole>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -32,12 +33,12 @@ class DecorateNewKeyboardAccessoryFragment : Fragment() {
         val parentTabLayout: TabLayout = binding.parentTabLayout
         val parentViewPager: ViewPager2 = binding.parentViewPager
 
-        tabs = ColorRole.entries.filterTo(ArrayList()) { it.tabGroup == 5 }
-        parentViewPager.adapter = TabFragmentAdapter(this, tabs!!)
+        filteredTabs = ColorRole.entries.filterTo(ArrayList()) { it.tabGroup == 5 }
+        parentViewPager.adapter = TabFragmentAdapter(this, filteredTabs!!)
         // Saving is off, so a recreated pager starts at its first page instead of restoring the
         // previous position.
         parentViewPager.isSaveEnabled = false
-        TabLayoutMediator(parentTabLayout, parentViewPager, TabTitleConfigurator(2, this))
+        TabLayoutMediator(parentTabLayout, parentViewPager, TabCallbackDispatcher(2, this))
             .attach()
 
         return binding.root

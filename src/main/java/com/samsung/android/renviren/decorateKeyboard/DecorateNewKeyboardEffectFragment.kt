@@ -1,7 +1,7 @@
 package com.samsung.android.renviren.decorateKeyboard
 
 import M2.LoggerFactory
-import R2.ColorRole
+import tabs.ColorRole
 
 class DecorateNewKeyboardEffectFragment : ChildDecorateTabFragment() {
 
@@ -10,7 +10,7 @@ class DecorateNewKeyboardEffectFragment : ChildDecorateTabFragment() {
     override fun createTabs(): ArrayList<ColorRole> {
         // Only roles whose group is 4 become tabs, kept in enum declaration order.
         return ColorRole.entries.filterTo(arrayListOf()) {
-            it.group == 4
+            it.tabGroup == 4
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.samsung.android.renviren.decorateKeyboard
 
 import M2.LoggerFactory
-import R2.ColorRole
+import tabs.ColorRole
 
 class DecorateNewKeyboardFragment : BaseDecorateTabFragment() {
 
@@ -10,7 +10,7 @@ class DecorateNewKeyboardFragment : BaseDecorateTabFragment() {
     override fun createTabs(): ArrayList<ColorRole> {
         // Only roles whose group is 2 become tabs, kept in enum declaration order.
         return ColorRole.entries.filterTo(arrayListOf()) {
-            it.group == 2
+            it.tabGroup == 2
         }
     }
 }

@@ -2,16 +2,16 @@ package com.samsung.android.renviren.decorateKeyboard
 
 import M2.LoggerFactory
 import O2.AppFeatureFlags
-import P2.EventLogger
-import P2.ThemeKeys
-import Q2.SettingsHolder
+import app.keyboard.settings.EventLogger
+import app.keyboard.settings.ThemeKeys
+import app.settings.SettingsHolder
 import U2.SingleChoiceEffectBinding
-import V2.HoneyTeaState
-import V2.EffectItemClickListener
-import V2.GridHeightListener
-import W2.DecorateListener
+import app.colorpicker.HoneyTeaState
+import app.colorpicker.EffectItemClickListener
+import app.colorpicker.GridHeightListener
+import decorate.DecorateListener
 import K5.ListUtils
-import H2.KeyboardSettingsReader
+import app.inputmethod.KeyboardSettingsReader
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import android.content.Context
@@ -107,7 +107,7 @@ class EffectItemListFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
         EventLogger.log(ThemeKeys.themeKey0302)
         // A zero effect level means the chosen effect would not be visible, so the user is warned
         // on every page switch.
-        if (SettingsHolder.getSettings(context).getEffectSettings().getEffectLevel() == 0F) {
+        if (SettingsHolder.getSettings(context).telbeTorSettings.animatorDurationSetting == 0F) {
             Toast.makeText(context, R.string.decorate_effect_warning_toast_not_show, Toast.LENGTH_SHORT).show()
         }
     }

@@ -1,17 +1,17 @@
 package com.samsung.android.renviren.decorateKeyboard
 
 import M2.LoggerFactory
-import Q5.Tracker
-import R2.ColorRole
+import analytics.Tracker
+import tabs.ColorRole
 import U2.RecyclerHeaderBinding
-import V2.HoneyTeaState
-import V2.HoneyteaState
-import V2.HoneyTeaColorAdapter
-import V2.ColorListClickListener
-import V2.HoneyTeaColorCallback
-import V2.SwypePreviewHolder
-import V2.TabCallbackDispatcher
-import W2.DecorateListener
+import app.colorpicker.HoneyTeaState
+import app.colorpicker.HoneyteaBoardState
+import app.colorpicker.HoneyTeaColorAdapter
+import app.colorpicker.ColorListClickListener
+import app.colorpicker.HoneyTeaColorCallback
+import app.colorpicker.PickerRegistry
+import app.colorpicker.TabCallbackDispatcher
+import decorate.DecorateListener
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.V_2
 import androidx.preference.PreferenceManager
@@ -26,17 +26,21 @@ import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.HoneyTeaParams
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryStack
 import com.samsung.android.renviren.honeytea.utils.clipCircleOutline
-import h0.ColorPickerDialog
+import colorpicker.ColorPickerDialog
 
 class HoneyTeaColorListFragment : Fragment(), DecorateListener {
 
     lateinit var binding: RecyclerHeaderBinding
     lateinit var recyclerView: RecyclerView
     lateinit var colorAdapter: HoneyTeaColorAdapter
+    @JvmField
     var settingsHelper: Tracker? = null
     var useGalleryButton = false
+    @JvmField
     var tabType: ColorRole? = null
+    @JvmField
     var colorModel: ColorPickerDialog? = null
+    @JvmField
     var selectedColor: Int = 0
 
     private val logger = LoggerFactory.getLogger("HoneyTeaColorListFragment")
@@ -45,6 +49,7 @@ class HoneyTeaColorListFragment : Fragment(), DecorateListener {
      * Registered as a field initializer because activity result launchers have to be registered
      * before the fragment is created.
      */
+    @JvmField
     val colorPickerLauncher = registerForActivityResult(V_2(2), TabCallbackDispatcher(3, this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,12 +98,12 @@ class HoneyTeaColorListFragment : Fragment(), DecorateListener {
      */
     fun applyColor(colorValue: Int?) {
         when (tabType) {
-            ColorRole.BOARD -> {
+            ColorRole.KEYBOARD_COLOR_BACKGROUND -> {
                 HoneyTeaState.lastId = colorValue
             }
-            ColorRole.KEY_BACKGROUND -> {
+            ColorRole.KEY_BACKGROUND_COLOR -> {
                 // The border follows the background unless it was given its own color
-                if (HoneyteaState.useBackground) {
+                if (HoneyteaBoardState.useBackground) {
                     // The border is only overwritten when it is unset or equal to the old
                     // background; this check must come before the background is written, or the
                     // comparison would always see the new color.
@@ -107,13 +112,13 @@ class HoneyTeaColorListFragment : Fragment(), DecorateListener {
                     }
                     HoneyTeaState.putParamValue(0, HoneyTeaParams.BACKGROUND, colorValue)
                 }
-                if (HoneyteaState.useBorder) {
+                if (HoneyteaBoardState.useBorder) {
                     if (HoneyTeaState.getParamValue(2, HoneyTeaParams.BORDER) == null || (HoneyTeaState.getParamValue(2, HoneyTeaParams.BORDER) == HoneyTeaState.getParamValue(2, HoneyTeaParams.BACKGROUND))) {
                         HoneyTeaState.putParamValue(2, HoneyTeaParams.BORDER, colorValue)
                     }
                     HoneyTeaState.putParamValue(2, HoneyTeaParams.BACKGROUND, colorValue)
                 }
-                if (HoneyteaState.useLabel) {
+                if (HoneyteaBoardState.useLabel) {
                     if (HoneyTeaState.getParamValue(1, HoneyTeaParams.BORDER) == null || (HoneyTeaState.getParamValue(1, HoneyTeaParams.BORDER) == HoneyTeaState.getParamValue(1, HoneyTeaParams.BACKGROUND))) {
                         HoneyTeaState.putParamValue(1, HoneyTeaParams.BORDER, colorValue)
                     }
@@ -121,30 +126,30 @@ class HoneyTeaColorListFragment : Fragment(), DecorateListener {
                 }
             }
             // Each of the three key groups, 0, 2 and 1, is updated only when its use flag is set.
-            ColorRole.KEY_BORDER -> {
-                if (HoneyteaState.useBackground) {
+            ColorRole.KEY_BACKGROUND_BORDER -> {
+                if (HoneyteaBoardState.useBackground) {
                     HoneyTeaState.putParamValue(0, HoneyTeaParams.BORDER, colorValue)
                 }
-                if (HoneyteaState.useBorder) {
+                if (HoneyteaBoardState.useBorder) {
                     HoneyTeaState.putParamValue(2, HoneyTeaParams.BORDER, colorValue)
                 }
-                if (HoneyteaState.useLabel) {
+                if (HoneyteaBoardState.useLabel) {
                     HoneyTeaState.putParamValue(1, HoneyTeaParams.BORDER, colorValue)
                 }
             }
-            ColorRole.KEY_LABEL -> {
-                if (HoneyteaState.useBackground) {
+            ColorRole.KEY_CHARACTER_COLOR -> {
+                if (HoneyteaBoardState.useBackground) {
                     HoneyTeaState.putParamValue(0, HoneyTeaParams.LABEL, colorValue)
                 }
-                if (HoneyteaState.useBorder) {
+                if (HoneyteaBoardState.useBorder) {
                     HoneyTeaState.putParamValue(2, HoneyTeaParams.LABEL, colorValue)
                 }
-                if (HoneyteaState.useLabel) {
+                if (HoneyteaBoardState.useLabel) {
                     HoneyTeaState.putParamValue(1, HoneyTeaParams.LABEL, colorValue)
                 }
             }
             // Swipe color lives in a separate map rather than in the per-group params.
-            ColorRole.SWYPE -> {
+            ColorRole.SWYPE_COLOR -> {
                 HoneyTeaState.swypeValues.put("honeytea_swype_color", colorValue)
             }
             else -> {
@@ -155,8 +160,8 @@ class HoneyTeaColorListFragment : Fragment(), DecorateListener {
         // this change.
         DecorateHistoryStack.push()
         // The board preview and the swipe preview are refreshed last so they read the new colors.
-        HoneyteaState.boardView?.refreshKeyColors()
-        SwypePreviewHolder.picker?.loadSettings()
+        HoneyteaBoardState.boardView?.refreshKeyColors()
+        PickerRegistry.currentPicker?.applySettings()
     }
 
     /**
@@ -165,16 +170,16 @@ class HoneyTeaColorListFragment : Fragment(), DecorateListener {
      */
     override fun onUndoRedo(data: DecorateHistoryData) {
         val info = data.decorateInfo
-        HoneyTeaState.lastId = info.lastId
-        HoneyTeaState.putParamValue(0, HoneyTeaParams.BACKGROUND, info.backgroundColor0)
-        HoneyTeaState.putParamValue(0, HoneyTeaParams.LABEL, info.labelColor0)
-        HoneyTeaState.putParamValue(0, HoneyTeaParams.BORDER, info.borderColor0)
-        HoneyTeaState.putParamValue(2, HoneyTeaParams.BACKGROUND, info.backgroundColor2)
-        HoneyTeaState.putParamValue(2, HoneyTeaParams.LABEL, info.labelColor2)
-        HoneyTeaState.putParamValue(2, HoneyTeaParams.BORDER, info.borderColor2)
-        HoneyTeaState.putParamValue(1, HoneyTeaParams.BACKGROUND, info.backgroundColor1)
-        HoneyTeaState.putParamValue(1, HoneyTeaParams.LABEL, info.labelColor1)
-        HoneyTeaState.putParamValue(1, HoneyTeaParams.BORDER, info.borderColor1)
+        HoneyTeaState.lastId = info.keyboardBackgroundColor
+        HoneyTeaState.putParamValue(0, HoneyTeaParams.BACKGROUND, info.normalKeyBackgroundColor)
+        HoneyTeaState.putParamValue(0, HoneyTeaParams.LABEL, info.normalKeyLabelColor)
+        HoneyTeaState.putParamValue(0, HoneyTeaParams.BORDER, info.normalKeyBorderColor)
+        HoneyTeaState.putParamValue(2, HoneyTeaParams.BACKGROUND, info.functionKeyBackgroundColor)
+        HoneyTeaState.putParamValue(2, HoneyTeaParams.LABEL, info.functionKeyLabelColor)
+        HoneyTeaState.putParamValue(2, HoneyTeaParams.BORDER, info.functionKeyBorderColor)
+        HoneyTeaState.putParamValue(1, HoneyTeaParams.BACKGROUND, info.numberKeyBackgroundColor)
+        HoneyTeaState.putParamValue(1, HoneyTeaParams.LABEL, info.numberKeyLabelColor)
+        HoneyTeaState.putParamValue(1, HoneyTeaParams.BORDER, info.numberKeyBorderColor)
         HoneyTeaState.swypeValues.put("honeytea_swype_color", info.swypeColor)
         // The selection is recomputed before the redraw so the highlighted swatch matches the
         // restored colors.

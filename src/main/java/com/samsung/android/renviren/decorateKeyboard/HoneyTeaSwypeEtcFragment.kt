@@ -2,7 +2,7 @@ package com.samsung.android.renviren.decorateKeyboard
 
 import logging.LoggerFactory
 import app.binding.SeekBarSettingsBinding
-import honeytea.SwypeSeekBarListener
+import app.colorpicker.SwypeSeekBarListener
 import app.colorpicker.HoneyTeaState
 import app.keyboard.settings.EventLogger
 import app.keyboard.settings.SaEventInfo
@@ -22,7 +22,7 @@ import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
  */
 class HoneyTeaSwypeEtcFragment : Fragment(), DecorateListener {
     private val logger = LoggerFactory.getLogger("HoneyTeaSwypeEtcFragment")
-    private lateinit var binding: SeekBarSettingsBinding
+    lateinit var binding: SeekBarSettingsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The style is applied before super.onCreate so that views inflated later pick up the seek
@@ -89,11 +89,11 @@ class HoneyTeaSwypeEtcFragment : Fragment(), DecorateListener {
     override fun onUndoRedo(data: DecorateHistoryData) {
         val decorateInfo = data.decorateInfo
 
-        HoneyTeaState.swypeValues["honeytea_swype_thickness"] = decorateInfo.thickness
-        HoneyTeaState.swypeValues["honeytea_swype_duration"] = decorateInfo.duration
+        HoneyTeaState.swypeValues["honeytea_swype_thickness"] = decorateInfo.swypeThickness
+        HoneyTeaState.swypeValues["honeytea_swype_duration"] = decorateInfo.swypeSpeed
         // Stored opacity is the inverse of the bar value, so it is flipped back with 100 minus the
         // value; a null opacity stays null.
-        HoneyTeaState.swypeValues["honeytea_swype_opacity"] = decorateInfo.opacity?.let { 100 - it }
+        HoneyTeaState.swypeValues["honeytea_swype_opacity"] = decorateInfo.swypeTransparency?.let { 100 - it }
 
         applySavedValues()
     }
@@ -101,20 +101,20 @@ class HoneyTeaSwypeEtcFragment : Fragment(), DecorateListener {
     private fun applySavedValues() {
         // The thickness default is a dimension resource converted to pixels and truncated, while
         // the other defaults are plain integers.
-        val thickness = HoneyTeaState.swypeValues["honeytea_swype_thickness"]
+        val thickness = HoneyTeaState.swypeValues["honeytea_swype_thickness"] as Int?
             ?: requireContext().resources.getDimension(
                 R.dimen.honeytea_swype_thickness_default
             ).toInt()
         binding.seekBar2.progress = thickness
 
-        val duration = HoneyTeaState.swypeValues["honeytea_swype_duration"]
+        val duration = HoneyTeaState.swypeValues["honeytea_swype_duration"] as Int?
             ?: requireContext().resources.getInteger(
                 R.integer.honeytea_swype_duration_default
             )
         binding.seekBar1.progress = duration
 
         // The seek bar shows the inverse of the stored opacity value
-        val opacity = (HoneyTeaState.swypeValues["honeytea_swype_opacity"]
+        val opacity = (HoneyTeaState.swypeValues["honeytea_swype_opacity"] as Int?
             ?: requireContext().resources.getInteger(
                 R.integer.honeytea_swype_opacity_default
             )).let { 100 - it }

@@ -3,7 +3,7 @@ package com.samsung.android.renviren.decorateKeyboard
 import logging.LoggerFactory
 import app.binding.RecyclerListBinding
 import app.colorpicker.HoneyTeaState
-import honeytea.HoneyTeaSwypeShapeRecyclerViewAdapter
+import app.colorpicker.ShapeAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +13,8 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import decorate.DecorateListener
+import app.colorpicker.PickerRegistry
+import com.samsung.android.renviren.honeytea.utils.DecorateHistoryStack
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
 
 /**
@@ -38,8 +40,12 @@ class HoneyTeaSwypeShapeFragment : Fragment(), DecorateListener {
         recyclerView.setHasFixedSize(true)
         // The click callback reads recyclerView.adapter back out, so it relies on the adapter set
         // here not being replaced with another type.
-        recyclerView.adapter = HoneyTeaSwypeShapeRecyclerViewAdapter(requireContext()) {
-            (recyclerView.adapter as HoneyTeaSwypeShapeRecyclerViewAdapter).updateSelectedPosition()
+        recyclerView.adapter = ShapeAdapter(requireContext()) { shape ->
+            // The picked shape (null when it is tapped again) is the decoration's trail shape.
+            HoneyTeaState.swypeValues["honeytea_swype_shape"] = shape
+            DecorateHistoryStack.push()
+            PickerRegistry.currentPicker?.applySettings()
+            (recyclerView.adapter as ShapeAdapter).updateSelectedPosition()
         }
         return binding.root
     }
@@ -50,8 +56,8 @@ class HoneyTeaSwypeShapeFragment : Fragment(), DecorateListener {
     override fun onUndoRedo(data: DecorateHistoryData) {
         val decorateInfo = data.decorateInfo
 
-        HoneyTeaState.swypeValues["honeytea_swype_shape"] = decorateInfo.shape
-        val adapter = (recyclerView.adapter as HoneyTeaSwypeShapeRecyclerViewAdapter)
+        HoneyTeaState.swypeValues["honeytea_swype_shape"] = decorateInfo.swypeShape
+        val adapter = (recyclerView.adapter as ShapeAdapter)
         adapter.updateSelectedPosition()
         // A full rebind is used because the old and new selected positions are not tracked here.
         adapter.notifyDataSetChanged()

@@ -3,11 +3,13 @@ package com.samsung.android.renviren.decorateKeyboard
 import keyboard.KeyboardViewModel
 import logging.LoggerFactory
 import app.colorpicker.HoneyTeaState
-import honeytea.KeyPresenterRegistry
+import app.colorpicker.HoneyteaBoardState
 import app.di2.ContainerOwner
 import app.di2.DiContainer
 import app.keyboard.board.BoardPresenter
 import app.keyboard.board.BoardView2
+import mvp.BasePresenter
+import colorpicker.DecorateState
 import app.keyboard.layout.KeyboardLayoutView
 import keyboard.forms.elements.KeyPresenter
 import keyboard.layout.util.ScreenMetrics
@@ -72,29 +74,29 @@ class HoneyteaBoardView(context: Context, attrs: AttributeSet) : FrameLayout(con
 
         // mutate() keeps the tint from changing other views that share the same background
         // drawable.
-        background.mutate().setTint(decorateInfo.boardBackground ?: context.getColor(R.color.white))
+        background.mutate().setTint(decorateInfo.keyboardBackgroundColor ?: context.getColor(R.color.white))
 
-        KeyPresenterRegistry.registeredKeys.forEach {
-            it.keyBuilder.setBackgroundColor(decorateInfo.keyBackground)
-            it.keyBuilder.setLabelColor(decorateInfo.keyLabel)
-            it.keyBuilder.setBorderColor(decorateInfo.keyBorder)
-            it.keyBuilder.setShape(decorateInfo.keyShape)
+        HoneyteaBoardState.registeredKeys.forEach {
+            it.keyBuilder.setBackgroundColor(decorateInfo.normalKeyBackgroundColor)
+            it.keyBuilder.setLabelColor(decorateInfo.normalKeyLabelColor)
+            it.keyBuilder.setBorderColor(decorateInfo.normalKeyBorderColor)
+            it.keyBuilder.setShape(decorateInfo.normalKeyShape)
             it.invalidate(true)
         }
 
-        KeyPresenterRegistry.registeredTabs.forEach {
-            it.keyBuilder.setBackgroundColor(decorateInfo.tabBackground)
-            it.keyBuilder.setLabelColor(decorateInfo.tabLabel)
-            it.keyBuilder.setBorderColor(decorateInfo.tabBorder)
-            it.keyBuilder.setShape(decorateInfo.tabShape)
+        HoneyteaBoardState.registeredTabs.forEach {
+            it.keyBuilder.setBackgroundColor(decorateInfo.functionKeyBackgroundColor)
+            it.keyBuilder.setLabelColor(decorateInfo.functionKeyLabelColor)
+            it.keyBuilder.setBorderColor(decorateInfo.functionKeyBorderColor)
+            it.keyBuilder.setShape(decorateInfo.functionKeyShape)
             it.invalidate(true)
         }
 
-        KeyPresenterRegistry.registeredViews.forEach {
-            it.keyBuilder.setBackgroundColor(decorateInfo.viewBackground)
-            it.keyBuilder.setLabelColor(decorateInfo.viewLabel)
-            it.keyBuilder.setBorderColor(decorateInfo.viewBorder)
-            it.keyBuilder.setShape(decorateInfo.viewShape)
+        HoneyteaBoardState.registeredViews.forEach {
+            it.keyBuilder.setBackgroundColor(decorateInfo.numberKeyBackgroundColor)
+            it.keyBuilder.setLabelColor(decorateInfo.numberKeyLabelColor)
+            it.keyBuilder.setBorderColor(decorateInfo.numberKeyBorderColor)
+            it.keyBuilder.setShape(decorateInfo.numberKeyShape)
             it.invalidate(true)
         }
     }
@@ -103,7 +105,11 @@ class HoneyteaBoardView(context: Context, attrs: AttributeSet) : FrameLayout(con
         return f_2.v()
     }
 
-    override lateinit var presenter: BoardPresenter
+    private lateinit var presenter: BoardPresenter
+
+    override fun setPresenter(presenter: BasePresenter) {
+        this.presenter = presenter as BoardPresenter
+    }
 
     /**
      * Rebuilds the board for the model each time it is called. It replaces any earlier child view
@@ -182,7 +188,7 @@ class HoneyteaBoardView(context: Context, attrs: AttributeSet) : FrameLayout(con
             if (keyPresenter != null) {
                 // In selection mode, a tap flips the selection of every key that shares the tapped
                 // key's color type, and then reports the keys.
-                if (SelectionModeManager.isSelectionMode) {
+                if (SelectionModeManager.isSelectionMode()) {
                     keyboardStrategy.selectKeyPresenter(
                         keyPresenter.keyBuilder.getKeyColorType(),
                         !keyPresenter.visualState.selected
@@ -221,13 +227,25 @@ class HoneyteaBoardView(context: Context, attrs: AttributeSet) : FrameLayout(con
     }
 
     /**
+     * Shows the decoration being edited: the one the decoration list prepared becomes the
+     * editor's starting state (what reset goes back to), then the keys are repainted.
+     */
+    fun loadDecoration() {
+        DecorateState.prepared?.let {
+            HoneyTeaState.defaultInfo = it
+            HoneyTeaState.applyDecorateInfo(it)
+        }
+        refreshKeyColors()
+    }
+
+    /**
      * Reports HoneyTeaState.lastId, not a color read from the view.
      */
     val keyboardColor: Int?
         get() = HoneyTeaState.lastId
 
     val selectedKeyPresenter: List<KeyPresenter>
-        get() = keyboardStrategy.findSelectedKeyPresenter()
+        get() = keyboardStrategy.findSelectedKeyPresenter().filterIsInstance<KeyPresenter>()
 
     companion object {
         const val INITIAL_STATE = 0

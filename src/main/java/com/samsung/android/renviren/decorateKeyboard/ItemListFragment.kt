@@ -114,53 +114,53 @@ class ItemListFragment : androidx.fragment.app.Fragment(), DecorateListener {
      * (background, label and border for each of the three states) and the swype color.
      */
     override fun onUndoRedo(data: DecorateHistoryData) {
-        // Restore the color state stored in the history entry (0 = normal, 1 = highlight, 2 = sticker)
+        // Restore the color state stored in the history entry (0 = normal, 1 = number, 2 = function keys)
         val info: DecorateInfo = data.decorateInfo
-        HoneyTeaState.lastId = info.presetId
+        HoneyTeaState.lastId = info.keyboardBackgroundColor
         HoneyTeaState.putParamValue(
             0,
             HoneyTeaParams.BACKGROUND,
-            info.backgroundNormal
+            info.normalKeyBackgroundColor
         )
         HoneyTeaState.putParamValue(
             0,
             HoneyTeaParams.LABEL,
-            info.labelNormal
+            info.normalKeyLabelColor
         )
         HoneyTeaState.putParamValue(
             0,
             HoneyTeaParams.BORDER,
-            info.borderNormal
+            info.normalKeyBorderColor
         )
         HoneyTeaState.putParamValue(
             2,
             HoneyTeaParams.BACKGROUND,
-            info.backgroundSticker
+            info.functionKeyBackgroundColor
         )
         HoneyTeaState.putParamValue(
             2,
             HoneyTeaParams.LABEL,
-            info.labelSticker
+            info.functionKeyLabelColor
         )
         HoneyTeaState.putParamValue(
             2,
             HoneyTeaParams.BORDER,
-            info.borderSticker
+            info.functionKeyBorderColor
         )
         HoneyTeaState.putParamValue(
             1,
             HoneyTeaParams.BACKGROUND,
-            info.backgroundHighlight
+            info.numberKeyBackgroundColor
         )
         HoneyTeaState.putParamValue(
             1,
             HoneyTeaParams.LABEL,
-            info.labelHighlight
+            info.numberKeyLabelColor
         )
         HoneyTeaState.putParamValue(
             1,
             HoneyTeaParams.BORDER,
-            info.borderHighlight
+            info.numberKeyBorderColor
         )
         // The swype color lives in a separate map keyed by "honeytea_swype_color", not in the
         // per-state params.

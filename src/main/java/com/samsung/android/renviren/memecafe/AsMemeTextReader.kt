@@ -1,10 +1,9 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.l_2
-
+import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * This holds no state; every call delegates to AsMemeText.invoke with the given reader.
  */
-internal object AsMemeTextReader : (l_2) -> GetAllMemesQuery.AsMemeText {
-    override fun invoke(reader: l_2): GetAllMemesQuery.AsMemeText = GetAllMemesQuery.AsMemeText.invoke(reader)
+internal object AsMemeTextReader : (ResponseReader) -> GetAllMemesQuery.AsMemeText {
+    override fun invoke(reader: ResponseReader): GetAllMemesQuery.AsMemeText = GetAllMemesQuery.AsMemeText.invoke(reader)
 }

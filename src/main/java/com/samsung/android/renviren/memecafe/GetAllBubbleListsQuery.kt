@@ -1,43 +1,42 @@
 package com.samsung.android.renviren.memecafe
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+
 import A8.l_2
 
-import Q8.g_2
-import Q8.i_2
-import Q8.j_2
-
-import p1.d_2
-
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import p5.a_2
 
-import u1.B_2
-import u1.G
-import u1.r_2
-import u1.t_2
-import u1.u_2
-import u1.v_2
-import u1.w_2
-import u1.y_2
-import u1.z_2
-
-import w1.n_2
-
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseWriter
 /**
  * The query takes no variables, so variables() returns the shared empty value.
  */
 class GetAllBubbleListsQuery(
-) : w_2<GetAllBubbleListsQuery.Data, GetAllBubbleListsQuery.Data, t_2> {
-    override fun name(): v_2 = OPERATION_NAME
+) : Query<GetAllBubbleListsQuery.Data, GetAllBubbleListsQuery.Data, Operation.Variables> {
+    override fun name(): OperationName = OPERATION_NAME
 
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT
 
-    override fun variables(): t_2 = u_2.a
+    override fun variables(): Operation.Variables = Operation.a
 
-    override fun responseFieldMapper(): w1.i_2<Data> {
-        return object : w1.i_2<Data> {
-            override fun map(responseReader: w1.l_2): Data {
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> {
+        return object : ResponseFieldMapper<Data> {
+            override fun map(responseReader: ResponseReader): Data {
                 return Data.invoke(responseReader)
             }
         }
@@ -51,56 +50,56 @@ class GetAllBubbleListsQuery(
      * Parsing goes through the same response field mapper as a network response, so the same null
      * checks apply.
      */
-    fun parse(source: i_2, scalarTypeAdapters: G): y_2<Data> {
+    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return p6.a_2.w(source, this, scalarTypeAdapters)
     }
 
-    fun parse(source: i_2):  y_2<Data> {
-        return parse(source,  G.b)
+    fun parse(source: BufferedSource):  Response<Data> {
+        return parse(source,  ScalarTypeAdapters.b)
     }
 
     /**
-     * The overloads without scalarTypeAdapters fall back to G.b.
+     * The overloads without scalarTypeAdapters fall back to ScalarTypeAdapters.b.
      */
-    fun parse(byteString: j_2):  y_2<Data> {
-        return parse(byteString,  G.b)
+    fun parse(byteString: ByteString):  Response<Data> {
+        return parse(byteString,  ScalarTypeAdapters.b)
     }
 
     /**
-     * The bytes are copied into a fresh g_2 buffer so the source-based overload can read them.
+     * The bytes are copied into a fresh Buffer buffer so the source-based overload can read them.
      */
-    fun parse(byteString: j_2, scalarTypeAdapters: G): y_2<Data> {
-        return parse( g_2().apply { Q(byteString) },
+    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+        return parse( Buffer().apply { Q(byteString) },
             scalarTypeAdapters)
     }
 
-    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: G): j_2 {
-        return d_2.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        return OperationRequestBodyComposer.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
     /**
      * These overloads always send the full query document and never use automatic persistence.
      * Only the override lets the caller choose.
      */
-    fun composeRequestBody(scalarTypeAdapters: G): j_2 {
-        return d_2.c(this, false, true, scalarTypeAdapters)
+    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        return OperationRequestBodyComposer.c(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): j_2 {
-        return d_2.c(this, false, true,  G.b)
+    fun composeRequestBody(): ByteString {
+        return OperationRequestBodyComposer.c(this, false, true,  ScalarTypeAdapters.b)
     }
 
     data class Data(
         val getAllBubbleLists: List<GetAllBubbleList>?
-    ) : r_2 {
+    ) : Operation.Data {
         /**
-         * The writer is cast to the concrete type that has the list-writing call T. Any other n_2
+         * The writer is cast to the concrete type that has the list-writing call T. Any other ResponseWriter
          * passed in throws a ClassCastException. A null list skips the item loop.
          */
-        override fun marshaller(): w1.j_2 {
-            return object : w1.j_2 {
-                override fun marshal(writer: n_2) {
-                    (writer as com.bumptech.glide.d_2).T(RESPONSE_FIELDS.get(0), this@Data.getAllBubbleLists) { value: List<GetAllBubbleList>?, listItemWriter: w1.m_2 ->
+        override fun marshaller(): ResponseFieldMarshaller {
+            return object : ResponseFieldMarshaller {
+                override fun marshal(writer: ResponseWriter) {
+                    (writer as com.bumptech.glide.d_2).T(RESPONSE_FIELDS.get(0), this@Data.getAllBubbleLists) { value: List<GetAllBubbleList>?, listItemWriter: ResponseWriter.ListItemWriter ->
                         value?.forEach { getAllBubbleList ->
                             (listItemWriter as N1.c_2).a(getAllBubbleList.marshaller())
                         }
@@ -114,19 +113,19 @@ class GetAllBubbleListsQuery(
              * The single entry is marked nullable to match the nullable property. Data reads and
              * writes it at index 0.
              */
-            private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
-                B_2(8, "getAllBubbleLists", "getAllBubbleLists", U6.w_2.e, true, U6.v_2.e)
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField(8, "getAllBubbleLists", "getAllBubbleLists", U6.w_2.e, true, U6.v_2.e)
             )
 
-            fun Mapper(): w1.i_2<Data> {
-                return object : w1.i_2<Data> {
-                    override fun map(responseReader: w1.l_2): Data {
+            fun Mapper(): ResponseFieldMapper<Data> {
+                return object : ResponseFieldMapper<Data> {
+                    override fun map(responseReader: ResponseReader): Data {
                         return Data.invoke(responseReader)
                     }
                 }
             }
 
-            operator fun invoke(reader: w1.l_2): Data {
+            operator fun invoke(reader: ResponseReader): Data {
                 // getAllBubbleLists is read as a nullable list, so a null field gives a null
                 // Data.getAllBubbleLists rather than an empty list. Any null item inside a
                 // non-null list fails the it!! check with a NullPointerException, so one bad
@@ -151,21 +150,21 @@ class GetAllBubbleListsQuery(
         val text: Text
     )  {
         companion object {
-            private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 a_2.m(false, "__typename", "__typename"),
                 a_2.l("group", "group"),
                 a_2.l("text", "text")
             )
 
-            fun Mapper(): w1.i_2<GetAllBubbleList> {
-                return object : w1.i_2<GetAllBubbleList> {
-                    override fun map(responseReader: w1.l_2): GetAllBubbleList {
+            fun Mapper(): ResponseFieldMapper<GetAllBubbleList> {
+                return object : ResponseFieldMapper<GetAllBubbleList> {
+                    override fun map(responseReader: ResponseReader): GetAllBubbleList {
                         return invoke(responseReader)
                     }
                 }
             }
 
-            operator fun invoke(reader: w1.l_2): GetAllBubbleList {
+            operator fun invoke(reader: ResponseReader): GetAllBubbleList {
                 // __typename, group and text are read with !!, so a response missing any of them
                 // throws while mapping instead of building a partial GetAllBubbleList.
                 return GetAllBubbleList(
@@ -185,9 +184,9 @@ class GetAllBubbleListsQuery(
          * write themselves through their own marshaller, so the nested objects stay in the same
          * shape the mapper reads.
          */
-        fun marshaller(): w1.j_2 {
-            return object : w1.j_2 {
-                override fun marshal(writer: n_2) {
+        fun marshaller(): ResponseFieldMarshaller {
+            return object : ResponseFieldMarshaller {
+                override fun marshal(writer: ResponseWriter) {
                     val responseWriter = writer as com.bumptech.glide.d_2
                     responseWriter.W(RESPONSE_FIELDS.get(0), this@GetAllBubbleList.__typename)
                     responseWriter.U(RESPONSE_FIELDS.get(1), this@GetAllBubbleList.group.marshaller())
@@ -215,7 +214,7 @@ class GetAllBubbleListsQuery(
         val order: Double,
     ) {
         companion object {
-            private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 a_2.m(false, "__typename", "__typename"),
                 a_2.i(com.samsung.android.renviren.memecafe.type.CustomType.ID),
                 a_2.m(true, "type", "type"),
@@ -229,9 +228,9 @@ class GetAllBubbleListsQuery(
                 a_2.j(false, "order", "order")
             )
 
-            fun Mapper(): w1.i_2<Group> {
-                return object : w1.i_2<Group> {
-                    override fun map(responseReader: w1.l_2): Group {
+            fun Mapper(): ResponseFieldMapper<Group> {
+                return object : ResponseFieldMapper<Group> {
+                    override fun map(responseReader: ResponseReader): Group {
                         return invoke(responseReader)
                     }
                 }
@@ -242,10 +241,10 @@ class GetAllBubbleListsQuery(
              * order of the array above. Inserting a field in the middle shifts every later index
              * and pairs values with the wrong names.
              */
-            operator fun invoke(reader: w1.l_2): Group {
+            operator fun invoke(reader: ResponseReader): Group {
                 return Group(
                     __typename = reader.g(RESPONSE_FIELDS.get(0))!!,
-                    id = reader.e<String>(RESPONSE_FIELDS.get(1) as z_2)!!,
+                    id = reader.e<String>(RESPONSE_FIELDS.get(1) as ResponseField.CustomTypeField)!!,
                     type = reader.g( RESPONSE_FIELDS.get(2)),
                     width = l_2.j(reader,
                          RESPONSE_FIELDS.get(3)),
@@ -270,13 +269,13 @@ class GetAllBubbleListsQuery(
          * back an equal Group. Nullable strings such as type, thumbnail and imgPath are passed
          * through as null.
          */
-        fun marshaller(): w1.j_2 {
-            return object : w1.j_2 {
-                override fun marshal(writer: n_2) {
+        fun marshaller(): ResponseFieldMarshaller {
+            return object : ResponseFieldMarshaller {
+                override fun marshal(writer: ResponseWriter) {
                     val responseWriter = writer as com.bumptech.glide.d_2
                     responseWriter.W(RESPONSE_FIELDS.get(0), this@Group.__typename)
                     responseWriter.R(
-                        RESPONSE_FIELDS.get(1) as z_2,
+                        RESPONSE_FIELDS.get(1) as ResponseField.CustomTypeField,
                         this@Group.id
                     )
                     responseWriter.W( RESPONSE_FIELDS.get(2), this@Group.type)
@@ -332,7 +331,7 @@ class GetAllBubbleListsQuery(
             val fill: String?,
     ) {
         companion object {
-            private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                 a_2.m(false, "__typename", "__typename"),
                 a_2.i(com.samsung.android.renviren.memecafe.type.CustomType.ID),
                 a_2.m(true, "type", "type"),
@@ -353,9 +352,9 @@ class GetAllBubbleListsQuery(
                 a_2.m(true, "fill", "fill")
             )
 
-            fun Mapper(): w1.i_2<Text> {
-                return object : w1.i_2<Text> {
-                    override fun map(responseReader: w1.l_2): Text {
+            fun Mapper(): ResponseFieldMapper<Text> {
+                return object : ResponseFieldMapper<Text> {
+                    override fun map(responseReader: ResponseReader): Text {
                         return invoke(responseReader)
                     }
                 }
@@ -367,10 +366,10 @@ class GetAllBubbleListsQuery(
              * classes. fontSize and strokeWidth are nullable doubles read with reader.d, unlike
              * the required doubles above.
              */
-            operator fun invoke(reader: w1.l_2): Text {
+            operator fun invoke(reader: ResponseReader): Text {
                 return Text(
                     __typename = reader.g(RESPONSE_FIELDS.get(0))!!,
-                    id = reader.e<String>(RESPONSE_FIELDS.get(1) as z_2)!!,
+                    id = reader.e<String>(RESPONSE_FIELDS.get(1) as ResponseField.CustomTypeField)!!,
                     type = reader.g( RESPONSE_FIELDS.get(2)),
                     width = l_2.j(reader,
                          RESPONSE_FIELDS.get(3)),
@@ -401,13 +400,13 @@ class GetAllBubbleListsQuery(
          * The writes mirror invoke index for index. fontSize and strokeWidth may be null and go
          * through the same S call as the required doubles.
          */
-        fun marshaller(): w1.j_2 {
-            return object : w1.j_2 {
-                override fun marshal(writer: n_2) {
+        fun marshaller(): ResponseFieldMarshaller {
+            return object : ResponseFieldMarshaller {
+                override fun marshal(writer: ResponseWriter) {
                     val responseWriter = writer as com.bumptech.glide.d_2
                     responseWriter.W(RESPONSE_FIELDS.get(0), this@Text.__typename)
                     responseWriter.R(
-                        RESPONSE_FIELDS.get(1) as z_2, this@Text.id)
+                        RESPONSE_FIELDS.get(1) as ResponseField.CustomTypeField, this@Text.id)
                     responseWriter.W( RESPONSE_FIELDS.get(2), this@Text.type)
                     responseWriter.S(
                         RESPONSE_FIELDS.get(3),  this@Text.width)
@@ -452,7 +451,7 @@ class GetAllBubbleListsQuery(
          */
         val QUERY_DOCUMENT: String = a_2.w("query GetAllBubbleLists {\n  getAllBubbleLists {\n    __typename\n    group {\n      __typename\n      id\n      type\n      width\n      height\n      left\n      top\n      angle\n      thumbnail\n      imgPath\n      order\n    }\n    text {\n      __typename\n      id\n      type\n      width\n      height\n      left\n      top\n      angle\n      thumbnail\n      imgPath\n      order\n      text\n      fontFamily\n      fontUrl\n      fontSize\n      stroke\n      strokeWidth\n      fill\n    }\n  }\n}")
 
-        val OPERATION_NAME: v_2 = object :  v_2 {
+        val OPERATION_NAME: OperationName = object :  OperationName {
             override fun name(): String = "GetAllBubbleLists"
         }
     }

@@ -1,36 +1,42 @@
 package com.samsung.android.renviren.memecafe
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+import com.apollographql.apollo.api.ResponseField
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 
-import Q8.g_2
-import Q8.i_2
-import Q8.j_2
-
-import p1.d_2
-
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import p5.a_2
 
-import u1.G
-import u1.p_2
-import u1.r_2
-import u1.t_2
-import u1.v_2
-import u1.w_2
-import u1.y_2
-
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
 /**
  * A language that is not defined is omitted from the variables, which differs from sending an
  * explicit null.
  */
 data class GetAllMemeCategoriesQuery(
-    val language: p_2<MemeLanguageType> = p_2(null, false)
-) : w_2<GetAllMemeCategoriesQuery.Data, GetAllMemeCategoriesQuery.Data, t_2> {
+    val language: Input<MemeLanguageType> = Input(null, false)
+) : Query<GetAllMemeCategoriesQuery.Data, GetAllMemeCategoriesQuery.Data, Operation.Variables> {
 
     /**
      * Marked transient so the variables object is left out of serialization of this data class.
      */
     @Transient
-    private val variables: t_2 = object : t_2() {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = LinkedHashMap<String, Any?>()
             // The language is only sent when it was explicitly defined
@@ -40,10 +46,10 @@ data class GetAllMemeCategoriesQuery(
             return result
         }
 
-        override fun marshaller(): w1.d_2 {
+        override fun marshaller(): InputFieldMarshaller {
             // Writes the enum's rawValue rather than the enum, so the wire form is the schema
             // string; a defined but null language writes an explicit null.
-            return w1.d_2 { writer ->
+            return InputFieldMarshaller { writer ->
                 if (language.b) {
                     val typeValue = language.a
                     writer.k("language", typeValue?.rawValue)
@@ -65,65 +71,65 @@ data class GetAllMemeCategoriesQuery(
                     "}"
         )
 
-        val OPERATION_NAME: v_2 = object : v_2 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "GetAllMemeCategories"
         }
     }
 
     override fun operationId(): String = OPERATION_ID
     override fun queryDocument(): String = QUERY_DOCUMENT
-    override fun name(): v_2 = OPERATION_NAME
-    override fun variables(): t_2 = variables
+    override fun name(): OperationName = OPERATION_NAME
+    override fun variables(): Operation.Variables = variables
 
-    override fun responseFieldMapper(): w1.i_2<Data> {
-        return w1.i_2 { reader ->
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> {
+        return ResponseFieldMapper { reader ->
             Data.invoke(reader)
         }
     }
 
-    fun parse(byteString: j_2): y_2<Data> {
-        return parse(byteString, G.b)
+    fun parse(byteString: ByteString): Response<Data> {
+        return parse(byteString, ScalarTypeAdapters.b)
     }
 
-    fun parse(byteString: j_2, scalarTypeAdapters: G): y_2<Data> {
-        val buffer = g_2()
+    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+        val buffer = Buffer()
         // The bytes are copied into a fresh buffer so the source-based parse below serves both
         // inputs.
         buffer.Q(byteString)
         return parse(buffer, scalarTypeAdapters)
     }
 
-    fun parse(source: i_2): y_2<Data> {
-        return parse(source, G.b)
+    fun parse(source: BufferedSource): Response<Data> {
+        return parse(source, ScalarTypeAdapters.b)
     }
 
-    fun parse(source: i_2, scalarTypeAdapters: G): y_2<Data> {
+    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return p6.a_2.w(source, this, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): j_2 {
+    fun composeRequestBody(): ByteString {
         // Defaults to no auto-persist and includes the full query text, so the server needs no
         // stored copy of the operation.
-        return d_2.c(this, false, true, G.b)
+        return OperationRequestBodyComposer.c(this, false, true, ScalarTypeAdapters.b)
     }
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
-        scalarTypeAdapters: G
-    ): j_2 {
-        return d_2.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+        scalarTypeAdapters: ScalarTypeAdapters
+    ): ByteString {
+        return OperationRequestBodyComposer.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: G): j_2 {
-        return d_2.c(this, false, true, scalarTypeAdapters)
+    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        return OperationRequestBodyComposer.c(this, false, true, scalarTypeAdapters)
     }
 
     override fun wrapData(data: Data?): Data? = data
     data class Data(
         val getAllMemeCategories: List<String>?
-    ) : r_2 {
-        fun marshaller(): w1.j_2 {
-            return w1.j_2 { writer ->
+    ) : Operation.Data {
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
                 writer.T(RESPONSE_FIELDS[0], getAllMemeCategories) { value, listItemWriter ->
                     value?.forEach { listItemWriter.writeString(it) }
                 }
@@ -132,7 +138,7 @@ data class GetAllMemeCategoriesQuery(
 
         companion object {
             private val RESPONSE_FIELDS = arrayOf(
-                u1.B_2(
+                ResponseField(
                     8,
                     "getAllMemeCategories",
                     "getAllMemeCategories",
@@ -143,15 +149,15 @@ data class GetAllMemeCategoriesQuery(
             )
 
             // Mapper function for reading data from a response.
-            fun Mapper(): w1.i_2<Data> {
-                return w1.i_2 { reader ->
+            fun Mapper(): ResponseFieldMapper<Data> {
+                return ResponseFieldMapper { reader ->
                     invoke(reader)
                 }
             }
             // Reads a Data instance from a response.
-            operator fun invoke(reader: w1.l_2): Data {
+            operator fun invoke(reader: ResponseReader): Data {
                 return Data(
-                    getAllMemeCategories = reader.c(RESPONSE_FIELDS[0]) { listItemReader: w1.k_2 ->
+                    getAllMemeCategories = reader.c(RESPONSE_FIELDS[0]) { listItemReader: ResponseReader.ListItemReader ->
                         listItemReader.a()
                     }?.map { it!! }
                 )

@@ -1,9 +1,8 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.m_2
-
-internal object GetAllMemeObjectsWriter : (List<GetAllMemesQuery.Object>?, m_2) -> Unit {
-    override fun invoke(list: List<GetAllMemesQuery.Object>?, listItemWriter: m_2) {
+import com.apollographql.apollo.api.internal.ResponseWriter
+internal object GetAllMemeObjectsWriter : (List<GetAllMemesQuery.Object>?, ResponseWriter.ListItemWriter) -> Unit {
+    override fun invoke(list: List<GetAllMemesQuery.Object>?, listItemWriter: ResponseWriter.ListItemWriter) {
         // A null list writes nothing, and an empty list also writes no items.
         if (list != null) {
             for (i in list) {

@@ -1,12 +1,11 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.m_2
-
-internal object GetAllMemeTagsWriter : (List<GetAllMemesQuery.Tag>?, m_2) -> Unit {
+import com.apollographql.apollo.api.internal.ResponseWriter
+internal object GetAllMemeTagsWriter : (List<GetAllMemesQuery.Tag>?, ResponseWriter.ListItemWriter) -> Unit {
     /**
      * A null list writes nothing, and an empty list also writes no items.
      */
-    override fun invoke(list: List<GetAllMemesQuery.Tag>?, listItemWriter: m_2) {
+    override fun invoke(list: List<GetAllMemesQuery.Tag>?, listItemWriter: ResponseWriter.ListItemWriter) {
         if (list != null) {
             for (i in list) {
                 // Tags are written in list order.

@@ -1,13 +1,11 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.k_2
-import w1.l_2
-
-internal object GetAllMemesReader : (k_2) -> GetAllMemesQuery.GetAllMeme {
+import com.apollographql.apollo.api.internal.ResponseReader
+internal object GetAllMemesReader : (ResponseReader.ListItemReader) -> GetAllMemesQuery.GetAllMeme {
     /**
      * Each list element is read through b, then built by GetAllMeme.invoke.
      */
-    override fun invoke(reader: k_2): GetAllMemesQuery.GetAllMeme = reader.b { objectReader: l_2 ->
+    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.GetAllMeme = reader.b { objectReader: ResponseReader ->
         GetAllMemesQuery.GetAllMeme.invoke(objectReader)
     }
 }

@@ -1,59 +1,61 @@
 package com.samsung.android.renviren.memecafe
 
-import Q8.g_2
-import Q8.i_2
-import Q8.j_2
+import com.apollographql.apollo.api.internal.InputFieldWriter
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 
+import com.apollographql.apollo.api.internal.ResponseReader
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 import com.samsung.android.renviren.memecafe.type.CustomType
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 import com.samsung.android.renviren.memecafe.type.UsedPath
 
-import p1.d_2
-
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import p5.a_2
 
-import u1.B_2
-import u1.G
-import u1.p_2
-import u1.r_2
-import u1.t_2
-import u1.v_2
-import u1.w_2
-import u1.y_2
-import u1.z_2
-
-import w1.n_2
-
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseWriter
 data class GetAllMemesThumbnailQuery(
-    val tag: p_2<String?> = p_2(null, false),
-    val language: p_2<MemeLanguageType?> = p_2(null, false),
-    val usedPath: p_2<UsedPath?> = p_2(null, false)
-) : w_2<GetAllMemesThumbnailQuery.Data, GetAllMemesThumbnailQuery.Data, t_2> {
+    val tag: Input<String?> = Input(null, false),
+    val language: Input<MemeLanguageType?> = Input(null, false),
+    val usedPath: Input<UsedPath?> = Input(null, false)
+) : Query<GetAllMemesThumbnailQuery.Data, GetAllMemesThumbnailQuery.Data, Operation.Variables> {
     override fun operationId(): String =
             OPERATION_ID
 
     override fun queryDocument(): String =
             QUERY_DOCUMENT
 
-    override fun name(): v_2 =
+    override fun name(): OperationName =
             OPERATION_NAME
 
     override fun wrapData(data: Data?): Data? = data
 
-    override fun responseFieldMapper(): w1.i_2<Data> {
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         return Data.Mapper()
     }
 
-    override fun variables(): t_2 = variables
+    override fun variables(): Operation.Variables = variables
 
     @Transient
-    private val variables: t_2 = object : t_2 {
+    private val variables: Operation.Variables = object : Operation.Variables {
         override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // An argument is put in the map only when its holder's b flag is set, so an unset argument
-      // is left out entirely rather than sent as null; p_2(null, false) is the default for that
+      // is left out entirely rather than sent as null; Input(null, false) is the default for that
       // reason.
       if (tag.b)
 
@@ -70,9 +72,9 @@ data class GetAllMemesThumbnailQuery(
       return result
     }
 
-        override fun marshaller(): w1.d_2 {
-      return object : w1.d_2 {
-        override fun marshal(writer: w1.e_2) {
+        override fun marshaller(): InputFieldMarshaller {
+      return object : InputFieldMarshaller {
+        override fun marshal(writer: InputFieldWriter) {
           if (tag.b) {
             (writer as p7.d_2).k("tag", tag.a)
           }
@@ -88,45 +90,45 @@ data class GetAllMemesThumbnailQuery(
   }
 
     /**
-     * Uses the default scalar adapters G.b; custom scalars such as ID rely on whatever adapters
+     * Uses the default scalar adapters ScalarTypeAdapters.b; custom scalars such as ID rely on whatever adapters
      * are passed.
      */
-    fun composeRequestBody(): j_2 = composeRequestBody(G.b)
+    fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.b)
 
-    fun composeRequestBody(scalarTypeAdapters: G): j_2 {
+    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // Sends the full query document and does not ask for automatic persistence.
         return composeRequestBody(false, true, scalarTypeAdapters)
     }
 
-    fun parse(byteString: j_2, scalarTypeAdapters: G):
-            y_2<Data> {
+    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+            Response<Data> {
         // Copies the bytes into a fresh buffer so parsing reads from its own source.
-        val source = g_2().apply {
+        val source = Buffer().apply {
             Q(byteString)
         }
         return parse(source, scalarTypeAdapters)
     }
 
-    fun parse(byteString: j_2): y_2<Data> = parse(byteString, G.b)
+    fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.b)
 
-    fun parse(source: i_2, scalarTypeAdapters: G):
-            y_2<Data> {
+    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+            Response<Data> {
         return p6.a_2.w(source, this, scalarTypeAdapters)
     }
 
-    fun parse(source: i_2): y_2<Data> = parse(source, G.b)
+    fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.b)
 
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
-            scalarTypeAdapters: G): j_2 {
-        return d_2.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+            scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        return OperationRequestBodyComposer.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
     data class Data(
         val getAllMemes: List<GetAllMeme>?
-    ) : r_2 {
-        override fun marshaller(): w1.j_2 {
-      return object : w1.j_2 {
-        override fun marshal(writer: n_2) {
+    ) : Operation.Data {
+        override fun marshaller(): ResponseFieldMarshaller {
+      return object : ResponseFieldMarshaller {
+        override fun marshal(writer: ResponseWriter) {
           (writer as com.bumptech.glide.d_2).T(RESPONSE_FIELDS[0], getAllMemes) { value, listItemWriter ->
             value?.forEach { (listItemWriter as N1.c_2).a(it.marshaller()) }
           }
@@ -135,13 +137,13 @@ data class GetAllMemesThumbnailQuery(
     }
 
         companion object {
-            fun Mapper(): w1.i_2<Data> = object : w1.i_2<Data> {
-      override fun map(responseReader: w1.l_2): Data {
+            fun Mapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+      override fun map(responseReader: ResponseReader): Data {
         return Data.invoke(responseReader)
       }
     }
 
-            operator fun invoke(reader: w1.l_2): Data {
+            operator fun invoke(reader: ResponseReader): Data {
                 return Data(
                         getAllMemes = reader.c<GetAllMeme>(RESPONSE_FIELDS[0]) { reader ->
                             reader.b<GetAllMeme> { reader -> GetAllMeme.invoke(reader) }
@@ -153,8 +155,8 @@ data class GetAllMemesThumbnailQuery(
              * The arguments map ties each field argument to a query variable by name, so these
              * names must match the $tag, $language and $usedPath declarations in QUERY_DOCUMENT.
              */
-            private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
-                    B_2(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField(
                             8,
                             "getAllMemes",
                             "getAllMemes",
@@ -183,9 +185,9 @@ data class GetAllMemesThumbnailQuery(
         val __typename: String = "OutputMeme",
         val canvas: Canvas
     ) {
-        fun marshaller(): w1.j_2 {
-      return object : w1.j_2 {
-        override fun marshal(writer: n_2) {
+        fun marshaller(): ResponseFieldMarshaller {
+      return object : ResponseFieldMarshaller {
+        override fun marshal(writer: ResponseWriter) {
           (writer as com.bumptech.glide.d_2).W(RESPONSE_FIELDS[0], __typename)
           writer.U(RESPONSE_FIELDS[1], canvas.marshaller())
         }
@@ -193,13 +195,13 @@ data class GetAllMemesThumbnailQuery(
     }
 
         companion object {
-            fun Mapper(): w1.i_2<GetAllMeme> = object : w1.i_2<GetAllMeme> {
-      override fun map(responseReader: w1.l_2): GetAllMeme {
+            fun Mapper(): ResponseFieldMapper<GetAllMeme> = object : ResponseFieldMapper<GetAllMeme> {
+      override fun map(responseReader: ResponseReader): GetAllMeme {
         return GetAllMeme.invoke(responseReader)
       }
     }
 
-            operator fun invoke(reader: w1.l_2): GetAllMeme {
+            operator fun invoke(reader: ResponseReader): GetAllMeme {
                 return GetAllMeme(
                         __typename = reader.g(RESPONSE_FIELDS[0])!!,
                         canvas = (reader.f<Canvas>(RESPONSE_FIELDS[1]) { reader ->
@@ -208,8 +210,8 @@ data class GetAllMemesThumbnailQuery(
                 )
             }
 
-            private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
-                    B_2(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField(
                             1,
                             "__typename",
                             "__typename",
@@ -217,7 +219,7 @@ data class GetAllMemesThumbnailQuery(
                             false,
                             U6.v_2.e
                     ),
-                    B_2(
+                    ResponseField(
                             7,
                             "canvas",
                             "canvas",
@@ -234,35 +236,35 @@ data class GetAllMemesThumbnailQuery(
         val id: String,
         val thumbnail: String
     ) {
-        fun marshaller(): w1.j_2 {
-      return object : w1.j_2 {
-        override fun marshal(writer: n_2) {
+        fun marshaller(): ResponseFieldMarshaller {
+      return object : ResponseFieldMarshaller {
+        override fun marshal(writer: ResponseWriter) {
           (writer as com.bumptech.glide.d_2).W(RESPONSE_FIELDS[0], __typename)
           // The id field is written through the custom-scalar path, which is why its
-          // RESPONSE_FIELDS entry is cast to z_2; the entry must stay built from CustomType.ID or
+          // RESPONSE_FIELDS entry is cast to ResponseField.CustomTypeField; the entry must stay built from CustomType.ID or
           // the cast fails.
-          writer.R(RESPONSE_FIELDS[1] as z_2, id)
+          writer.R(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
           writer.W(RESPONSE_FIELDS[2], thumbnail)
         }
       }
     }
 
         companion object {
-            fun Mapper(): w1.i_2<Canvas> = object : w1.i_2<Canvas> {
-      override fun map(responseReader: w1.l_2): Canvas {
+            fun Mapper(): ResponseFieldMapper<Canvas> = object : ResponseFieldMapper<Canvas> {
+      override fun map(responseReader: ResponseReader): Canvas {
         return Canvas.invoke(responseReader)
       }
     }
 
-            operator fun invoke(reader: w1.l_2): Canvas {
+            operator fun invoke(reader: ResponseReader): Canvas {
                 return Canvas(
                         __typename = reader.g(RESPONSE_FIELDS[0])!!,
-                        id = reader.e<String>(RESPONSE_FIELDS[1] as z_2)!!,
+                        id = reader.e<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
                         thumbnail = reader.g(RESPONSE_FIELDS[2])!!
                 )
             }
 
-            private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
                     a_2.m(false, "__typename", "__typename"),
                     a_2.i(CustomType.ID),
                     a_2.m(false, "thumbnail", "thumbnail")
@@ -298,7 +300,7 @@ data class GetAllMemesThumbnailQuery(
         """.trimMargin()
         )
 
-        val OPERATION_NAME: v_2 = object : v_2 {
+        val OPERATION_NAME: OperationName = object : OperationName {
             override fun name(): String = "GetAllMemesThumbnail"
         }
     }

@@ -1,10 +1,9 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.d_2
-import w1.e_2
-
-class GetAllMemesVariablesMarshaller(private val query: GetAllMemesQuery) : d_2 {
-    override fun marshal(writer: e_2) {
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+class GetAllMemesVariablesMarshaller(private val query: GetAllMemesQuery) : InputFieldMarshaller {
+    override fun marshal(writer: InputFieldWriter) {
         // Only variables that were explicitly defined are written
         if (query.tag.b) {
             writer.k("tag", query.tag.a)

@@ -1,9 +1,8 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.m_2
-
-internal object GetAllMemesWriter : (List<GetAllMemesQuery.GetAllMeme>?, m_2) -> Unit {
-    override fun invoke(list: List<GetAllMemesQuery.GetAllMeme>?, listItemWriter: m_2) {
+import com.apollographql.apollo.api.internal.ResponseWriter
+internal object GetAllMemesWriter : (List<GetAllMemesQuery.GetAllMeme>?, ResponseWriter.ListItemWriter) -> Unit {
+    override fun invoke(list: List<GetAllMemesQuery.GetAllMeme>?, listItemWriter: ResponseWriter.ListItemWriter) {
         // A null list writes no items and does not fail.
         if (list != null) {
             for (i in list) {

@@ -1,80 +1,78 @@
 package com.samsung.android.renviren.memecafe
 
-import Q8.g_2
-import Q8.i_2
-import Q8.j_2
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 
-import p1.d_2
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
 
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import p5.a_2
 
-import u1.B_2
-import u1.G
-import u1.r_2
-import u1.t_2
-import u1.u_2
-import u1.v_2
-import u1.w_2
-import u1.y_2
-
-import w1.l_2
-
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseReader
 /**
  * GraphQL query that fetches the fonts available for memes, each with its name and download URL.
  */
-public class GetFontListForMemeQuery : w_2<GetFontListForMemeQuery.Data, Data, t_2> {
+public class GetFontListForMemeQuery : Query<GetFontListForMemeQuery.Data, Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT
 
-  override fun name(): v_2 = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
-  override fun responseFieldMapper(): w1.i_2<Data> = w1.i_2 { reader ->
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { reader ->
     Data(reader)
   }
 
   /**
    * The query takes no arguments, so the shared empty variables object is returned.
    */
-  override fun variables(): t_2 = u_2.a
+  override fun variables(): Operation.Variables = Operation.a
 
   override fun wrapData(data: Data?): Data? = data
 
-  public fun parse(source: i_2, scalarTypeAdapters: G): y_2<Data> =
+  public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       p6.a_2.w(source, this, scalarTypeAdapters)
 
   /**
    * Copies the bytes into a fresh buffer so the source-based overload can read them.
    */
-  public fun parse(byteString: j_2, scalarTypeAdapters: G): y_2<Data> {
-    val buffer = g_2()
+  public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    val buffer = Buffer()
     buffer.Q(byteString)
     return parse(buffer, scalarTypeAdapters)
   }
 
-  public fun parse(source: i_2): y_2<Data> = parse(source, G.b)
+  public fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.b)
 
-  public fun parse(byteString: j_2): y_2<Data> = parse(byteString, G.b)
+  public fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.b)
 
-  public fun composeRequestBody(scalarTypeAdapters: G): j_2 =
-      d_2.c(this, false, true, scalarTypeAdapters)
+  public fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      OperationRequestBodyComposer.c(this, false, true, scalarTypeAdapters)
 
   /**
    * Sends the full query document without automatic persisted queries, matching the two-argument
    * form with the default adapters.
    */
-  public fun composeRequestBody(): j_2 = d_2.c(this, false, true, G.b)
+  public fun composeRequestBody(): ByteString = OperationRequestBodyComposer.c(this, false, true, ScalarTypeAdapters.b)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
-    scalarTypeAdapters: G
-  ): j_2 = d_2.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    scalarTypeAdapters: ScalarTypeAdapters
+  ): ByteString = OperationRequestBodyComposer.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   data class Data(
     public val getFontListForMeme: List<GetFontListForMeme>?,
-  ) : r_2 {
-    public override fun marshaller(): w1.j_2 = w1.j_2 { writer ->
+  ) : Operation.Data {
+    public override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.T(RESPONSE_FIELDS[0], getFontListForMeme) { value, listItemWriter ->
         value?.forEach { value_ ->
           val marshaller = value_.marshaller()
@@ -88,8 +86,8 @@ public class GetFontListForMemeQuery : w_2<GetFontListForMemeQuery.Data, Data, t
        * The single field is a nullable list, so a response without fonts yields a null list rather
        * than failing.
        */
-      private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
-        B_2(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField(
           8,
           "getFontListForMeme",
           "getFontListForMeme",
@@ -99,7 +97,7 @@ public class GetFontListForMemeQuery : w_2<GetFontListForMemeQuery.Data, Data, t
         )
       )
 
-      public operator fun invoke(reader: l_2): Data {
+      public operator fun invoke(reader: ResponseReader): Data {
         // A null list item fails here with a NullPointerException instead of being dropped, so one
         // null font rejects the whole response; only the list itself may be null.
         val getFontListForMeme: List<GetFontListForMeme>? = reader.c(RESPONSE_FIELDS[0]) { reader
@@ -114,7 +112,7 @@ public class GetFontListForMemeQuery : w_2<GetFontListForMemeQuery.Data, Data, t
         )
       }
 
-      public fun Mapper(): w1.i_2<Data> = w1.i_2 { reader ->
+      public fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { reader ->
         Data(reader)
       }
     }
@@ -125,7 +123,7 @@ public class GetFontListForMemeQuery : w_2<GetFontListForMemeQuery.Data, Data, t
     public val name: String,
     public val fontUrl: String,
   ) {
-    public fun marshaller(): w1.j_2 = w1.j_2 { writer ->
+    public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.W(RESPONSE_FIELDS[0], __typename)
       writer.W(RESPONSE_FIELDS[1], name)
       writer.W(RESPONSE_FIELDS[2], fontUrl)
@@ -136,17 +134,17 @@ public class GetFontListForMemeQuery : w_2<GetFontListForMemeQuery.Data, Data, t
        * Order matters: marshaller and invoke index these by position, so __typename, name and
        * fontUrl must stay at 0, 1 and 2.
        */
-      private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
         a_2.m(false, "__typename", "__typename"),
         a_2.m(false, "name", "name"),
         a_2.m(false, "fontUrl", "fontUrl")
       )
 
-      public fun Mapper(): w1.i_2<GetFontListForMeme> = w1.i_2 { reader ->
+      public fun Mapper(): ResponseFieldMapper<GetFontListForMeme> = ResponseFieldMapper { reader ->
         GetFontListForMeme.invoke(reader)
       }
 
-      public operator fun invoke(reader: l_2): GetFontListForMeme {
+      public operator fun invoke(reader: ResponseReader): GetFontListForMeme {
         // Each of the three fields is required: a missing or null value throws rather than
         // yielding a font with an empty name or URL.
         val __typename: String = reader.g(RESPONSE_FIELDS[0])!!
@@ -181,7 +179,7 @@ public class GetFontListForMemeQuery : w_2<GetFontListForMemeQuery.Data, Data, t
       """.trimMargin()
     )
 
-    public val OPERATION_NAME: v_2 = object : v_2 {
+    public val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "GetFontListForMeme"
     }
   }

@@ -1,34 +1,39 @@
 package com.samsung.android.renviren.memecafe
 
-import Q8.g_2
-import Q8.i_2
-import Q8.j_2
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 import com.samsung.android.renviren.memecafe.type.MemeTagType
 import p5.a_2
-import u1.B_2
-import u1.G
-import u1.p_2
-import u1.r_2
-import u1.t_2
-import u1.v_2
-import u1.w_2
-import u1.y_2
-import w1.d_2
-import w1.e_2
-import w1.m_2
-import w1.n_2
-
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.ResponseWriter
 data class GetMemeTagListQuery(
   val tagType: MemeTagType,
-  val language: p_2<MemeLanguageType> = p_2(null, false)
-) : w_2<GetMemeTagListQuery.Data, GetMemeTagListQuery.Data, t_2>  {
+  val language: Input<MemeLanguageType> = Input(null, false)
+) : Query<GetMemeTagListQuery.Data, GetMemeTagListQuery.Data, Operation.Variables>  {
   /**
    * Transient keeps this anonymous variables object out of serialization of the data class; it
    * captures the enclosing query.
    */
   @Transient
-  private val variables: t_2 = object : t_2() {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["tagType"] = tagType
@@ -40,10 +45,10 @@ data class GetMemeTagListQuery(
       return result
     }
 
-    override fun marshaller(): d_2 {
+    override fun marshaller(): InputFieldMarshaller {
       val query = this@GetMemeTagListQuery
-      return object : d_2 {
-        override fun marshal(writer: e_2) {
+      return object : InputFieldMarshaller {
+        override fun marshal(writer: InputFieldWriter) {
           val inputWriter = writer as p7.d_2
           // tagType is non-null and always written, matching the required MemeTagType! variable in
           // the query document.
@@ -64,22 +69,22 @@ data class GetMemeTagListQuery(
 
   override fun wrapData(data: Data?): Data? = data
 
-  override fun name(): v_2 = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
-  override fun variables(): t_2 = variables
+  override fun variables(): Operation.Variables = variables
 
-  override fun responseFieldMapper(): w1.i_2<Data> = object : w1.i_2<Data> {
-    override fun map(responseReader: w1.l_2): Data = Data(responseReader)
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+    override fun map(responseReader: ResponseReader): Data = Data(responseReader)
   }
 
-  fun parse(source: i_2, scalarTypeAdapters: G): y_2<Data> =
+  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       p6.a_2.w(source, this, scalarTypeAdapters)
 
   /**
    * Copies the byte string into a buffer so both overloads share one parsing path.
    */
-  fun parse(byteString: j_2, scalarTypeAdapters: G): y_2<Data> {
-    val buffer = g_2()
+  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    val buffer = Buffer()
     buffer.Q(byteString)
     return parse(buffer, scalarTypeAdapters)
   }
@@ -87,24 +92,24 @@ data class GetMemeTagListQuery(
   /**
    * Uses the default scalar adapters when none are given.
    */
-  fun parse(source: i_2): y_2<Data> = parse(source, G.b)
+  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.b)
 
-  fun parse(byteString: j_2): y_2<Data> = parse(byteString, G.b)
+  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.b)
 
-  fun composeRequestBody(scalarTypeAdapters: G): j_2 =
-      p1.d_2.c(this, false, true, scalarTypeAdapters)
+  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+      OperationRequestBodyComposer.c(this, false, true, scalarTypeAdapters)
 
   /**
    * Sends the full query document without auto-persisting, matching the one-argument overload's
    * flags.
    */
-  fun composeRequestBody(): j_2 = p1.d_2.c(this, false, true, G.b)
+  fun composeRequestBody(): ByteString = OperationRequestBodyComposer.c(this, false, true, ScalarTypeAdapters.b)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
-    scalarTypeAdapters: G
-  ): j_2 = p1.d_2.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    scalarTypeAdapters: ScalarTypeAdapters
+  ): ByteString = OperationRequestBodyComposer.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
   companion object {
     // Identifies the query document for persisted-query requests, so it must change whenever
@@ -123,7 +128,7 @@ data class GetMemeTagListQuery(
         """.trimMargin()
     )
 
-    val OPERATION_NAME: v_2 = object : v_2 {
+    val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String = "GetMemeTagList"
     }
   }
@@ -133,12 +138,12 @@ data class GetMemeTagListQuery(
    */
   data class Data(
     val getMemeTagList: List<GetMemeTagList>?
-  ) : r_2 {
-    override fun marshaller(): w1.j_2 {
-      return object : w1.j_2 {
-        override fun marshal(writer: n_2) {
+  ) : Operation.Data {
+    override fun marshaller(): ResponseFieldMarshaller {
+      return object : ResponseFieldMarshaller {
+        override fun marshal(writer: ResponseWriter) {
           (writer as com.bumptech.glide.d_2).T(RESPONSE_FIELDS[0], this@Data.getMemeTagList) {
-              value: List<GetMemeTagList>?, listItemWriter: m_2 ->
+              value: List<GetMemeTagList>?, listItemWriter: ResponseWriter.ListItemWriter ->
             value?.forEach { value_ -> (listItemWriter as N1.c_2).a(value_.marshaller()) }
           }
         }
@@ -150,8 +155,8 @@ data class GetMemeTagListQuery(
        * Arguments map each field argument to a query variable by name; these names must match the
        * variables declared in QUERY_DOCUMENT.
        */
-      private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
-          B_2(8, "getMemeTagList", "getMemeTagList",
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField(8, "getMemeTagList", "getMemeTagList",
               mapOf(
                   Pair("tagType", mapOf(
                       Pair("kind", "Variable"),
@@ -164,11 +169,11 @@ data class GetMemeTagListQuery(
               ), true, U6.v_2.e)
       )
 
-      fun Mapper(): w1.i_2<Data> = object : w1.i_2<Data> {
-        override fun map(responseReader: w1.l_2): Data = Data(responseReader)
+      fun Mapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
+        override fun map(responseReader: ResponseReader): Data = Data(responseReader)
       }
 
-      operator fun invoke(reader: w1.l_2): Data {
+      operator fun invoke(reader: ResponseReader): Data {
         val getMemeTagList = reader.c<GetMemeTagList>(RESPONSE_FIELDS[0]) { reader_ ->
           reader_.b { objectReader -> GetMemeTagList(objectReader) }
         }
@@ -190,9 +195,9 @@ data class GetMemeTagListQuery(
      */
     val name: String
   ) {
-    public fun marshaller(): w1.j_2 {
-      return object : w1.j_2 {
-        override fun marshal(writer: n_2) {
+    public fun marshaller(): ResponseFieldMarshaller {
+      return object : ResponseFieldMarshaller {
+        override fun marshal(writer: ResponseWriter) {
           val responseWriter = writer as com.bumptech.glide.d_2
           // Written in the same order as RESPONSE_FIELDS so writer and reader agree on field
           // positions.
@@ -203,16 +208,16 @@ data class GetMemeTagListQuery(
     }
 
     companion object {
-      private val RESPONSE_FIELDS: Array<B_2> = arrayOf(
-          B_2(1, "__typename", "__typename", U6.w_2.e, false, U6.v_2.e),
-          B_2(1, "name", "name", U6.w_2.e, false, U6.v_2.e)
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField(1, "__typename", "__typename", U6.w_2.e, false, U6.v_2.e),
+          ResponseField(1, "name", "name", U6.w_2.e, false, U6.v_2.e)
       )
 
-      fun Mapper(): w1.i_2<GetMemeTagList> = object : w1.i_2<GetMemeTagList> {
-        override fun map(responseReader: w1.l_2): GetMemeTagList = GetMemeTagList(responseReader)
+      fun Mapper(): ResponseFieldMapper<GetMemeTagList> = object : ResponseFieldMapper<GetMemeTagList> {
+        override fun map(responseReader: ResponseReader): GetMemeTagList = GetMemeTagList(responseReader)
       }
 
-      operator fun invoke(reader: w1.l_2): GetMemeTagList {
+      operator fun invoke(reader: ResponseReader): GetMemeTagList {
         // Fields are read in RESPONSE_FIELDS order; a null __typename or name throws here rather
         // than producing a partial GetMemeTagList.
         val __typename = reader.g(RESPONSE_FIELDS[0])

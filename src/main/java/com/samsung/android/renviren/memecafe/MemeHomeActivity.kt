@@ -35,7 +35,7 @@ class MemeHomeActivity : FlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // On unsupported devices it shows a toast and finishes, but super.onCreate still runs
         // afterwards.
-        if (MemeCafeRune.isSupported(this)) {
+        if (MemeCafeRune.isPluginSupported(this)) {
             val fromTaskId = intent.getIntExtra("org.chromium.chrome.extra.TASK_ID", -1)
             val taskId = taskId
             // When the caller's task id extra equals this task, the activity finishes and restarts

@@ -1,13 +1,11 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.k_2
-import w1.l_2
-
-internal object ObjectsReader : (k_2) -> GetAllMemesQuery.Object {
+import com.apollographql.apollo.api.internal.ResponseReader
+internal object ObjectsReader : (ResponseReader.ListItemReader) -> GetAllMemesQuery.Object {
     /**
      * Each list element is read through b, then built by Object.invoke.
      */
-    override fun invoke(reader: k_2): GetAllMemesQuery.Object = reader.b { objectReader: l_2 ->
+    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.Object = reader.b { objectReader: ResponseReader ->
         GetAllMemesQuery.Object.invoke(objectReader)
     }
 }

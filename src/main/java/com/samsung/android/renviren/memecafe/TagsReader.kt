@@ -1,13 +1,11 @@
 package com.samsung.android.renviren.memecafe
 
-import w1.k_2
-import w1.l_2
-
-internal object TagsReader : (k_2) -> GetAllMemesQuery.Tag {
+import com.apollographql.apollo.api.internal.ResponseReader
+internal object TagsReader : (ResponseReader.ListItemReader) -> GetAllMemesQuery.Tag {
     /**
      * Each list element is read through b, then built by Tag.invoke.
      */
-    override fun invoke(reader: k_2): GetAllMemesQuery.Tag = reader.b { objectReader: l_2 ->
+    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.Tag = reader.b { objectReader: ResponseReader ->
         GetAllMemesQuery.Tag.invoke(objectReader)
     }
 }

@@ -60,12 +60,10 @@ class SmartSwitchReceiver : BroadcastReceiver() {
                     if (action == "com.samsung.android.intent.action.REQUEST_RESTORE_KEYS_CAFE") {
                         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                         try {
-                            am.semSetProcessImportant(importantToken, Process.myPid(), true)
                             startRestore(context, backupRequest)
                         } catch (e: Exception) {
                             logger.error("RestoreThread Exception :: e=$e")
                         } finally {
-                            am.semSetProcessImportant(importantToken, Process.myPid(), false)
                         }
                     }
                 }
@@ -73,12 +71,10 @@ class SmartSwitchReceiver : BroadcastReceiver() {
                     if (action == "com.samsung.android.intent.action.REQUEST_BACKUP_KEYS_CAFE") {
                         val am2 = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                         try {
-                            am2.semSetProcessImportant(importantToken, Process.myPid(), true)
                             startBackup(context, backupRequest)
                         } catch (e2: Exception) {
                             logger.error("BackupThread Exception :: e=$e2")
                         } finally {
-                            am2.semSetProcessImportant(importantToken, Process.myPid(), false)
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package com.google.android.material.appbar.model
 
 import android.content.Context
-import com.google.android.material.R
+import com.samsung.android.renviren.R
 import com.google.android.material.appbar.model.AppBarModel.OnClickListener
 import com.google.android.material.appbar.model.view.SuggestAppBarView
 import kotlin.reflect.KClass

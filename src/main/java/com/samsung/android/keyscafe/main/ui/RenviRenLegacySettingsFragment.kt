@@ -32,7 +32,7 @@ import features.AppFeatureFlags
 import app.renviren.settings.LegacySettingsListener as PreferenceChangeListener
 import app.renviren.settings.SettingsPreferenceListener
 import app.renviren.settings.ThemePackageConsumer
-import repository.CategoryLoader
+import app.emoji.sticker.DispatchHolder as CategoryLoader
 import app.settings.SettingsHolder
 
 @Suppress("UNCHECKED_CAST")
@@ -106,7 +106,7 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
 
             // The categories are loaded again on every create and replace the shared
             // CategoryLookup list, which the typo and HERB steps below read.
-            CategoryLookup.categories = CategoryLoader(requireContext(), 12).load()
+            CategoryLookup.categories = CategoryLoader(requireContext(), 12).loadHerbCategories()
 
             // Some extra menu items are added to settings if the feature flag is enabled
             if (AppFeatureFlags.isTypoDietEnabled) {
@@ -151,7 +151,7 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
         }
 
         // The theme package list is requested only when the HoneyTea state is exactly 1.
-        if (SettingsHolder.getSettings(requireContext()).getRenviRenSettings().getHoneyTeaState() == 1) {
+        if (SettingsHolder.getSettings(requireContext()).telbeTorSettings.renviRenThemeSetting == 1) {
             ThemeParkUtil.requestGetAllPackageListCompat(requireContext(), ThemePackageConsumer(1))
         }
     }
@@ -182,7 +182,7 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         setToolbarExpand(true)
         val title = requireContext().getString(R.string.settings)
@@ -194,9 +194,9 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
         super.onStart()
         // The switch states are set again on every start so they follow changes made on other
         // screens.
-        findPreference<SwitchPreferenceCompat>(PREFERENCE_KEY_LATTE)?.setChecked(SettingsHolder.getSettings(requireContext()).getRenviRenSettings().getLatteState() != 0)
+        findPreference<SwitchPreferenceCompat>(PREFERENCE_KEY_LATTE)?.setChecked(SettingsHolder.getSettings(requireContext()).telbeTorSettings.renviRenLayoutSetting != 0)
         findPreference<SwitchPreferenceCompat>(PREFERENCE_KEY_HONEY_TEA)?.apply {
-            val isChecked = SettingsHolder.getSettings(requireContext()).getRenviRenSettings().getHoneyTeaState() != 0
+            val isChecked = SettingsHolder.getSettings(requireContext()).telbeTorSettings.renviRenThemeSetting != 0
             setChecked(isChecked)
 
             val icon = menuBadgeHelper.getBadgeDrawable(key)

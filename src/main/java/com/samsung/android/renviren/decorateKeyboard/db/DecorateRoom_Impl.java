@@ -105,6 +105,11 @@ public final class DecorateRoom_Impl extends DecorateRoom {
         decorateRoom_Impl.mDatabase = database;
     }
 
+    /** Sets up the invalidation tracker on the opened database (for the shared open delegate). */
+    public static void initInvalidationTracker(DecorateRoom_Impl decorateRoom_Impl, SupportSQLiteDatabase database) {
+        decorateRoom_Impl.internalInitInvalidationTracker(database);
+    }
+
     public static List getCallbacks4(DecorateRoom_Impl decorateRoom_Impl) {
         return decorateRoom_Impl.mCallbacks;
     }

@@ -105,6 +105,11 @@ public final class GtsPostItemDatabase_Impl extends GtsPostItemDatabase {
         gtsPostItemDatabase_Impl.mDatabase = database;
     }
 
+    /** Sets up the invalidation tracker on the opened database (for the shared open delegate). */
+    public static void initInvalidationTracker(GtsPostItemDatabase_Impl gtsPostItemDatabase_Impl, SupportSQLiteDatabase database) {
+        gtsPostItemDatabase_Impl.internalInitInvalidationTracker(database);
+    }
+
     public static List getCallbacks4(GtsPostItemDatabase_Impl gtsPostItemDatabase_Impl) {
         return gtsPostItemDatabase_Impl.mCallbacks;
     }

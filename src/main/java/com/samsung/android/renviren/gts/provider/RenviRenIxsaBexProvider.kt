@@ -1,58 +1,55 @@
 package com.samsung.android.renviren.gts.provider
 
-import A5.DependencyLookup
+import app.db.migration.DependencyLookup
 import A8.StickerItemSupplier
-import B0.forClass
-import B5.ApplyDao
-import D6.CollectionUtils2
-import D6.ColorMaps
-import E3.ClickHandler
-import H2.InputMethodHelper
-import H2.KeyboardModelManager
-import H5.AppActionHelper
+import app.transfer.ApplyDao
+import app.functions.CollectionUtils2
+import app.functions.ColorMaps
+import app.ui.clicks.LruCache
+import app.inputmethod.InputMethodMonitor
+import app.inputmethod.KeyboardModelManager
+import app.stats.wordlist.AppActionHelper
 import K5.ListUtils
-import K5.PlatformVersionUtils
+import platform.SdkVersionHelper
 import M2.Logger
-import N6.deleteFile
-import N6.writeFile
 import O2.AppFeatureFlags
-import Q2.SettingsHolder
+import app.settings.SettingsHolder
 import Q5.ReceiverCallback
 import R4.KeyboardFileDao
-import R4.ModelUtils
-import S7.KeyboardHelper
+import app.share.ModelUtils
+import renviren.util.KeyboardHelper
 import T5.StickerSaveSupplier
 import U4.GestureDesignSupplier
-import V4.KeyboardPreviewCache
+import app.renviren.settings.KeyboardPreviewCache
 import V4.StickerNameSupplier
-import W0.LayoutConfig2
-import W2.DecorateManager
-import W2.KeyboardUpdateAdapter
-import W5.KeyboardLayoutUtils
-import Z2.ActionForwarder
-import Z2.DisableItemHandler
-import Z2.EnableItemHandler
-import Z2.FootPrintItemSupplier
-import Z2.GtsItemHandler
-import Z2.HoneyTeaItemSupplier
+import app.slidingpanel.LayoutConfig2
+import decorate.DecorateManager
+import decorate.KeyboardUpdateAdapter
+import util.KeyboardLayoutUtils
+import app.gts.ActionForwarder
+import app.gts.DisableItemHandler
+import app.gts.EnableItemHandler
+import app.gts.FootPrintItemSupplier
+import app.gts.GtsItemHandler
+import app.gts.HoneyTeaItemSupplier
 import Z2.KeyboardLayoutSupplier
-import Z2.MyStickerUtils
-import Z2.ObservableTextSupplier
-import Z2.SettingValueSupplier
-import Z2.TaggedTextSupplier
-import Z2.TitleResSupplier
-import Z2.VersionedExpressionSupplier
-import Z2.createLogFile
-import Z2.createTextFile
+import app.gts.GtsProviderUtils
+import app.gts.ObservableTextSupplier
+import app.gts.SettingValueSupplier
+import app.gts.TaggedTextSupplier
+import app.gts.TitleResSupplier
+import app.gts.VersionedExpressionSupplier
+import app.gts.LogFileFactory.createLogFile
+import app.gts.TextFileFactory.createTextFile
 import app.renviren.RenviRenInitializer
-import c4.ItemTitle
-import c4.LanguageModel
+import keyboard.language.ItemTitle
+import keyboard.language.LanguageModel
 import herb.setting.ChoicePref
 import herb.setting.RangePref
 import herb.setting.StringPref
 import app.keyboard.cache.ModelRepository
-import app.settings.category.HackUtils
-import h6.createLazy
+import app.settings.category.CategoryLookup
+import herb.setting.EntryGroup
 import h8.ExtraUtils
 import kotlinx.coroutines.CoroutineScope
 import i8.Dispatchers
@@ -68,6 +65,7 @@ import app.di2.DiContainer
 import sticker.data.StickerDataSupplier
 import sticker.data.StickerRepository
 import app.keyboard.layouts.InputLanguage
+import app.keyboard.storage.KeyboardApplyInfo
 import app.keyboard.storage.KeyboardApplyRepository
 import androidx.preference.PreferenceManager
 import androidx.room.RoomDatabase
@@ -75,13 +73,13 @@ import com.bumptech.glide.d_2
 import com.bumptech.glide.f_2
 import com.samsung.android.gtscell.GtsCellProvider
 import com.samsung.android.gtscell.ResultCallback
-import com.samsung.android.gtscell.data.GtsConfiguration
-import com.samsung.android.gtscell.data.GtsItem
+import com.samsung.android.ixsabex.data.GtsConfiguration
+import com.samsung.android.ixsabex.data.GtsItem
 import com.samsung.android.gtscell.data.GtsItemSupplier
 import com.samsung.android.gtscell.data.GtsItemSupplierGroup
 import com.samsung.android.gtscell.data.GtsItemSupplierGroupBuilder
-import com.samsung.android.gtscell.data.cell.UserConfigItem
-import com.samsung.android.gtscell.data.cell.resettableItem
+import com.samsung.android.ixsabex.data.cell.UserConfigItem
+import com.samsung.android.ixsabex.data.cell.resettableItem
 import com.samsung.android.gtscell.data.result.GtsItemResult
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeAction
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeDirection
@@ -97,6 +95,8 @@ import com.google.gson.GsonBuilder
 import android.content.Context
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.net.Uri
+import gtsmodel.PostedItem
 import java.io.File
 import java.io.IOException
 
@@ -119,11 +119,11 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
      * the categories first if they are empty.
      */
     private fun hasEnabledItems(): Boolean {
-        if (HackUtils.categories.isEmpty()) {
-            HackUtils.categories = DispatchHolder(requireContext(), 12).loadHerbCategories()
+        if (CategoryLookup.categories.isEmpty()) {
+            CategoryLookup.categories = DispatchHolder(requireContext(), 12).loadHerbCategories()
         }
 
-        for (category in HackUtils.categories) {
+        for (category in CategoryLookup.categories as List<EntryGroup>) {
             for (item in category.entries) {
                 if (item.selected && !item.defaultOn) {
                     return true
@@ -139,11 +139,11 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
      * their state.
      */
     private fun disableEnabledItems() {
-        if (HackUtils.categories.isEmpty()) {
-            HackUtils.categories = DispatchHolder(requireContext(), 12).loadHerbCategories()
+        if (CategoryLookup.categories.isEmpty()) {
+            CategoryLookup.categories = DispatchHolder(requireContext(), 12).loadHerbCategories()
         }
 
-        for (category in HackUtils.categories) {
+        for (category in CategoryLookup.categories as List<EntryGroup>) {
             for (item in category.entries) {
                 if (item.selected && !item.defaultOn) {
                     item.selected = false
@@ -159,11 +159,11 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
 
         // Layout group
         val context = requireContext()
-        val modelRepository = f_2.v().rootScope.get(ModelRepository::class, null) as ModelRepository
+        val modelRepository = f_2.v().scopeManager.get(ModelRepository::class, null) as ModelRepository
         val itemupgrade = context.getString(R.string.gts_upgrade_category_layout)
 
         val builder = GtsItemSupplierGroupBuilder(itemupgrade)
-        val layoutSetting = SettingsHolder.getSettings(context).prefs.layoutSetting
+        val layoutSetting = SettingsHolder.getSettings(context).telbeTorSettings.renviRenLayoutSetting
 
         val layoutSettingItemSupplier = TitleResSupplier(context, layoutSetting, 0)
         val layoutSettingConfig = LayoutConfig2(layoutSetting, 1)
@@ -174,7 +174,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         if (layoutSetting == 1) {
             val root = File(context.cacheDir, "gts")
             if (root.exists()) {
-                deleteFile(root)
+                root.deleteRecursively()
             }
 
             val defaultTitles = CollectionUtils2.toList(modelRepository.itemTitles).filter {
@@ -186,7 +186,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             val defaultKeyboards = CollectionUtils2.toMutableList(defaultTitles)
 
             val downloadableTitles: MutableList<ItemTitle> = ArrayList()
-            val group = ColorMaps.groupByKey(modelRepository.languageModels)
+            val group = modelRepository.languageModels
             // Within each language group, popout-visible models are added before main-visible
             // models. A model visible in both modes is added twice.
             for (model in group.values) {
@@ -230,25 +230,25 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             for (title in defaultKeyboards) {
                 // Titles without share data produce no file and no item, so the group can hold
                 // fewer items than there are titles.
-                val shareData = ModelUtils.createShareData(context, title, false) ?: continue
+                val shareData = ModelUtils.buildShareData(context, title, false) ?: continue
 
                 val gson = Gson()
                 var result = gson.toJson(shareData)
                 result = ListUtils.encode(result)
                 val output = createLogFile(root)
-                writeFile(output, result)
+                output.writeText(result)
                 val popoutVisible = modelRepository.isVisible(2, title)
                 val mainVisible = modelRepository.isVisible(1, title)
                 // Builds a two-bit mask with popout as 2 and main as 1. A title visible in both
                 // gives 2 or 1 = 3, popout only gives 2, main only gives 1, and neither gives 0.
                 val features = (if (popoutVisible) 2 else 0) or if (mainVisible) 1 else 0
                 val layoutName = StringBuilder().also {
-                    it.append(title.text())
+                    it.append(title.label)
                     val contentDescription = when {
                         // The type suffix is added only while the input method is active. A mask
                         // of 0, or an inactive input method, leaves the layout name as the bare
                         // title text.
-                        InputMethodHelper.isInputMethodActive() -> when (features) {
+                        InputMethodMonitor.isHoneyBoardDefault() -> when (features) {
                             2 -> context.getString(R.string.keyboard_type_traditional)
                             1 -> context.getString(R.string.keyboard_type_simple)
                             3 -> context.getString(R.string.keyboard_type_normal)
@@ -259,7 +259,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
                     it.append(contentDescription)
                 }.toString()
 
-                val id = title.key
+                val id = title.primaryName
                 val nameSupplier = KeyboardFileDao(context, title, layoutName)
                 val picSupplier = KeyboardLayoutSupplier(context, output, features, title)
                 builder.add(GtsItemSupplier(id, nameSupplier, picSupplier))
@@ -275,13 +275,13 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             val themeTitle = themeRootContext.getString(R.string.gts_decorate)
             themeBuilder = GtsItemSupplierGroupBuilder(themeTitle)
             val decorateManager = DecorateManager(themeRootContext)
-            val decorateInfo = decorateManager.getAppliedInfo()
+            val decorateInfo = decorateManager.appliedInfo
             if (decorateInfo != null) {
                 // The theme step clears the same "gts" folder as the layout step, so any layout
                 // files written earlier in this call are deleted here too.
                 val root = File(themeRootContext.cacheDir, "gts")
                 if (root.exists()) {
-                    deleteFile(root)
+                    root.deleteRecursively()
                 }
 
                 val json = GsonBuilder().setPrettyPrinting().create()
@@ -289,14 +289,14 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
                 result = ListUtils.encode(result)
 
                 val output = createTextFile(root)
-                writeFile(output, result)
+                output.writeText(result)
 
                 // Get Theme image
-                val key = KeyboardPreviewCache.keyFor(themeRootContext, decorateInfo)
+                val key = KeyboardPreviewCache.getDecorateCacheKey(themeRootContext, decorateInfo)
                 // Renders the default keyboard preview only when the cache has no bitmap for this
                 // key, so later calls reuse the cached one.
                 if (!KeyboardPreviewCache.cache.containsKey(key)) {
-                    KeyboardPreviewCache.put(themeRootContext, key, KeyboardModelManager.createDefaultKeyboardView(themeRootContext, decorateInfo))
+                    KeyboardPreviewCache.cachePreview(themeRootContext, key, KeyboardModelManager.createDefaultKeyboardView(themeRootContext, decorateInfo))
                 }
 
                 var defaultPreview = KeyboardPreviewCache.cache[key]
@@ -318,7 +318,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             val themeRootContext = requireContext()
             val themeTitle = themeRootContext.getString(R.string.gts_upgrade_category_theme)
             themeBuilder = GtsItemSupplierGroupBuilder(themeTitle)
-            val theme = SettingsHolder.getSettings(themeRootContext).prefs.themeSetting
+            val theme = SettingsHolder.getSettings(themeRootContext).telbeTorSettings.renviRenThemeSetting
 
             val themeItemNameSupplier = TitleResSupplier(themeRootContext, theme, 1)
             val themeConfig = LayoutConfig2(theme, 2)
@@ -364,7 +364,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         // suppliers share one loader state object.
         val myStickerGroup: GtsItemSupplierGroup? = if (VersionInfo(versionContext).version >= 9) {
             val stickerContext = requireContext()
-            val postItemDao = GtsPostItemDatabase.getDatabase(stickerContext).postItemDao()
+            val postItemDao = GtsPostItemDatabase.migration.getPostItemDatabase(stickerContext).getPostItemDao()
             val contentResolver = stickerContext.contentResolver
             val stickerBuilder = GtsItemSupplierGroupBuilder(stickerContext.getString(2131951836))
             val stickers = StickerRepository().loadStickers(contentResolver)
@@ -373,15 +373,17 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             if (stickers.isEmpty()) {
                 null
             } else {
-                val stickerDir = MyStickerUtils.getStickerDir(stickerContext)
+                val stickerDir = GtsProviderUtils.getGtsCacheDir(stickerContext)
                 if (!stickerDir.exists()) {
                     stickerDir.mkdirs()
                 }
                 val loaderState = d_2(4)
                 try {
                     for (sticker in stickers) {
-                        val id = sticker.id
-                        val uri = sticker.uri
+                        // The installed packs come as their package names; a pack's content is
+                        // read from the sticker service under that name.
+                        val id = sticker
+                        val uri = Uri.parse("content://${StickerRepository.AUTHORITY}/stickers/$sticker")
                         // The key is the current time in milliseconds joined with the sticker id.
                         // Two stickers handled in the same millisecond still get different keys
                         // because their ids differ, for example 1700000000000_a and
@@ -393,40 +395,40 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
                         stickerBuilder.add(GtsItemSupplier(id, nameSupplier, picSupplier, applySupplier))
                         // The insert runs on the IO dispatcher and is not awaited, so the group
                         // can be returned before the post row is stored.
-                        CoroutineScope(Dispatchers.io).launch { postItemDao.insert(postKey, id) }
+                        CoroutineScope(Dispatchers.io).launch { postItemDao.insertItem(PostedItem(postKey, id)) }
                     }
                     stickerBuilder.build()
                 } catch (e: IOException) {
-                    MyStickerUtils.log.error("gtsMyStickers: " + e.message)
+                    GtsProviderUtils.LOGGER.error("gtsMyStickers: " + e.message)
                     null
                 }
             }
         } else {
             val stickerContext = requireContext()
-            val postItemDao = GtsPostItemDatabase.getDatabase(stickerContext).postItemDao()
+            val postItemDao = GtsPostItemDatabase.migration.getPostItemDatabase(stickerContext).getPostItemDao()
             val contentResolver = stickerContext.contentResolver
             val stickerBuilder = GtsItemSupplierGroupBuilder(stickerContext.getString(2131951836))
             val stickers = StickerRepository().loadStickers(contentResolver)
             if (stickers.isEmpty()) {
                 null
             } else {
-                val stickerDir = MyStickerUtils.getStickerDir(stickerContext)
+                val stickerDir = GtsProviderUtils.getGtsCacheDir(stickerContext)
                 if (!stickerDir.exists()) {
                     stickerDir.mkdirs()
                 }
                 try {
                     for (sticker in stickers) {
-                        val uri = sticker.uri
-                        val postKey = "${System.currentTimeMillis()}_${sticker.id}"
-                        val id = sticker.id
+                        val uri = Uri.parse("content://${StickerRepository.AUTHORITY}/stickers/$sticker")
+                        val postKey = "${System.currentTimeMillis()}_${sticker}"
+                        val id = sticker
                         val nameSupplier = StickerNameSupplier(uri, stickerContext, contentResolver, sticker)
                         val picSupplier = StickerItemSupplier(stickerContext, sticker, uri, stickerDir, postKey, 5)
                         stickerBuilder.add(GtsItemSupplier(id, nameSupplier, picSupplier))
-                        CoroutineScope(Dispatchers.io).launch { postItemDao.insert(postKey, sticker.id) }
+                        CoroutineScope(Dispatchers.io).launch { postItemDao.insertItem(PostedItem(postKey, sticker)) }
                     }
                     stickerBuilder.build()
                 } catch (e: IOException) {
-                    MyStickerUtils.log.error("gtsMyStickers: " + e.message)
+                    GtsProviderUtils.LOGGER.error("gtsMyStickers: " + e.message)
                     null
                 }
             }
@@ -438,24 +440,24 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         // Ai setting
         val aiContext = requireContext()
         val aiBuilder = GtsItemSupplierGroupBuilder(aiContext.getString(R.string.gts_upgrade_category_ai))
-        // The categories are loaded once and kept in HackUtils.categories, which the reset helpers
+        // The categories are loaded once and kept in CategoryLookup.categories, which the reset helpers
         // above also read and change.
-        if (HackUtils.categories.isEmpty()) {
-            HackUtils.categories = DispatchHolder(aiContext, 12).loadHerbCategories()
+        if (CategoryLookup.categories.isEmpty()) {
+            CategoryLookup.categories = DispatchHolder(aiContext, 12).loadHerbCategories()
         }
 
         // The typo diet menu entries are updated before the items are read, so the group reflects
         // those updated entries.
         if (AppFeatureFlags.TYPO_DIET_ENABLED) {
-            val typoDietCategory = HackUtils.categories.firstOrNull { it.key == "ct_typo_diet" }
+            val typoDietCategory = (CategoryLookup.categories as List<EntryGroup>).firstOrNull { it.key == "ct_typo_diet" }
             if (typoDietCategory != null) {
-                KeyboardLayoutUtils.updateMenuItem(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", false)
-                KeyboardLayoutUtils.updateMenuItem(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", true)
-                KeyboardLayoutUtils.updateMenuItem(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_REMOVE", true)
+                KeyboardLayoutUtils.addEntry(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", false)
+                KeyboardLayoutUtils.addEntry(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", true)
+                KeyboardLayoutUtils.addEntry(aiContext, typoDietCategory, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_REMOVE", true)
             }
         }
 
-        for (file in HackUtils.categories) {
+        for (file in CategoryLookup.categories as List<EntryGroup>) {
             for (item in file.entries) {
                 // Only items the user turned on that are not on by default are shared, which
                 // matches hasEnabledItems.
@@ -468,14 +470,14 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
                         val range = item.binding as RangePref
                         val itemNameSupplier = RangeValueSupplier(9, item, range)
                         val itemPicSupplier = HerbDao(10, item, range)
-                        aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                        aiBuilder.add(GtsItemSupplier(item.key as String, itemNameSupplier, itemPicSupplier))
                     }
 
                     is ChoicePref -> {
                         val choice = item.binding as ChoicePref
                         val itemNameSupplier = HerbDao(9, item, choice)
                         val itemPicSupplier = DispatchHolder(8, item, choice)
-                        aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                        aiBuilder.add(GtsItemSupplier(item.key as String, itemNameSupplier, itemPicSupplier))
                     }
 
                     is StringPref -> {
@@ -494,19 +496,19 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
                                 val text = values.subList(0, max).toString()
                                 val itemNameSupplier = DispatchHolder(7, item, text)
                                 val itemPicSupplier = SettingValueSupplier(item, custom, 0)
-                                aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                                aiBuilder.add(GtsItemSupplier(item.key as String, itemNameSupplier, itemPicSupplier))
                             }
                         } else {
                             val itemNameSupplier = DispatchHolder(9, item, custom)
                             val itemPicSupplier = SettingValueSupplier(item, custom, 1)
-                            aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                            aiBuilder.add(GtsItemSupplier(item.key as String, itemNameSupplier, itemPicSupplier))
                         }
                     }
 
                     else -> {
                         val itemNameSupplier = StickerTask(14, item)
                         val itemPicSupplier = StickerDataSupplier(12, item)
-                        aiBuilder.add(GtsItemSupplier(item.key, itemNameSupplier, itemPicSupplier))
+                        aiBuilder.add(GtsItemSupplier(item.key as String, itemNameSupplier, itemPicSupplier))
                     }
                 }
             }
@@ -518,9 +520,9 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         val gestureContext = requireContext()
         val gestureBuilder = GtsItemSupplierGroupBuilder(gestureContext.getString(R.string.gts_upgrade_category_gesture))
         // Add for_all_gestures item to the group
-        if (ixraVanViewModel.getBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)) {
+        if (ixraVanViewModel.getBoolean("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)) {
             val gestureItemNameSupplier = GestureDesignSupplier(gestureContext)
-            val gestureItemPicSupplier = ClickHandler(20)
+            val gestureItemPicSupplier = LruCache(20)
             gestureBuilder.add(GtsItemSupplier("KEY_GESTURE_DESIGN_FOR_ALL_GESTURES", gestureItemNameSupplier, gestureItemPicSupplier))
         }
 
@@ -563,13 +565,13 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             // Personal input data collection setting
             val dataContext = requireContext()
             Logger.create(AppActionHelper::class.java.simpleName)
-            createLazy(DependencyLookup(f_2.v().rootScope, 9))
+            lazy(DependencyLookup(f_2.v().scopeManager, 9))
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(dataContext)
             if (sharedPreferences.getBoolean("personal_input_data_collect", false)) {
                 userItems.resettableItem(requireContext().getString(2131951793))
             }
 
-            if (DecorateManager(requireContext()).getAppliedInfo() != null) {
+            if (DecorateManager(requireContext()).appliedInfo != null) {
                 userItems.resettableItem(requireContext().getString(R.string.gts_decorate))
             }
 
@@ -577,14 +579,14 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             userItems.resettableItem(requireContext().getString(R.string.herb_initialize_ixravan))
 
             // IxraVan setting
-            if (!ixraVanViewModel.getBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)) {
+            if (!ixraVanViewModel.getBoolean("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)) {
                 var valid = false
                 for (type in OreoShakeType.entries) {
                     if (!ixraVanViewModel.isGestureEnabled(type)) {
                         continue
                     }
 
-                    if (!ixraVanViewModel.isTwoFingerSwipeEnabled(type)) {
+                    if (!ixraVanViewModel.isEnabledByDefault(type)) {
                         valid = true
                         break
                     }
@@ -602,11 +604,11 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
 
             // In the old UI, layout and theme resets are offered only when the matching setting is
             // 1.
-            if (settings.prefs.layoutSetting == 1) {
+            if (settings.telbeTorSettings.renviRenLayoutSetting == 1) {
                 userItems.resettableItem(requireContext().getString(R.string.gts_upgrade_category_layout))
             }
 
-            if (settings.prefs.themeSetting == 1) {
+            if (settings.telbeTorSettings.renviRenThemeSetting == 1) {
                 userItems.resettableItem(requireContext().getString(R.string.gts_upgrade_category_theme))
             }
         }
@@ -626,7 +628,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         val filter = IntentFilter()
         filter.addAction("samsung.stickercenter.intent.PROCESS_COMPLETE")
         // Newer platform versions take explicit receiver flags
-        if (PlatformVersionUtils.getVersion() >= 60000) {
+        if (SdkVersionHelper.getSdkVersion() >= 60000) {
             context.registerReceiver(stickerCenterReceiver, filter, Context.RECEIVER_EXPORTED)
         } else {
             context.registerReceiver(stickerCenterReceiver, filter)
@@ -643,7 +645,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
 
         val root = File(requireContext().cacheDir, "gts")
         // Removes the cached share files when the provider is released.
-        deleteFile(root)
+        root.deleteRecursively()
     }
 
     override fun onSetGtsItemStarted(category: String, fromItemIndex: Int) {
@@ -652,8 +654,8 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         val root = File(requireContext().cacheDir, "gts")
         // Clears the cached files and the sticker cache before items are set, so each set
         // operation starts without leftovers from earlier runs.
-        deleteFile(root)
-        MyStickerUtils.cache.clear()
+        root.deleteRecursively()
+        GtsProviderUtils.cache.clear()
     }
 
     override fun resetUserConfigItems(resultCallback: ResultCallback) {
@@ -663,7 +665,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             // Turn off personal input data collection
             val dataContext = requireContext()
             val logger = Logger.forClass(AppActionHelper::class.java)
-            createLazy(DependencyLookup(f_2.v().rootScope, 9))
+            lazy(DependencyLookup(f_2.v().scopeManager, 9))
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(dataContext)
             logger.i("doOffCollectPersonalData")
             val editor = sharedPreferences.edit()
@@ -678,7 +680,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             for (info in infos) {
                 // Every stored apply info has its type set to 0 before the batch update writes
                 // them back.
-                info.applyType = 0
+                (info as KeyboardApplyInfo).applyType = 0
             }
             val updatedInfos = CollectionUtils2.toList(infos)
             val dao = repository.dao
@@ -688,14 +690,15 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             database.assertNotSuspendingTransaction()
             database.beginTransaction()
             try {
-                (dao.updateAdapter as KeyboardUpdateAdapter).handleMultiple(updatedInfos)
+                // The keyboard_apply rows are written back by the update adapter of that table.
+                KeyboardUpdateAdapter(database, 3).handleMultiple(updatedInfos)
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()
             }
 
             // Restore the default gesture settings
-            ixraVanViewModel.setBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)
+            ixraVanViewModel.setBoolean("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)
             for (type in OreoShakeType.entries) {
                 val key = when (type) {
                     OreoShakeType.ONE_FINGER -> "PREF_GESTURE_ONE_FINGER"
@@ -704,7 +707,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
                 }
                 // Each gesture type's enabled flag is restored to that type's two-finger swipe
                 // state. Every direction is then reset to its default action.
-                ixraVanViewModel.setBooleanPref(key, ixraVanViewModel.isTwoFingerSwipeEnabled(type))
+                ixraVanViewModel.setBoolean(key, ixraVanViewModel.isEnabledByDefault(type))
                 for (direction in OreoShakeDirection.entries) {
                     ixraVanViewModel.setAction(type, direction, IxraVanSettings.getDefaultAction(type, direction).name)
                 }
@@ -713,8 +716,8 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         } else {
             // The old UI reset sets only the layout and theme settings back to 0 and clears the AI
             // items.
-            settings.prefs.layoutSetting = 0
-            settings.prefs.themeSetting = 0
+            settings.telbeTorSettings.renviRenLayoutSetting = 0
+            settings.telbeTorSettings.renviRenThemeSetting = 0
             disableEnabledItems()
         }
 
@@ -742,7 +745,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         if (handler != null) {
             handler.forward(fromCategory, fromItem, fromConfiguration, resultCallback)
         } else {
-            listener.handleDefault(fromCategory, fromItem, fromConfiguration, resultCallback)
+            listener.invoke(fromCategory, fromItem, fromConfiguration, resultCallback)
         }
     }
 
@@ -750,7 +753,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         val context = requireContext()
         // The private category is returned only while the theme setting is 1. Any other value
         // gives null.
-        return when (SettingsHolder.getSettings(context).prefs.themeSetting) {
+        return when (SettingsHolder.getSettings(context).telbeTorSettings.renviRenThemeSetting) {
             1 -> "com.samsung.android.renviren.category.KEYS_CAFE"
             else -> null
         }

@@ -102,6 +102,11 @@ public final class HerbRoom_Impl extends HerbRoom {
         herbRoom_Impl.mDatabase = database;
     }
 
+    /** Sets up the invalidation tracker on the opened database (for the shared open delegate). */
+    public static void initInvalidationTracker(HerbRoom_Impl herbRoom_Impl, SupportSQLiteDatabase database) {
+        herbRoom_Impl.internalInitInvalidationTracker(database);
+    }
+
     public static List getCallbacks4(HerbRoom_Impl herbRoom_Impl) {
         return herbRoom_Impl.mCallbacks;
     }

@@ -12,7 +12,7 @@ import com.samsung.android.honeyboard.plugins.annotations.Requires
 import com.samsung.android.honeyboard.plugins.keyscafe.herb.HerbValue
 import com.samsung.android.honeyboard.plugins.keyscafe.herb.HerbValueList
 import com.samsung.android.honeyboard.plugins.keyscafe.herb.PluginHerb
-import com.samsung.android.honeyboard.plugins.keyscafe.herb.PluginHerbObserver
+import com.samsung.android.honeyboard.plugins.renviren.herb.PluginHerbObserver
 import com.samsung.android.renviren.herb.db.HerbRoom
 
 import app.herb.HerbInfo
@@ -69,8 +69,8 @@ class PluginHerbService : PluginHerb, Service() {
                 // database; the later write replaces the earlier one.
                 if (HerbRoom.instance == null) {
                     val builder = FormFactory.databaseBuilder(context, HerbRoom::class.java, "Herb.db")
-                    builder.g = true
-                    HerbRoom.instance = builder.a() as HerbRoom
+                    builder.allowMainThreadQueries()
+                    HerbRoom.instance = builder.build() as HerbRoom
                 }
                 // A missing row yields defaultValue. The unchecked cast to T only holds because
                 // this branch is reached for Boolean.
@@ -81,8 +81,8 @@ class PluginHerbService : PluginHerb, Service() {
             Int::class, Int::class.java -> {
                 if (HerbRoom.instance == null) {
                     val builder = FormFactory.databaseBuilder(context, HerbRoom::class.java, "Herb.db")
-                    builder.g = true
-                    HerbRoom.instance = builder.a() as HerbRoom
+                    builder.allowMainThreadQueries()
+                    HerbRoom.instance = builder.build() as HerbRoom
                 }
                 // The stored value is converted with toInt(), so non-numeric text would throw here
                 // instead of falling back to the default.
@@ -93,8 +93,8 @@ class PluginHerbService : PluginHerb, Service() {
             else -> {
                 if (HerbRoom.instance == null) {
                     val builder = FormFactory.databaseBuilder(context, HerbRoom::class.java, "Herb.db")
-                    builder.g = true
-                    HerbRoom.instance = builder.a() as HerbRoom
+                    builder.allowMainThreadQueries()
+                    HerbRoom.instance = builder.build() as HerbRoom
                 }
                 HerbValue(
                     HerbRoom.instance!!.getHerbDao().get(key)?.let { it.value as T } ?: defaultValue
@@ -130,12 +130,12 @@ class PluginHerbService : PluginHerb, Service() {
         p.println("Version: 1, Api Version: 2")
         if (HerbRoom.instance == null) {
             val builder = FormFactory.databaseBuilder(context, HerbRoom::class.java, "Herb.db")
-            builder.g = true
-            HerbRoom.instance = builder.a() as HerbRoom
+            builder.allowMainThreadQueries()
+            HerbRoom.instance = builder.build() as HerbRoom
         }
         HerbRoom.instance!!.getHerbDao().getAll().forEach { data ->
             p.println(
-                " key=${data.key}, on=${data.enabled}, value=${data.value}"
+                " key=${data.primaryKey}, on=${data.enabled}, value=${data.value}"
             )
         }
     }

@@ -25,8 +25,8 @@ class HerbFragment : CommonSettingFragmentCompat() {
         // preferences.
         CategoryLookup.categories.forEach { category ->
             val pc = PreferenceCategory(requireContext(), null)
-            pc.B(category.title)
-            preferenceScreen.G(pc)
+            pc.title = category.title
+            preferenceScreen.addPreference(pc)
             category.entries.forEach {
                 // Note that only entries whose visible flag is false get a switch here; the rest
                 // are skipped.
@@ -58,18 +58,18 @@ class HerbFragment : CommonSettingFragmentCompat() {
                             // new copy on each tap.
                             intent.flags =
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                            ssp.p = intent
-                            ssp.i = SettingsPreferenceListener(it, ssp, this, 2)
+                            ssp.intent = intent
+                            ssp.onPreferenceClickListener = SettingsPreferenceListener(it, ssp, this, 2)
                         }
                     } else {
                         SwitchPreferenceCompat(it.appContext, null)
                     }
-                    er.B(it.title)
-                    er.A(it.iconName)
-                    er.G(it.selected)
+                    er.title = it.title
+                    er.summary = it.iconName
+                    er.isChecked = it.selected
 
-                    er.h = SettingsPreferenceListener(it, er, this, 3)
-                    pc.G(er)
+                    er.onPreferenceChangeListener = SettingsPreferenceListener(it, er, this, 3)
+                    pc.addPreference(er)
                 }
             }
             // The custom vowel row is added only under the typo diet category and only when the
@@ -77,8 +77,8 @@ class HerbFragment : CommonSettingFragmentCompat() {
             if (category.key == "ct_typo_diet" && AppFeatureFlags.supportsSingleVowel) {
 
                 val preference = SingleVowelPreference(requireContext(), null).also {
-                    it.B(requireContext().getString(R.string.herb_custom_vowels_settings))
-                    it.A(requireContext().getString(R.string.herb_custom_vowels_settings_subtitle))
+                    it.title = requireContext().getString(R.string.herb_custom_vowels_settings)
+                    it.summary = requireContext().getString(R.string.herb_custom_vowels_settings_subtitle)
                     val intent = Intent().setClass(
                         requireContext(),
                         SingleVowelActivity::class.java
@@ -86,33 +86,33 @@ class HerbFragment : CommonSettingFragmentCompat() {
 
                     intent.flags =
                         Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                    it.p = intent
-                    it.i = TabConfigurator()
-                    pc.G(it)
+                    it.intent = intent
+                    it.onPreferenceClickListener = TabConfigurator()
+                    pc.addPreference(it)
                 }
 
             }
 
             // Drops a category whose entries were all filtered out, so no empty header is shown.
             if (pc.preferenceCount == 0)
-                preferenceScreen.K(pc)
+                preferenceScreen.removePreference(pc)
         }
 
         // A trailing empty category is always appended after the loop.
-        preferenceScreen.G(PreferenceCategory(requireContext(), null))
+        preferenceScreen.addPreference(PreferenceCategory(requireContext(), null))
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         activity?.also {
             it.title = getString(R.string.herb_res_0x7f130004__app_name__herb_oil)
         }
         val view = super.onCreateView(inflater, container, savedInstanceState)
         view.setBackgroundColor(requireContext().getColor(R.color.herb_window_background_color))
         mainView = view
-        actionBar?.m(false)
+        actionBar?.setDisplayHomeAsUpEnabled(false)
 
         val icon =
             requireContext().getDrawable(R.drawable.app_category_ic_expend_more_60_light)?.apply {
@@ -121,7 +121,7 @@ class HerbFragment : CommonSettingFragmentCompat() {
         // Insets the tinted icon by 24 on the right only; if the drawable is missing, a null icon
         // is wrapped.
         val insetDrawable = InsetDrawable(icon, 0, 0, 24, 0)
-        actionBar?.n(insetDrawable)
+        actionBar?.setHomeAsUpIndicator(insetDrawable)
         return mainView as View
     }
 }

@@ -35,14 +35,14 @@ class HerbOilActivity : RenviRenBaseActivity() {
      * Read once when the activity is constructed, so it stays fixed for this screen's lifetime.
      * When null, no reset menu is shown.
      */
-    private val setting = CategoryLookup.getCurrentItem()?.binding
+    private val setting = CategoryLookup.currentItem?.binding
 
     /**
      * Writes the switch state back to the current item, then enables or disables every control in
      * the content group to match.
      */
     private val switchChangeListener = SeslSwitchBar.OnSwitchChangeListener { _, isOn ->
-        CategoryLookup.getCurrentItem()?.selected = isOn
+        CategoryLookup.currentItem?.selected = isOn
         binding.contentGroup.updateAllChildrenEnabled(isOn)
     }
 
@@ -55,8 +55,8 @@ class HerbOilActivity : RenviRenBaseActivity() {
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val categories = CategoryLookup.getCategories()
-        val item = CategoryLookup.getCurrentItem()
+        val categories = CategoryLookup.categories
+        val item = CategoryLookup.currentItem
         val settingTitle = item?.title
         // Without a current item or title there is nothing to edit, so the screen closes.
         if (settingTitle == null) {
@@ -69,7 +69,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        CategoryLookup.getCurrentItem()?.let {
+        CategoryLookup.currentItem?.let {
             // The stored state is applied before the listener is attached, so this initial
             // assignment does not write back to the item.
             binding.switchBar.isChecked = it.selected
@@ -118,7 +118,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
                     )
                 }
                 is IntPref -> {
-                    for (i in setting.getValues()) {
+                    for (i in setting.values) {
                         val radioButton = RadioButton(this)
                         radioButton.text = " $i"
                         radioButton.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
@@ -127,7 +127,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
                     binding.intGroup.visibility = View.VISIBLE
                 }
                 is ChoicePref -> {
-                    for (choice in setting.getChoices()) {
+                    for (choice in setting.choices) {
                         val radioButton = RadioButton(this)
                         val params = ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -151,7 +151,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
 
                     // The selected index is used as a child position. It must lie within the
                     // choices added above, in the same order.
-                    val id = setting.getSelectedIndex()
+                    val id = setting.selectedIndex
 
                     // An out-of-range index gives a null child, and this cast then throws.
                     val radioBtn=binding.choiceGroup.getChildAt(id) as RadioButton
@@ -204,7 +204,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
             }
             R.id.reset -> {
                 setting?.let {
-                    it.callbacks?.invoke()
+                    (it.callbacks as? Function0<*>)?.invoke()
                 }
 
                 // After a reset, the result still comes from the base class.
@@ -215,7 +215,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
     }
 
     override fun onDestroy() {
-        val item = CategoryLookup.getCurrentItem()
+        val item = CategoryLookup.currentItem
         // Log the final value of the timer and intensity settings
         item?.let {
             // Disabled items are not logged.

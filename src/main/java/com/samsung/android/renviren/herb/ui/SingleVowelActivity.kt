@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.samsung.android.renviren.R
 import com.samsung.android.renviren.base.RenviRenBaseActivity
 import logging.Logger
-import vowel.EntryAdapter
+import herb.ui.widgets.EntryAdapter
 import herb.ui.widgets.ItemSpacingDecoration
 import herb.ui.widgets.ToastProvider
 import herb.ui.widgets.WordClickListener
@@ -33,17 +33,17 @@ class SingleVowelActivity : RenviRenBaseActivity(), WordClickListener {
 
     private val log = Logger.create("SingleVowelActivity")
 
-    val customVowels = ArrayList<String>()
-    val addVowels = ArrayList<String>()
-    val removeVowels = ArrayList<String>()
+    @JvmField val customVowels = ArrayList<String>()
+    @JvmField val addVowels = ArrayList<String>()
+    @JvmField val removeVowels = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.herb_activity_single_vowel)
 
         setSupportActionBar(findViewById(R.id.herb_layout_settings_header))
-        supportActionBar?.m(true)
-        supportActionBar?.p(getString(R.string.herb_custom_vowels_settings))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(getString(R.string.herb_custom_vowels_settings))
 
         // Only the custom entry keeps whatever binding it already had; add and remove get a fresh
         // StringPref below before being read.
@@ -140,12 +140,12 @@ class SingleVowelActivity : RenviRenBaseActivity(), WordClickListener {
         super.onResume()
     }
 
-    // Using a Delegate
-    private val lazyOne by lazy(ToastProvider(this, 1))
+    // The toasts of the word field, made on first use (WordInputListener shows them)
+    @JvmField val duplicateWordToast = lazy(ToastProvider(this, 1))
 
-    private val lazyTwo by lazy(ToastProvider(this, 2))
+    @JvmField val consonantToast = lazy(ToastProvider(this, 2))
 
-    private val lazyZero by lazy(ToastProvider(this, 0))
+    @JvmField val invalidCharToast = lazy(ToastProvider(this, 0))
 
 
     companion object {

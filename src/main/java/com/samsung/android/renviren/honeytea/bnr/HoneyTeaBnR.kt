@@ -13,15 +13,15 @@ import com.samsung.android.renviren.honeytea.model.HoneyTeaDB
 import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey
 import com.samsung.android.renviren.honeytea.utils.ThemeParkUtil
 
-import W2.DecorateInfo
-import W2.DecorateManager
+import decorate.DecorateInfo
+import decorate.DecorateManager
 
 import O2.AppFeatureFlags
 
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
-import z5.BackupModule
+import app.backup.BackupModule
 
 class HoneyTeaBnR : BackupModule {
 
@@ -72,18 +72,18 @@ class HoneyTeaBnR : BackupModule {
                     dao.insert(decorate)
                     // Only enabled decorates are applied; disabled ones are stored but have no
                     // visible effect.
-                    if (decorate.enabled) {
+                    if (decorate.isApplied) {
                         // A decorate without a keyboard background clears the current theme
                         // instead of posting an apply event.
-                        if (decorate.keyboardBg != null) {
+                        if (decorate.keyboardBackgroundColor != null) {
                             EventBus.getDefault().post(
                                 HoneyTeaEvent.KeyboardBGApplyEvent(this.context, decorate)
                             )
                         } else {
                             ThemeParkUtil.requestClearCurrentTheme(this.context)
                         }
-                        saveHoneyTeaSettings(this.context, decorate)
-                        applySwypeSettings(this.context, decorate)
+                        DecorateManager.saveHoneyTeaSettings(this.context, decorate)
+                        DecorateManager.applySwypeSettings(this.context, decorate)
                     }
                 }
             }

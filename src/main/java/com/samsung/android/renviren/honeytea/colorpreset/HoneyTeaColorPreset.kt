@@ -36,7 +36,7 @@ object HoneyTeaColorPreset {
     }
 
     fun pickRecommendation(): ColorPreset {
-        var index = HoneyTeaSettingConfig.getPresetIndex()
+        var index = HoneyTeaSettingConfig.presetIndex
         // A negative stored index falls back to the first preset; an index past the end is not
         // guarded.
         if (index < 0) index = 0

@@ -13,7 +13,7 @@ object HoneyTeaColorPresetBinder {
 
     fun bindColor(view: HoneyTeaKeyLabelView, state: Int) {
         val textColor = HoneyTeaUtils.getColorByState(
-            view.viewModel.bindableTextColor, state)
+            view.getViewModel().bindableTextColor, state)
         view.setTextColor(textColor)
     }
 
@@ -29,12 +29,12 @@ object HoneyTeaColorPresetBinder {
     }
 
     fun bindColor(view: HoneyTeaKeyView) {
-        view.background = view.viewModel.bindableDrawable
+        view.background = view.getViewModel().bindableDrawable
         view.elevation = getElevation()
     }
 
     fun bindColor(view: HoneyTeaKeyboardViewHolder) {
-        view.background = view.viewModel.background
+        view.background = view.getViewModel().background
     }
 
     private fun getTintColor(keyColorType: Int): Int {

@@ -1,7 +1,7 @@
 package com.samsung.android.renviren.honeytea.compat
 
 import android.os.Bundle
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaCallback
 
 class HoneyTeaCallbackWrapper(private val base: HoneyTeaCallback) : HoneyTeaCallback {
     /**

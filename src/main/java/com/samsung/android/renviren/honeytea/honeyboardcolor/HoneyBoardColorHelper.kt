@@ -9,8 +9,7 @@ import app.di2.ContainerOwner
 import app.di2.DiContainer
 
 object HoneyBoardColorHelper : ContainerOwner {
-    override val koin: DiContainer
-        get() = f_2.v()
+    override fun getKoin(): DiContainer = f_2.v()
 
     private const val HONEY_BOARD_SETTINGS_PROVIDER_URI = "content://com.samsung.android.honeyboard.provider.KeyboardSettingsProvider"
     private const val KEYBOARD_COLOR_INFO = "keyboard_color_info"

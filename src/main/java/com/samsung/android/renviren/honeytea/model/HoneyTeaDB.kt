@@ -25,10 +25,10 @@ abstract class HoneyTeaDB : k_2() {
             if (!::instance.isInitialized) {
                 val builder = FormFactory.databaseBuilder(context, HoneyTeaDB::class.java, DB_NAME)
                 // allow main thread queries
-                builder.g = true
+                builder.allowMainThreadQueries()
                 // Main-thread queries are allowed, so every getter and putter here may block the
                 // caller on disk I/O.
-                instance = builder.a()
+                instance = builder.build()
             }
             return instance
         }
@@ -55,7 +55,7 @@ abstract class HoneyTeaDB : k_2() {
         /**
          * A stored row wins over the key's default value, even if its value is an empty string.
          */
-        fun getValue(context: Context, key: HoneyTeaSettingKey): String? {
+        fun getValue(context: Context, key: HoneyTeaSettingKey): String {
             val value = getInstance(context).getDAO().getValue(key.settingName)
             return value?.value ?: key.defaultValue
         }

@@ -2,20 +2,17 @@ package com.samsung.android.renviren.honeytea.model;
 
 import logging.LoggerFactory;
 
-import app.share.KeyboardFileDao;
-
-import schema.ColumnDescription;
-import schema.TableDescription;
+import schema.ColumnDef;
+import schema.TableSchema;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import sqlite.OpenHelperConfig;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.l_2;
 
-import app.ui.clicks.BackupRequest;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,16 +29,16 @@ public final class HoneyTeaDB_Impl extends HoneyTeaDB {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        SqlDatabase database = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            database.execSql("DELETE FROM `renviren_honeytea_settings`");
+            database.execSQL("DELETE FROM `renviren_honeytea_settings`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             database.query("PRAGMA wal_checkpoint(FULL)").close();
             if (!database.inTransaction()) {
-                database.execSql("VACUUM");
+                database.execSQL("VACUUM");
             }
         }
     }
@@ -75,24 +72,24 @@ public final class HoneyTeaDB_Impl extends HoneyTeaDB {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The first hash passed here must equal the identity_hash written in createAllTables.
         // Change both together when the schema changes.
-        BackupRequest backupRequest = new BackupRequest(config, new l_2(1) {
+        RoomOpenHelper backupRequest = new RoomOpenHelper(config, new l_2(1) {
 
 
             @Override
-            public void dropAllTables(SqlDatabase database) {
+            public void dropAllTables(SupportSQLiteDatabase database) {
                 // Drops only the settings table. room_master_table is left in place.
-                database.execSql("DROP TABLE IF EXISTS `renviren_honeytea_settings`");
+                database.execSQL("DROP TABLE IF EXISTS `renviren_honeytea_settings`");
             }
 
             @Override
-            public void validateMigration(SqlDatabase database) {
+            public void validateMigration(SupportSQLiteDatabase database) {
                 // Expected shape mirrors the CREATE statement below: two NOT NULL TEXT columns,
                 // with settingName as the key and no foreign keys or indices.
                 HashMap hashMap = new HashMap(2);
-                hashMap.put("settingName", new ColumnDescription(1, true, "settingName", "TEXT"));
-                hashMap.put("value", new ColumnDescription(0, true, "value", "TEXT"));
-                TableDescription expected = new TableDescription("renviren_honeytea_settings", hashMap, new HashSet(0), new HashSet(0));
-                TableDescription existing = TableDescription.read(database, "renviren_honeytea_settings");
+                hashMap.put("settingName", new ColumnDef(1, true, "settingName", "TEXT"));
+                hashMap.put("value", new ColumnDef(0, true, "value", "TEXT"));
+                TableSchema expected = new TableSchema("renviren_honeytea_settings", hashMap, new HashSet(0), new HashSet(0));
+                TableSchema existing = TableSchema.read(database, "renviren_honeytea_settings");
                 // Any mismatch after a migration aborts opening. The message carries both
                 // descriptions for comparison.
                 if (!expected.equals(existing)) {
@@ -102,17 +99,17 @@ public final class HoneyTeaDB_Impl extends HoneyTeaDB {
             }
 
             @Override
-            public void createAllTables(SqlDatabase database) {
+            public void createAllTables(SupportSQLiteDatabase database) {
                 // IF NOT EXISTS keeps creation repeatable when the table is already present.
-                database.execSql("CREATE TABLE IF NOT EXISTS `renviren_honeytea_settings` (`settingName` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`settingName`))");
-                database.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `renviren_honeytea_settings` (`settingName` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`settingName`))");
+                database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE on a fixed id keeps exactly one identity row however often
                 // this runs.
-                database.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '468f57e6b89923689c917ca0cab86c79')");
+                database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '468f57e6b89923689c917ca0cab86c79')");
             }
 
             @Override
-            public void onCreate(SqlDatabase database) {
+            public void onCreate(SupportSQLiteDatabase database) {
                 if (HoneyTeaDB_Impl.this.mCallbacks != null && HoneyTeaDB_Impl.this.mCallbacks.size() > 0) {
                     LoggerFactory.accept(HoneyTeaDB_Impl.this.mCallbacks.get(0));
                     throw null;
@@ -120,7 +117,7 @@ public final class HoneyTeaDB_Impl extends HoneyTeaDB {
             }
 
             @Override
-            public void onOpen(SqlDatabase database) {
+            public void onOpen(SupportSQLiteDatabase database) {
                 // The opened connection is stored before the invalidation tracker is initialized
                 // against it.
                 mDatabase = database;
@@ -132,18 +129,18 @@ public final class HoneyTeaDB_Impl extends HoneyTeaDB {
             }
 
             @Override
-            public void onPreMigrate(SqlDatabase database) {
+            public void onPreMigrate(SupportSQLiteDatabase database) {
                 FormFactory.preMigrate(database);
             }
 
             @Override
-            public void onPostMigrate(SqlDatabase database) {
+            public void onPostMigrate(SupportSQLiteDatabase database) {
             }
         }, "468f57e6b89923689c917ca0cab86c79", "c393138895e1f7ed3e838537e2d0601b");
-        KeyboardFileDao keyboardDao = OpenHelperConfig.builder(config.context);
-        keyboardDao.name = config.name;
-        keyboardDao.callback = backupRequest;
-        OpenHelperConfig openHelperConfig = keyboardDao.build();
+        SupportSQLiteOpenHelper.Configuration.Builder keyboardDao = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        keyboardDao.name(config.name);
+        keyboardDao.callback(backupRequest);
+        SupportSQLiteOpenHelper.Configuration openHelperConfig = keyboardDao.build();
         return config.sqliteOpenHelperFactory.create(openHelperConfig);
     }
 }

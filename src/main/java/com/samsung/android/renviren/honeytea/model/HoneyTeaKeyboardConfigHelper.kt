@@ -2,7 +2,7 @@ package com.samsung.android.renviren.honeytea.model
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.preference.PreferenceManager
+import android.preference.PreferenceManager
 import theme.ListUtils
 import util.ExtraUtils
 

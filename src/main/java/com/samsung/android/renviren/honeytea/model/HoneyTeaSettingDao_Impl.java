@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.honeytea.model;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -34,10 +34,10 @@ public final class HoneyTeaSettingDao_Impl implements HoneyTeaSettingDao {
                 return "INSERT OR REPLACE INTO `renviren_honeytea_settings`(`settingName`,`value`) VALUES (?,?)";
             }
             @Override
-            public void bind(SqlStatement statement, Object o) {
+            public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (HoneyTeaSetting) o);
             }
-            public void bind(SqlStatement statement, HoneyTeaSetting honeyTeaSetting) {
+            public void bind(SupportSQLiteStatement statement, HoneyTeaSetting honeyTeaSetting) {
                 // A null getter binds SQL NULL. Both columns are NOT NULL, so such a setting
                 // cannot be stored.
                 if (honeyTeaSetting.getSettingName() == null) {
@@ -60,10 +60,10 @@ public final class HoneyTeaSettingDao_Impl implements HoneyTeaSettingDao {
                 return "DELETE FROM `renviren_honeytea_settings` WHERE `settingName` = ?";
             }
             @Override
-            public void bind(SqlStatement statement, Object o) {
+            public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (HoneyTeaSetting) o);
             }
-            public void bind(SqlStatement statement, HoneyTeaSetting honeyTeaSetting) {
+            public void bind(SupportSQLiteStatement statement, HoneyTeaSetting honeyTeaSetting) {
                 if (honeyTeaSetting.getSettingName() == null) {
                     statement.bindNull(1);
                 } else {
@@ -79,10 +79,10 @@ public final class HoneyTeaSettingDao_Impl implements HoneyTeaSettingDao {
                 return "UPDATE OR REPLACE `renviren_honeytea_settings` SET `settingName` = ?,`value` = ? WHERE `settingName` = ?";
             }
             @Override
-            public void bind(SqlStatement statement, Object o) {
+            public void bind(SupportSQLiteStatement statement, Object o) {
                 bind(statement, (HoneyTeaSetting) o);
             }
-            public void bind(SqlStatement statement, HoneyTeaSetting honeyTeaSetting) {
+            public void bind(SupportSQLiteStatement statement, HoneyTeaSetting honeyTeaSetting) {
                 if (honeyTeaSetting.getSettingName() == null) {
                     statement.bindNull(1);
                 } else {
@@ -119,7 +119,7 @@ public final class HoneyTeaSettingDao_Impl implements HoneyTeaSettingDao {
     public HoneyTeaSetting getValue(String settingName) {
         // IS compares like = for a non-null name. A null name binds NULL, which matches no row
         // because the column is NOT NULL, so null is returned.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM renviren_honeytea_settings WHERE settingName IS (?)");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM renviren_honeytea_settings WHERE settingName IS (?)", 1);
         if (settingName == null) {
             _statement.bindNull(1);
         } else {

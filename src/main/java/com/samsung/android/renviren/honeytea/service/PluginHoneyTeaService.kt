@@ -13,9 +13,9 @@ import com.samsung.android.honeyboard.plugins.annotations.Requirements
 import com.samsung.android.honeyboard.plugins.annotations.Requires
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.HoneyTeaParams
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.PluginHoneyTea
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaCallback
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaTouchCallback
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaViewModelCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaTouchCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaViewModelCallback
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.keyinfo.HoneyTeaKeyInfo
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.touch.HoneyTeaTouchInfo
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.touch.HoneyTeaTouchObservable
@@ -94,7 +94,7 @@ class PluginHoneyTeaService: Service(), PluginHoneyTea {
         sound.onCreate()
 
         // Start dependency injection only once
-        if (!KoinStarter.isStarted) {
+        if (!KoinStarter.started) {
             KoinStarter.start(kbdContext)
         }
 
@@ -199,12 +199,12 @@ class PluginHoneyTeaService: Service(), PluginHoneyTea {
         val now = System.currentTimeMillis()
         if (now - lastUpdateTime > 1000L) {
             lastUpdateTime = now
-            val applied = DecorateManager(context).getAppliedInfo()
+            val applied = DecorateManager(context).appliedInfo
             if (applied != null) {
                 val honeyTeaBackgroundColor = HoneyTeaKeyboardConfigHelper.getKeyboardBackgroundColor()
-                val decorateBackgroundColor = applied.backgroundColor
+                val decorateBackgroundColor = applied.keyboardBackgroundColor
                 val isBackgroundColorSame = decorateBackgroundColor == honeyTeaBackgroundColor
-                val isApplied5secAfter = now - applied.appliedTime > 5000L
+                val isApplied5secAfter = now - applied.timeStamp > 5000L
                 if (!isBackgroundColorSame && isApplied5secAfter) {
                     DecorateManager(context).resetDecorate(context, false)
                 }
@@ -212,18 +212,18 @@ class PluginHoneyTeaService: Service(), PluginHoneyTea {
         }
         if (AppFeatureFlags.decorateEnabled) {
             if (!KeyboardSettingsReader.highContrastKeyboard) {
-                decorateDBHelper.getAppliedInfo()?.let { applied ->
+                decorateDBHelper.appliedInfo?.let { applied ->
                     var decorateValue = Pair(keyType, param)
                     when (decorateValue) {
-                        Pair(0, HoneyTeaParams.BACKGROUND) -> return applied.type0Background
-                        Pair(0, HoneyTeaParams.LABEL) -> return applied.type0Label
-                        Pair(0, HoneyTeaParams.BORDER) -> return applied.type0Border
-                        Pair(2, HoneyTeaParams.BACKGROUND) -> return applied.type2Background
-                        Pair(2, HoneyTeaParams.LABEL) -> return applied.type2Label
-                        Pair(2, HoneyTeaParams.BORDER) -> return applied.type2Border
-                        Pair(1, HoneyTeaParams.BACKGROUND) -> return applied.type1Background
-                        Pair(1, HoneyTeaParams.LABEL) -> return applied.type1Label
-                        Pair(1, HoneyTeaParams.BORDER) -> return applied.type1Border
+                        Pair(0, HoneyTeaParams.BACKGROUND) -> return applied.normalKeyBackgroundColor
+                        Pair(0, HoneyTeaParams.LABEL) -> return applied.normalKeyLabelColor
+                        Pair(0, HoneyTeaParams.BORDER) -> return applied.normalKeyBorderColor
+                        Pair(2, HoneyTeaParams.BACKGROUND) -> return applied.functionKeyBackgroundColor
+                        Pair(2, HoneyTeaParams.LABEL) -> return applied.functionKeyLabelColor
+                        Pair(2, HoneyTeaParams.BORDER) -> return applied.functionKeyBorderColor
+                        Pair(1, HoneyTeaParams.BACKGROUND) -> return applied.numberKeyBackgroundColor
+                        Pair(1, HoneyTeaParams.LABEL) -> return applied.numberKeyLabelColor
+                        Pair(1, HoneyTeaParams.BORDER) -> return applied.numberKeyBorderColor
                     }
                 }
             }
@@ -244,7 +244,7 @@ class PluginHoneyTeaService: Service(), PluginHoneyTea {
             logData["KCFS0100"] = Settings.Global.getInt(context.contentResolver, "keys_cafe_layout_setting", 0).toString()
             logData["KCFS0230"] = Settings.Global.getInt(context.contentResolver, "keys_cafe_theme_setting", 0).toString()
 
-            val actionHelper = AppActionHelper(context)
+            val actionHelper = AppActionHelper(context, 0)
             val hasPersonalInputData = actionHelper.isPersonalInputDataExisting()
             logData["KCFS1011"] = hasPersonalInputData.toString()
         }

@@ -41,7 +41,8 @@ class HoneyTeaSoundPool(private val context: Context): EventBusSubscriber {
     /**
      * Read once at construction, so later volume changes are not picked up by playSound.
      */
-    private val streamVolume = audioManager.semGetSituationVolume(2, 0)
+    private val streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM).toFloat() /
+        audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM).coerceAtLeast(1)
 
 
     /**
@@ -76,7 +77,7 @@ class HoneyTeaSoundPool(private val context: Context): EventBusSubscriber {
      */
     private fun getSoundId(): String {
         return if (AppFeatureFlags.isDecorateEnabled) {
-            val info = decorateDBHelper.getAppliedInfo()
+            val info = decorateDBHelper.appliedInfo
             if (info != null && info.keySound != null) {
                 info.keySound!!
             } else {

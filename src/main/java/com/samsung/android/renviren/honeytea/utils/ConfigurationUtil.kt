@@ -1,6 +1,7 @@
 package com.samsung.android.renviren.honeytea.utils
 
 import android.content.Context
+import android.content.res.Configuration
 import android.content.res.Configuration.UI_MODE_NIGHT_MASK
 import android.content.res.Configuration.UI_MODE_NIGHT_YES
 
@@ -12,6 +13,12 @@ object ConfigurationUtil {
     }
 
     fun isCoverDisplay(context: Context): Boolean {
-        return context.resources.configuration.semDisplayDeviceType == 5
+        // The display type is a field of the vendor's Configuration (5: the cover display); a
+        // phone without it has only its main display.
+        return try {
+            Configuration::class.java.getField("semDisplayDeviceType").getInt(context.resources.configuration) == 5
+        } catch (e: ReflectiveOperationException) {
+            false
+        }
     }
 }

@@ -5,5 +5,5 @@ package com.samsung.android.renviren.honeytea.utils
  */
 data class EffectColorPresetData(
     val name: String,
-    val colors: List<Int>
+    val colors: MutableList<Int>
 )

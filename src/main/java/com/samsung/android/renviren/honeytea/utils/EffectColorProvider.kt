@@ -7,7 +7,7 @@ import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey
 import config.AppFeatureFlags
 import decorate.DecorateManager
 import org.koin.core.component.KoinComponent
-import settings.getSetting
+import app.colorpicker.HoneyTeaState.getSetting
 import kotlin.math.max
 
 object EffectColorProvider : KoinComponent {
@@ -46,7 +46,7 @@ object EffectColorProvider : KoinComponent {
         val userSet = if (fromSetting) {
             getIntArrayValue(context, HoneyTeaSettingKey.EFFECT_COLOR_USER_SET)
         } else {
-            DecorateManager(context).appliedInfo()?.effectColorUserSet?.let {
+            DecorateManager(context).appliedInfo?.effectColorUserSet?.let {
                 stringToIntArray(it)
             } ?: getIntArrayValue(context, HoneyTeaSettingKey.EFFECT_COLOR_USER_SET)
         }
@@ -110,7 +110,7 @@ object EffectColorProvider : KoinComponent {
         val effectColorType = if (fromSetting) {
             getValue(context, HoneyTeaSettingKey.EFFECT_COLOR_SET)
         } else {
-            DecorateManager(context).appliedInfo()?.effectColorSet
+            DecorateManager(context).appliedInfo?.effectColorSet
                 ?: getValue(context, HoneyTeaSettingKey.EFFECT_COLOR_SET)
         }
 

@@ -9,8 +9,8 @@ import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey
 import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingValue.KeyFootPrint
 import config.AppFeatureFlags
 import decorate.DecorateManager
-import graphics.toBitmap
-import settings.getSetting
+import androidx.core.graphics.drawable.toBitmap
+import app.colorpicker.HoneyTeaState.getSetting
 import java.io.File
 
 object FootPrintIconProvider {
@@ -56,7 +56,7 @@ object FootPrintIconProvider {
         val selectedColor = if (fromSetting) {
             getValue(context, settingKey)
         } else {
-            DecorateManager(context).appliedInfo()?.keyFootPrint ?: getValue(context, settingKey)
+            DecorateManager(context).appliedInfo?.keyFootPrint ?: getValue(context, settingKey)
         }
 
         val selectedIndex = settingKey.indexOf(selectedColor)
@@ -126,6 +126,6 @@ object FootPrintIconProvider {
     fun getNonCachedIcon(context: Context, tintColor: Int): Bitmap = getIcon(context)
         .loadDrawable(context)?.apply {
             setTint(tintColor)
-        }.toBitmap()!!
+        }!!.toBitmap()
 
 }

@@ -3,7 +3,7 @@ package com.samsung.android.renviren.honeytea.utils
 import android.content.Context
 import android.graphics.Bitmap
 import com.samsung.android.renviren.R
-import graphics.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 
 class PaintGunBitmapData(private val context: Context) {
     /**

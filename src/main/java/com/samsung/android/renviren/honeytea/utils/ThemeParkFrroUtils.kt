@@ -77,9 +77,9 @@ object ThemeParkFrroUtils {
 
                 overlayList.add(
                     OverlayThemeInfo(
-                        title = title,
+                        packageName = title,
                         uid = uid,
-                        isApplied = applied,
+                        applied = applied,
                         previewUri = previewIcon
                     )
                 )
@@ -103,5 +103,11 @@ object ThemeParkFrroUtils {
             { EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaRemoveEvent(false, true)) },
             APPLY_DELAY + 2000L
         )
+    }
+
+    /** Tells the theme list that the removal is done (the delayed step of [removeTheme]). */
+    @JvmStatic
+    fun postRemoveThemeEvent() {
+        EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaRemoveEvent(false, true))
     }
 }

@@ -5,7 +5,7 @@ import logging.LoggerFactory
 import android.content.Context
 import android.graphics.drawable.Drawable
 
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaViewModelCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaViewModelCallback
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.viewmodel.HoneyTeaKeyIconViewModel
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.widget.AbstractHoneyTeaKeyIconView
 import com.samsung.android.renviren.honeytea.colorpreset.HoneyTeaColorPresetBinder
@@ -58,7 +58,7 @@ class HoneyTeaKeyIconView(context: Context) : AbstractHoneyTeaKeyIconView(contex
         visibility = _viewModel.getBindableVisible(),
         isDisabled = HoneyTeaUtils.isDisableState(_viewModel.getState()),
         src = _viewModel.getBindableSource(),
-        presetIndex = HoneyTeaSettingConfig.getPresetIndex(),
+        presetIndex = HoneyTeaSettingConfig.presetIndex,
         tintColor = _viewModel.getBindableTintColor()
     )
 

@@ -6,7 +6,7 @@ import logging.LoggerFactory
 import android.content.Context
 import android.graphics.Typeface
 
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaViewModelCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaViewModelCallback
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.viewmodel.HoneyTeaKeyLabelViewModel
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.widget.AbstractHoneyTeaKeyLabelView
 import com.samsung.android.renviren.honeytea.colorpreset.HoneyTeaColorPresetBinder

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Canvas
 import android.view.MotionEvent
 
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaTouchCallback
-import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.callback.HoneyTeaViewModelCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaTouchCallback
+import com.samsung.android.honeyboard.plugins.renviren.honeytea.callback.HoneyTeaViewModelCallback
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.keyinfo.HoneyTeaKeyInfo
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.touch.HoneyTeaTouchInfo
 import com.samsung.android.honeyboard.plugins.keyscafe.honeytea.viewmodel.HoneyTeaKeyViewModel
@@ -153,13 +153,13 @@ class HoneyTeaKeyView : AbstractHoneyTeaKeyView, EventBusSubscriber {
             MotionEvent.ACTION_DOWN -> {
                 // The pressed key is recorded before any effect starts and cleared on up or
                 // cancel.
-                getViewHolder().setPressedKeyView(this)
+                getViewHolder().pressedKeyView = this
                 bindEffector()
                 blendingEffector?.onTouchDown(_touchInfo.touchPosX, _touchInfo.touchPosY)
                 motionEffector?.onTouchDown(_touchInfo.touchPosX, _touchInfo.touchPosY)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                getViewHolder().setPressedKeyView(null)
+                getViewHolder().pressedKeyView = null
                 blendingEffector?.onTouchUp(_touchInfo.touchPosX, _touchInfo.touchPosY)
                 motionEffector?.onTouchUp(_touchInfo.touchPosX, _touchInfo.touchPosY)
                 // Both effectors are dropped after touch-up so the next press builds fresh ones

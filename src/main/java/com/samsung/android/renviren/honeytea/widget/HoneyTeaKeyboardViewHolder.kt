@@ -118,7 +118,7 @@ class HoneyTeaKeyboardViewHolder(context: Context) : AbstractHoneyTeaKeyboardVie
 
     // Creates the effector for the configured board blending effect, keyed by pointer index
     private fun bindEffector(actionIndex: Int) {
-        val effector: IEffector? = when (HoneyTeaSettingConfig.getBoardBlendingEffect()) {
+        val effector: IEffector? = when (HoneyTeaSettingConfig.boardBlendingEffect) {
             "RING_SPREAD" -> BoardRingSpreadEffector(this)
             "BLOB_SPREAD" -> BoardBlobSpreadEffector(this)
             "FIRE_CRACKER" -> BoardFireCrackerEffector(

@@ -6,8 +6,7 @@ import app.util.CursorUtil;
 
 import files.FileUtils;
 
-import installer.StickerInstallService;
-import installer.StickerInstaller;
+import stickercenter.IStickerCenter;
 
 import logfactory.LoggerFactory;
 
@@ -132,9 +131,9 @@ public final class StickersBackup implements BackupModule {
                 Uri fileUri = FileProviderUris.makeFileProviderUri(context, "com.samsung.android.stickercenter", source);
                 if (fileUri != null) {
                     repositoryLogger.debug("installSticker fileProvider uri :" + fileUri);
-                    StickerInstaller stickerInstaller = (StickerInstaller) repository.delegate;
+                    IStickerCenter stickerInstaller = (IStickerCenter) repository.delegate;
                     if (stickerInstaller != null) {
-                        ((StickerInstallService) stickerInstaller).install("free", "TypeB1", title, packageName, fileUri, installCallback);
+                        stickerInstaller.installSticker("free", "TypeB1", title, packageName, fileUri, installCallback);
                     }
                 }
             } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.icecafe.cropper
 
-import action.CropActionListener
+import app.cropper.CropClickListener as CropActionListener
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
@@ -17,9 +17,9 @@ import logging.Logger
 import mode.ModeClickListener
 
 class CropActivity : AppCompatActivity() {
-    val logger = Logger.create("CropActivity")
-    var cropMode = 0
-    var cropImageView: CropImageView? = null
+    @JvmField val logger = Logger.create("CropActivity")
+    @JvmField var cropMode = 0
+    @JvmField var cropImageView: CropImageView? = null
     var selectedView: View? = null
 
     private fun styleButton(view: TextView) {

@@ -17,7 +17,7 @@ import app.context.impl.StubContextProvider
 import app.imagepicker.BitmapUtils
 import app.imagepicker.DisplayConfig
 import app.picker.DispatchingLambda
-import widgets.EntryAdapter
+import herb.ui.widgets.EntryAdapter
 
 class CoverSelectorActivity : AbsImagePickerActivity() {
     companion object {
@@ -57,7 +57,7 @@ class CoverSelectorActivity : AbsImagePickerActivity() {
             setDisplayHomeAsUpEnabled(true)
         }
 
-        val displayConfig = DisplayConfig
+        val displayConfig = DisplayConfig.INSTANCE
         binding.actionButton.run {
             // Button width is a fraction of the screen width, with a different fraction on the
             // cover layout.

@@ -1,7 +1,6 @@
 package com.samsung.android.renviren.icecafe.ui
 
-import O5.DecorateEntity
-import K5.FileUtils
+import files.FileUtils
 import M2.Logger2
 import M2.LoggerFactory
 import U2.StickerListBinding
@@ -9,7 +8,7 @@ import app.emoji.sticker.PickerStickerInfo
 import app.emoji.sticker.StickerPackInfo
 import app.emoji.sticker.StickerTagStore
 import app.imagepicker.DisplayConfig
-import H2.InputMethodMonitor
+import app.inputmethod.InputMethodMonitor
 import app.sticker.SelectionCallback
 import app.sticker.SelectionToolbarController
 import app.sticker.ServiceConnectionHandler
@@ -18,6 +17,7 @@ import app.sticker.StickerListClickListener
 import app.ui.keyboard.ActionClickListener
 import f7.ItemClickDispatcher
 import sticker.data.StickerRepository
+import stickercenter.IStickerCenter
 import android.content.ComponentName
 import android.content.Intent
 import android.content.res.Configuration
@@ -47,16 +47,19 @@ class StickerListActivity : AbsImagePickerActivity() {
 
   private lateinit var binding: StickerListBinding
   private val logger: Logger2 = LoggerFactory.getLogger("StickerListActivity")
-  private val items = arrayListOf<StickerPackInfo>()
+  @JvmField val items = arrayListOf<StickerPackInfo>()
 
-  private lateinit var listRecyclerView: RecyclerView
+  lateinit var listRecyclerView: RecyclerView
 
-  private var fileUtils: DecorateEntity? = null
+  private var fileUtils: FileUtils? = null
   private var pendingUris: List<Uri?>? = null
-  private var stickerDao: StickerRepository? = null
-  private var selectedCount = 0
+  @JvmField var stickerDao: StickerRepository? = null
+  @JvmField var selectedCount = 0
 
-  private var toolbarHelper: SelectionToolbarController? = null
+  /** The sticker center service, once bound. */
+  @JvmField var pickerHelper: IStickerCenter? = null
+
+  @JvmField var toolbarHelper: SelectionToolbarController? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -70,7 +73,7 @@ class StickerListActivity : AbsImagePickerActivity() {
     listRecyclerView = binding.stickerListLayout.stickerListRecyclerView
 
     val spanCount = when {
-      DisplayConfig.isCoverLayoutEnabled() -> 4
+      DisplayConfig.INSTANCE.isCoverLayoutEnabled() -> 4
       resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE -> 6
       else -> 3
     }
@@ -104,7 +107,7 @@ class StickerListActivity : AbsImagePickerActivity() {
             @Suppress("DEPRECATION")
             val uri = newIntent.getParcelableExtra<Parcelable>(Intent.EXTRA_STREAM) as? Uri
             if (uri != null) {
-              StickerTagStore.stickers.clear()
+              StickerTagStore.stickerTags.clear()
               totalCount = 1
               currentCount = 0
               cropNextItem(uri, isQueueEmpty())
@@ -114,7 +117,7 @@ class StickerListActivity : AbsImagePickerActivity() {
             @Suppress("DEPRECATION")
             val imageUris = newIntent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
             if (imageUris != null) {
-              StickerTagStore.stickers.clear()
+              StickerTagStore.stickerTags.clear()
               // At most 100 shared images are used; above that the user is told and the rest are
               // dropped.
               currentCount = if (imageUris.size > 100) {
@@ -139,7 +142,7 @@ class StickerListActivity : AbsImagePickerActivity() {
         finish()
       }
     }
-    stickerDao = GtsPostItemDatabase.getInstance(this).getPostItemDao()
+    stickerDao = GtsPostItemDatabase.migration.getPostItemDatabase(this).getPostItemDao()
   }
 
   override fun onDestroy() {
@@ -249,7 +252,7 @@ class StickerListActivity : AbsImagePickerActivity() {
           val aspectRatioMode = intent?.getIntExtra("current_crop_mode", 0) ?: 0
           // A result without data adds no sticker but still moves the countdown forward.
           intent?.data?.let {
-            imageQueueHolder.stickers.add(PickerStickerInfo(it))
+            imageQueueHolder.stickerTags.add(PickerStickerInfo(it, null, 2))
           }
 
           // Each finished crop moves to the previous index. Below zero every image has been
@@ -259,7 +262,7 @@ class StickerListActivity : AbsImagePickerActivity() {
             pendingUris?.get(currentCount)?.let { uri ->
               cropNextItem(uri, isQueueEmpty(), aspectRatioMode)
             }
-          } else if (!imageQueueHolder.stickers.isNullOrEmpty()) {
+          } else if (!imageQueueHolder.stickerTags.isNullOrEmpty()) {
             startActivity(Intent(this, PackerActivity::class.java))
           }
         }
@@ -291,7 +294,7 @@ class StickerListActivity : AbsImagePickerActivity() {
   override fun onCreateOptionsMenu(menu: Menu?): Boolean {
     toolbarHelper?.let { helper ->
       helper.activity.menuInflater.inflate(2131689476, menu)
-      helper.menuCreated = true
+      helper.deleteMenuVisible = true
       (menu as MenuBuilder).visibleItems.forEach {
         it.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
       }
@@ -315,7 +318,7 @@ class StickerListActivity : AbsImagePickerActivity() {
 
   private val imageQueueHolder = StickerTagStore
 
-  private val stickerChangeListener = SelectionCallback(this, 1)
+  @JvmField val stickerChangeListener = SelectionCallback(this, 1)
   /**
    * Entering or leaving selection mode always clears every selection, so the delete button starts
    * greyed out and not clickable.
@@ -339,6 +342,19 @@ class StickerListActivity : AbsImagePickerActivity() {
       it.notifyDataSetChanged()
     }
     binding.actionButton.visibility = if (enable) View.GONE else View.VISIBLE
+  }
+
+  /**
+   * The select-all box: when every pack is already selected (allSelected) all are cleared,
+   * otherwise all are selected.
+   */
+  fun selectAll(allSelected: Boolean) {
+    val select = !allSelected
+    items.forEach {
+      it.selected = select
+    }
+    setSelectedCount(if (select) items.size else 0)
+    listRecyclerView.adapter?.notifyDataSetChanged()
   }
 
   fun setSelectedCount(count: Int) {

@@ -298,7 +298,7 @@ public final class StickerPackActivity extends AppCompatActivity {
       this.setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       this.setupViews();

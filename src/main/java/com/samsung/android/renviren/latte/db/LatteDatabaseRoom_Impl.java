@@ -134,4 +134,9 @@ public final class LatteDatabaseRoom_Impl extends LatteDatabaseRoom {
     public static void setDatabase(LatteDatabaseRoom_Impl impl, SupportSQLiteDatabase database) {
         impl.mDatabase = database;
     }
+
+    /** Sets up the invalidation tracker on the opened database (for the shared open delegate). */
+    public static void initInvalidationTracker(LatteDatabaseRoom_Impl impl, SupportSQLiteDatabase database) {
+        impl.internalInitInvalidationTracker(database);
+    }
 }

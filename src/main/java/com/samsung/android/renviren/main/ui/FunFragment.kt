@@ -17,7 +17,8 @@ import com.samsung.android.renviren.telbetor.ui.TelbeTorMainActivity
 import com.samsung.android.renviren.roaster.ui.RoasterStartActivity
 
 class FunFragment : MainFragmentCompat() {
-    private var ready = false
+    @JvmField
+    var ready = false
     lateinit var binding: FragmentFunBinding
 
     override fun onStart() {
@@ -45,15 +46,15 @@ class FunFragment : MainFragmentCompat() {
         binding = FragmentFunBinding.inflate(layoutInflater, null, false).apply {
 
             // Each listener gets this fragment, a theme key and the activity class it is tied to.
-            sentencePracticeImageView.setOnClickListener(ActionClickListener(this@FunFragment, ThemeKeys.themeKey0051, RoasterStartActivity::class.java))
+            sentencePracticeImageView.setOnClickListener(ActionClickListener(7, this@FunFragment, ThemeKeys.themeKey0051, RoasterStartActivity::class.java))
 
-            wordRainImageView.setOnClickListener(ActionClickListener(this@FunFragment, ThemeKeys.themeKey0052, TelbeTorMainActivity::class.java))
+            wordRainImageView.setOnClickListener(ActionClickListener(7, this@FunFragment, ThemeKeys.themeKey0052, TelbeTorMainActivity::class.java))
 
             // The sticker entry is wired only when hbdVersion is at least 7; otherwise its whole
             // row is hidden.
             if (InputMethodMonitor.hbdVersion >= 7) {
                 icecafeImageView.setOnClickListener(
-                        ActionClickListener(this@FunFragment, ThemeKeys.themeKey0015, StickerListActivity::class.java))
+                        ActionClickListener(7, this@FunFragment, ThemeKeys.themeKey0015, StickerListActivity::class.java))
             } else {
                 linearLayout.visibility = View.GONE
             }

@@ -40,6 +40,7 @@ class HomeFragment : MainFragmentCompat(), ContainerOwner {
 
     lateinit var wordCloudView: WordCloudView
     lateinit var wordCloudCard: LinearLayout
+    @JvmField
     val logger = Logger.create("HomeFragment")
     lateinit var personalDataManager: AppActionHelper
     val recordStore = lazy(DependencyLookup(getKoin().scopeManager, 21))

@@ -93,8 +93,8 @@ class KeyboardFragment : MainFragmentCompat() {
             val segment = segments[it]
             val eventTime = eventTimes[it]
             swypeTouchPointList.add(SwypeTouchPoint(
-                segment.x,
-                segment.y,
+                segment.x.toFloat(),
+                segment.y.toFloat(),
                 eventTime
             ))
         }

@@ -9,18 +9,17 @@ import com.bumptech.glide.f_2
 import com.samsung.android.honeyboard.plugins.config.HoneyBoardConfigCompat
 import com.samsung.android.honeyboard.plugins.config.HoneyBoardConfiguration
 
-import app.di2.a_2
-import app.di2.c_2
-
+import app.di2.DiContainer
+import app.di2.ContainerOwner
 /**
  * Base service for keyboard plugins holding the last configuration received; binding always
  * returns null.
  */
-abstract class AbsConfigPlugin: Service(), c_2 {
+abstract class AbsConfigPlugin: Service(), ContainerOwner {
 
     var config: HoneyBoardConfiguration? = null
 
-    override fun getKoin(): a_2 = f_2.v()
+    override fun getKoin(): DiContainer = f_2.v()
 
     override fun onBind(p0: Intent?): IBinder? = null
 

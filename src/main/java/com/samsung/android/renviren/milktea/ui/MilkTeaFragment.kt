@@ -28,7 +28,7 @@ class MilkTeaFragment : CommonSettingFragmentCompat() {
     /**
      * The binding is inflated here, so it must not be read before onCreateView.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
         binding = RecyclerPanelBinding.inflate(inflater)

@@ -11,6 +11,7 @@ import com.samsung.android.honeyboard.plugins.annotations.Requirements
 import com.samsung.android.honeyboard.plugins.annotations.Requires
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.OreoShakeInfo
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.PluginOreoShake
+import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.PluginOreoShake.LogData
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.PluginOreoShakeObserver
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeAction
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeDirection
@@ -116,8 +117,8 @@ class PluginIxraVanService : Service(), PluginOreoShake{
      * gives null instead of throwing.
      */
     override fun getSwypeShape(): Drawable? {
-        val decorateInfo = viewModel.helper.getDecorateInfo()
-        val shapeRes = decorateInfo?.shapeRes ?: 0
+        val decorateInfo = viewModel.decorateManager.appliedInfo
+        val shapeRes = decorateInfo?.swypeShape ?: 0
         val drawable = if (shapeRes != 0) {
             try {viewModel.context.getDrawable(shapeRes)} catch (e: Resources.NotFoundException) { null }
         } else null
@@ -128,8 +129,8 @@ class PluginIxraVanService : Service(), PluginOreoShake{
      * Returns 0 when no decoration info is saved.
      */
     override fun getSwypeShapeType(): Int {
-        val decorateInfo = viewModel.helper.getDecorateInfo()
-        return decorateInfo?.shapeType ?: 0
+        val decorateInfo = viewModel.decorateManager.appliedInfo
+        return decorateInfo?.swypeShapeType ?: 0
     }
 
     /**
@@ -137,18 +138,18 @@ class PluginIxraVanService : Service(), PluginOreoShake{
      * 0.
      */
     override fun getSwypeParamValue(param: OreoShakeSwypeParams): Int {
-        val decorateInfo = viewModel.helper.getDecorateInfo()
+        val decorateInfo = viewModel.decorateManager.appliedInfo
         val context = viewModel.context
         return when (param) {
-            OreoShakeSwypeParams.WIDTH -> decorateInfo?.width
+            OreoShakeSwypeParams.WIDTH -> decorateInfo?.swypeThickness
                 ?: context.resources.getDimension(R.dimen.gesture_customizer_stroke_point_line_max_width).toInt()
-            OreoShakeSwypeParams.COLOR -> decorateInfo?.color
+            OreoShakeSwypeParams.COLOR -> decorateInfo?.swypeColor
                 ?: context.getColor(R.color.gesture_customizer_stroke_point_color)
             // The stored value is inverted against 100, so a saved transparency of 30 is returned
             // as 70.
-            OreoShakeSwypeParams.TRANSPARENCY -> decorateInfo?.transparency?.let { 100 - it.toInt() }
+            OreoShakeSwypeParams.TRANSPARENCY -> decorateInfo?.swypeTransparency?.let { 100 - it.toInt() }
                 ?: context.resources.getInteger(R.integer.def_gesture_transparency)
-            OreoShakeSwypeParams.ALPHA -> decorateInfo?.alpha
+            OreoShakeSwypeParams.ALPHA -> decorateInfo?.swypeSpeed
                 ?: context.resources.getInteger(R.integer.def_gesture_alpha)
             else -> 0
         }
@@ -162,7 +163,7 @@ class PluginIxraVanService : Service(), PluginOreoShake{
      * Defaults to false when the preference has never been set.
      */
     override fun isDesignAppliedToAllGestures(): Boolean {
-        return viewModel.getBooleanPref("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)
+        return viewModel.getBoolean("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", false)
     }
 
 }

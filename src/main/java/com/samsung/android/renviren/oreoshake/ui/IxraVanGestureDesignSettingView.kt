@@ -1,10 +1,12 @@
 package com.samsung.android.renviren.oreoshake.ui
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.binding.SwitchRowBinding
+import com.samsung.android.renviren.decorateKeyboard.DecorateNewActivity
 import decorate.DecorateManager
 import ixravan.IxraVanSettings
 
@@ -21,13 +23,16 @@ class IxraVanGestureDesignSettingView(context: Context, attrs: AttributeSet?) :
         textView.visibility = if (toggle.isChecked) VISIBLE else GONE
 
         toggle.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.putBoolean("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", isChecked)
+            viewModel.setBoolean("PREF_GESTURE_DESIGN_FOR_ALL_GESTURES", isChecked)
             textView.visibility = if (isChecked) VISIBLE else GONE
         }
 
-        // The link row is only reachable while it is visible, which tracks the toggle.
+        // The link row is only reachable while it is visible, which tracks the toggle. It opens
+        // the decorate editor on its gesture tab.
         textView.setOnClickListener {
-            gestureHelper.startActivity(context)
+            context.startActivity(
+                Intent(context, DecorateNewActivity::class.java).putExtra("GESTURE_DESIGN_TAB_INDEX", 2)
+            )
         }
     }
 

@@ -45,7 +45,7 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
         binding.summaryView.text = description
 
         when (type) {
-            OreoShakeType.KEYBOARD_SWIPE -> {
+            OreoShakeType.ONE_FINGER -> {
                 setEnabledKeyboardSwipeSettings(true)
                 binding.titleView.text =
                     resources.getString(R.string.ui_oreo_shake_gesture_title_keyboard_swipe)
@@ -129,7 +129,7 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
             firstSpinner.onItemSelectedListener =
                 GestureItemSelectedListener(options, this@IxraVanGestureSettingView)
 
-            val save = KeyboardSettings.getKeyboardSwipeSetting(context)
+            val save = KeyboardSettings.readSwipeSetting(context, "keyboard_swipe_type")
             // swipe turned off while one finger gestures are on shows the custom option
             if (save == "settings_keyboard_swipe_none" && viewModel.preferences.getBoolean(
                     "PREF_GESTURE_ONE_FINGER", false
@@ -182,7 +182,7 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
         ) {
             // The position indexes the same list the adapter was built from, so labels and actions
             // stay aligned.
-            viewModel.setAction(type, direction, messages[position])
+            viewModel.setAction(type, direction, messages[position].name)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -205,7 +205,7 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
         ) {
             // Every selection is saved, including the initial setSelection, and only the custom
             // option unlocks the direction spinners.
-            KeyboardSettings.saveSwipeSettings(view.context, messagesId[position])
+            KeyboardSettings.updateSwipeSetting(view.context, messagesId[position])
             view.setSpinnerEnabled(messagesId[position] == "settings_keyboard_swipe_custom")
         }
 

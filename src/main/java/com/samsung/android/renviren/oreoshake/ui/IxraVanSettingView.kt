@@ -18,6 +18,6 @@ class IxraVanSettingView(context: Context, attrs: AttributeSet?) :
     /**
      * A separate settings object is created for each instance of this view.
      */
-    private val viewModel = IxraVanSettings(context)
+    val viewModel = IxraVanSettings(context)
 
 }

@@ -85,4 +85,9 @@ public final class RoasterRecordRoom_Impl extends RoasterRecordRoom {
     public static void setDatabase(RoasterRecordRoom_Impl impl, SupportSQLiteDatabase database) {
         impl.mDatabase = database;
     }
+
+    /** Sets up the invalidation tracker on the opened database (for the shared open delegate). */
+    public static void initInvalidationTracker(RoasterRecordRoom_Impl impl, SupportSQLiteDatabase database) {
+        impl.internalInitInvalidationTracker(database);
+    }
 }

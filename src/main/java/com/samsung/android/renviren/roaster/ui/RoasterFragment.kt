@@ -55,10 +55,10 @@ class RoasterFragment : CommonSettingFragmentCompat() {
         binding.dictationView.run {
             map["Language"] = language
             // Stage is stored zero-based and reported one-based, so stage 0 is sent as "1".
-            map["Stage"] = (stage + 1).toString()
-            map["Speed"] = decomposer.index.toString()
+            map["Stage"] = (typedCount + 1).toString()
+            map["Speed"] = stateHolder.index.toString()
             // Ratio is sent as a whole percent, so 0.874 becomes "87".
-            map["Accuracy"] = (decomposer.ratio * 100).toInt().toString()
+            map["Accuracy"] = (stateHolder.ratio * 100).toInt().toString()
         }
 
         EventLogger.report(eventInfo, map)

@@ -79,7 +79,7 @@ class RoasterRecordFragment(private val binding: AppBarListBinding) : CommonSett
                     val levelDrawableId: Int
                     val levelTextId: Int
                     val color: Int
-                    with(binding.tierText) {
+                    with(binding.titleText) {
                         // Five tiers, each split into four levels; checks run from highest
                         // threshold down, so the first match wins, for example 0.996 gives the
                         // second level of the top tier.

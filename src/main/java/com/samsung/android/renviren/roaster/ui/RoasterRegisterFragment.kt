@@ -34,18 +34,18 @@ class RoasterRegisterFragment : CommonSettingFragmentCompat() {
      */
     fun selectKorean() {
         val actionBarBinding: InputDialogBinding = binding
-        actionBarBinding.koreanRgBtn.isSelected = true
-        actionBarBinding.koreanRgBtn.setTextColor(requireContext().getColor(R.color.roaster_register_selected_txt))
-        actionBarBinding.englishRgBtn.isSelected = false
-        actionBarBinding.englishRgBtn.setTextColor(requireContext().getColor(R.color.roaster_register_not_selected_txt))
+        actionBarBinding.firstButton.isSelected = true
+        actionBarBinding.firstButton.setTextColor(requireContext().getColor(R.color.roaster_register_selected_txt))
+        actionBarBinding.secondButton.isSelected = false
+        actionBarBinding.secondButton.setTextColor(requireContext().getColor(R.color.roaster_register_not_selected_txt))
     }
 
     fun selectEnglish() {
         val actionBarBinding: InputDialogBinding = binding
-        actionBarBinding.koreanRgBtn.isSelected = false
-        actionBarBinding.koreanRgBtn.setTextColor(requireContext().getColor(R.color.roaster_register_not_selected_txt))
-        actionBarBinding.englishRgBtn.isSelected = true
-        actionBarBinding.englishRgBtn.setTextColor(requireContext().getColor(R.color.roaster_register_selected_txt))
+        actionBarBinding.firstButton.isSelected = false
+        actionBarBinding.firstButton.setTextColor(requireContext().getColor(R.color.roaster_register_not_selected_txt))
+        actionBarBinding.secondButton.isSelected = true
+        actionBarBinding.secondButton.setTextColor(requireContext().getColor(R.color.roaster_register_selected_txt))
     }
 
     /**
@@ -66,17 +66,17 @@ class RoasterRegisterFragment : CommonSettingFragmentCompat() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         return binding.getRoot()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val koreanRgBtn = binding.koreanRgBtn
-        val englishRgBtn = binding.englishRgBtn
-        val gameIDInputField = binding.roasterId
-        val registerButton: View = binding.roasterStartBtn
+        val koreanRgBtn = binding.firstButton
+        val englishRgBtn = binding.secondButton
+        val gameIDInputField = binding.buttonInput
+        val registerButton: View = binding.actionButton
         koreanRgBtn.setOnClickListener(DecorateEntity(koreanRgBtn, this, 0))
         englishRgBtn.setOnClickListener(DecorateEntity(englishRgBtn, this, 1))
         // The default selection follows the device language: Korean only when the locale language
@@ -91,7 +91,7 @@ class RoasterRegisterFragment : CommonSettingFragmentCompat() {
         registerButton.setOnClickListener(ClickListener(
             gameIDInputField, this, koreanRgBtn, englishRgBtn, 2
         ))
-        binding.containerLayout.setOnClickListener(DispatchClickListener(
+        binding.container.setOnClickListener(DispatchClickListener(
             24, this
         ))
         // The database is built only once and shared through the static instance; main-thread
@@ -111,7 +111,7 @@ class RoasterRegisterFragment : CommonSettingFragmentCompat() {
                 val actionBarBinding: InputDialogBinding = binding
                 // Thresholds are strict and checked from the top: 0.97 gives level 5, 0.88 gives
                 // level 4, 0.87 gives level 3, and 0.22 or less gives level 1.
-                actionBarBinding.iconView.setImageDrawable(
+                actionBarBinding.imageView.setImageDrawable(
                     if (myHighestAccuracy > 0.97) requireContext().getDrawable(R.drawable.roaster_icon_level5)
                     else (if (myHighestAccuracy > 0.87) requireContext().getDrawable(R.drawable.roaster_icon_level4)
                     else (if (myHighestAccuracy > 0.59) requireContext().getDrawable(R.drawable.roaster_icon_level3)

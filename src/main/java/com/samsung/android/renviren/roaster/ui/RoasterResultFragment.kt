@@ -1,6 +1,5 @@
 package com.samsung.android.renviren.roaster.ui
 
-import actions.ResultClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,8 +9,9 @@ import app.binding.SettingsPanelBinding
 import com.samsung.android.renviren.R
 import com.samsung.android.renviren.base.CommonSettingFragmentCompat
 import logging.LoggerFactory
+import roaster.resultui.ResultActionListener as ResultClickListener
 import ranking.ScoreTable
-import viewmodel.KeyViewModel
+import app.keysize.KeyViewModel
 
 /**
  * Result page: shows the speed and accuracy carried in the activity's intent.
@@ -26,7 +26,7 @@ class RoasterResultFragment : CommonSettingFragmentCompat() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = SettingsPanelBinding.inflate(inflater)
         binding.setViewModel(KeyViewModel(getActivity()))

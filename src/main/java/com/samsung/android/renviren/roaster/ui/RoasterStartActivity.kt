@@ -4,7 +4,6 @@ import actions.UpdateTarget
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.os.Bundle
-import androidx.activity.Cancellable
 import androidx.appcompat.view.menu.B_2
 import androidx.fragment.app.Q_2
 import androidx.preference.PreferenceManager
@@ -41,13 +40,13 @@ class RoasterStartActivity : FullScreenActivity() {
         currentPage = page
         when (currentPage) {
             1 -> {
-                getSupportFragmentManager().beginTransaction().addSharedElement(recordBinding.thirdButton, "trophy_1")
+                getSupportFragmentManager().beginTransaction().addSharedElement(recordBinding.imageView, "trophy_1")
                     .replace(R.id.container, roasterRegisterFragment).commit()
             }
 
             2 -> {
                 getSupportFragmentManager().beginTransaction().addSharedElement(
-                    registerBinding.iconView, "trophy_2")
+                    registerBinding.imageView, "trophy_2")
                     .replace(R.id.container, RoasterRecordFragment(recordBinding))
                     .commit()
             }
@@ -80,7 +79,7 @@ class RoasterStartActivity : FullScreenActivity() {
         recordBinding = AppBarListBinding.inflate(layoutInflater)
         roasterRegisterFragment = RoasterRegisterFragment()
         RoasterRecordFragment(recordBinding)
-        getOnBackPressedDispatcher().addCallback(this, backPressedCallback)
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
         setContentView(startBinding.getRoot())
         // The first display uses -1, so registration appears without a shared-element transition.
         showPage(-1)
@@ -102,11 +101,7 @@ class RoasterStartActivity : FullScreenActivity() {
 
     override fun onDestroy() {
         // Every registered back callback is cancelled before the activity is destroyed.
-        val onBackPressedCallbacks =
-            (backPressedCallback.b as CopyOnWriteArrayList<Cancellable>).iterator()
-        while (onBackPressedCallbacks.hasNext()) {
-            onBackPressedCallbacks.next().cancel()
-        }
+        backPressedCallback.remove()
         super.onDestroy()
         val subscription = updateSubscription
         // Null when the weekly check was skipped.

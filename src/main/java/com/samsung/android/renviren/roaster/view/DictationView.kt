@@ -79,7 +79,7 @@ class DictationView(context: Context, attrs: AttributeSet) :
                 this
             )
         )
-        val textChanges: ReactiveSource = TextChangeObservable(editText, 0)
+        val textChanges = TextChangeObservable(editText, 0)
         val observer = Subscription(MultiTypeHandler(24, this))
         textChanges.subscribe(observer)
         textWatcherDisposable = observer

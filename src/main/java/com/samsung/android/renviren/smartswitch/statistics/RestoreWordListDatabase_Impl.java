@@ -3,28 +3,24 @@ package com.samsung.android.renviren.smartswitch.statistics;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import builders.RoomComponent;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import roomhelper.OpenHelperCallback;
-
-import schema.SchemaDelegate;
-
-import sqlite.OpenHelperConfig;
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
-
-import wordlist.WordListDao;
+import app.db.migration.DatabaseOpenDelegate;
+import app.wordlist.WordListDaoImpl;
 
 import java.util.HashMap;
+import java.util.List;
 
 public final class RestoreWordListDatabase_Impl extends RestoreWordListDatabase {
-    public volatile WordListDao wordListDao;
+    public volatile WordListDaoImpl wordListDao;
 
     @Override
     public final void clearAllTables() {
         // Clearing the table blocks on disk I/O, so it must not run on the main thread.
         super.assertNotMainThread();
-        SqlDatabase db = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             db.execSQL("DELETE FROM `WordListEntity`");
@@ -43,12 +39,12 @@ public final class RestoreWordListDatabase_Impl extends RestoreWordListDatabase 
     }
 
     @Override
-    public final SqlOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        OpenHelperCallback openHelperCallback = new OpenHelperCallback(config, new SchemaDelegate(this, 0), "70a047538af68f9f83256c9322287730", "712fa4e24056eb83d6e82fb965ed4b64");
-        RoomComponent construct = OpenHelperConfig.builder(config.b);
-        construct.reportInsertDao = config.c;
-        construct.deleteStatement = openHelperCallback;
-        return config.a.create(construct.build());
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new DatabaseOpenDelegate(this, 0), "70a047538af68f9f83256c9322287730", "712fa4e24056eb83d6e82fb965ed4b64");
+        SupportSQLiteOpenHelper.Configuration.Builder construct = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        construct.name(config.name);
+        construct.callback(openHelperCallback);
+        return config.sqliteOpenHelperFactory.create(construct.build());
     }
 
     @Override
@@ -58,8 +54,8 @@ public final class RestoreWordListDatabase_Impl extends RestoreWordListDatabase 
     }
 
     @Override
-    public final WordListDao getWordListDao() {
-        WordListDao dao;
+    public final WordListDaoImpl wordListDao() {
+        WordListDaoImpl dao;
         // Volatile fast path without the lock. The synchronized block ensures only one DAO is ever
         // created.
         if (this.wordListDao != null) {
@@ -67,10 +63,22 @@ public final class RestoreWordListDatabase_Impl extends RestoreWordListDatabase 
         }
         synchronized (this) {
             if (this.wordListDao == null) {
-                this.wordListDao = new WordListDao(this, 1);
+                this.wordListDao = new WordListDaoImpl(this, 1);
             }
             dao = this.wordListDao;
         }
         return dao;
+    }
+
+    /**
+     * Give the shared open delegate the callback list and the connection field, which Room keeps
+     * protected.
+     */
+    public static List getCallbacks(RestoreWordListDatabase_Impl impl) {
+        return impl.mCallbacks;
+    }
+
+    public static void setDatabase(RestoreWordListDatabase_Impl impl, SupportSQLiteDatabase database) {
+        impl.mDatabase = database;
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 
-import androidx.room.k_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 import app.emoji.sticker.HerbDao
 
@@ -14,7 +15,7 @@ import java.security.KeyStore
 
 import javax.crypto.KeyGenerator
 
-abstract class ReceivedStatisticsDatabase : k_2() {
+abstract class ReceivedStatisticsDatabase : RoomDatabase() {
 
     abstract fun statisticsDao(): HerbDao
 
@@ -45,17 +46,15 @@ abstract class ReceivedStatisticsDatabase : k_2() {
                     keyGenerator.generateKey()
                 }
 
-                // Load sqlcipher native library
-                System.loadLibrary("sqlcipher")
                 val passphrase = spec.toByteArray()
                 val factory = SupportOpenHelperFactory(passphrase)
-                val instance = k_2.o(
+                val instance = Room.databaseBuilder(
                     application.applicationContext,
                     ReceivedStatisticsDatabase::class.java,
                     "received_db.db"
                 )
-                    .apply { f = factory }
-                    .a()
+                    .openHelperFactory(factory)
+                    .build()
                 INSTANCE = instance
                 instance
             }

@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.statistics.datareceiver
 
-import model.Entity
+import androidx.room.Entity
 
 @Entity
 data class RenviRenStatisticsEntity(

@@ -9,6 +9,8 @@ import android.util.Log
 
 import app.emoji.sticker.HerbDao
 import app.di2.ContainerOwner
+import app.di2.DiContainer
+import com.bumptech.glide.f_2
 import importing.StatisticsImport
 import app.stats.wordlist.AppActionHelper
 
@@ -33,6 +35,8 @@ class StatisticsDataReceiver : BroadcastReceiver(), ContainerOwner {
     private val logger = LoggerFactory.create<StatisticsDataReceiver>()
     private val pendingItems = mutableListOf<Any>()
     private val wpmUpdater = WpmUpdater()
+
+    override fun getKoin(): DiContainer = f_2.v()
 
     override fun onReceive(context: Context, intent: Intent) {
         logger.debug("StatisticsDataReceiver onReceive")

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.IntentFilter
 
 import app.di2.ContainerOwner
+import app.di2.DiContainer
+import com.bumptech.glide.f_2
 import di.inject
 import app.stats.wordlist.WordItem
 import app.stats.wordlist.WordListRepository
@@ -23,6 +25,8 @@ class WordListUpdateReceiver : BroadcastReceiver(), ContainerOwner {
     private val logger = LoggerFactory.create<WordListUpdateReceiver>()
     private val wordRepository: WordListRepository by inject()
 
+    override fun getKoin(): DiContainer = f_2.v()
+
     init {
         val intentFilter = IntentFilter()
         intentFilter.addAction("intent.action.RENVIREN_STATISTICS_TEST_DATA")
@@ -39,7 +43,7 @@ class WordListUpdateReceiver : BroadcastReceiver(), ContainerOwner {
                 val fileNameStr = intent.getStringExtra("name")
                 if (fileNameStr != null) {
                     logger.debug("updateTestData $fileNameStr")
-                    val wordItemList = mutableListOf<WordItem>()
+                    val wordItemList = arrayListOf<WordItem>()
                     val wordListFile = File(context.filesDir, fileNameStr)
                     val insideFilesDir = wordListFile.canonicalPath
                         .startsWith(context.filesDir.canonicalPath + File.separator)

@@ -18,13 +18,29 @@ class ColorFillTextView : View {
     private val textPaint: Paint
     private val fillPaint: Paint
     private val wavePath = Path()
-    private var progress = 0f
+    @JvmField
+    var progress = 0f
     private var offset = INITIAL_OFFSET.toFloat()
+
+    /** The wave's horizontal phase (0 to one cycle width). */
+    var primaryProgress: Float
+        get() = offset
+        set(value) {
+            offset = value
+        }
+
+    /** How far the colour has filled the word, from 0 (empty) to 1 (full). */
+    var secondaryProgress: Float
+        get() = progress
+        set(value) {
+            progress = value
+        }
 
     private val amplitude = 20.0f
     private val cycleWidth = 200f
 
-    private var animator: ValueAnimator? = null
+    @JvmField
+    var animator: ValueAnimator? = null
 
     private val colors =
         listOf(

@@ -33,15 +33,17 @@ class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestur
     private lateinit var binding: GridToolbarBinding
     private lateinit var calendarGrid: GridLayout
 
-    lateinit var wordStatsStore: WordCalendarDialog
-    private lateinit var gestureDetector: GestureDetector
-    private val wordRepository: WordListRepository by inject()
-    private val calendar = Calendar.getInstance()
+    @JvmField
+    var wordStatsStore: WordCalendarDialog? = null
+    lateinit var gestureDetector: GestureDetector
+    val wordRepository: WordListRepository by inject()
+    val calendar: Calendar = Calendar.getInstance()
 
     private lateinit var monthYear: TextView
 
     var currentMonth = LocalDate.now()
-    var today = LocalDate.now()
+    @JvmField
+    var today: LocalDate = LocalDate.now()
 
     private val minCount = 2
 
@@ -58,7 +60,7 @@ class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestur
         calendarGrid.addView(divider)
     }
 
-    private fun getWordsForDate(date: String): List<WordItem> =
+    fun getWordsForDate(date: String): List<WordItem> =
         wordRepository
             .getFilteredWords(date)
             ?.filter { it.weight >= minCount }
@@ -78,13 +80,13 @@ class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestur
         return dayCell
     }
 
-    private fun showMonth(year: Int, month: Int) {
+    fun showMonth(year: Int, month: Int) {
         EventLogger.logEvent(ThemeKeys.monthSwipe)
         val date = LocalDate.of(year, month, 1)
         renderCalendar(date)
     }
 
-    private fun renderCalendar(date: LocalDate) {
+    fun renderCalendar(date: LocalDate) {
         calendarGrid.removeAllViews()
 
         currentMonth =
@@ -168,7 +170,7 @@ class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestur
                 layoutWords.visibility = View.VISIBLE
                 dayCell.setOnClickListener {
                     wordRepository.getFilteredWords(thisDate.toString())?.let {
-                        wordStatsStore.showDialog(it)
+                        wordStatsStore = WordCalendarDialog(this, thisDate, it, this).also { dialog -> dialog.show() }
                     }
                 }
             }
@@ -207,14 +209,14 @@ class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestur
 
         gestureDetector = GestureDetector(this, this)
 
-        calendarGrid = binding.calendarGrid
+        calendarGrid = binding.grid
         calendarGrid.setOnTouchListener { _, event ->
             gestureDetector.onTouchEvent(event)
             false
         }
 
-        monthYear = binding.monthYear
-        binding.monthBtn.setOnClickListener { finish() }
+        monthYear = binding.title
+        binding.container.setOnClickListener { finish() }
 
         renderCalendar(LocalDate.now())
     }
@@ -274,5 +276,8 @@ class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestur
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /** Read (and not used) by the screen's click, touch and picker handlers. */
+        const val ID_PERSONAL_STOPWORD = 0
     }
 }

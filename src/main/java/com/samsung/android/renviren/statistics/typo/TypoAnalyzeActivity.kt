@@ -57,11 +57,11 @@ class TypoAnalyzeActivity : RenviRenBaseActivity(), KoinComponent {
             setSupportActionBar(this.toolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
-        keyboardView = binding.keyboardLayout
-        typoListView = binding.typoList
+        keyboardView = binding.contentFrame
+        typoListView = binding.bottomBar
 
         // keyboard view update
-        val typoInfo = Tracker(5).getMaxTypoPair(10)
+        val typoInfo = Tracker(5).getTopTypoPairs(10)
         // Takes the most frequent pair from up to 10 entries, or null when the tracker returns
         // none.
         val typoPair = typoInfo.getOrNull(0)?.second

@@ -21,7 +21,7 @@ class WordCloudActivity :
     ContainerOwner {
 
     companion object {
-        private const val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
     }
 
     lateinit var binding: WordCloudBinding
@@ -33,10 +33,12 @@ class WordCloudActivity :
 
     private val logger = LoggerFactory.create("WordCloudActivity")
 
-    private lateinit var wordCloudView: WordCloudView
-    private val wordList = ArrayList<WordItem>()
+    lateinit var wordCloudView: WordCloudView
 
-    override fun getKoin(): DiContainer = GlobalContainer.get()
+    @JvmField
+    val wordList = ArrayList<WordItem>()
+
+    override fun getKoin(): DiContainer = GlobalContainer.get().container
 
     /**
      * Reloads the top words and shows them all at once; placed positions are kept, so words seen
@@ -56,11 +58,11 @@ class WordCloudActivity :
         setSupportActionBar(binding.mToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        wordCloudView = binding.wordCloudView
+        wordCloudView = binding.mWordCloud
         // Each button gets its own listener index: 0, 1 and 2 counting from INITIAL_INDEX.
         binding.mFirstButton.setOnClickListener(WordCloudClickListener(this, INITIAL_INDEX))
         binding.mSecondButton.setOnClickListener(WordCloudClickListener(this, INITIAL_INDEX + 1))
-        binding.wordCloudView.setOnClickListener(WordCloudClickListener(this, INITIAL_INDEX + 2))
+        binding.mWordCloud.setOnClickListener(WordCloudClickListener(this, INITIAL_INDEX + 2))
 
         // The list is filled before setWords, which sorts and normalizes its own copy and leaves
         // this list in its original order.

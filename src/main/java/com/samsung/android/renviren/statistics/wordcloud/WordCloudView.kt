@@ -302,7 +302,7 @@ class WordCloudView(
             // every word is added no new tick is posted.
             if (animationIndex < words.size) {
                 val item = words[animationIndex]
-                drawnWords.add(WordDrawInfo(word = item, alpha = 0.2f, scale = 0.5f))
+                drawnWords.add(WordDrawInfo(item, 0.2f, 0.5f))
                 animationIndex++
                 handler.postDelayed(this, frameDelay)
             } else {
@@ -328,7 +328,7 @@ class WordCloudView(
         averageWeight = totalWeight / words.size.toFloat()
         normalizeWeights()
         for (item in words) {
-            drawnWords.add(WordDrawInfo(word = item, alpha = 1.0f, scale = 1.0f))
+            drawnWords.add(WordDrawInfo(item, 1.0f, 1.0f))
         }
         invalidate()
     }

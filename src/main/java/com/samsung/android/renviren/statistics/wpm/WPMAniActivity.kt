@@ -46,18 +46,26 @@ class WPMAniActivity : RenviRenBaseActivity() {
 
     var updateRunnable: WpmStatsUpdater? = null
 
+    @JvmField
     var usedWords = 0L
+    @JvmField
     var usedTime = 0L
+    @JvmField
     var usedType = 0
+    @JvmField
     var usedDelete = 0
+    @JvmField
     var usedSessions = 0
 
+    @JvmField
     var wpm = 0
 
+    @JvmField
     val statsHolder: StatsHolder = StatsHolder(3)
 
     var moveAnimator: ObjectAnimator? = null
 
+    @JvmField
     var date: LocalDate = LocalDate.now()
 
     fun animateCount(value: Int, textView: TextView, unit: String) {
@@ -183,5 +191,10 @@ class WPMAniActivity : RenviRenBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+    }
+
+    companion object {
+        /** Read (and not used) by the screen's click handler and stats updater. */
+        const val INITIAL_VALUE = 0
     }
 }

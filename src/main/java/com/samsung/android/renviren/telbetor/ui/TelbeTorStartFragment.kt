@@ -61,12 +61,12 @@ class TelbeTorStartFragment : CommonSettingFragmentCompat() {
             gameManager.keyboardView,
             gameManager.statsTracker
         )
-        viewModel.host = gameManager
+        viewModel.tagInputView = gameManager
         // The view model is set here in onCreateView, so onResume and the activity's back handling
         // rely on the view having been created.
         gameManager.viewModel = viewModel
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         gameManager.subKeyboardBuilder = binding
 
         return binding.root
@@ -109,7 +109,7 @@ class TelbeTorStartFragment : CommonSettingFragmentCompat() {
 
         // In combo state 1, any animator duration setting other than 1 ends the activity on
         // resume.
-        if (SettingsHolder.getSettings(requireContext()).telbeTorSettings.animatorDurationSetting2 != 1f) {
+        if (SettingsHolder.getSettings(requireContext()).telbeTorSettings.animatorDurationSetting != 1f) {
             requireActivity().finish()
         }
     }

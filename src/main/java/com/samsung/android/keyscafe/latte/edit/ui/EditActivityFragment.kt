@@ -1,5 +1,9 @@
 package com.samsung.android.keyscafe.latte.edit.ui
 
+import app.di2.ContainerOwner
+
+import app.di2.DiContainer
+
 import adapter.KeyResizePagerAdapter
 import android.app.Activity
 import android.content.Intent
@@ -103,7 +107,7 @@ import toolbarmodel.ToolbarButtonViewModel
 import trayitem.TrayKeyItem
 import util.SelectionUtils
 
-class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, s8.c_2 {
+class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, ContainerOwner {
     companion object {
         const val TRAY_POSITION_MIDDLE = 0
         const val TRAY_POSITION_BOTTOM = 1
@@ -147,7 +151,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, s8.
 
     private val animatorEndListener = CopyViewAnimatorListener(3, this)
 
-    override fun getKoin(): s8.a_2 {
+    override fun getKoin(): DiContainer {
         throw NullPointerException()
     }
 

@@ -8,4 +8,4 @@ import androidx.preference.Preference
 /**
  * Declares no behaviour of its own; it passes the XML attributes straight to Preference.
  */
-class SingleVowelPreference(context: Context, attrs: AttributeSet) : Preference(context, attrs)
+class SingleVowelPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs)

@@ -50,8 +50,6 @@ class HoneyTeaColorPresetChooseConfirmDialog(
             attributes = attributes.apply {
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 height = WindowManager.LayoutParams.MATCH_PARENT
-                // Extension flag value is passed as-is; it is not a standard WindowManager flag.
-                semAddExtensionFlags(64)
                 dimAmount = 0.06f
 
             }

@@ -1,7 +1,10 @@
 package com.samsung.android.renviren.honeytea.setting.dialog
 
 import android.content.Context
+import android.content.DialogInterface
+import android.view.View
 import android.widget.Button
+import app.dialog.RenviRenDialog
 import androidx.appcompat.app.AlertDialog
 import com.samsung.android.renviren.R
 import com.samsung.android.renviren.honeytea.event.HoneyTeaEvent
@@ -32,4 +35,16 @@ class HoneyTeaDialog(val context: Context) {
         dialog.show()
     }
     //endregion
+
+    companion object {
+        /**
+         * A remove dialog's confirm button was clicked: as in showRemoveDialog, the removal is
+         * announced on the default bus and the dialog closes.
+         */
+        @JvmStatic
+        fun onButtonClick(dialog: RenviRenDialog, view: View) {
+            EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaActionBarEvent(HoneyTeaEvent.ActionBarButtonType.REMOVE))
+            (dialog as? DialogInterface)?.dismiss()
+        }
+    }
 }

@@ -73,7 +73,7 @@ class HoneyTeaEffectIconAdapter :
         val value = getValue(recyclerView.context, settingKey)
         // Must run before the first bind so the saved choice shows checked; the index comes from
         // the setting value, not from the icon list.
-        selectedPosition = settingKey.indexOf(value)
+        selectedPosition = settingKey.indexOf(value ?: settingKey.defaultValue)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {

@@ -122,10 +122,7 @@ class HoneyTeaEffectIconChooserDialog : HoneyTeaCustomDialog<ButtonListBinding>(
                     tempIcon.delete()
 
                     // Remember the sticker URI of the chosen icon (null for gallery images)
-                    context.getSharedPreferences(
-                        PreferenceManager.getDefaultSharedPreferencesName(context),
-                        Context.MODE_PRIVATE
-                    ).edit {
+                    PreferenceManager.getDefaultSharedPreferences(context).edit {
                         putString("KEY_OGQ_FOOT_PRINT", dialog.ogqUri?.toString())
                     }
                 }

@@ -3,7 +3,7 @@ package com.samsung.android.renviren.honeytea.setting.fragment
 import logging.Logger
 import logging.LoggerFactory
 import theme.ListUtils
-import z.e_2
+import androidx.core.content.ContextCompat
 import app.binding.EffectPreviewBinding
 import app.inputmethod.KeyboardSettingsReader
 import app.keyboard.settings.EventLogger
@@ -84,7 +84,7 @@ class HoneyTeaEffectFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
       // Resource icons are tinted to the surface text color; other icon types are left with their
       // own colors.
       imageView.imageTintList = if (effectIcon.type == Icon.TYPE_RESOURCE) {
-        e_2.b(requireContext(), R.color.color_on_surface)
+        ContextCompat.getColorStateList(requireContext(), R.color.color_on_surface)
       } else {
         null
       }
@@ -221,7 +221,7 @@ class HoneyTeaEffectFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
       EventLogger.log(ThemeKeys.themeKey0302)
       // An effect scale of exactly zero means effects are off, so the user is told when landing on
       // this page.
-      if (SettingsHolder.getSettings(this).getEffectSettings().getEffectScale() == 0f) {
+      if (SettingsHolder.getSettings(this).telbeTorSettings.animatorDurationSetting == 0f) {
         Toast.makeText(this, R.string.effect_low_power, Toast.LENGTH_SHORT).show()
       }
     }

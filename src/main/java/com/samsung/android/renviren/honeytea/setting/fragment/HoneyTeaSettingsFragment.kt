@@ -77,10 +77,10 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
     }
 
     private fun initSwitch() {
-        val isOn = SettingsHolder.getInstance(requireContext()).getPreferences().getHoneyTeaState()
+        val isOn = SettingsHolder.getSettings(requireContext()).telbeTorSettings.renviRenThemeSetting
         // Any nonzero stored state counts as on.
         viewBinding.switchBar.setChecked(isOn != 0)
-        viewBinding.switchBar.a(switchListener)
+        viewBinding.switchBar.addOnSwitchChangeListener(switchListener)
         viewBinding.animatedIcon.updateAllChildrenEnabled(isOn != 0)
     }
 
@@ -181,7 +181,7 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
             // isRemoveMode is still true at this point, so this re-enables the switch before the
             // flag is cleared.
             viewBinding.switchBar.isEnabled = isRemoveMode
-            viewBinding.pager.setRemoveMode(false)
+            viewBinding.pager.isRemoveMode = false
             isRemoveMode = false
             updateTabLayoutState(true)
             initViewPager()
@@ -203,7 +203,7 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 viewBinding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                val isOn = SettingsHolder.getInstance(requireContext()).getPreferences().getHoneyTeaState()
+                val isOn = SettingsHolder.getSettings(requireContext()).telbeTorSettings.renviRenThemeSetting
                 viewBinding.animatedIcon.updateAllChildrenEnabled(isOn != 0)
             }
         })
@@ -213,7 +213,7 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         viewBinding = SwitchPagerBinding.inflate(inflater)
 
         isRemoveMode = false
@@ -239,7 +239,7 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
         // In remove mode the tabs and the switch are disabled, and they are enabled again when it
         // ends.
         updateTabLayoutState(!isRemoveMode)
-        viewBinding.pager.setRemoveMode(isRemoveMode)
+        viewBinding.pager.isRemoveMode = isRemoveMode
         viewBinding.switchBar.isEnabled = !isRemoveMode
     }
 

@@ -78,7 +78,6 @@ class HoneyTeaSoundFragment : CommonSettingFragmentCompat(),
         val audioAtt = AudioAttributes.Builder()
             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
             .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
-            .semAddAudioTag("stv_keyboard")
             .build()
         soundPool = SoundPool.Builder()
             .setAudioAttributes(audioAtt)
@@ -276,10 +275,10 @@ class HoneyTeaSoundFragment : CommonSettingFragmentCompat(),
 
     override fun onUndoRedo(decorateHistoryData: DecorateHistoryData) {
         val decorateInfo = decorateHistoryData.decorateInfo
-        HoneyTeaState.putSetting( HoneyTeaSettingKey.KEY_SOUND.settingName,decorateInfo.soundValue )
+        HoneyTeaState.putSetting( HoneyTeaSettingKey.KEY_SOUND.settingName,decorateInfo.keySound )
         // A null sound in the history entry is shown as the system sound, while the null itself is
         // still written to HoneyTeaState.
-        updatePreferences(decorateInfo.soundValue ?: "KEY_SOUND_SYSTEM")
+        updatePreferences(decorateInfo.keySound ?: "KEY_SOUND_SYSTEM")
     }
 
 

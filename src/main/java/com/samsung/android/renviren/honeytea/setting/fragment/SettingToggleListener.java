@@ -53,7 +53,7 @@ public final class SettingToggleListener implements F1 {
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The switch state is persisted as an int, 1 for on and 0 for off, before the UI
                 // is updated.
-                SettingsHolder.getSettings(requireContext).getMyKeyboardSettings().setSwitchState(isChecked ? 1 : 0);
+                SettingsHolder.getSettings(requireContext).getTelbeTorSettings().setRenviRenLayoutSetting(isChecked ? 1 : 0);
                 SwitchBarListBinding switchBarListBinding = myKeyboardFragment.binding;
                 // The binding must be set by the time the switch fires; if it is null, an
                 // uninitialized-property exception is thrown instead of skipping the update.

@@ -175,8 +175,8 @@ class HoneyTeaActionMode(private val activity: AppCompatActivity) : ActionMode.C
             TitleColorOffsetListener(
                 collapsingToolbarView,
                 selectedCountTextView,
-                activity as Context,
                 activity,
+                activity as Context,
             )
         )
         addListener()

@@ -13,14 +13,14 @@ object HoneyTeaSettingsHelper {
      * available and the feature flag is off; the callback is passed only to that clear request.
      */
     fun disable(context: Context, consumer: ResultCallback? = null) {
-        SettingsHolder.getSettings(context).featureSettings().value = 0
+        SettingsHolder.getSettings(context).telbeTorSettings.renviRenThemeSetting = 0
         if (ThemeParkUtil.isThemeParkAvailable(context) && !AppFeatureFlags.featureFlag) {
             ThemeParkUtil.requestClearCurrentTheme(context, consumer)
         }
     }
 
     fun enable(context: Context) {
-        SettingsHolder.getSettings(context).featureSettings().value = 1
+        SettingsHolder.getSettings(context).telbeTorSettings.renviRenThemeSetting = 1
     }
 
 }

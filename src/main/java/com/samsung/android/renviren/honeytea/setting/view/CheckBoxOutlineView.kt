@@ -49,6 +49,13 @@ class CheckBoxOutlineView @JvmOverloads constructor(
         setWillNotDraw(false)
     }
 
+    companion object {
+        /** The rotation step of [view]'s gradient, in the form the shared update listener calls. */
+        @JvmStatic
+        fun onRotationUpdate(matrix: Matrix, view: CheckBoxOutlineView, animator: ValueAnimator) =
+            view.onRotationUpdate(matrix, animator)
+    }
+
     private fun onAttachedToWindowRotationUpdate(
         matrix: Matrix,
         valueAnimator: ValueAnimator

@@ -32,7 +32,6 @@ class DimBlurDialog(context: Context, private val dismissDelay: Long = MAX_DISMI
                 height = WindowManager.LayoutParams.MATCH_PARENT
                 // The attributes are written back to the window because changes to the object
                 // alone may not be applied.
-                semAddExtensionFlags(64)
                 dimAmount = 0.1f
             }.let {
                 window!!.attributes = it
@@ -74,13 +73,13 @@ class DimBlurDialog(context: Context, private val dismissDelay: Long = MAX_DISMI
         EventBus.getDefault().register(this)
         // Closes the dialog after the delay if an install is still marked as in progress
         Handler(Looper.getMainLooper()).postDelayed({
-            if (isShowing && HoneyTeaStatus.isThemePackageInstalling) {
+            if (isShowing && HoneyTeaStatus.isThemePackageInstalling()) {
                 dismiss()
             }
         }, dismissDelay)
         // Set on every show; onStop clears it, so a dismissed dialog always leaves the flag false
         // and the delayed check does nothing.
-        HoneyTeaStatus.isThemePackageInstalling = true
+        HoneyTeaStatus.setThemePackageInstalling(true)
     }
 
     /**
@@ -90,6 +89,6 @@ class DimBlurDialog(context: Context, private val dismissDelay: Long = MAX_DISMI
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
-        HoneyTeaStatus.isThemePackageInstalling = false
+        HoneyTeaStatus.setThemePackageInstalling(false)
     }
 }

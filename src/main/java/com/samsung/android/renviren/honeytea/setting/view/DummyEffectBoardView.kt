@@ -70,7 +70,7 @@ class DummyEffectBoardView @JvmOverloads constructor(
             )
             Random.Default.let {
                 effector.onTouchDown(
-                    it.nextInt(inputX), it.nextInt(inputY)
+                    it.nextInt(inputX).toFloat(), it.nextInt(inputY).toFloat()
                 )
             }
         }
@@ -89,7 +89,7 @@ class DummyEffectBoardView @JvmOverloads constructor(
             )
             Random.Default.let {
                 effector.onTouchUp(
-                    it.nextInt(inputX), it.nextInt(inputY)
+                    it.nextInt(inputX).toFloat(), it.nextInt(inputY).toFloat()
                 )
             }
         }

@@ -110,29 +110,29 @@ class DummyEffectKeyView : TextView, EventBusSubscriber {
             // the motion press and the release still run.
             try {
             blendingEffector?.onTouchDown(
-                (0..width).random(),
-                (0..height).random()
+                (0..width).random().toFloat(),
+                (0..height).random().toFloat()
             )
             }catch (e: IllegalArgumentException) {
                 log.debug("blendingEffector IllegalArgumentException")
             }
 
             motionEffector?.onTouchDown(
-                (0..width).random(),
-                (0..height).random()
+                (0..width).random().toFloat(),
+                (0..height).random().toFloat()
             )
 
             // The release is posted to the view's handler, so the touch-up runs on the UI thread
             // about 100 ms after the press.
             postDelayed({
                 blendingEffector?.onTouchUp(
-                    (0..width).random(),
-                    (0..height).random()
+                    (0..width).random().toFloat(),
+                    (0..height).random().toFloat()
                 )
 
                 motionEffector?.onTouchUp(
-                    (0..width).random(),
-                    (0..height).random()
+                    (0..width).random().toFloat(),
+                    (0..height).random().toFloat()
                 )
             }, 100L)
         }, 0L, 700L)

@@ -86,7 +86,7 @@ class EffectColorSetGridLayout : GridLayout {
         binding.checkableView.apply {
             if (position == 0) {
                 // Preset 0 is drawn with random colors.
-                setRandomColors(true)
+                isRandomColors = true
             }
             bind(EffectColorProvider.presets[position].colors)
             this.setChecked(position == selectedPosition)

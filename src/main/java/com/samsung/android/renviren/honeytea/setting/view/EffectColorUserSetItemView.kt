@@ -73,7 +73,7 @@ class EffectColorUserSetItemView : FrameLayout {
         // The parent must be an EffectColorUserSetView or this cast throws. Its non-empty colors
         // come first in the presets, followed by the shared pool.
         presetColor.addAll((parent as EffectColorUserSetView).colors)
-        presetColor.addAll(EffectColorProvider.getColorPool())
+        presetColor.addAll(EffectColorProvider.colorPool)
 
         val dialog = ColorPickerDialog(
             ContextThemeWrapper(context, R.style.HoneyTea_ColorPickerDialogTheme),

@@ -171,7 +171,7 @@ class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, 
 
     inner class ThemePresetViewHolder(val viewBinding: ColorPresetBaseBinding) : BaseViewHolder(viewBinding.root), View.OnClickListener {
         override fun onBindViewHolder(position: Int) {
-            viewBinding.colorPreset = HoneyTeaColorPreset.presets[sectionPosition]
+            viewBinding.setColorPreset(HoneyTeaColorPreset.presets[sectionPosition])
             viewBinding.executePendingBindings()
 
             viewBinding.swatchContainer.setOnClickListener(this)
@@ -221,7 +221,7 @@ class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, 
             viewBinding.frameLayout.visibility = if (isAddItem()) View.VISIBLE else View.INVISIBLE
             viewBinding.previewImage.visibility = if (!isAddItem()) View.VISIBLE else View.INVISIBLE
             if (isAddItem()) {
-                viewBinding.checkBoxOutline.isChecked = false
+                viewBinding.checkBoxOutline.setChecked(false)
                 // Checkbox and label are reset because holders are recycled and may have shown a
                 // theme before.
                 viewBinding.labelText.text = ""
@@ -235,7 +235,7 @@ class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, 
                     // it is dimmed and its checkbox disabled to keep it from being selected for
                     // removal.
                     val dimThemeRemoveMode = sectionPosition == 0 && isRemoveMode && HoneyTeaThemePackageStore.isThemeApplied()
-                    viewBinding.checkBoxOutline.isChecked = themePackage.applied
+                    viewBinding.checkBoxOutline.setChecked(themePackage.applied)
                     viewBinding.checkBoxOutline.isEnabled = !dimThemeRemoveMode
                     viewBinding.previewImage.alpha = if (dimThemeRemoveMode) 0.3f else 1.0f
                     viewBinding.labelText.alpha = if (dimThemeRemoveMode) 0.3f else 1.0f
@@ -266,7 +266,7 @@ class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, 
                     EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaRemoveEvent(isRemoveMode))
                     return@setOnClickListener
                 }
-                val curTheme = HoneyTeaThemePackageStore.getThemePackage(position = sectionPosition) ?: return@setOnClickListener
+                val curTheme = HoneyTeaThemePackageStore.getThemePackage(sectionPosition = sectionPosition) ?: return@setOnClickListener
                 val prevThemeApplied = HoneyTeaThemePackageStore.get().firstOrNull { it.applied }
                 prevThemeApplied?.apply {
                     this.applied = false

@@ -23,7 +23,7 @@ class HoneyTeaThemeListView : RecyclerView {
                 override fun getSpanSize(position: Int): Int {
                     // With no sections, view types are not checked and every item takes one
                     // column.
-                    return if (adapter.sectionManager.getSections().isEmpty()){
+                    return if (adapter.sectionManager.sections.isEmpty()){
                         1
                     } else if (adapter.sectionManager.getViewType(position) == 0){
                         2

@@ -104,7 +104,7 @@ class SingleChoiceEffectListView : RecyclerView {
         }
 
         private fun updateSelection(selected: Boolean) {
-            binding.checkBox.isChecked = selected
+            binding.checkBox.setChecked(selected)
         }
 
         fun onAttach() {
@@ -124,15 +124,15 @@ class SingleChoiceEffectListView : RecyclerView {
             binding.checkBox.setOnClickListener(this)
 
             when (settingKey) {
-                HoneyTeaSettingKey.BOARD_BLENDING -> binding.boardView.setBlendingEffect(
+                HoneyTeaSettingKey.BOARD_BLENDING -> binding.boardView.blendingEffect =
                     settingKey.findValue(bindingAdapterPosition) ?: "NONE"
-                )
-                HoneyTeaSettingKey.KEY_BLENDING -> binding.keyView.setBlendingEffect(
+
+                HoneyTeaSettingKey.KEY_BLENDING -> binding.keyView.blendingEffect =
                     settingKey.findValue(bindingAdapterPosition) ?: "NONE"
-                )
-                HoneyTeaSettingKey.KEY_MOTION -> binding.keyView.setMotionEffect(
+
+                HoneyTeaSettingKey.KEY_MOTION -> binding.keyView.motionEffect =
                     settingKey.findValue(bindingAdapterPosition) ?: "NONE"
-                )
+
                 else -> {}
             }
         }

@@ -37,21 +37,21 @@ class CropImageView(
     attrs: AttributeSet,
 ) : View(context, attrs, 0), ResizeAction {
     private val logger = Logger.create("CropImageView")
-    private var cropModel: CropModel? = null
-    private var imageInfo: ImageInfo? = null
+    @JvmField var cropModel: CropModel? = null
+    @JvmField var imageInfo: ImageInfo? = null
     var cropImageViewTop: Int = 0
     var cropImageViewBottom: Int = 0
     private var laidOut = false
-    private var lastTouchPoint: PointF? = null
-    private var ignoreTouch = false
+    @JvmField var lastTouchPoint: PointF? = null
+    @JvmField var ignoreTouch = false
     var gridMoveListener: GridMoveListener? = null
-    var fileTaskListener: FileTaskListener? = null
+    @JvmField var fileTaskListener: FileTaskListener? = null
     private var scaleDetector: ScaleGestureDetector
     private var gestureDetector: GestureDetector
-    private var visibleRect: RectF = RectF()
-    private var animator: ValueAnimator? = null
+    @JvmField var visibleRect: RectF = RectF()
+    @JvmField var animator: ValueAnimator? = null
     private var loadJob: Job? = null
-    private val cropController = CropOverlayView(context)
+    @JvmField val cropController = CropOverlayView(context)
     private val exclusionRects: ArrayList<Rect> = ArrayList()
 
     init {
@@ -120,7 +120,7 @@ class CropImageView(
 
 
     // Centers the region on an axis where it is smaller than the view, otherwise closes any gap at the edges
-    private fun clampToView(region: RectF) {
+    fun clampToView(region: RectF) {
         val newXClamped = when {
             region.width() < width -> (width - region.width()) * 0.5f
             else -> min(0f, region.left) + max(0f, width - region.right)
@@ -155,7 +155,7 @@ class CropImageView(
         ).apply {
             intersect(cropModel.cropRect)
         }
-        cropController.setBoundary(bounds)
+        cropController.setBounds2(bounds)
     }
 
     override fun onAttachedToWindow() {
@@ -268,6 +268,11 @@ class CropImageView(
     }
 
 
+    /** Fits the picture and the crop frame to the view again, as after loading. */
+    fun reset() {
+        fitCropToView(width, height)
+    }
+
     fun setGridRatio(cropMode: Int) {
         // Only mode 0 fixes the aspect ratio.
         val fixedAspectRatio = cropMode == 0
@@ -301,7 +306,7 @@ class CropImageView(
         fileTaskListener.onImageLoadStarted()
         // The image loads on the IO dispatcher. The job is kept so that detaching can cancel it.
         loadJob = CoroutineScope(SupervisorJob() + Dispatchers.Main).launch(Dispatchers.IO) {
-            CropImageLoader(newImageInfo, this@CropImageView, fileTaskListener).invoke()
+            CropImageLoader(newImageInfo, this@CropImageView, fileTaskListener).invoke(this)
         }
     }
 }

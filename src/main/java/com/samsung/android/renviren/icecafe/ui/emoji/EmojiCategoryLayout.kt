@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 
+import com.samsung.android.honeyboard.support.category.CategoryImageView
 import com.samsung.android.renviren.R
 
 class EmojiCategoryLayout : LinearLayout {

@@ -66,7 +66,7 @@ class MyKeyboardFragment : Fragment(), ContainerOwner {
         // animated.
         addLayoutListener(false)
         val isSwitchOn =
-            SettingsHolder.getSettings(requireContext()).preferences.value != 0
+            SettingsHolder.getSettings(requireContext()).telbeTorSettings.renviRenLayoutSetting != 0
         binding.switchBar.isChecked = isSwitchOn
         binding.switchBar.addOnSwitchChangeListener(toggleListener)
         // Child views are enabled or disabled to match the switch from the start.

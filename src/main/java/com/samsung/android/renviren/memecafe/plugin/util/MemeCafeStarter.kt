@@ -6,8 +6,7 @@ import android.content.Intent
 
 import com.google.gson.Gson
 
-import o3.d_2
-
+import app.logging.Logger2
 import x8.m_2
 
 /**
@@ -20,7 +19,7 @@ abstract class MemeCafeStarter<T> {
         content: T,
         searchTerm: String,
     ) {
-        (log as d_2).d("startMemeCafe searchTerm=$searchTerm content=$content")
+        (log as Logger2).d("startMemeCafe searchTerm=$searchTerm content=$content")
         try {
             val openEditor = Intent().apply {
                 action = MEME_EDIT_INTENT_ACTION
@@ -40,11 +39,11 @@ abstract class MemeCafeStarter<T> {
             // editor receives.
             val jsonStr = Gson().toJson(memeStruct)
             openEditor.putExtra(MEME_INFO_KEY, jsonStr)
-            (log as d_2).d("startMemeCafe jsonStr=$jsonStr")
+            (log as Logger2).d("startMemeCafe jsonStr=$jsonStr")
             // Only a missing editor activity is caught; other failures propagate to the caller.
             context.startActivity(openEditor)
         } catch (e: ActivityNotFoundException) {
-            (log as d_2).e(e, "failed to start activity for editing meme")
+            (log as Logger2).e(e, "failed to start activity for editing meme")
         }
     }
 

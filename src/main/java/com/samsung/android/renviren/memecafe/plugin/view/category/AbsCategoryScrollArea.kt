@@ -1,8 +1,9 @@
 package com.samsung.android.renviren.memecafe.plugin.view.category
 
-import U8.a_2
-import U8.c_2
+import com.samsung.android.renviren.memecafe.R
 
+import app.di2.DiContainer
+import app.di2.ContainerOwner
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
@@ -22,7 +23,7 @@ import o3.b_2
  * Horizontal strip of category items; itemList keeps the same order as the child views, so a list
  * index is also the category index passed to the listener.
  */
-abstract class AbsCategoryScrollArea : LinearLayout, c_2 {
+abstract class AbsCategoryScrollArea : LinearLayout, ContainerOwner {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -37,7 +38,7 @@ abstract class AbsCategoryScrollArea : LinearLayout, c_2 {
 
     abstract fun fillItems()
 
-    override fun getKoin(): a_2 = com.bumptech.glide.d_2.m()
+    override fun getKoin(): DiContainer = com.bumptech.glide.d_2.m()
 
     /**
      * Rebuilds the strip from scratch: old children and itemList are cleared before fillItems,

@@ -1,5 +1,7 @@
 package com.samsung.android.renviren.memecafe.plugin.view.category
 
+import com.samsung.android.renviren.memecafe.R
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.TypedValue

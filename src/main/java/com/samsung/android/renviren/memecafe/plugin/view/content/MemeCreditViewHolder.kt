@@ -1,5 +1,7 @@
 package com.samsung.android.renviren.memecafe.plugin.view.content
 
+import com.samsung.android.renviren.memecafe.R
+
 import android.content.Intent
 import android.net.Uri
 import android.view.View

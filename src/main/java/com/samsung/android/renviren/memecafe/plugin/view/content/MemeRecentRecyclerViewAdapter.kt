@@ -1,5 +1,7 @@
 package com.samsung.android.renviren.memecafe.plugin.view.content
 
+import com.samsung.android.renviren.memecafe.R
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

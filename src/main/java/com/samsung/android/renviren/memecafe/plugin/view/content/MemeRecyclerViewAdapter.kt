@@ -1,32 +1,31 @@
 package com.samsung.android.renviren.memecafe.plugin.view.content
 
+import com.samsung.android.renviren.memecafe.R
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.b_2
-import com.bumptech.glide.l_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 import com.samsung.android.renviren.memecafe.plugin.viewmodel.MemePack
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 import kotlinx.coroutines.internal.n_2
 import kotlinx.coroutines.launch
-import m3.c_2
 import kotlin.coroutines.CoroutineContext
-import y8.U_2
-import y8.u_2
-import y8.w_2
-import y8.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Base adapter that adds a credit row and an empty placeholder around tag-filtered content, and
  * owns a coroutine scope for loading.
  */
 abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePack<T>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
-    w_2 {
+    CoroutineScope {
     override val coroutineContext: CoroutineContext
-        get() = x_2.a(n_2.a).e
-    val requestManager: l_2 = b_2.d(context) as c_2
+        get() = CoroutineScope(n_2.a.i).coroutineContext
+    val requestManager: RequestManager = Glide.d(context) as RequestManager
 
     open var currentTag = ""
 
@@ -76,7 +75,7 @@ abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePa
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        (coroutineContext.s(u_2.f) as U_2?)?.e(null)
+        (coroutineContext[Job] as Job?)?.cancel(null)
     }
 
     open fun requestContent(onLoadCompleted: () -> Unit) {

@@ -1,21 +1,24 @@
 package com.samsung.android.renviren.memecafe.plugin.view.content
 
+import com.samsung.android.renviren.memecafe.R
+
+import com.bumptech.glide.load.DecodeFormat
+
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.PersistableBundle
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.l_2
+import com.bumptech.glide.RequestManager
 import com.samsung.android.renviren.memecafe.common.PluginListener
 import com.samsung.android.renviren.memecafe.plugin.util.ImageDownloader
 import com.samsung.android.renviren.memecafe.plugin.util.WhiteBgTransformation
 import e2.p_2
 import i2.g_2
-import n2.f_2
+import com.bumptech.glide.request.RequestOptions
 import o3.b_2
-import o3.c_2
-
+import app.logging.Logger2
 /**
  * Square cell sized from the board width, so colCount cells plus the side spacing fill one row.
  */
@@ -23,7 +26,7 @@ abstract class MemeViewHolder<T>(
     val view: View, private val pluginListener: PluginListener, colCount: Int
 ) : RecyclerView.ViewHolder(view) {
 
-    private val log: c_2 = b_2.a(this::class.java.simpleName)
+    private val log: Logger2 = b_2.a(this::class.java.simpleName)
 
     val iv: ImageView = view.findViewById(R.id.iv)
 
@@ -103,9 +106,9 @@ abstract class MemeViewHolder<T>(
      * Decodes at itemSize by itemSize in RGB_565 with the placeholder, keeping memory use bounded
      * per cell.
      */
-    fun loadGlide(requestManager: l_2, uri: String) {
+    fun loadGlide(requestManager: RequestManager, uri: String) {
         requestManager.g(uri)
-            .D_4(f_2().s(p_2.f, V1.a_2.PREFER_RGB_565).s(g_2.a, V1.a_2.PREFER_RGB_565))
+            .D_4(RequestOptions().s(p_2.f, DecodeFormat.PREFER_RGB_565).s(g_2.a, DecodeFormat.PREFER_RGB_565))
             .v(true)
             .f(X1.l_2.d)
             .u()

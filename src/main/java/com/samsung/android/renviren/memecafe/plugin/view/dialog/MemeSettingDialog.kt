@@ -1,5 +1,7 @@
 package com.samsung.android.renviren.memecafe.plugin.view.dialog
 
+import com.samsung.android.renviren.memecafe.R
+
 import android.app.AlertDialog
 import android.content.Context
 import android.view.Gravity

@@ -1,5 +1,7 @@
 package com.samsung.android.renviren.memecafe.plugin.view.util
 
+import com.samsung.android.renviren.memecafe.R
+
 import android.content.Context
 
 import com.samsung.android.honeyboard.plugins.config.HoneyBoardConfiguration

@@ -1,5 +1,7 @@
 package com.samsung.android.renviren.memecafe.plugin.view.viewpager
 
+import com.samsung.android.renviren.memecafe.R
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

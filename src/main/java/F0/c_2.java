@@ -1,0 +1,7 @@
+package F0;
+
+/**
+ * A marker the merged helper classes carry; it declares nothing.
+ */
+public interface c_2 {
+}

@@ -1,0 +1,9 @@
+package H;
+
+/**
+ * A plain callback.
+ */
+public interface e_2 {
+
+    void d();
+}

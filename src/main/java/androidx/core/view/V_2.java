@@ -1,0 +1,39 @@
+package androidx.core.view;
+
+import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
+import java.util.WeakHashMap;
+
+/**
+ * ViewCompat helpers under their short names.
+ */
+public final class V_2 {
+
+    /** The per-view animator map. */
+    public static final WeakHashMap a = new WeakHashMap();
+
+    private V_2() {
+    }
+
+    /** onApplyWindowInsets. */
+    public static w0_2 f(View view, w0_2 insets) {
+        return new w0_2(ViewCompat.onApplyWindowInsets(view, insets.insets));
+    }
+
+    /** Removes the accessibility action with that id (removeAccessibilityAction). */
+    public static void g(int actionId, View view) {
+        ViewCompat.removeAccessibilityAction(view, actionId);
+    }
+
+    /** Accessibility state change notice; removeAccessibilityAction (g) already sends it. */
+    public static void e(int changeType, View view) {
+    }
+
+    /** replaceAccessibilityAction. */
+    public static void h(View view, AccessibilityNodeInfoCompat.AccessibilityActionCompat replacedAction, CharSequence label, AccessibilityViewCommand command) {
+        ViewCompat.replaceAccessibilityAction(view, replacedAction, label, command);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.transition;
+
+/**
+ * AutoTransition under its short name.
+ */
+public class b_2 extends AutoTransition {
+}

@@ -1,0 +1,8 @@
+package animation;
+
+/**
+ * Takes the values of a float animation.
+ */
+public interface FloatReceiver {
+    void setValue(float value);
+}

@@ -1,0 +1,6 @@
+package annotations
+
+/**
+ * The annotations of a declaration.
+ */
+interface AnnotationsInfo

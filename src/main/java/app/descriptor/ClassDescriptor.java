@@ -1,0 +1,7 @@
+package app.descriptor;
+
+/**
+ * A class declaration.
+ */
+public interface ClassDescriptor extends ClassifierBase, DeclarationDescriptor {
+}

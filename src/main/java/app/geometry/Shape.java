@@ -1,0 +1,9 @@
+package app.geometry;
+
+/**
+ * The outline of a crop area.
+ */
+public enum Shape {
+    RECTANGLE,
+    OVAL
+}

@@ -1,0 +1,6 @@
+package app.keyboard.click
+
+/**
+ * The holder of a key tray item whose long click starts a drag.
+ */
+interface LayoutConfig2

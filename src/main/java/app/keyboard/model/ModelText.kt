@@ -1,0 +1,8 @@
+package app.keyboard.model
+
+/**
+ * The name shown for the keyboard model being edited.
+ */
+class ModelText {
+    var label: String = ""
+}

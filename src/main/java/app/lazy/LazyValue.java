@@ -1,0 +1,9 @@
+package app.lazy;
+
+import kotlin.Lazy;
+
+/**
+ * A value computed on first use.
+ */
+public interface LazyValue extends Lazy {
+}

@@ -1,0 +1,7 @@
+package app.types;
+
+/**
+ * A type as it stands in a type argument.
+ */
+public interface TypeProjectionValue {
+}

@@ -1,0 +1,5 @@
+package async;
+
+/** Where a suspended collection goes on when it resumes. */
+public interface ResumeCallback {
+}

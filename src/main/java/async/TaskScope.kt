@@ -1,0 +1,8 @@
+package async
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The scope a packing job runs in.
+ */
+interface TaskScope : CoroutineScope

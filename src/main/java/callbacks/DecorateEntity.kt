@@ -1,0 +1,4 @@
+package callbacks
+
+/** A screen that hosts the word-rain game (its exit dialog and back handling). */
+interface DecorateEntity

@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * A function declaration.
+ */
+interface FunctionInfo

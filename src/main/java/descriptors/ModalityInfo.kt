@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * Whether a declaration is final, open or abstract.
+ */
+interface ModalityInfo

@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * The declaration a member belongs to.
+ */
+interface OwnerInfo

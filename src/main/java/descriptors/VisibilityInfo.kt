@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * The visibility of a declaration.
+ */
+interface VisibilityInfo

@@ -1,0 +1,8 @@
+package errors
+
+import descriptors.FunctionInfo
+
+/**
+ * The function that stands for one that could not be resolved.
+ */
+interface ErrorFunction : FunctionInfo

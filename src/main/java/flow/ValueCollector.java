@@ -1,0 +1,5 @@
+package flow;
+
+/** What a ValueFlow hands its values to. */
+public interface ValueCollector {
+}

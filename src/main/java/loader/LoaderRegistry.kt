@@ -1,0 +1,6 @@
+package loader
+
+/**
+ * The loaders a loader factory may build on.
+ */
+interface LoaderRegistry

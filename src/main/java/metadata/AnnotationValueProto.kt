@@ -1,0 +1,10 @@
+package metadata
+
+import protobuf.ProtoMessage
+
+/**
+ * An annotation argument's value in the metadata of a Kotlin class, with its extension fields.
+ */
+class AnnotationValueProto(private val extensions: Map<Any, Any?>) : ProtoMessage {
+    override fun extension(field: Any): Any? = extensions[field]
+}

@@ -1,0 +1,10 @@
+package metadata
+
+import protobuf.ProtoMessage
+
+/**
+ * A function in the metadata of a Kotlin class, with its extension fields.
+ */
+class FunctionProto(private val extensions: Map<Any, Any?>) : ProtoMessage {
+    override fun extension(field: Any): Any? = extensions[field]
+}

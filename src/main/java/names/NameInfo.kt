@@ -1,0 +1,6 @@
+package names
+
+/**
+ * The name of a declaration.
+ */
+interface NameInfo

@@ -1,0 +1,6 @@
+package pool
+
+/** Supplies a value when asked. */
+fun interface ValueSupplier {
+    fun get(): Any
+}

@@ -1,0 +1,6 @@
+package receivers
+
+/**
+ * The receiver a member is called on.
+ */
+interface ReceiverInfo

@@ -1,0 +1,6 @@
+package types
+
+/**
+ * A simple (not flexible) type.
+ */
+interface PlainType : ResolvedType

@@ -1,0 +1,6 @@
+package types
+
+/**
+ * A type that has been worked out completely.
+ */
+interface ResolvedType : TypeRef

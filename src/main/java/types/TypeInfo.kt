@@ -1,0 +1,6 @@
+package types
+
+/**
+ * A type as written in a declaration.
+ */
+interface TypeInfo
