@@ -4,6 +4,7 @@ files of out-of-build.txt that now compile. Files with errors are dropped and th
 compiled again until no error is left; what stays is closed under its references.
 Each run builds in its own directory, so runs may overlap.
 usage: tools/buildable.py [--write]        take the files that compile off out-of-build.txt
+                                            (all errors met go to target-errors.txt)
        tools/buildable.py --errors PREFIX... print the errors of the files under these paths
                                             (as met in the pass that dropped each file)
        tools/buildable.py --quick PREFIX...  the same from one pass only (about a minute): the
@@ -65,6 +66,8 @@ def main(args):
                 for e in seen[f]:
                     print(f"{f}:{e}")
         return
+    with open(os.path.join(BASE, "target-errors.txt"), "w") as out:
+        out.writelines(f"{f}:{e}\n" for f in sorted(seen) for e in seen[f])
     now = [f for f in listed if f in cand]
     open(os.path.join(BASE, "target-cand.txt"), "w").write("\n".join(sorted(cand)) + "\n")
     new_out = sorted(f for f in all_files() - cand if f not in listed)

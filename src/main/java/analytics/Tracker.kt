@@ -81,6 +81,9 @@ class Tracker(
     companion object {
         var instance: Tracker? = null
 
+        /** Logs a layout editor event (the key size page's equalize). */
+        fun log(event: Any?) = app.keyboard.settings.EventLogger.log(event)
+
         fun obtainCollectionInfo(rowCount: Int, columnCount: Int, selectionMode: Int, hierarchical: Boolean): Tracker {
             // The argument order differs from this method's parameters: CollectionInfo.obtain
             // takes hierarchical before selectionMode.

@@ -69,7 +69,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
         // A random name keeps several models written to the same folder from overwriting each
         // other.
         String uuid = m_2.j0(UUID.randomUUID().toString(), "-", "");
-        File textFile = new File(directory, uuid + "_" + ModelUtils.getVersionSuffix() + ".txt");
+        File textFile = new File(directory, uuid + "_" + ModelUtils.timestampNow() + ".txt");
         File parentFile = textFile.getParentFile();
         if (parentFile != null) {
             if (!(!parentFile.exists())) {
@@ -139,7 +139,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
         RenviRenInitializer renviRenInitializer = RenviRenInitializer.instance;
         for (File modelFile : file.listFiles()) {
             // Files that readUserModel cannot parse come back null and are skipped.
-            UserModel readUserModel = ModelUtils.readUserModel(context, modelFile, 24);
+            UserModel readUserModel = ModelUtils.parseSharedModel(context, modelFile, 24);
             if (readUserModel != null) {
                 this.log.debug("[KKC] doRestore models name : " + readUserModel.getName());
                 boolean splitUnsupported = true;

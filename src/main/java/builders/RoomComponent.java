@@ -9,4 +9,10 @@ import dao.ApplyDao;
 public final class RoomComponent extends ApplyDao {
     public Object reportInsertDao;
     public Object deleteStatement;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public androidx.room.EntityInsertionAdapter<Object> getInsertAdapter() {
+        return (androidx.room.EntityInsertionAdapter<Object>) reportInsertDao;
+    }
 }

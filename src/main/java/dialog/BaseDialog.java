@@ -2,12 +2,12 @@ package dialog;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Base of the app's message dialogs.
  */
-public class BaseDialog extends AppCompatDialog {
+public class BaseDialog extends AlertDialog {
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
     }

@@ -26,6 +26,16 @@ public final class DragData {
         this(view, keyElement, 1, -1);
     }
 
+    /** The dragged key, as the layout editor reads it. */
+    public KeyPresenter getKeyPresenter() {
+        return key;
+    }
+
+    /** Where the drag came from: 1 the board, 2 the key tray. */
+    public int getDragType() {
+        return position;
+    }
+
     public DragData(View view, KeyPresenter keyElement, int position, int direction) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;

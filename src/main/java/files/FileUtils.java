@@ -73,6 +73,13 @@ public final class FileUtils {
         }
     }
 
+    /** Renames the file or folder at source to target; a failure is logged. */
+    public static void renameFile(String source, String target) {
+        if (!new File(source).renameTo(new File(target))) {
+            LOGGER.warn("renameFile failed: " + source);
+        }
+    }
+
     /** Copies source into target; a failure is logged. */
     public static void copyFile(File source, File target) {
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {

@@ -37,4 +37,8 @@ object FileUtilsHolder {
             target.outputStream().use { output -> input.copyTo(output) }
         }
     }
+
+    /** Zips the folder tree at sourcePath into the file zipPath (the sticker package's apk). */
+    @JvmStatic
+    fun zip(sourcePath: String, zipPath: String) = archive.FileUtils.zip(sourcePath, zipPath)
 }

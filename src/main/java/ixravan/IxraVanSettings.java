@@ -9,7 +9,7 @@ import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoS
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeDirection;
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeType;
 
-import common.NoWhenBranchException;
+import app.common.NoWhenBranchException;
 
 import decorate.DecorateManager;
 

@@ -283,6 +283,39 @@ public final class KeyboardViewModel extends S_2 {
         return getKeyboardPresenter();
     }
 
+    public final KeyboardPresenter getMainKeyboardPresenter() {
+        return getKeyboardPresenter();
+    }
+
+    /**
+     * The keyboard being edited and its presenter (the main one in the split view).
+     */
+    public final KeyboardBuilder currentKeyboard() {
+        return getKeyboardBuilder();
+    }
+
+    public final KeyboardPresenter currentKeyboardPresenter() {
+        return getKeyboardPresenter();
+    }
+
+    /**
+     * The keyboards as they are now, as an undo step records them.
+     */
+    public final List<KeyboardVO> snapshot() {
+        return buildKeyboards();
+    }
+
+    /**
+     * Shows the given keyboards (a list of KeyboardVO, e.g. an undo step) instead.
+     */
+    public final void restore(List<?> keyboards) {
+        ArrayList<KeyboardVO> list = new ArrayList<>();
+        for (Object keyboard : keyboards) {
+            list.add((KeyboardVO) keyboard);
+        }
+        updateKeyboards(list);
+    }
+
     /**
      * The sub presenter of a split view, or null.
      */

@@ -42,7 +42,7 @@ public final class ApplyDao {
     }
 
     /** The text label of a key; empty when the key shows an icon instead. */
-    public static Object describeModifierLabel(KeyLabelProvider provider) {
+    public static String describeModifierLabel(KeyLabelProvider provider) {
         return provider.getLabel();
     }
 }

@@ -12,6 +12,7 @@ import renviren.util.KeyboardHelper
 class KeyboardEditViewModel(val editKeyboardData: KeyboardViewModel) : ViewModel() {
 
     val keyPool: KeyboardHelper = KeyboardHelper(12)
+    @JvmField
     val layoutState: A_2<KeyLayoutState> = A_2()
 
     init {

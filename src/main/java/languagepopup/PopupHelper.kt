@@ -99,7 +99,7 @@ object PopupHelper {
         val binding = OnboardingBinding
             .inflate(LayoutInflater.from(context))
             .apply {
-                vm = popupViewModel
+                setViewModel(popupViewModel)
             }
 
         // The listener is added before the adapter is set, so it is already attached when the
@@ -202,7 +202,7 @@ object PopupHelper {
         val layoutInflater = LayoutInflater.from(context)
         val binding = OnboardingBinding.inflate(layoutInflater)
 
-        binding.vm = popupViewModel
+        binding.setViewModel(popupViewModel)
         // mutate() keeps the tint from reaching other views that share the same drawable.
         item.tint?.let { tint ->
             binding.icon3.background.mutate().setTint(tint)

@@ -14,6 +14,8 @@ import feature.AppFeatureFlags;
 import app.inputmethod.InputMethodMonitor;
 import logging.Logger;
 import logging.TaggedLogger;
+import popup.PopupClickListener;
+import popup.PopupOptions;
 import preview.PreviewActionHandler;
 
 /**
@@ -35,6 +37,18 @@ public final class PopupViewModel {
     public final PreviewClickListener shareClickListener;
     public final PreviewClickListener splitClickListener;
     public final PreviewClickListener exportClickListener;
+    // The names the preview popup's binding (OnboardingPageBinding) reads: the title, the split
+    // row (state, shown), the rows' options and the row buttons.
+    public final ObservableField<String> subTitle;
+    public final ObservableBoolean passwordMode;
+    public final ObservableBoolean defaultMode;
+    public final boolean footerVisible;
+    public final PopupOptions options = new PopupOptions();
+    public final PopupClickListener rootClickListener;
+    public final PopupClickListener layout2ClickListener;
+    public final PopupClickListener layout3ClickListener;
+    public final PopupClickListener layout6ClickListener;
+    public final PopupClickListener icon5ClickListener;
 
     public PopupViewModel(PreviewActionHandler previewActions, PreviewPopupParam previewPopupParam, Context context) {
         this.actions = previewActions;
@@ -63,5 +77,18 @@ public final class PopupViewModel {
         this.applyClickListener = new PreviewClickListener(this, 2);
         this.shareClickListener = new PreviewClickListener(this, 3);
         this.exportClickListener = new PreviewClickListener(this, 4);
+        this.subTitle = titleField;
+        this.passwordMode = splitVisible;
+        this.defaultMode = mainTypeVisible;
+        this.footerVisible = previewPopupParam.canSplit;
+        options.checked = previewPopupParam.canClear;
+        options.checkVisible = previewPopupParam.canApply;
+        options.secondaryVisible = previewPopupParam.canEdit;
+        options.extraVisible = previewPopupParam.canShare;
+        this.rootClickListener = applyClickListener::onClick;
+        this.layout2ClickListener = editClickListener::onClick;
+        this.layout6ClickListener = shareClickListener::onClick;
+        this.layout3ClickListener = exportClickListener::onClick;
+        this.icon5ClickListener = splitClickListener::onClick;
     }
 }

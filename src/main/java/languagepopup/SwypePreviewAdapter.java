@@ -88,7 +88,7 @@ public final class SwypePreviewAdapter extends PagerAdapter {
         int intValue = num != null ? num.intValue() : baseContext.getColor(2131101369);
         Integer num2 = decorateInfo.swypeThickness;
         int intValue2 = num2 != null ? num2.intValue() : (int) baseContext.getResources().getDimension(2131167111);
-        Integer num3 = decorateInfo.swypeTrailDuration;
+        Integer num3 = decorateInfo.swypeSpeed;
         int intValue3 = num3 != null ? num3.intValue() : baseContext.getResources().getInteger(2131427444);
         Number number = decorateInfo.swypeTransparency;
         // The style stores transparency but the view takes opacity, so transparency 30 gives 100 -

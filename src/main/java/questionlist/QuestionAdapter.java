@@ -9,7 +9,7 @@ import app.binding.ItemHeaderBinding;
 import app.binding.ThreeTextBinding;
 import app.keyboard.board.DispatchingClickListener;
 
-import roaster.RoasterRecord;
+import record.RoasterRecord;
 import records.RecordViewHolder;
 
 import android.view.LayoutInflater;
@@ -92,11 +92,11 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
                 RoasterRecord roasterRecord = (RoasterRecord) this.items.get(position);
                 Intrinsics.checkNotNullParameter(roasterRecord, "roasterRecordInfo");
                 // Rows are numbered from 1, so position 0 shows as "1. label".
-                recordViewHolder.labelView.setText((position + 1) + ". " + roasterRecord.label);
+                recordViewHolder.labelView.setText((position + 1) + ". " + roasterRecord.getId());
                 // The ratio is a fraction, scaled and truncated toward zero. For example, 0.256
                 // shows as "25%" and 0.999 as "99%".
-                recordViewHolder.ratioView.setText(LoggerFactory.appendAndToString(new StringBuilder(), (int) (roasterRecord.ratio * 100), '%'));
-                recordViewHolder.countView.setText(String.valueOf(roasterRecord.count));
+                recordViewHolder.ratioView.setText(LoggerFactory.appendAndToString(new StringBuilder(), (int) (roasterRecord.getAccuracy() * 100), '%'));
+                recordViewHolder.countView.setText(String.valueOf(roasterRecord.getSpeed()));
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
     public final ConstraintLayout questionLayout;
 
     public QuestionViewHolder(ItemHeaderBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         // The binding's subtitle view shows the question and its title view shows the answer, so
         // the two are in the opposite order to their layout names.
         TextView textView = binding.subtitle;

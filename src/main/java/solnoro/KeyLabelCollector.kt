@@ -9,6 +9,7 @@ import com.bumptech.glide.f_2
 import com.samsung.android.honeyboard.forms.common.RenviRenInputRange
 import com.samsung.android.honeyboard.forms.common.RenviRenInputType
 import com.samsung.android.honeyboard.forms.model.KeyVO
+import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder
 import com.samsung.android.honeyboard.forms.model.KeyboardGroup
 import com.samsung.android.honeyboard.forms.model.RowVO
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
@@ -21,7 +22,7 @@ class KeyLabelCollector(inputLanguage: InputLanguage, type: RenviRenInputType, r
 
     init {
         // The repository is resolved from the root scope on first use within this initializer.
-        val modelRepo: ModelRepository by lazy { getKoin().rootScope.get<ModelRepository>() }
+        val modelRepo: ModelRepository by lazy { getKoin().scopeManager.get<ModelRepository>() }
         // When no layout matches the language, type and range, keyLabels stays empty.
         modelRepo.findLanguageItem(inputLanguage, type, range)?.let { layoutItem ->
             val layoutGroup: KeyboardGroup = (layoutItem.keyboardModel.keyboards[0] as KeyboardGroup)
@@ -31,7 +32,7 @@ class KeyLabelCollector(inputLanguage: InputLanguage, type: RenviRenInputType, r
                     val key = it as KeyVO
                     // Only keys whose type code is 1 contribute labels, kept in row then key
                     // order.
-                    if (HashUtil.keyTypeCode(key, KeyType.Companion) == 1) {
+                    if (HashUtil.keyTypeCode(KeyBuilder(key), KeyType.Companion) == 1) {
                         keyLabels += key.normalKey.keyCodeLabel.keyLabel
                     }
                 }

@@ -23,4 +23,12 @@ public final class TabFragmentAdapter extends e_2 {
     public final int getItemCount() {
         return this.fragmentList.size();
     }
+
+    /** A new page for the tab at this position (fragmentList holds ColorRole tabs), kept in fragmentCache. */
+    @Override
+    public final Fragment createFragment(int position) {
+        Fragment fragment = ((ColorRole) this.fragmentList.get(position)).createFragment();
+        this.fragmentCache.put(position, fragment);
+        return fragment;
+    }
 }

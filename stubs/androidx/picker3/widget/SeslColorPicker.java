@@ -64,6 +64,13 @@ public class SeslColorPicker extends LinearLayout {
         setColor(color);
     }
 
+    /** Whether the caller asked for an opacity bar (this stand-in draws none). */
+    public boolean opacityBarEnabled;
+
+    public void setOpacityBarEnabled(boolean enabled) {
+        opacityBarEnabled = enabled;
+    }
+
     public int getColor() {
         return color;
     }

@@ -27,7 +27,7 @@ class AttributeMap(list: List<Attribute>) : AttributeArrayOwner<Attribute>() {
         array = EmptyArrayMap
         list.forEach {
             val name = Attribute::class.qualifiedName!!
-            val i = classIndexer.getOrCreateStringId(name)
+            val i = classIndexer.idFor(name)
             when (array.size()) {
                 0 -> array = OneElementArrayMap(
                     it,

@@ -6,10 +6,13 @@ import java.io.Serializable;
 public class BaseEntry extends base.BaseEntry {
     public final Object key;
     public final Serializable payload;
+    /** The title it carries (the options screens show it). */
+    public final String title;
 
     public BaseEntry(Object key, Serializable payload) {
         super(key);
         this.key = key;
         this.payload = payload;
+        this.title = (String) payload;
     }
 }

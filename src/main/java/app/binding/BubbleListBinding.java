@@ -11,7 +11,7 @@ import androidx.lifecycle.A_2;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bubble.BubbleList;
+import kotlin.Pair;
 import app.callback.ActionHandler;
 import app.callback.ClickListener;
 import app.umlaut.KeyEditViewModel;
@@ -107,8 +107,8 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
                         upperBubbles.remove(lastIndex);
                     }
                     model.saveBubbles();
-                    BubbleList bubbleList = new BubbleList(normalBubbles, upperBubbles);
-                    // Posting a new BubbleList triggers the keyRows observer, flag 2, to refresh
+                    Pair bubbleList = new Pair(normalBubbles, upperBubbles);
+                    // Posting a new pair triggers the keyRows observer, flag 2, to refresh
                     // the list.
                     model.keyRows.h(bubbleList);
                 }
@@ -174,8 +174,8 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
                     rowsData = null;
                 }
                 B(1, rowsData);
-                BubbleList bubbleList = rowsData != null ? (BubbleList) rowsData.d() : null;
-                List normalBubbles = bubbleList != null ? (List) bubbleList.normalBubbles : null;
+                Pair bubbleList = rowsData != null ? (Pair) rowsData.d() : null;
+                List normalBubbles = bubbleList != null ? (List) bubbleList.getFirst() : null;
                 boolean hasBubbles = (normalBubbles != null ? normalBubbles.size() : 0) > 0;
                 if (bubblesFlags != 0L) {
                     // Bits 64 and 32 record which branch was taken; they are outside every mask

@@ -18,6 +18,10 @@ public abstract class CardLayoutBinding extends v_2 {
     public final ImageView iconView;
     public final ConstraintLayout cardLayout;
     public final TextView labelView;
+    /** The names the umlaut list's holder reads: the root, the label and the icon. */
+    public final View mRoot;
+    public final TextView umlautTextView;
+    public final ImageView umlautImageView;
 
     static {
         bindingSlot = 0;
@@ -30,5 +34,8 @@ public abstract class CardLayoutBinding extends v_2 {
         this.iconView = iconView;
         this.cardLayout = cardLayout;
         this.labelView = labelView;
+        this.mRoot = root;
+        this.umlautTextView = labelView;
+        this.umlautImageView = iconView;
     }
 }

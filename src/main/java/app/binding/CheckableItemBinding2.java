@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.v_2;
 
 import app.ui.keyboard.ItemState;
-import model.ItemTitle;
+import keyboard.language.ItemTitle;
 import util.KeyboardLayoutUtils;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -106,7 +106,7 @@ public final class CheckableItemBinding2 extends v_2 {
       if ((dirtyFlags & 0xcL) != 0) {
         if(item != null) {
           type = item.color;
-          title = item.title;
+          title = item.getModel();
           // With a null item isImportant stays false, so the icon is hidden (visibility 8) and the
           // title is null.
           isImportant = item.iconVisible;
@@ -121,7 +121,7 @@ public final class CheckableItemBinding2 extends v_2 {
         }
 
         if(title != null) {
-          stringTitle = title.getText();
+          stringTitle = title.getLabel();
         }
 
         // 0 is View.VISIBLE and 8 is View.GONE.
@@ -133,7 +133,7 @@ public final class CheckableItemBinding2 extends v_2 {
       if ((dirtyFlags & 0xdL) != 0) {
 
         if(item != null) {
-          checked = item.checked;
+          checked = item.getCheckedState();
         }
         // Re-registers local field 0 on the current observable so later changes call back into
         // u(); a null swaps out the old listener.

@@ -40,6 +40,8 @@ public abstract class DummyEffectBinding
     this.container = container;
   }
 
+  public abstract void setColorPreset(ColorPreset colorPreset);
+
   public static DummyEffectBinding inflate(LayoutInflater inflater) {
     return (DummyEffectBinding) v_2.q(inflater, R.layout.honeytea_effect_item_view, null, false, null);
   }

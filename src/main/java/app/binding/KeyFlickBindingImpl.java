@@ -27,13 +27,13 @@ import java.util.Iterator;
 import app.callback.ActionHandler;
 import app.callback.ClickListener;
 import app.inputmethod.InputMethodMonitor;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.state.AppState;
 import app.umlaut.KeyEditViewModel;
 import app.umlaut.KeyViewHelper;
 import app.util.Intrinsics;
 import keyboard.forms.elements.KeyPresenter;
-import keyboard.layout.util.KeyPresenterUtils;
+import keyboard.layout.util.KeyPresenterUtilsKt;
 import solnoro.FlickSupportChecker;
 import androidx.databinding.v_2;
 
@@ -129,7 +129,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean u(int i, int i2, Object obj) {
         // Field ids match the updateLiveDataRegistration slots in executeBindings: 0 is the
         // presenter, 1 is the tag and 2 is secondaryEnabled.
         if (i == 0) {
@@ -255,16 +255,16 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
             Intrinsics.checkNotNullParameter(topContainer, "viewGroup");
             if (keyPresenter != null) {
                 // Top flick is VISIBLE only for multi-key index 0. Any other index hides it.
-                topContainer.setVisibility(AppState.multiKeyIndex == 0 ? 0 : 8);
+                topContainer.setVisibility(AppState.counter == 0 ? 0 : 8);
             }
             View leftContainer = this.leftFlickContainer;
             Intrinsics.checkNotNullParameter(leftContainer, "viewGroup");
             if (keyPresenter != null) {
                 InputMethodMonitor inputMethodMonitor = InputMethodMonitor.INSTANCE;
-                RenviRenInputType inputType = InputMethodMonitor.getInputType();
+                RenviRenInputType inputType = keyEditViewModel.getKeyboardData().inputType;
                 // When inputType is null, the left container's visibility is left as it was.
                 if (inputType != null) {
-                    if (!AppState.multiKeyMode) {
+                    if (!AppState.isEnabled) {
                         Logger2 logger = FlickSupportChecker.logger;
                         int hbdVersion = InputMethodMonitor.hbdVersion;
                         // A hbdVersion below 2 always hides the left flick. Versions 2 and 3 hide
@@ -367,14 +367,14 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                 TextView keyLabelView = (TextView) rootView.findViewById(2131362358);
                 ImageView keyIconView = (ImageView) rootView.findViewById(2131362357);
                 TextView secondaryView = (TextView) rootView.findViewById(2131362361);
-                boolean multiKeyMode = AppState.multiKeyMode;
+                boolean multiKeyMode = AppState.isEnabled;
                 KeyBuilder keyBuilder = keyPresenter.keyBuilder;
                 int intValue;
                 // In multi-key mode with an index above 0, the sub-key's first key code is used.
                 // If there is no sub-key, the main key's code is used. getKeyCodes must not be
                 // empty, or get(0) throws.
-                if (multiKeyMode && AppState.multiKeyIndex > 0) {
-                    KeyBuilder builder = (KeyBuilder) keyBuilder.getMultiKeys().get(AppState.multiKeyIndex);
+                if (multiKeyMode && AppState.counter > 0) {
+                    KeyBuilder builder = (KeyBuilder) keyBuilder.getMultiKeys().get(AppState.counter);
                     if (builder != null) {
                         intValue = ((Number) builder.getKeyCodes().get(0)).intValue();
                     } else {
@@ -386,14 +386,14 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                 // An icon replaces the text label only when the key class is 4 and the lookup
                 // returns an icon other than -1. For example, a class 3 key always shows its text
                 // label.
-                if (KeyType.Companion_2.getClass(keyBuilder.getKeyType()) == 4 && com.bumptech.glide.f_2.t(intValue) != -1) {
+                if (KeyType.Companion.getClass(keyBuilder.getKeyType()) == 4 && com.bumptech.glide.f_2.t(intValue) != -1) {
                     keyIconView.setImageResource(com.bumptech.glide.f_2.t(intValue));
                     keyIconView.setVisibility(0);
                     keyLabelView.setVisibility(8);
                 } else {
                     String keyLabel;
-                    if (AppState.multiKeyMode && AppState.multiKeyIndex > 0) {
-                        KeyBuilder builder = (KeyBuilder) keyBuilder.getMultiKeys().get(AppState.multiKeyIndex);
+                    if (AppState.isEnabled && AppState.counter > 0) {
+                        KeyBuilder builder = (KeyBuilder) keyBuilder.getMultiKeys().get(AppState.counter);
                         if (builder != null) {
                             keyLabel = builder.getKeyLabel();
                             if (keyLabel == null) {
@@ -412,14 +412,14 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                 // Priority order is hint label first, then extra label, then the secondary symbol.
                 // The symbol prefers the sub-key's and falls back to the main key's when it is
                 // null.
-                if (KeyViewHelper.getHintLabel(keyBuilder).length() > 0) {
-                    secondaryView.setText(KeyViewHelper.getHintLabel(keyBuilder));
-                } else if (KeyViewHelper.getExtraLabel(keyBuilder).length() > 0) {
-                    secondaryView.setText(KeyViewHelper.getExtraLabel(keyBuilder));
+                if (KeyViewHelper.getSecondaryLabel(keyBuilder).length() > 0) {
+                    secondaryView.setText(KeyViewHelper.getSecondaryLabel(keyBuilder));
+                } else if (KeyViewHelper.getSecondaryNumber(keyBuilder).length() > 0) {
+                    secondaryView.setText(KeyViewHelper.getSecondaryNumber(keyBuilder));
                 } else {
                     String secondarySymbol;
-                    if (AppState.multiKeyMode && AppState.multiKeyIndex > 0) {
-                        KeyBuilder builder = (KeyBuilder) keyBuilder.getMultiKeys().get(AppState.multiKeyIndex);
+                    if (AppState.isEnabled && AppState.counter > 0) {
+                        KeyBuilder builder = (KeyBuilder) keyBuilder.getMultiKeys().get(AppState.counter);
                         if (builder != null) {
                             secondarySymbol = builder.getSecondarySymbol();
                             if (secondarySymbol == null) {
@@ -456,7 +456,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
             View rightContainer = this.rightFlickContainer;
             Intrinsics.checkNotNullParameter(rightContainer, "view");
             if (keyPresenter != null) {
-                int keyClass = KeyType.Companion_2.getClass(keyPresenter.keyBuilder.getKeyType());
+                int keyClass = KeyType.Companion.getClass(keyPresenter.keyBuilder.getKeyType());
                 // The right container is shown only when secondary is off and the key class is
                 // neither 2 nor 4.
                 rightContainer.setVisibility(!secondaryEnabled && keyClass != 2 && keyClass != 4 ? 0 : 8);
@@ -517,7 +517,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
             case 4:
                 KeyEditViewModel keyEditViewModel4 = this.viewModel;
                 if (keyEditViewModel4 != null) {
-                    KeyBuilder keyBuilder = keyEditViewModel4.selectedKeyBuilder;
+                    KeyBuilder keyBuilder = keyEditViewModel4.getSelectedKey();
                     if (keyBuilder != null) {
                         FlickGroupBuilder flicks = keyBuilder.getFlicks();
                         if (flicks == null) {
@@ -563,9 +563,9 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                         // class type and preview type 0.
                         flicks.clear();
                         if (arrayList2.isEmpty()) {
-                            KeyBuilder keyBuilder2 = keyEditViewModel4.selectedKeyBuilder;
+                            KeyBuilder keyBuilder2 = keyEditViewModel4.getSelectedKey();
                             if (keyBuilder2 != null) {
-                                keyBuilder2.setKeyType(KeyType.Companion_2.getClass(keyBuilder2.getKeyType()));
+                                keyBuilder2.setKeyType(KeyType.Companion.getClass(keyBuilder2.getKeyType()));
                                 keyBuilder2.setKeyPreviewType(0);
                             }
                         } else {
@@ -616,7 +616,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                         // This toggles the color type. Color type 2 goes back to 1 for class 3
                         // keys and to 0 for other keys. Any other color type becomes 2.
                         if (keyBuilder3.getKeyColorType() == 2) {
-                            if (KeyType.Companion_2.getClass(keyBuilder3.getKeyType()) == 3) {
+                            if (KeyType.Companion.getClass(keyBuilder3.getKeyType()) == 3) {
                                 value = 1;
                             } else {
                                 value = 0;
@@ -629,7 +629,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                         // A point of -1 means the key was not found, so nothing is inserted. A key
                         // that is located but missing from the keyboard layout is inserted as new.
                         if (!(point.x == -1 || point.y == -1)) {
-                            if (KeyPresenterUtils.findKeyPosition(keyEditViewModel9.keyboardData.getKeyboard(), keyBuilder3) == null) {
+                            if (KeyPresenterUtilsKt.findKeyPosition(keyEditViewModel9.getKeyboardData().getKeyboardPresenter(), keyBuilder3) == null) {
                                 insertAsNew = true;
                             }
                             keyEditViewModel9.insertKey(keyBuilder3.build(), point, insertAsNew);

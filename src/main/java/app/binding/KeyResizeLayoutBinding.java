@@ -275,20 +275,20 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
             if (viewModelLayoutStateGetValue != null) {
                 // With one key or none, the preview is cleared rather than drawn, matching its
                 // visibility rule above (shown only when more than one key is selected).
-                if (viewModelLayoutStateGetValue.keyCount > 1) {
+                if (viewModelLayoutStateGetValue.getSelectedCount() > 1) {
                     // Old key views are removed first so a rebind never stacks a second copy of
                     // the keys.
                     view.removeAllViews();
-                    for (KeyLayoutInfo key : (List<KeyLayoutInfo>) viewModelLayoutStateGetValue.keys) {
+                    for (KeyLayoutInfo key : (List<KeyLayoutInfo>) viewModelLayoutStateGetValue.getLayouts()) {
                         View keyView = new View(view.getContext());
-                        float keyX = key.x;
+                        float keyX = key.getX();
                         Context context = keyView.getContext();
                         // The offset is converted to pixels with the key view's context and added
                         // to the raw x; y is used without an offset.
-                        keyView.setX(keyX + key.offset.toPixels(context));
-                        keyView.setY(key.y);
-                        keyView.setLayoutParams(new ViewGroup.LayoutParams(key.width, key.height));
-                        if (key.selected) {
+                        keyView.setX(keyX + key.getSplitPosition().toPixels(context));
+                        keyView.setY(key.getY());
+                        keyView.setLayoutParams(new ViewGroup.LayoutParams(key.getWidth(), key.getHeight()));
+                        if (key.isSelected()) {
                             keyView.setBackgroundColor(keyView.getContext().getColor(2131099791));
                         } else {
                             keyView.setBackgroundColor(keyView.getContext().getColor(2131099708));

@@ -38,7 +38,7 @@ public final class KeyboardPreviewBinding extends DummyEffectBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ColorPreset colorPreset = this.preset;
+        ColorPreset colorPreset = this.colorPreset;
         int boardBgColor = 0;
         int normalKeyLabelColor = 0;
         int normalKeyBgColor = 0;
@@ -62,6 +62,15 @@ public final class KeyboardPreviewBinding extends DummyEffectBinding {
                 this.keyView.setBackgroundTintList(ColorStateList.valueOf(normalKeyBgColor));
             }
         }
+    }
+
+    @Override
+    public final void setColorPreset(ColorPreset colorPreset) {
+        this.colorPreset = colorPreset;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        this.w();
     }
 
     @Override

@@ -63,11 +63,14 @@ public final class PagerButtonsBinding extends PagerIndicatorBinding {
         }
 
     BackupRequest pagerViewModel = viewModel;
-    DispatchClickListener boundListener = null;
+    View.OnClickListener boundListener = null;
 
         if ((dirtyFlags & 3L) != 0L && pagerViewModel != null) {
             // With no view model the listener stays null, so both clicks are cleared.
             boundListener = (DispatchClickListener) pagerViewModel.clickListener;
+        }
+        if (dispacher != null) {
+            boundListener = dispacher.clickListener;
         }
 
         if ((dirtyFlags & 3L) != 0L) {

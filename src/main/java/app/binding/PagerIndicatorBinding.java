@@ -19,6 +19,9 @@ public abstract class PagerIndicatorBinding extends v_2 {
      * Applied only when the bindings run; assigning it alone does not update the views.
      */
     public BackupRequest viewModel;
+
+    /** The variants popup's state (DiscoverPopupItem sets it after inflating); its click applies the page's variant. */
+    public app.ui.clicks.VariantSelectDispatcher dispacher;
     public PagerIndicatorBinding(Object bindingComponent, View root, CircleIndicator indicator, ImageView imageView, ViewPager pager) {
         super(root, DEFAULT_FLAGS, bindingComponent);
         this.indicator = indicator;

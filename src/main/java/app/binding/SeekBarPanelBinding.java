@@ -60,6 +60,56 @@ public abstract class SeekBarPanelBinding extends v_2 {
         this.alphaSeekBar = alphaSeekBar;
     }
 
+    // The margin page's views under the names the margin panel uses: the four side buttons and
+    // the seek bar of each side.
+    public ImageButton getResizeMarginLeftBtn() {
+        return increaseButton;
+    }
+
+    public ImageButton getResizeMarginRightBtn() {
+        return undoButton;
+    }
+
+    public ImageButton getResizeMarginTopBtn() {
+        return redoButton;
+    }
+
+    public ImageButton getResizeMarginBottomBtn() {
+        return decreaseButton;
+    }
+
+    public ImageButton getMarginLeftBtn() {
+        return increaseButton;
+    }
+
+    public ImageButton getMarginRightBtn() {
+        return undoButton;
+    }
+
+    public ImageButton getMarginTopBtn() {
+        return redoButton;
+    }
+
+    public ImageButton getMarginBottomBtn() {
+        return decreaseButton;
+    }
+
+    public SeslSeekBar getMarginLeftSeekBar() {
+        return greenSeekBar;
+    }
+
+    public SeslSeekBar getMarginRightSeekBar() {
+        return blueSeekBar;
+    }
+
+    public SeslSeekBar getMarginTopSeekBar() {
+        return alphaSeekBar;
+    }
+
+    public SeslSeekBar getMarginBottomSeekBar() {
+        return redSeekBar;
+    }
+
     public static SeekBarPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return (SeekBarPanelBinding) v_2.q(inflater, R.layout.key_resize_margin_page, parent, attachToParent, null);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.KeyViewModel;
+import app.keysize.KeyViewModel;
 import android.view.LayoutInflater;
 import androidx.databinding.v_2;
 import com.samsung.android.renviren.R;

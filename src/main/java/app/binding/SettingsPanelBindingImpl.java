@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewmodel.KeyViewModel;
+import app.keysize.KeyViewModel;
 
 import app.ui.clicks.DispatchClickListener;
 

@@ -50,6 +50,45 @@ public abstract class SliderPanelBinding extends v_2 {
         this.sizeSeekBar = sizeSeekBar;
     }
 
+    // The size page's views under the names the size panel uses: the width and height buttons
+    // and seek bars, the equalize button shown for several keys, and the step buttons.
+    public SeslSeekBar getWidthSeekBar() {
+        return sizeSeekBar;
+    }
+
+    public SeslSeekBar getHeightSeekBar() {
+        return opacitySeekBar;
+    }
+
+    public Button getResizeViewWidthBtn() {
+        return resetButton2;
+    }
+
+    public Button getResizeViewHeightBtn() {
+        return okButton;
+    }
+
+    public Button getMultiSelectView() {
+        return cancelButton;
+    }
+
+    public ImageView getDecreaseView() {
+        return leftPreview;
+    }
+
+    public ImageView getIncreaseView() {
+        return rightPreview;
+    }
+
+    /** The panel's presenter receives the button clicks. */
+    public PresetCallback getResizePresenter() {
+        return callback;
+    }
+
+    public void setResizePresenter(PresetCallback resizePresenter) {
+        this.callback = resizePresenter;
+    }
+
     public static SliderPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return (SliderPanelBinding) v_2.q(inflater, R.layout.key_resize_size_page, parent, attachToParent, null);
     }

@@ -56,4 +56,19 @@ public abstract class StatisticsBinding extends v_2 {
       this.mLabel10 = label10;
       this.mLabel11 = label11;
    }
+
+   // The names WPMAniActivity reads (the view ids in name order; mLabel3 is the date).
+   public ImageView getBackgroundLoad() { return mImage; }
+   public ImageView getMoveCharacter() { return mImageB; }
+   public TextView getSpeedText() { return mTextA; }
+   public TextView getTvAvgSentenceLength() { return mLabel1; }
+   public TextView getTvAvgSentenceLengthUnit() { return mLabel2; }
+   public TextView getTvDeleteCount() { return mLabel4; }
+   public TextView getTvDeleteCountUnit() { return mLabel5; }
+   public TextView getTvInputCount() { return mLabel6; }
+   public TextView getTvInputCountUnit() { return mLabel7; }
+   public TextView getTvTimeUnit() { return mLabel8; }
+   public TextView getTvTypeTime() { return mLabel9; }
+   public TextView getTvTypeWord() { return mLabel10; }
+   public TextView getTvTypeWordUnit() { return mLabel11; }
 }

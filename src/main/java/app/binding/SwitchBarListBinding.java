@@ -40,6 +40,16 @@ public abstract class SwitchBarListBinding
    * Inflates the layout as a detached view tree: no parent, not attached, and no binding
    * component.
    */
+  /** The list of the user's keyboards, as the my-keyboards screen names it. */
+  public RecyclerView getMyKeyboardRecyclerView() {
+    return recyclerView;
+  }
+
+  /** The coordinator layout, as the my-keyboards screen names it. */
+  public CoordinatorLayout getCol() {
+    return coordinator;
+  }
+
   public static SwitchBarListBinding inflate(LayoutInflater inflater)
   {
     DataBinderMapperImpl mapper = f_2.a;

@@ -21,10 +21,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import anim.MascotAnimationListener
+import app.renviren.settings.FunAnimationListener as MascotAnimationListener
 import app.callback.ActionHandler
 import app.callback.ClickListener
-import clicks.LanguageClickListener
+import app.ui.clicks.DispatchClickListener as LanguageClickListener
 import com.samsung.android.renviren.telbetor.view.GameBoardLayout
 import com.samsung.android.renviren.telbetor.view.TelbeTorEditText
 import java.util.Timer
@@ -41,7 +41,7 @@ import settings.KeyboardSettings
 import stage.StageProgress
 import state.ModeCheck
 import androidx.databinding.adapters.TextViewBindingAdapter
-import util.MintUtils
+import cursor.CursorUtil as MintUtils
 
 class TelbeTorGameBinding private constructor(
     view: View,
@@ -75,14 +75,14 @@ class TelbeTorGameBinding private constructor(
     constructor(view: View) : this(view, androidx.databinding.v_2.t(view, 23, null, sViewsWithIds))
 
     init {
-        introLayout.tag = null
-        englishButton.tag = "English"
-        gameBoard.tag = null
-        gameEditText.tag = null
-        gameFrame.tag = null
-        readyLayout.tag = null
-        strikesLayout.tag = null
-        koreanButton.tag = "Korean"
+        mContainer.tag = null
+        mConfirmButton.tag = "English"
+        mGameBoard.tag = null
+        mEditText.tag = null
+        mFrame.tag = null
+        mConstraintLayout.tag = null
+        mFooter.tag = null
+        mSubmitButton.tag = "Korean"
         (bindings[0] as ConstraintLayout).tag = null
         stageText = bindings[10] as TextView
         stageText.tag = null
@@ -276,7 +276,7 @@ class TelbeTorGameBinding private constructor(
                 val score = if (viewModel != null) viewModel.score else null
                 C(0, score)
                 // A missing observable binds as 0.
-                scoreValue = if (score != null) score.e else 0
+                scoreValue = if (score != null) score.get() else 0
             }
             if ((dirtyFlags and 0xa08L) != 0L && viewModel != null) {
                 val progress = viewModel.stageProgress
@@ -294,7 +294,7 @@ class TelbeTorGameBinding private constructor(
             if (stateFlags != 0L) {
                 val state = if (viewModel != null) viewModel.gameState else null
                 C(1, state)
-                gameStateValue = if (state != null) state.e else 0
+                gameStateValue = if (state != null) state.get() else 0
                 // State 0 shows the ready layout, 1 shows the edit text, mascot and keyboard, and
                 // 3 hides the game frame and shows the result text.
                 val playing = gameStateValue == 1
@@ -321,7 +321,7 @@ class TelbeTorGameBinding private constructor(
             if ((dirtyFlags and 0x80cL) != 0L) {
                 val highScore = if (viewModel != null) viewModel.highScore else null
                 C(2, highScore)
-                highScoreValue = if (highScore != null) highScore.e else 0
+                highScoreValue = if (highScore != null) highScore.get() else 0
             }
             if ((dirtyFlags and 0x848L) != 0L && viewModel != null) {
                 gameId = viewModel.gameId
@@ -332,19 +332,19 @@ class TelbeTorGameBinding private constructor(
             if ((dirtyFlags and 0x818L) != 0L) {
                 val strikes = if (viewModel != null) viewModel.strikes else null
                 C(4, strikes)
-                strikesValue = if (strikes != null) strikes.e else 0
+                strikesValue = if (strikes != null) strikes.get() else 0
             }
         }
         // These setters also run on a full rebind, so a view model, its listeners and its locale
         // must be set by then.
         if ((dirtyFlags and 0x808L) != 0L) {
-            introLayout.visibility = introVisibility
-            englishButton.setOnClickListener(languageClickListener)
-            gameBoard.setRainDropAnimationListener(viewModel!!.rainDropListener)
-            gameEditText.setBackKeyListener(backKeyListener!!)
-            gameEditText.setOnEditorActionListener(enterKeyListener!!)
-            gameEditText.addTextChangedListener(GameTextWatcher(gameEditText, viewModel))
-            koreanButton.setOnClickListener(languageClickListener)
+            mContainer.visibility = introVisibility
+            mConfirmButton.setOnClickListener(languageClickListener)
+            mGameBoard.setRainDropAnimationListener(viewModel!!.rainDropListener)
+            mEditText.setBackKeyListener(backKeyListener!!)
+            mEditText.setOnEditorActionListener(enterKeyListener!!)
+            mEditText.addTextChangedListener(GameTextWatcher(mEditText, viewModel))
+            mSubmitButton.setOnClickListener(languageClickListener)
             val group: ViewGroup = languageGroup
             // Locale "ko" selects child 0 and anything else selects child 1.
             if (locale!! == "ko") {
@@ -354,7 +354,7 @@ class TelbeTorGameBinding private constructor(
             }
         }
         if ((dirtyFlags and 0x800L) != 0L) {
-            introLayout.setOnClickListener(mCallback1)
+            mContainer.setOnClickListener(mCallback1)
             val textWatcher = BindingTextWatcher(0, textListener)
             // The current watcher is kept as a view tag so it can be replaced on rebind
             val previous = gameIdEditText.getTag(2131363103)
@@ -369,7 +369,7 @@ class TelbeTorGameBinding private constructor(
             submitButton.setOnClickListener(mCallback2)
         }
         if ((dirtyFlags and 0xa08L) != 0L) {
-            val board = gameBoard
+            val board = mGameBoard
             GameBindingAdapters.logger.d("mint itsRainingMan : $rainStage")
             // A stage with zero drops starts no timer.
             if (rainStage != null && rainStage.dropCount != 0) {
@@ -386,7 +386,7 @@ class TelbeTorGameBinding private constructor(
             }
         }
         if ((dirtyFlags and 0xc08L) != 0L) {
-            val board: ViewGroup = gameBoard
+            val board: ViewGroup = mGameBoard
             // An empty word skips the search. Only the first child whose text matches has its
             // animation cancelled. Each child must be a ViewGroup containing that TextView.
             if (matchedWord!!.length != 0) {
@@ -401,7 +401,7 @@ class TelbeTorGameBinding private constructor(
             }
         }
         if ((dirtyFlags and 0x80aL) != 0L) {
-            val editText: View = gameEditText
+            val editText: View = mEditText
             // Only state 1 touches the edit text and the soft keyboard; leaving state 1 does not
             // hide it here.
             if (gameStateValue == 1) {
@@ -410,14 +410,14 @@ class TelbeTorGameBinding private constructor(
                 val inputManager = editText.context.getSystemService("input_method") as InputMethodManager
                 inputManager.showSoftInput(editText, 0)
             }
-            gameFrame.visibility = gameFrameVisibility
-            readyLayout.visibility = readyVisibility
+            mFrame.visibility = gameFrameVisibility
+            mConstraintLayout.visibility = readyVisibility
             resultText.visibility = resultVisibility
             mascotView.visibility = mascotVisibility
         }
         val strikesFlags = dirtyFlags and 0x818L
         if (strikesFlags != 0L) {
-            val parent = strikesLayout
+            val parent = mFooter
             val previous = shownHearts
             // Hearts are diffed against the count already shown. Going from 2 to 5 strikes appends
             // 3 images, and going from 5 to 1 removes the last 4.
@@ -467,7 +467,7 @@ class TelbeTorGameBinding private constructor(
             }
             val mascotImage = mascotView
             val shown = shownHearts
-            mascotImage.setImageBitmap(MintUtils.mascotBitmap(mascotImage.context, strikesValue))
+            mascotImage.setImageBitmap(MintUtils.createBitmap(mascotImage.context, strikesValue))
             if (shown != strikesValue) {
                 // Each strike lifts the mascot by half a heart image's height, and losing strikes
                 // lowers it. With a 40 px dimension and a change from 2 to 5 strikes, the offset
@@ -523,7 +523,7 @@ class TelbeTorGameBinding private constructor(
             val koreanText = group.getChildAt(0) as TextView
             val englishText = group.getChildAt(1) as TextView
             val context = group.context
-            // "Korean" matches koreanButton's tag. Child 0 is the Korean text and child 1 the
+            // "Korean" matches mSubmitButton's tag. Child 0 is the Korean text and child 1 the
             // English text.
             if (selectedLanguage == "Korean") {
                 koreanText.isSelected = true
@@ -584,7 +584,7 @@ class TelbeTorGameBinding private constructor(
                                     val toast = controller.toast as Toast?
                                     if (toast == null) {
                                         controller.toast = Toast.makeText(
-                                            com.bumptech.glide.f_2.v().c.b(Context::class, null) as Context,
+                                            com.bumptech.glide.f_2.v().scopeManager.b(Context::class, null) as Context,
                                             2131951723,
                                             0,
                                         )
@@ -593,9 +593,9 @@ class TelbeTorGameBinding private constructor(
                                     }
                                     (controller.toast as Toast).show()
                                 } else {
-                                    (controller.viewModel as GameViewModel).gameState.l(1)
+                                    (controller.viewModel as GameViewModel).gameState.set(1)
                                     val context = controller.context as Context
-                                    MintUtils.isLeftToRight = context.resources.configuration.layoutDirection != 1
+                                    app.util.CursorUtil.isLtr = context.resources.configuration.layoutDirection != 1
                                     val binding = controller.binding as GameBoardBinding
                                     val controllerViewModel = controller.viewModel as GameViewModel
                                     controllerViewModel.stageProgress = StageProgress(language)
@@ -618,7 +618,7 @@ class TelbeTorGameBinding private constructor(
                 EventLogger.log(Event.INTRO_CLICK)
                 val controller = viewModel.controller
                 if (controller != null) {
-                    (controller.viewModel as GameViewModel).gameState.l(3)
+                    (controller.viewModel as GameViewModel).gameState.set(3)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import app.binding.ColorPresetBaseBinding;
+import app.binding.ItemColorPresetBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Plain holder that keeps the inflated binding so views are reached through it.
  */
 public final class BindingViewHolder extends RecyclerView.ViewHolder {
-    public final ColorPresetBaseBinding binding;
+    public final ItemColorPresetBinding binding;
 
-    public BindingViewHolder(ColorPresetBaseBinding binding) {
+    public BindingViewHolder(ItemColorPresetBinding binding) {
         super(binding.h_2);
         this.binding = binding;
     }

@@ -16,7 +16,7 @@ public final class ColorCircleViewHolder extends RecyclerView.ViewHolder {
 
     public ColorCircleViewHolder(ImageButtonBinding imageButtonBinding) {
         super(imageButtonBinding.getRoot());
-        AppCompatImageView colorCircle = imageButtonBinding.colorCircle;
+        AppCompatImageView colorCircle = imageButtonBinding.imageView;
         // A binding without colorCircle fails here, at creation, rather than later during bind.
         Intrinsics.checkNotNullExpressionValue(colorCircle, "colorCircle");
         this.colorCircle = colorCircle;

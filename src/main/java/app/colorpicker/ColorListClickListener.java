@@ -102,7 +102,7 @@ public final class ColorListClickListener implements View.OnClickListener {
             Tracker usedColorHolder = o.settingsHelper;
             if (usedColorHolder != null) {
                 // The colours used so far are passed to the picker as an int array.
-                usedColors.addAll((ColorCollection) usedColorHolder.payload);
+                usedColors.addAll((ColorCollection) usedColorHolder.getPayload());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("usedColorHolder");
                 throw null;

@@ -10,7 +10,7 @@ import app.keyboard.board.DispatchingClickListener
 import app.sticker.TagViewHolder
 import com.samsung.android.renviren.honeytea.colorpreset.HoneyTeaColorPreset
 import com.samsung.android.renviren.honeytea.utils.clipRoundRectOutline
-import tag.Tag
+import app.model.Tag
 
 // Serves two lists: mode 0 shows the color presets, mode 1 shows tags
 class ColorPresetSelector : RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -55,7 +55,7 @@ class ColorPresetSelector : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // items, so presets must hold at least items.size entries.
                 val colorPreset = HoneyTeaColorPreset.presets[position]
                 val presets = HoneyTeaColorPreset.presets[position]
-                val binding: ItemColorPresetBinding = holder.binding as ItemColorPresetBinding
+                val binding: ItemColorPresetBinding = holder.binding
 
                 binding.setColorPreset(presets)
                 // Applied now rather than on the next frame, so a recycled holder never shows the

@@ -80,7 +80,7 @@ public final class DecorateConfirmClickListener implements View.OnClickListener 
 
                 DecorateManager manager4 = fragment.dataSource;
                 if (manager4 != null) {
-                    manager4.dao.deleteByPrimaryName(primaryName);
+                    manager4.getDao().deleteByPrimaryName(primaryName);
 
                     // The preview cache entry is dropped only if no installed copy remains.
                     if (!manager4.isInstalled(primaryName)) {

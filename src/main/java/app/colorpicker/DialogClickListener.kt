@@ -10,6 +10,8 @@ import app.keyboard.settings.ThemeKeys
 import app.keyboard.state.ModeHolder
 import app.renviren.KeyboardElementType
 import app.renviren.settings.SettingsHost
+import com.samsung.android.honeyboard.forms.model.KeyboardVO
+import com.samsung.android.honeyboard.forms.model.builders.KeyboardBuilder
 import com.samsung.android.renviren.decorateKeyboard.DecorateNewActivity
 import com.samsung.android.renviren.herb.ui.SingleVowelActivity
 import com.samsung.android.renviren.honeytea.setting.dialog.HoneyTeaEffectIconChooserDialog
@@ -52,35 +54,35 @@ class DialogClickListener(
             3 -> {
                 val fragment = target as EditActivityFragment
                 EventLogger.logEvent(ThemeKeys.editResetConfirm)
-                val currentType = ModeHolder.currentType
+                val currentType = ModeHolder.mode
                 // The default layout is read straight from the cache and must already be there;
                 // the !! throws if it is missing. Every other type goes through load.
                 val list = when (currentType) {
-                    KeyboardElementType.DEFAULT -> KeyboardCache.cache[KeyboardElementType.DEFAULT]!!
-                    else -> KeyboardCache.load(currentType)
+                    KeyboardElementType.DEFAULT -> KeyboardCache.keyboardLists[KeyboardElementType.DEFAULT]!! as List<*>
+                    else -> KeyboardCache.getKeyboardsForType(currentType)
                 }
-                fragment.applyKeyList(list)
+                fragment.updateKeyboards(list.map { KeyboardBuilder(it as KeyboardVO) })
             }
-            4 -> HoneyTeaEffectIconChooserDialog.onEffectIconClick(target as Context, dialog, which)
+            4 -> HoneyTeaEffectIconChooserDialog.onInstallConfirmClick(target as Context, dialog, which)
             else -> {
                 val activity = target as SingleVowelActivity
                 EventLogger.logEvent(ThemeKeys.singleVowelResetConfirm)
-                val appliedItems = activity.appliedItems
+                val appliedItems = activity.removeVowels
                 appliedItems.clear()
-                val checkedItems = activity.checkedItems
+                val checkedItems = activity.customVowels
                 appliedItems.addAll(checkedItems)
                 checkedItems.clear()
-                activity.uncheckedItems.clear()
+                activity.addVowels.clear()
 
                 // A null entry or a property that is not a StringPref makes this cast throw before
                 // anything is written.
-                val firstProperty = activity.firstEntry?.property as StringPref
-                firstProperty.value = ""
-                firstProperty.update()
+                val firstProperty = activity.customProperty?.binding as StringPref
+                firstProperty.text = ""
+                firstProperty.saveEntry()
 
-                val secondProperty = activity.secondEntry?.property as StringPref
-                secondProperty.value = ""
-                secondProperty.update()
+                val secondProperty = activity.addProperty?.binding as StringPref
+                secondProperty.text = ""
+                secondProperty.saveEntry()
 
                 // Join the applied items with ';' into the combined entry
                 val builder = StringBuilder()
@@ -92,14 +94,14 @@ class DialogClickListener(
                         builder.append(";")
                     }
                 }
-                val joinedProperty = activity.joinedEntry?.property as StringPref
-                joinedProperty.value = builder.toString()
-                joinedProperty.update()
+                val joinedProperty = activity.removeProperty?.binding as StringPref
+                joinedProperty.text = builder.toString()
+                joinedProperty.saveEntry()
 
                 // The checked items were cleared above, so once the list is emptied here it holds
                 // nothing until the next selection.
                 appliedItems.clear()
-                activity.getRecyclerView().adapter?.notifyDataSetChanged()
+                activity.recyclerView.adapter?.notifyDataSetChanged()
             }
         }
     }

@@ -38,12 +38,12 @@ public final class DrawableAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        DrawableViewHolder drawableViewHolder = (DrawableViewHolder) viewHolder;
+        EffectViewHolder drawableViewHolder = (EffectViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(drawableViewHolder, "holder");
         int drawableId = ((Number) this.drawableIds.get(i)).intValue();
         Drawable drawable = this.context.getDrawable(drawableId);
         // The drawable is set as is with no tint; a null result clears the background.
-        drawableViewHolder.drawableView.setBackground(drawable);
+        drawableViewHolder.keyView.setBackground(drawable);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class DrawableAdapter extends RecyclerView.Adapter {
         EffectKeyBinding binding = EffectKeyBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // The holder also gets the adapter.
-        return new DrawableViewHolder(this, binding);
+        return new EffectViewHolder(this, binding);
     }
 }

@@ -48,7 +48,7 @@ public final class EffectItemClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(listFragment, "this$0");
             // The colour dialog is reused across clicks and is not shown again while it is already
             // on screen.
-            DialogFragment colorDialog = listFragment.colorChooserDialog;
+            DialogFragment colorDialog = listFragment.getColorChooserDialog();
             if (colorDialog != null) {
                 Dialog shownDialog = colorDialog.getDialog();
                 boolean showing;
@@ -68,7 +68,7 @@ public final class EffectItemClickListener implements View.OnClickListener {
                     chooserDialog.show(listFragment.getParentFragmentManager(), "HoneyTeaEffectColorChooserDialog");
                 }
 
-                listFragment.colorChooserDialog = chooserDialog;
+                listFragment.setColorChooserDialog(chooserDialog);
             }
             Logger2 logger = EventLogger.logger;
             EventLogger.logEvent(ThemeKeys.themeKey1232);

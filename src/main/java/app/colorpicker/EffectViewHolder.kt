@@ -22,7 +22,7 @@ class EffectViewHolder(
     }
 
     @JvmField
-    val keyView: DummyEffectKeyView = binding.keyView
+    val keyView: DummyEffectKeyView = binding.effectKeyView
 
     /**
      * Toggles the selection: a new item takes it over, and tapping the selected item clears it and
@@ -40,12 +40,12 @@ class EffectViewHolder(
             // Null when the old item is off screen or nothing was selected (-1), in which case
             // only the new check box changes.
             val previous = recyclerView.findViewHolderForAdapterPosition(c1.selectedPosition) as? EffectViewHolder
-            previous?.binding?.checkBoxOutline?.isChecked = false
-            d.checkBoxOutline.isChecked = true
+            previous?.binding?.checkBoxOutline?.setChecked(false)
+            d.checkBoxOutline.setChecked(true)
             c1.selectedPosition = layoutPosition
             applyShape((e[layoutPosition] as Number).toInt())
         } else {
-            d.checkBoxOutline.isChecked = false
+            d.checkBoxOutline.setChecked(false)
             // -1 marks that no item is selected.
             c1.selectedPosition = -1
             applyShape((e[0] as Number).toInt())

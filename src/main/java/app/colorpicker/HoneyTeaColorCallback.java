@@ -55,7 +55,7 @@ public final class HoneyTeaColorCallback extends runtime.Lambda implements kotli
                     Intrinsics.throwUninitializedPropertyAccessException("usedColorHolder");
                     throw null;
                 }
-                ColorCollection colorCollection = (ColorCollection) tracker.payload;
+                ColorCollection colorCollection = (ColorCollection) tracker.getPayload();
                 // Keeps at most six recent colors by dropping the oldest before appending the new
                 // one.
                 if (colorCollection.size >= 6) {

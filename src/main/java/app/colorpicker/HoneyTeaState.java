@@ -63,7 +63,7 @@ public final class HoneyTeaState {
      */
     public static void applyDecorateInfo(DecorateInfo decorateInfo) {
         Intrinsics.checkNotNullParameter(decorateInfo, "decorateInfo");
-        String name = decorateInfo.name;
+        String name = decorateInfo.primaryName;
         Intrinsics.checkNotNullParameter(name, "name");
         currentName = name;
 
@@ -75,28 +75,28 @@ public final class HoneyTeaState {
         putSetting(HoneyTeaSettingKey.KEY_FOOT_PRINT.getSettingName(), decorateInfo.keyFootPrint);
         putSetting(HoneyTeaSettingKey.KEY_SOUND.getSettingName(), decorateInfo.keySound);
 
-        lastId = decorateInfo.lastId;
+        lastId = decorateInfo.keyboardBackgroundColor;
 
-        putParamValue(0, HoneyTeaParams.BACKGROUND, decorateInfo.background0);
-        putParamValue(0, HoneyTeaParams.LABEL, decorateInfo.label0);
-        putParamValue(0, HoneyTeaParams.BORDER, decorateInfo.border0);
+        putParamValue(0, HoneyTeaParams.BACKGROUND, decorateInfo.normalKeyBackgroundColor);
+        putParamValue(0, HoneyTeaParams.LABEL, decorateInfo.normalKeyLabelColor);
+        putParamValue(0, HoneyTeaParams.BORDER, decorateInfo.normalKeyBorderColor);
 
-        putParamValue(2, HoneyTeaParams.BACKGROUND, decorateInfo.background2);
-        putParamValue(2, HoneyTeaParams.LABEL, decorateInfo.label2);
-        putParamValue(2, HoneyTeaParams.BORDER, decorateInfo.border2);
+        putParamValue(2, HoneyTeaParams.BACKGROUND, decorateInfo.functionKeyBackgroundColor);
+        putParamValue(2, HoneyTeaParams.LABEL, decorateInfo.functionKeyLabelColor);
+        putParamValue(2, HoneyTeaParams.BORDER, decorateInfo.functionKeyBorderColor);
 
-        putParamValue(1, HoneyTeaParams.BACKGROUND, decorateInfo.background1);
-        putParamValue(1, HoneyTeaParams.LABEL, decorateInfo.label1);
-        putParamValue(1, HoneyTeaParams.BORDER, decorateInfo.border1);
+        putParamValue(1, HoneyTeaParams.BACKGROUND, decorateInfo.numberKeyBackgroundColor);
+        putParamValue(1, HoneyTeaParams.LABEL, decorateInfo.numberKeyLabelColor);
+        putParamValue(1, HoneyTeaParams.BORDER, decorateInfo.numberKeyBorderColor);
 
         swypeValues.put("honeytea_swype_shape", decorateInfo.swypeShape);
         swypeValues.put("honeytea_swype_shape_type", decorateInfo.swypeShapeType);
         swypeValues.put("honeytea_swype_color", decorateInfo.swypeColor);
         swypeValues.put("honeytea_swype_thickness", decorateInfo.swypeThickness);
-        swypeValues.put("honeytea_swype_duration", decorateInfo.swypeDuration);
+        swypeValues.put("honeytea_swype_duration", decorateInfo.swypeSpeed);
 
         // Opacity is kept inverted (100 - value)
-        Number opacity = decorateInfo.swypeOpacity;
+        Number opacity = decorateInfo.swypeTransparency;
         // Example: a stored opacity of 30 is kept as 70; null stays null.
         Integer valueOf = opacity != null ? Integer.valueOf(100 - opacity.intValue()) : null;
         swypeValues.put("honeytea_swype_opacity", valueOf);

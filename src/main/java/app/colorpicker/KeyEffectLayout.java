@@ -108,16 +108,16 @@ public final class KeyEffectLayout extends ConstraintLayout {
                             effector = new KeyTiltEffector(this);
                             break;
                         case "SPRING_UP":
-                            effector = new KeySpringEffecter(this, 1.3F, 0.0f, 4, null);
+                            effector = new KeySpringEffecter(this, 1.3F, 1.0f);
                             break;
                         case "BOUNCE_TOUCH":
                             effector = new KeyBounceTouchEffecter(this);
                             break;
                         case "SPRING_DOWN":
-                            effector = new KeySpringEffecter(this, 0.0f, 0.0f, 6, null);
+                            effector = new KeySpringEffecter(this, 0.7f, 1.0f);
                             break;
                         case "BOUNCE_UP":
-                            effector = new KeyBounceEffecter(this, 0.0f, 0.0f, 6, null);
+                            effector = new KeyBounceEffecter(this, -20.0f, 0.0f);
                     }
                 } else {
                     effector = null;

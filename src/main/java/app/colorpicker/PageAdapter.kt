@@ -235,7 +235,7 @@ class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, ContainerOwne
                 super.onViewRecycled(holder)
                 // The swype gesture is stopped before the holder leaves the set of live decorate
                 // holders, so a recycled view does not keep animating.
-                holder.swypePresenter.finishGesture()
+                holder.keyboardView.finishGesture()
                 (owner as LinkedHashSet<DecorateHolder>).remove(holder)
             }
             else  -> super.onViewRecycled(holder)
@@ -288,36 +288,36 @@ class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, ContainerOwne
                 val viewType = holder.viewType
                 // Width and height are 3/4 of the screen divided by the holder's viewType, so a
                 // viewType of 3 gives a preview a quarter of the screen wide.
-                holder.colorIndex = (screenMetrics * 0.75f / viewType).toInt()
-                holder.shapeIndex = (ScreenMetrics.getScreenHeight(context) * 0.75f / viewType).toInt()
+                holder.selectedIndex = (screenMetrics * 0.75f / viewType).toInt()
+                holder.previousIndex = (ScreenMetrics.getScreenHeight(context) * 0.75f / viewType).toInt()
                 val binding = holder.binding
                 val layoutParams = binding.container.layoutParams
-                layoutParams.width = holder.colorIndex
-                layoutParams.height = holder.shapeIndex
-                val info: DecorateInfo? = holder.items[position]
+                layoutParams.width = holder.selectedIndex
+                layoutParams.height = holder.previousIndex
+                val info: DecorateInfo? = holder.items[position] as DecorateInfo?
                 holder.decorateInfo = info
                 val container = binding.container
                 if (info != null) {
-                    val requireKey = KeyboardPreviewCache.keyOf(context, info)
+                    val requireKey = KeyboardPreviewCache.getDecorateCacheKey(context, info)
                     // Each preview is built once per cache key and reused on later binds.
                     if (!KeyboardPreviewCache.cache.containsKey(requireKey)) {
-                        KeyboardPreviewCache.store(context, requireKey, KeyboardModelManager.buildKeyboard(context, info))
+                        KeyboardPreviewCache.cachePreview(context, requireKey, KeyboardModelManager.createDefaultKeyboardView(context, info))
                     }
-                    val keyboardView = KeyboardPreviewCache.createImageView(context, requireKey, holder.colorIndex, holder.shapeIndex)
+                    val keyboardView = KeyboardPreviewCache.createPreviewView(context, requireKey, holder.selectedIndex, holder.previousIndex)
                     info.tint?.also { container.background.mutate().setTint(it) }
                     container.addView(keyboardView)
                 }
-                val color = info?.color ?: context.getColor(R.color.colorAccent)
-                val thickness = info?.thickness ?: context.resources.getDimension(R.dimen.honey_keyboard_illust_bg_border_width).toInt()
-                val tailDuration = info?.tailDuration ?: context.resources.getInteger(R.integer.min_tail_duration)
+                val color = info?.swypeColor ?: context.getColor(R.color.colorAccent)
+                val thickness = info?.swypeThickness ?: context.resources.getDimension(R.dimen.honey_keyboard_illust_bg_border_width).toInt()
+                val tailDuration = info?.swypeSpeed ?: context.resources.getInteger(R.integer.min_tail_duration)
                 // opacity is stored inverted: a value of 30 becomes 70 here.
-                val opacity = info?.opacity?.let { 100 - it } ?: context.resources.getInteger(R.integer.default_opacity)
-                val sweepShape = info?.shape ?: HoneyTeaConstants.SWYPE_DEFAULT_SHAPE
+                val opacity = info?.swypeTransparency?.let { 100 - it } ?: context.resources.getInteger(R.integer.default_opacity)
+                val sweepShape = info?.swypeShape ?: HoneyTeaConstants.SWYPE_DEFAULT_SHAPE
                 val keyboardView2 = SwypeKeyboardView(0.75f, holder.viewType, context)
-                holder.swypePresenter = keyboardView2
+                holder.keyboardView = keyboardView2
                 keyboardView2.initGesture(color, thickness, tailDuration, opacity, sweepShape)
-                container.addView(holder.swypePresenter)
-                binding.labelView.text = info?.label
+                container.addView(holder.keyboardView)
+                binding.labelView.text = info?.primaryName
                 val root = binding.root
                 root.setOnClickListener(ActionClickListener(6, info, holder, root))
                 (owner as LinkedHashSet<DecorateHolder>).add(holder)
@@ -328,5 +328,5 @@ class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, ContainerOwne
         }
     }
 
-    override val koin: DiContainer get() = throw NullPointerException()
+    override fun getKoin(): DiContainer = throw NullPointerException()
 }

@@ -20,10 +20,10 @@ public final class ShapeViewHolder extends RecyclerView.ViewHolder {
         // The binding's root view becomes the item view that the RecyclerView lays out and
         // recycles.
         super(iconPairBinding.h_2);
-        AppCompatImageView shapeView = iconPairBinding.shapeView;
+        AppCompatImageView shapeView = iconPairBinding.secondIcon;
         Intrinsics.checkNotNullExpressionValue(shapeView, "shapeView");
         this.shapeView = shapeView;
-        AppCompatImageView selectedView = iconPairBinding.selectedView;
+        AppCompatImageView selectedView = iconPairBinding.firstIcon;
         Intrinsics.checkNotNullExpressionValue(selectedView, "selectedView");
         this.selectedView = selectedView;
     }

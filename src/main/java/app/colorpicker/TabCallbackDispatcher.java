@@ -30,7 +30,7 @@ import flow.ValueFlow;
 import picker.ActionEntry;
 import picker.StateHolder;
 import tabs.ColorRole;
-import util.ValueSupplier;
+import pool.ValueSupplier;
 
 import java.util.ArrayList;
 

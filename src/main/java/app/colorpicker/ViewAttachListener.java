@@ -39,7 +39,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             case 0:
                 Intrinsics.checkNotNullParameter(view, "view");
                 ((View) this.target).removeOnAttachStateChangeListener(this);
-                PopupHelper.showImmediately();
+                PopupHelper.INSTANCE.showImmediately();
                 return;
             default:
                 androidx.appcompat.view.menu.C_2 menuPopup = (androidx.appcompat.view.menu.C_2) this.target;

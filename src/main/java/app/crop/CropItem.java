@@ -38,6 +38,7 @@ import android.view.View;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 
 import androidx.databinding.BaseObservable;
 
@@ -112,7 +113,8 @@ public abstract class CropItem
         return (Context) ((LazyValue) owner).getValue();
     }
 
-    public abstract void draw(Canvas canvas);
+    public void draw(Canvas canvas) {
+    }
 
     /**
      * Does nothing when no view is attached or the weak reference has been cleared.
@@ -125,7 +127,9 @@ public abstract class CropItem
         }
     }
 
-    public abstract boolean isChangeAllowed(RectF bounds, RectF newBounds);
+    public boolean isChangeAllowed(RectF bounds, RectF newBounds) {
+        return false;
+    }
 
     /**
      * Valid only for kind 0; fires property changes 5, 28 and 8 on each registered callback.
@@ -174,13 +178,38 @@ public abstract class CropItem
         return true;
     }
 
+    /** The item's tap as a DisplayItem (ObservableIcon forwards the toolbar button's click here). */
+    public void bindView(View view) {
+        onClick(view);
+    }
+
+    /** Whether the item can be used now, as a DisplayItem. */
+    public boolean isEnabled() {
+        return isActive();
+    }
+
+    /** The toolbar item's own state to drop; roles without one have nothing to clear. */
+    public void clear() {
+    }
+
+    /** The toolbar item's icon; roles without an icon show none. */
+    public Drawable getIcon() {
+        return null;
+    }
+
+    /** The toolbar item's id; roles without an id have none. */
+    public String getId() {
+        return null;
+    }
+
     public void onStart() {
     }
 
     public void onStop() {
     }
 
-    public abstract void onUpdate();
+    public void onUpdate() {
+    }
 
     /**
      * Kind 2 only: keeps the stored enabled flag (false when no entry exists) and overwrites the
@@ -287,25 +316,56 @@ public abstract class CropItem
         return true;
     }
 
-    public abstract void onBoundsChanged(RectF rectF, RectF rectF2);
+    // The members below belong to one role each (crop bounds, map view, shape, setting value). No
+    // subclass has every role, so each is given the plain answer of a role that is not there and
+    // the subclass of that role overrides it.
+    public void onBoundsChanged(RectF rectF, RectF rectF2) {
+    }
 
-    public abstract Object getItem(int index, int offset);
+    public Object getItem(int index, int offset) {
+        return null;
+    }
 
-    public abstract Map getMap();
+    public Map getMap() {
+        return null;
+    }
 
-    public abstract int getSize();
+    public int getSize() {
+        return 0;
+    }
 
-    public abstract int indexOfKey(Object key);
+    public int indexOfKey(Object key) {
+        return -1;
+    }
 
-    public abstract int indexOfValue(Object value);
+    public int indexOfValue(Object value) {
+        return -1;
+    }
 
-    public abstract void put(Object key, Object value);
+    public void put(Object key, Object value) {
+    }
 
-    public abstract void removeAt(int index);
+    public void removeAt(int index) {
+    }
 
-    public abstract Object setValueAt(int index, Object value);
+    public Object setValueAt(int index, Object value) {
+        return null;
+    }
 
-    public abstract Shape getShape();
+    public Shape getShape() {
+        return null;
+    }
 
-    public abstract Object getValue2();
+    public Object getValue2() {
+        return null;
+    }
+
+    /** The option's value and its store, under the names the option screens call. */
+    public Object getValue() {
+        return getValue2();
+    }
+
+    public void save() {
+        saveEntry();
+    }
 }

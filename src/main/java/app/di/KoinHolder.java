@@ -11,7 +11,7 @@ public abstract class KoinHolder  {
         Module module = new Module(false, false);
         
         (AppModule.defaultService).invoke(module);
-        KoinHolder.koinApp = module;
+        koinApp = module;
     }
 
 

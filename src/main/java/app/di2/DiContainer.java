@@ -17,6 +17,8 @@ public final class DiContainer {
     public final ScopeStore registry = new ScopeStore(1);
     public final PropertyStore cache = new PropertyStore(1);
     public final DependencyHolder scopeManager = new DependencyHolder(this);
+    // The same root holder under the names other callers read.
+    public final DependencyHolder c = scopeManager, rootScope = scopeManager;
 
     /**
      * Closes every scoped holder before dropping the maps, so no holder is left open after its

@@ -17,7 +17,7 @@ import com.samsung.android.renviren.honeytea.utils.DecorateHistoryStack
 import com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity
 import com.samsung.android.renviren.statistics.wpm.WPMAniActivity
 import counters.IdCounter
-import app.keyboard.board.BoardView2
+import app.colorpicker.HoneyteaBoardState
 import app.colorpicker.HoneyTeaState
 import app.colorpicker.PickerRegistry
 import decorate.SwypeShapeLists
@@ -182,7 +182,7 @@ class SwitchLambda(
             9 -> {
                 // A null shape falls back to the default shape before it is stored.
                 val shape = p1 as Int? ?: HoneyTeaConstants.SWYPE_DEFAULT_SHAPE
-                HoneyTeaState.values["honeytea_swype_shape"] = shape
+                HoneyTeaState.swypeValues["honeytea_swype_shape"] = shape
 
                 // A shape found in no list is treated as type 0, the same as a regular shape.
                 val type = when {
@@ -191,40 +191,40 @@ class SwitchLambda(
                     SwypeShapeLists.BOLD_SHAPE_LIST.contains(shape) -> 2
                     else -> 0
                 }
-                HoneyTeaState.values["honeytea_swype_shape_type"] = type
+                HoneyTeaState.swypeValues["honeytea_swype_shape_type"] = type
                 // The history entry is pushed after both values are stored, so it holds the shape
                 // and its type together.
                 DecorateHistoryStack.push()
-                PickerRegistry.preview?.refresh()
+                PickerRegistry.currentPicker?.applySettings()
                 Unit
             }
             10 -> {
                 p1 as ColorPreset
-                HoneyTeaState.boardBgColor = p1.boardBgColor
+                HoneyTeaState.lastId = p1.boardBgColor
 
                 // Key groups 0 and 1 get the normal colors and group 2 the function colors, and
                 // each border takes its key's background color.
-                HoneyTeaState.setKeyColor(0, HoneyTeaParams.BACKGROUND, p1.normalKeyBgColor)
-                HoneyTeaState.setKeyColor(0, HoneyTeaParams.LABEL, p1.normalKeyLabelColor)
-                HoneyTeaState.setKeyColor(0, HoneyTeaParams.BORDER, p1.normalKeyBgColor)
-                HoneyTeaState.setKeyColor(2, HoneyTeaParams.BACKGROUND, p1.functionKeyBgColor)
-                HoneyTeaState.setKeyColor(2, HoneyTeaParams.LABEL, p1.functionKeyLabelColor)
-                HoneyTeaState.setKeyColor(2, HoneyTeaParams.BORDER, p1.functionKeyBgColor)
-                HoneyTeaState.setKeyColor(1, HoneyTeaParams.BACKGROUND, p1.normalKeyBgColor)
-                HoneyTeaState.setKeyColor(1, HoneyTeaParams.LABEL, p1.normalKeyLabelColor)
-                HoneyTeaState.setKeyColor(1, HoneyTeaParams.BORDER, p1.normalKeyBgColor)
+                HoneyTeaState.putParamValue(0, HoneyTeaParams.BACKGROUND, p1.normalKeyBgColor)
+                HoneyTeaState.putParamValue(0, HoneyTeaParams.LABEL, p1.normalKeyLabelColor)
+                HoneyTeaState.putParamValue(0, HoneyTeaParams.BORDER, p1.normalKeyBgColor)
+                HoneyTeaState.putParamValue(2, HoneyTeaParams.BACKGROUND, p1.functionKeyBgColor)
+                HoneyTeaState.putParamValue(2, HoneyTeaParams.LABEL, p1.functionKeyLabelColor)
+                HoneyTeaState.putParamValue(2, HoneyTeaParams.BORDER, p1.functionKeyBgColor)
+                HoneyTeaState.putParamValue(1, HoneyTeaParams.BACKGROUND, p1.normalKeyBgColor)
+                HoneyTeaState.putParamValue(1, HoneyTeaParams.LABEL, p1.normalKeyLabelColor)
+                HoneyTeaState.putParamValue(1, HoneyTeaParams.BORDER, p1.normalKeyBgColor)
 
                 // The history push comes after every color is set, so one entry covers the whole
                 // preset.
                 DecorateHistoryStack.push()
-                BoardView2.boardView?.refresh()
+                HoneyteaBoardState.boardView?.refreshKeyColors()
                 Unit
             }
             11 -> {
                 p1 as UpdateEvent
                 // The info is stored before the status check, so it is saved whether or not the
                 // update finished.
-                RoasterScoreStore.store(p1.info)
+                RoasterScoreStore.saveScores(p1.info as String)
                 val activity = captured as RenviRenHoneyboardUpdateActivity
                 activity.binding.progress.visibility = View.INVISIBLE
                 // Status 2 keeps the screen open with a message and action button, and any other

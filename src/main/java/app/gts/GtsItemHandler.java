@@ -14,7 +14,7 @@ import app.crop.CropItem;
 import decorate.DecorateInfo;
 import decorate.DecorateManager;
 import feature.AppFeatureFlags;
-import fileutil.FileUtils;
+import files.FileUtils;
 import fileutil.ListUtils;
 import gtsmodel.PostedItem;
 import gtsmodel.StickerInstallCallback;

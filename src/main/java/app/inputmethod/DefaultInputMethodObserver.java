@@ -41,7 +41,7 @@ public final class DefaultInputMethodObserver extends ContentObserver {
         // defaultInputMethod sees it.
         InputMethodMonitor.defaultInputMethod = string;
         boolean isHoneyBoardDefault = InputMethodMonitor.isHoneyBoardDefault();
-        Iterator<Observer<Boolean>> it = InputMethodMonitor.cache.iterator();
+        Iterator<Observer<Boolean>> it = ((java.util.List) InputMethodMonitor.listeners).iterator();
         while (it.hasNext()) {
             it.next().onChanged(isHoneyBoardDefault);
         }

@@ -18,6 +18,14 @@ public abstract class DeviceUtils {
      */
     public static int tabletState = -1;
 
+    /** Read by DisplayConfig before it asks about the device. */
+    public static int initMarker;
+
+    /** A foldable: the keyboard's fold UX version names a fold mode. */
+    public static boolean isFoldDevice(Context context) {
+        return SipFoldConfig.getFoldMode() != 0;
+    }
+
     static {
         Logger.Companion.getClass();
         LoggerFactory.getLogger(DeviceUtils.class);

@@ -25,7 +25,7 @@ import java.util.Locale
 object InputMethodMonitor : ContainerOwner {
 
     val logger = LoggerFactory.getLogger(Logger.context, InputMethodMonitor::class.java)
-    val context = f_2.v().scopeManager.b(Context::class, null) as Context
+    @JvmField val context = f_2.v().scopeManager.b(Context::class, null) as Context
 
     val inputMethodManager =
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -35,9 +35,9 @@ object InputMethodMonitor : ContainerOwner {
         "com.samsung.android.honeyboard.service.HoneyBoardService"
     )
 
-    var subtypeList: List<AppLocale> = emptyList()
+    @JvmField var subtypeList: List<AppLocale> = emptyList()
     val listeners = ArrayList<Any>()
-    var hbdVersion: Int = -1
+    @JvmField var hbdVersion: Int = -1
     lateinit var defaultInputMethod: String
     var lastCheckTime: Long = 0
 
@@ -61,7 +61,7 @@ object InputMethodMonitor : ContainerOwner {
      * not the default, 2 means the language list changed, and 3 means the version is missing or
      * below 1.
      */
-    fun updateInputMethodState(): Int {
+    @JvmStatic fun updateInputMethodState(): Int {
         if (System.currentTimeMillis() - lastCheckTime > 500) {
             hbdVersion = readHoneyBoardVersion()
             if (hbdVersion < 1) {
@@ -136,7 +136,7 @@ object InputMethodMonitor : ContainerOwner {
         return imeVersion
     }
 
-    fun isHoneyBoardDefault(): Boolean {
+    @JvmStatic fun isHoneyBoardDefault(): Boolean {
         return "com.samsung.android.honeyboard/.service.HoneyBoardService".contentEquals(defaultInputMethod)
     }
 

@@ -10,6 +10,9 @@ public enum KeyGroup {
     USA("USA"),
     EUR("EUR");
 
+    /** Finds the group of a country code. */
+    public static final app.ui.clicks.CountryResolver instance = new app.ui.clicks.CountryResolver();
+
     public final String code;
 
     KeyGroup(String code) {

@@ -78,7 +78,7 @@ public final class KeyboardModelManager {
         // The user models are copied, so the nested name lookup below walks a snapshot and not the
         // live repository map.
         Map userModels = ColorMaps.copyMap(modelRepository.userModels);
-        Context context = (Context) RenviRenInitializer.lazyContext.getValue();
+        Context context = (Context) RenviRenInitializer.contextProvider.getValue();
         Intrinsics.checkNotNullParameter(context, "context");
         // Cover displays keep their own applied-suggestion map, so the source map depends on the
         // display being used.
@@ -88,7 +88,7 @@ public final class KeyboardModelManager {
 
         // This iterates a copy of the applied map, so the repository can change while layouts are
         // being built.
-        for (Map.Entry entry : (Set<Map.Entry>) ColorMaps.copyMap(suggestionsWithModels).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) ColorMaps.copyMap(suggestionsWithModels).entrySet()) {
             String modelName = (String) entry.getValue();
             ItemTitle suggestion = modelRepository.findAppliedModel(modelName);
             if (suggestion != null) {
@@ -232,7 +232,7 @@ public final class KeyboardModelManager {
 
         LanguageItem result = keyboardModelInfo;
         if (result == null) {
-            RenviRenInitializer.INSTANCE.initialize();
+            RenviRenInitializer.instance.initialize();
             List itemTitles = CollectionUtils2.asList(RenviRenInitializer.cacheStore.itemTitles);
             result = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getItems().get(0);
         }
@@ -256,6 +256,24 @@ public final class KeyboardModelManager {
     /**
      * Built lazily on first use. Reaching the throw means initDefaultModelInfo returned null.
      */
+    /**
+     * Deletes a saved keyboard model: its stored keyboard goes, and the apply entries under its
+     * name tell the screens it was applied on. Returns those apply flags OR-ed together (0 when it
+     * was applied nowhere); the delete dialogs broadcast them as removed.
+     */
+    public final int deleteModel(Context context, LanguageModel model) {
+        int flags = 0;
+        app.keyboard.storage.KeyboardApplyRepository applyRepository = app.keyboard.cache.KeyboardCache.applyStore.getValue();
+        for (Object entry : applyRepository.applyInfos) {
+            app.keyboard.storage.KeyboardApplyInfo info = (app.keyboard.storage.KeyboardApplyInfo) entry;
+            if (model.getPrimaryName().equals(info.primaryName)) {
+                flags |= info.applyType;
+            }
+        }
+        app.keyboard.cache.KeyboardCache.historyStore.getValue().deleteKeyboard(model.getPrimaryName());
+        return flags;
+    }
+
     public static LanguageItem getDefaultModelInfo() {
         if (keyboardModelInfo == null) {
             keyboardModelInfo = initDefaultModelInfo();
@@ -301,19 +319,19 @@ public final class KeyboardModelManager {
             KeyBuilder keyBuilder = presenter.keyBuilder;
             switch (keyBuilder.getKeyColorType()) {
                 case 0:
-                    keyBuilder.setBackgroundColor(pDecorateInfo.specialBackgroundColor);
-                    keyBuilder.setLabelColor(pDecorateInfo.specialLabelColor);
-                    keyBuilder.setBorderColor(pDecorateInfo.specialBorderColor);
+                    keyBuilder.setBackgroundColor(pDecorateInfo.numberKeyBackgroundColor);
+                    keyBuilder.setLabelColor(pDecorateInfo.numberKeyLabelColor);
+                    keyBuilder.setBorderColor(pDecorateInfo.numberKeyBorderColor);
                     break;
                 case 1:
-                    keyBuilder.setBackgroundColor(pDecorateInfo.functionBackgroundColor);
-                    keyBuilder.setLabelColor(pDecorateInfo.functionLabelColor);
-                    keyBuilder.setBorderColor(pDecorateInfo.functionBorderColor);
+                    keyBuilder.setBackgroundColor(pDecorateInfo.functionKeyBackgroundColor);
+                    keyBuilder.setLabelColor(pDecorateInfo.functionKeyLabelColor);
+                    keyBuilder.setBorderColor(pDecorateInfo.functionKeyBorderColor);
                     break;
                 case 2:
-                    keyBuilder.setBackgroundColor(pDecorateInfo.normalBackgroundColor);
-                    keyBuilder.setLabelColor(pDecorateInfo.normalLabelColor);
-                    keyBuilder.setBorderColor(pDecorateInfo.normalBorderColor);
+                    keyBuilder.setBackgroundColor(pDecorateInfo.normalKeyBackgroundColor);
+                    keyBuilder.setLabelColor(pDecorateInfo.normalKeyLabelColor);
+                    keyBuilder.setBorderColor(pDecorateInfo.normalKeyBorderColor);
                     break;
             }
             // Each presenter is invalidated after its colors are set, so the new colors get drawn.
@@ -436,13 +454,13 @@ public final class KeyboardModelManager {
             // cache store's first item, like the branch with no presets at all.
             if (languageItem == null) {
                 logger.warn("presetLanguageModels is null, use default model");
-                RenviRenInitializer.INSTANCE.initialize();
+                RenviRenInitializer.instance.initialize();
                 List itemTitles = CollectionUtils2.asList(RenviRenInitializer.cacheStore.itemTitles);
                 model = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getItems().get(0);
             }
         } else {
             logger.warn("presetLanguageModels is null, use default model");
-            RenviRenInitializer.INSTANCE.initialize();
+            RenviRenInitializer.instance.initialize();
             List itemTitles = CollectionUtils2.asList(RenviRenInitializer.cacheStore.itemTitles);
             model = (LanguageItem) ((ItemTitle) itemTitles.get(0)).getItems().get(0);
         }

@@ -14,8 +14,8 @@ import android.content.Intent;
 
 import com.samsung.android.renviren.main.ui.RenviRenAccountActivity;
 import com.samsung.android.renviren.main.ui.RenviRenActivity;
-import com.samsung.android.renviren.main.ui.RenviRenHoneyboardUpdateActivity;
-import com.samsung.android.renviren.main.ui.RenviRenPermissionActivity;
+import com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity;
+import com.samsung.android.keyscafe.main.ui.RenviRenPermissionActivity;
 import com.samsung.android.renviren.main.ui.RenviRenSwitchInputMethodActivity;
 
 /**

@@ -46,7 +46,7 @@ public final class TitleEllipsisListener implements ViewTreeObserver.OnGlobalLay
             // to wrap at.
             String replaceAll = compile.matcher(str).replaceAll("\u00a0");
             Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-            CollapsingToolbarLayout collapsingToolbarLayout = this.fragment.collapsingToolbarLayout;
+            CollapsingToolbarLayout collapsingToolbarLayout = this.fragment.getCollapsingToolbarLayout();
             if (collapsingToolbarLayout != null) {
                 collapsingToolbarLayout.setTitle(replaceAll);
             }

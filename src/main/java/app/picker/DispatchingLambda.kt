@@ -30,6 +30,14 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
+
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
+
+import androidx.picker.features.observable.ObservableProperty
+
 import kotlin.jvm.functions.Function2
 
 import android.app.AlertDialog
@@ -72,25 +80,19 @@ class DispatchingLambda(
     override fun invoke(p0: Any?): Any? {
         when (caseId) {
             0 -> {
+                // The enum entry class of a deserialized enum class by its name: kotlin-reflect's
+                // own enum-entry lookup (private to the library), reached through the enum class's
+                // static scope.
                 val name = p0 as Name
-                val entries = target as V4.v_2
-                val entry = (entries.e as LinkedHashMap<*, *>)[name] as z7.s_2?
-                var result: Any? = null
-                if (entry != null) {
-                    val owner = extra as T7.l_2
-                    result = i7.t_2.s0(
-                        (owner.o_2.a as R7.i_2).a, owner, name, entries.g as U7.i_2,
-                        T7.a_2((owner.o_2.a as R7.i_2).a, R7.z_2(1, owner, entry)), f7.S_2.a
-                    )
-                }
-                return result
+                val enumClass = extra as DeserializedClassDescriptor
+                return enumClass.staticScope.getContributedClassifier(name, NoLookupLocation.FROM_DESERIALIZATION)
             }
 
             1 -> {
                 p0 as Boolean
                 var showSubLabel = false
                 val viewData = target as B0.i_2
-                val empty = TextUtils.isEmpty((viewData as B0.d_2).a.k())
+                val empty = TextUtils.isEmpty(((viewData as B0.d_2).a as z0.c_2).k() as CharSequence?)
                 val holder = extra as ComposableTitleViewHolder
                 if (!empty && holder.getSubLabelShowState(viewData)) {
                     showSubLabel = true
@@ -158,10 +160,10 @@ class DispatchingLambda(
             6 -> {
                 val appInfoData = p0 as z0.c_2
                 val viewCache = target as m0.b_2
-                val cached = viewCache.a[appInfoData.o()] as B0.d_2?
+                val cached = (viewCache.a as MutableMap<Any?, Any?>)[appInfoData.o()] as B0.d_2?
                 var output: B0.d_2? = null
                 if (cached != null) {
-                    val previous = cached.a
+                    val previous = cached.a as z0.c_2
                     // The very same instance means nothing changed, so the cached entry is
                     // returned as it is.
                     if (previous === appInfoData) {
@@ -176,11 +178,11 @@ class DispatchingLambda(
                         val selectableItem = cached.c
                         val appDataItem = selectableItem as? AppDataSelectableItem
                         appDataItem?.updateBase(appInfoData)
-                        cached.f.update(appInfoData)
+                        (cached.f as ObservableProperty<Any?>).setValue(appInfoData)
                         val itemState = cached.b
                         // The selection state is pointed at the new data before the entry is
                         // rebuilt around it, so later selection changes act on current data.
-                        itemState.d.d = appInfoData
+                        ((itemState as B0.d_2).d as B0.d_2).d = appInfoData
                         output = B0.d_2(appInfoData, itemState, cached.c, cached.d, cached.e)
                     }
                     if (output == null) {
@@ -191,7 +193,7 @@ class DispatchingLambda(
                 }
                 // The result is stored under the same key even when it is null, replacing whatever
                 // was cached for that app.
-                viewCache.a.put(appInfoData.o(), output)
+                (viewCache.a as MutableMap<Any?, Any?>).put(appInfoData.o(), output)
                 return output
             }
 
@@ -209,151 +211,36 @@ class DispatchingLambda(
             }
 
             9 -> {
+                // The functions of an accessor name: the property itself when it is the accessor,
+                // otherwise the functions the class scope gives for the name (kotlin-reflect's own
+                // search of the class and its supertypes is private to the library).
                 val accessorName = p0 as Name
-                val descriptor: i7.p_2 = target as i7.N_2
-                val list = if (descriptor.getName() == accessorName) {
+                val descriptor = target as DeclarationDescriptor
+                val list = if (descriptor.name == accessorName) {
                     listOf(descriptor)
                 } else {
                     val scope = extra as LazyJavaClassMemberScope
-                    LazyJavaClassMemberScope.v(scope, accessorName) + LazyJavaClassMemberScope.w(scope, accessorName)
+                    scope.getContributedFunctions(accessorName, NoLookupLocation.FROM_JAVA_LOADER).toList()
                 }
                 return list
             }
 
             10 -> {
+                // A nested class of a Java class by name. kotlin-reflect computes it in a private
+                // lambda of the class scope (its nested-class index, generated nested classes and
+                // enum entries); the scope's classifier lookup runs that computation.
                 val name = p0 as Name
                 val scope = target as LazyJavaClassMemberScope
-                val contains = (scope.r.invoke() as Set<*>).contains(name)
-                val context = extra as LazyJavaResolverContext
-                val owner = scope.n
-                var result: Any? = null
-                if (contains) {
-                    val classFinder = (context.e as JavaResolverComponents).b
-                    val ownerClassId = L7.f_2.f(owner)!!
-                    val classId = ownerClassId.d(name)
-                    val packageName = classId.g()
-                    // Nested names use '$' in binary class names. For example, package "a.b" with
-                    // relative name "Outer.Inner" gives "a.b.Outer$Inner".
-                    val relativeName = classId.h().b().replace('.', '$')
-                    // When the package name satisfies d(), no package prefix or dot is added.
-                    val className = if (!packageName.d()) packageName.b() + "." + relativeName else relativeName
-                    val loadedClass = com.bumptech.glide.f_2.I(classFinder.e as ClassLoader, className)
-                    val javaClass = if (loadedClass != null) ReflectJavaClass(loadedClass) else null
-                    if (javaClass != null) {
-                        result = LazyJavaClassDescriptor(context, owner, javaClass, null)
-                    }
-                } else if ((scope.s.invoke() as Set<*>).contains(name)) {
-                    val builder = E6.b_2()
-                    ((context.e as JavaResolverComponents).x as M7.a_2).c(context, owner, name, builder)
-                    val generated = h6.d_2.d(builder)
-                    val count = generated.g()
-                    // No generated class gives null, exactly one is returned, and more than one is
-                    // an error because the name must be unique.
-                    if (count != 0) {
-                        if (count != 1) {
-                            throw IllegalStateException("Multiple classes with same name are generated: $generated")
-                        }
-                        result = generated.single() as ClassDescriptor
-                    }
-                } else {
-                    val javaClass = (scope.t.invoke() as Map<*, *>)[name] as l7.t_2?
-                    if (javaClass != null) {
-                        val storage = (context.e as JavaResolverComponents).a
-                        val valuesProvider = s7.m_2(scope, 2)
-                        val lockedStorage = storage as LockBasedStorageManager
-                        val lazyValues = U7.i_2(lockedStorage, valuesProvider)
-                        val components = context.e as JavaResolverComponents
-                        val componentStorage = components.a
-                        val annotations = W5.b_2.W0(context, javaClass)
-                        val source = components.j.c(javaClass)
-                        result = i7.t_2.s0(componentStorage, scope.n, name, lazyValues, annotations, source)
-                    }
-                }
-                return result
+                return scope.getContributedClassifier(name, NoLookupLocation.FROM_JAVA_LOADER)
             }
 
             11 -> {
+                // A class of a Java package by the name of a find request. kotlin-reflect computes
+                // it in a private lambda of the package scope (a Kotlin binary class is
+                // deserialized, a Java class is wrapped); the scope's classifier lookup runs it.
                 val request = p0 as s7.q_2
                 val packageScope = target as LazyJavaPackageScope
-                val classId = ClassId(packageScope.o.i, request.a)
-                val context = extra as LazyJavaResolverContext
-                val outerContext = packageScope.b
-                var javaClassRef = request.b
-                val findResult: Q5.d_2?
-                if (javaClassRef != null) {
-                    val classFinder = (context.e as JavaResolverComponents).c
-                    (outerContext.e as JavaResolverComponents).d.c().c
-                    val className = javaClassRef.c().b()
-                    val loadedClass = com.bumptech.glide.f_2.I(classFinder.e as ClassLoader, className)
-                    findResult = if (loadedClass != null) {
-                        val binaryClass = h6.d_2.p(loadedClass)
-                        if (binaryClass != null) Q5.d_2(28, binaryClass) else null
-                    } else {
-                        null
-                    }
-                } else {
-                    val classFinder = (context.e as JavaResolverComponents).c
-                    (outerContext.e as JavaResolverComponents).d.c().c
-                    findResult = classFinder.c(classId, D7.f_2.g)
-                }
-                val binaryClass = if (findResult != null) findResult.e as KotlinJvmBinaryClass else null
-                val binaryClassId = if (binaryClass != null) l7.c_2.a(binaryClass.a) else null
-                var result: Any? = null
-                // Continues only when no binary class id was found, or when the found id passes
-                // the e().d() test and its c flag is false.
-                if (binaryClassId == null || binaryClassId.b.e().d() && !binaryClassId.c) {
-                    var lookup: com.bumptech.glide.e_2 = s7.s_2.c
-                    if (binaryClass != null) {
-                        // Only binary classes of kind CLASS are deserialized here. Other kinds
-                        // switch lookup to s7.t_2, which leaves the result null.
-                        if (binaryClass.b.g as KotlinClassHeader.Kind == KotlinClassHeader.Kind.CLASS) {
-                            val deserializer = (outerContext.e as JavaResolverComponents).d
-                            val classData = deserializer.f(binaryClass)
-                            val descriptor = if (classData == null) {
-                                null
-                            } else {
-                                val components = deserializer.c()
-                                val id = l7.c_2.a(binaryClass.a)
-                                components.s.a(id, classData)
-                            }
-                            if (descriptor != null) {
-                                lookup = s7.r_2(descriptor)
-                            }
-                        } else {
-                            lookup = s7.t_2.c
-                        }
-                    }
-                    if (lookup is s7.r_2) {
-                        result = lookup.c
-                    } else if (lookup !is s7.t_2) {
-                        // Any lookup type other than these three is rejected with an exception.
-                        if (lookup !is s7.s_2) {
-                            throw C1.E_2(1)
-                        }
-                        // The class is loaded by name only when the request carried no class
-                        // reference.
-                        if (javaClassRef == null) {
-                            val classLoaderHolder = (context.e as JavaResolverComponents).b
-                            val packageName = classId.g()
-                            val relativeName = classId.h().b().replace('.', '$')
-                            val className = if (!packageName.d()) packageName.b() + "." + relativeName else relativeName
-                            val loadedClass = com.bumptech.glide.f_2.I(classLoaderHolder.e as ClassLoader, className)
-                            javaClassRef = if (loadedClass != null) ReflectJavaClass(loadedClass) else null
-                        }
-                        val fqName = if (javaClassRef != null) javaClassRef.c() else null
-                        if (fqName != null && !fqName.d()) {
-                            val parentName = fqName.e()
-                            val packageFragment = packageScope.o
-                            // A class is returned only if its parent name equals this package
-                            // fragment's name, so classes from other packages are never attached
-                            // here.
-                            if (parentName == packageFragment.i) {
-                                result = LazyJavaClassDescriptor(context, packageFragment, javaClassRef, null)
-                            }
-                        }
-                    }
-                }
-                return result
+                return packageScope.getContributedClassifier(request.a as Name, NoLookupLocation.FROM_JAVA_LOADER)
             }
 
             12 -> {
@@ -374,7 +261,7 @@ class DispatchingLambda(
                     val recyclerView = extra as RecyclerView
                     val context = recyclerView.context
                     val contentBinding = activity.contentBinding
-                    val title = contentBinding.titleEditText.text.toString().trim()
+                    val title = contentBinding.inputSearch.text.toString().trim()
                     val tagList = StickerTagStore.getTagList(position)
                     val refreshPackAction = RefreshPackAction(activity, tags, position, recyclerView)
                     (TagInputView(context, title, tagList, refreshPackAction).dialog as AlertDialog).show()
@@ -390,7 +277,7 @@ class DispatchingLambda(
                 val editText = (tagInputView.contentView as View).findViewById<View>(R.id.tags_editext) as EditText
                 if (editText.text.toString() == "") {
                     val tagItems = tagInputView.tagItems as ArrayList<*>
-                    editText.setText((tagItems[position] as SearchBarBinding).label)
+                    editText.setText((tagItems[position] as app.model.Tag).text)
                     // Puts the cursor after the restored text.
                     editText.setSelection(editText.length())
                     tagItems.removeAt(position)
@@ -442,13 +329,13 @@ class DispatchingLambda(
                     }
                 }
                 if (type != null) {
-                    val classifier = (type as KotlinType).D0().n()
+                    val classifier = (type as KotlinType).constructor.declarationDescriptor
                     // The annotation is checked only when the type has a classifier and c7.h.r
                     // gives a non-null value for it.
                     if (classifier != null && c7.h.r(classifier) != null) {
                         val annotation = o7.c_2.c(annotated, c7.l_2.t)
                         if (annotation != null) {
-                            val arguments = o7.c_2.a(annotation, false)
+                            val arguments = o7.c_2.a(annotation, false) as List<*>
                             if (!arguments.isEmpty()) {
                                 for (argument in arguments) {
                                     if ((argument as String) == "TYPE") {
@@ -468,7 +355,7 @@ class DispatchingLambda(
                 val pickerWidget = (target as y0.g_2).a
                 if (pickerWidget != null) {
                     val appData = (extra as A0.a_2).a
-                    pickerWidget.a as androidx.picker.widget.h
+                    (pickerWidget as y0.g_2).a as androidx.picker.widget.h
                 }
                 return Unit
             }

@@ -26,4 +26,10 @@ public final class PublishInnerObserver extends AtomicBoolean implements Disposa
             parent.remove(this);
         }
     }
+
+    /** The boolean value is the disposed flag. */
+    @Override
+    public final boolean isDisposed() {
+        return get();
+    }
 }

@@ -5,7 +5,6 @@ import D6.o;
 import app.db.migration.DependencyLookup;
 import app.db.util.CursorUtil;
 import app.emoji.sticker.DispatchHolder;
-import app.emoji.sticker.StickerTask;
 import app.inputmethod.DeviceUtils;
 import app.inputmethod.InputMethodMonitor;
 import app.inputmethod.KeyboardSettingsReader;
@@ -150,8 +149,7 @@ public final class RenviRenInitializer implements ContainerOwner {
                     String replaceExpr1 = info.primaryName;
                     Intrinsics.checkNotNullParameter(replaceExpr1, "name");
                     if (applyType == 2) {
-                        StickerTask dispatchHolder = cacheStore.coverStickers;
-                        Map map = (LinkedHashMap) dispatchHolder.payload;
+                        Map map = cacheStore.coverSuggestions.map;
                         String key = replaceExpr;
                         String name = replaceExpr1;
                         // Key is languageCode, or languageCode_countryCode when a country is set;
@@ -162,8 +160,7 @@ public final class RenviRenInitializer implements ContainerOwner {
 
                         map.put(key, name);
                     } else {
-                        StickerTask dispatchHolder = cacheStore.mainStickers;
-                        Map map = (LinkedHashMap) dispatchHolder.payload;
+                        Map map = cacheStore.suggestions.map;
                         String key = replaceExpr;
                         String name = replaceExpr1;
                         if (countryCode.length() != 0) {

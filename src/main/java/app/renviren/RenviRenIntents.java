@@ -60,7 +60,7 @@ public abstract class RenviRenIntents implements KoinComponent {
 
         Iterator iterator = models.iterator();
         while (iterator.hasNext()) {
-            String languageCode = ((LanguageModel) iterator.next()).getLanguageCode();
+            String languageCode = ((LanguageModel) iterator.next()).getPrimaryName();
             for (MyKeyboardWithFileInfo entry :
                     (List<MyKeyboardWithFileInfo>) o.a1(renviRenConfig.myKeyboards)) {
                 if (Intrinsics.areEqual(entry.keyboard.primaryName, languageCode)) {

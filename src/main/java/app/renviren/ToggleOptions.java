@@ -20,4 +20,35 @@ public final class ToggleOptions {
         this.optionC = optionC2;
         this.optionD = optionD2;
     }
+
+    // The options under the names the keyboard lists read them by: A turns remove mode on or off,
+    // B asks for the list to be updated, C for only the nested lists to be redrawn, and D for only
+    // the adapter (or the layout) to be redone.
+    public boolean getRemoveMode() {
+        return optionA;
+    }
+
+    public boolean getNeedsUpdate() {
+        return optionB;
+    }
+
+    public boolean getUpdateList() {
+        return optionB;
+    }
+
+    public boolean getItemsOnly() {
+        return optionC;
+    }
+
+    public boolean getRefreshChildren() {
+        return optionC;
+    }
+
+    public boolean getAdapterOnly() {
+        return optionD;
+    }
+
+    public boolean getRelayout() {
+        return optionD;
+    }
 }

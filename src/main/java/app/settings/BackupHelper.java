@@ -10,12 +10,12 @@ import app.emoji.sticker.HerbDao;
 import app.inputmethod.InputMethodMonitor;
 import app.stats.wordlist.AppActionHelper;
 
-import backup.BackupModule;
+import app.backup.BackupModule;
 import callbacks.ActionRunnable;
 import com.bumptech.glide.f_2;
 import common.LoggerFactory;
-import dependency.DependencyHolder;
-import jsonutil.JsonUtils;
+import scope.DependencyHolder;
+import app.transfer.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logging.Logger2;
@@ -67,14 +67,14 @@ public final class BackupHelper implements BackupModule {
         switch(this.kind) {
             case 0: {
                 // A missing layout entry restores as 0, matching the backup default.
-                int layout = JsonUtils.getInt(jSONObject, "keys_cafe_layout_setting", 0);
+                int layout = JsonUtils.getIntOrDefault(jSONObject, "keys_cafe_layout_setting", 0);
                 // reading the field makes sure SettingsHolder's static initializer has run
                 HerbDao settings = SettingsHolder.settings;
                 Settings.Global.putInt(context.getContentResolver(), "keys_cafe_layout_setting", layout);
                 // The theme key is only written on SDK version 20500 or later, the same gate used
                 // when backing up.
                 if(SdkVersionHelper.getSdkVersion() >= 20500) {
-                    int theme = JsonUtils.getInt(jSONObject, "keys_cafe_theme_setting", 0);
+                    int theme = JsonUtils.getIntOrDefault(jSONObject, "keys_cafe_theme_setting", 0);
                     Settings.Global.putInt(context.getContentResolver(), "keys_cafe_theme_setting", theme);
                 }
                 // The personal flag is only handled when hbdVersion is at least 16, mirroring
@@ -105,7 +105,7 @@ public final class BackupHelper implements BackupModule {
             }
             default: {
                 // The game id is written as read, with no check on whether it is empty.
-                String gameId = JsonUtils.getString(jSONObject, "Game/Id");
+                String gameId = JsonUtils.getStringOrEmpty(jSONObject, "Game/Id");
                 SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                 sharedPreferences.edit().putString("game_id", gameId).apply();
@@ -134,7 +134,7 @@ public final class BackupHelper implements BackupModule {
                     return backup;
                 }
                 TagRegistry.registerTag(AppActionHelper.class.getSimpleName());
-                DependencyHolder dependencies = f_2.v().c;
+                DependencyHolder dependencies = f_2.v().scopeManager;
                 // Runs the action before the preference is read below.
                 CursorUtil.execute(new ActionRunnable(dependencies, 9));
                 SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);

@@ -67,6 +67,22 @@ public final class TelbeTorSettings extends Logger2 implements TrayCallback {
         return this.values;
     }
 
+    /** The watchers of each property id (the same map as getEntries()). */
+    public final LinkedHashMap<Integer, java.util.LinkedHashSet<Object>> getKeyListeners() {
+        return this.values;
+    }
+
+    /** Starts watching property id: its value is read now, so a later change comes with the old one. */
+    public final void watchKey(int id) {
+        if (id == 3) {
+            getAnimatorDurationSetting();
+        } else if (id == 2) {
+            getRenviRenThemeSetting();
+        } else {
+            getRenviRenLayoutSetting();
+        }
+    }
+
     @Override
     public void onUpdate(Object obj, Object obj2, Object obj3, Object obj4, boolean z) {
         TelbeTorStartFragment it = (TelbeTorStartFragment) obj;

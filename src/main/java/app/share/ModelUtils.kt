@@ -52,6 +52,9 @@ object ModelUtils : ContainerOwner {
     override fun getKoin(): DiContainer = KeyboardUtils.getKoinApplication()
     val renviRenRepository: ModelRepository = KeyboardUtils.getKoinApplication().scopeManager.get()
 
+    /** Called when the Make tab is created: share files left from an earlier share are removed. */
+    fun initialize(context: Context) = deleteShareCache(context)
+
     fun deleteShareCache(context: Context) {
         // Only direct children are deleted. listFiles returns null when the directory is missing,
         // so this does nothing then.
@@ -87,7 +90,7 @@ object ModelUtils : ContainerOwner {
         return null
     }
 
-    fun buildFileName(displayName: String, time: String): String {
+    @JvmStatic fun buildFileName(displayName: String, time: String): String {
         return "keys_cafe_${displayName}_${time}.kcf"
     }
 
@@ -169,12 +172,12 @@ object ModelUtils : ContainerOwner {
         }
     }
 
-    fun parseSharedModel(context: Context, sharedFile: File, flags: Int): UserModel? {
+    @JvmStatic fun parseSharedModel(context: Context, sharedFile: File, flags: Int): UserModel? {
         // Bit 0x4 of flags turns on toasts. No key is passed and no callback is made.
         return parseSharedModel(context, sharedFile, (flags and 4) != 0, "", null)
     }
 
-    fun timestampNow(): String {
+    @JvmStatic fun timestampNow(): String {
         // Millisecond resolution keeps file names apart unless two shares happen within the same
         // millisecond.
         val sdf = SimpleDateFormat("yyyyMMdd-HHmmssSSS", Locale.getDefault())
@@ -277,7 +280,7 @@ object ModelUtils : ContainerOwner {
     /**
      * @return failed if null
      */
-    fun buildShareData(
+    @JvmStatic fun buildShareData(
         context: Context,
         languageModel: ItemTitle,
         allowNameEdit: Boolean

@@ -74,7 +74,7 @@ public abstract class RenviRenShareHelper {
     public static void shareRenviRenFile(final Context context, final Uri uri) {
         LanguageModel translateModel;
 
-        Logger2 logger2 = ModelUtils.logger;
+        Logger2 logger2 = ModelUtils.INSTANCE.getLOG();
         String type = context.getContentResolver().getType(uri);
         // Media files cannot be imported as a keyboard model.
         if (type != null && (ExtraUtils.startsWith(type, "image") || ExtraUtils.startsWith(type, "video"))) {
@@ -82,14 +82,14 @@ public abstract class RenviRenShareHelper {
             translateModel = null;
         } else {
             try {
-                String timestamp = ModelUtils.createTimestamp();
+                String timestamp = ModelUtils.timestampNow();
                 // The timestamp in the name keeps repeated shares from overwriting each other's
                 // cached copy.
                 File file = new File(new File(context.getCacheDir(), "share"), "keys_cafe_" + timestamp + ".kcf");
-                ModelUtils.copyToFile(context, uri, file);
-                translateModel = ModelUtils.loadModel(context, file, 28);
+                ModelUtils.INSTANCE.copySharedFile(context, uri, file);
+                translateModel = ModelUtils.parseSharedModel(context, file, 28);
             } catch (Exception e) {
-                ModelUtils.logger.error("getSharedUserModel : " + e.getMessage());
+                ModelUtils.INSTANCE.getLOG().error("getSharedUserModel : " + e.getMessage());
                 Toast.makeText(context, 2131951874, 0).show();
                 translateModel = null;
             }

@@ -14,13 +14,11 @@ import com.samsung.android.ixsabex.data.GtsSupplier;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import com.airbnb.lottie.parser.ValueParser;
-
 /**
  * Supplies stopCount as an int item, and parses a flat number list into a gradient of color stops
  * with optional opacity stops.
  */
-public final class LayoutConfig2 implements GtsSupplier, ValueParser {
+public final class LayoutConfig2 implements GtsSupplier {
 
     public final int mode;
     public int stopCount;
@@ -37,16 +35,15 @@ public final class LayoutConfig2 implements GtsSupplier, ValueParser {
         return ((GtsItemBuilder) data).setInt(stopCount).build();
     }
 
-    @Override
     public Object a(JsonReader reader, float value) throws IOException {
-        // Enclosing brackets are entered and left only when F() returns 1; otherwise the values
+        // Enclosing brackets are entered and left only when the reader is at an array; otherwise the values
         // are read bare.
-        boolean isArray = reader.F() == 1;
-        if (isArray) reader.a();
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
+        if (isArray) reader.beginArray();
 
         ArrayList<Float> arrayList = new ArrayList<>();
-        while (reader.v()) {
-            arrayList.add((float)reader.C());
+        while (reader.hasNext()) {
+            arrayList.add((float)reader.nextDouble());
         }
         // A single stop at 1.0 is widened to two stops of the same color: [1, r, g, b] becomes [0,
         // r, g, b, 1, r, g, b] with stopCount 2.
@@ -58,7 +55,7 @@ public final class LayoutConfig2 implements GtsSupplier, ValueParser {
             arrayList.add(arrayList.get(3));
             stopCount = 2;
         }
-        if (isArray) reader.m();
+        if (isArray) reader.endArray();
         // A stopCount of -1 means derive it, at four values per stop; 12 values give 3 stops.
         if (stopCount == -1) {
             stopCount = arrayList.size() / 4;
@@ -117,7 +114,7 @@ public final class LayoutConfig2 implements GtsSupplier, ValueParser {
                 }
             }
             // Merge the color stop positions with the opacity stop positions, dropping duplicates.
-            float[] samples = gradient.a;
+            float[] samples = gradient.getPositions();
             if (samples.length == 0) {
                 samples = floatArray;
             } else if (array_index != 0) {
@@ -161,14 +158,14 @@ public final class LayoutConfig2 implements GtsSupplier, ValueParser {
                         opacityStopIndex = -(opacityStopIndex + 1);
                     }
                     float opacity = colorPoints[opacityStopIndex];
-                    if (gradient.b.length >= 2 && position != tin_ojects[0]) {
+                    if (gradient.getColors().length >= 2 && position != tin_ojects[0]) {
                         for (int i = 1; i < stopCount; i++) {
                             if ((tin_ojects[i] < position && i != stopCount - 1)) continue;
                             // The fraction is the position's share of the gap between neighbouring
                             // color stops; 0.25 between stops 0 and 0.5 gives 0.5.
                             float fraction = (position - tin_ojects[i - 1]) / (tin_ojects[i] - tin_ojects[i - 1]);
-                            int endColor = gradient.b[i];
-                            int startColor = gradient.b[i - 1];
+                            int endColor = gradient.getColors()[i];
+                            int startColor = gradient.getColors()[i - 1];
                             newColors[sampleIdx] = Color.argb((int)(opacity * 255.0f),
                                     com.bumptech.glide.e_2.m(fraction, Color.red(startColor), Color.red(endColor)),
                                     com.bumptech.glide.e_2.m(fraction, Color.green(startColor), Color.green(endColor)),
@@ -177,10 +174,10 @@ public final class LayoutConfig2 implements GtsSupplier, ValueParser {
                         }
                         throw new IllegalArgumentException("Unreachable code.");
                     } else {
-                        newColors[sampleIdx] = gradient.b[0];
+                        newColors[sampleIdx] = gradient.getColors()[0];
                     }
                 } else {
-                    int color = gradient.b[colorStop];
+                    int color = gradient.getColors()[colorStop];
                     // An exact color stop keeps its color. Its alpha comes from the matching
                     // opacity stop or is interpolated between neighbouring ones. At or before the
                     // first opacity stop, the first opacity is used; 0.5 becomes alpha 127.

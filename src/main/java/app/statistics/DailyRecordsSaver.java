@@ -23,7 +23,7 @@ import java.util.Map;
 
 import fileio.FileDeleteKt;
 
-import result.FormFactory;
+import results.FormFactory;
 
 /**
  * Coroutine body that writes the daily records map as JSON into the app files directory.

@@ -34,7 +34,7 @@ import annotationmodel.MergedAnnotations
 import annotationmodel.NoAnnotations
 import annotations.ArgumentVisitor
 import annotations.ArrayArgumentVisitor
-import broadcast.EditMode
+import modes.EditMode
 import broadcast.PreviewBroadcasts
 import builtins.BuiltinNames
 import builtins.PrimitiveTypeKind
@@ -72,7 +72,7 @@ import descriptors.DescriptorNode
 import descriptors.NamedDescriptor
 import descriptors.TypeParameterNode
 import dma.DmaSupport
-import editstate.EditState
+import session.EditSession as EditState
 import endpoints.ServerApi
 import endpoints.ServerHost
 import endpoints.ServerPath
@@ -121,7 +121,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import policy.PolicyLog
 import prefstore.OptionPrefs
-import presenter.KeyPresenterSupport
+import secondary.SecondaryKeyResolver as KeyPresenterSupport
 import preview.PreviewActionListener
 import resolution.ResolveContext
 import runtime.VersionUtils
@@ -136,19 +136,19 @@ import stickerlayout.CollageLayout
 import support.ValueStore
 import typeattrs.FlexibilityKind
 import typeattrs.LazyArgumentComputation
-import typeattrs.RawType
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl as RawType
 import typeattrs.ResolveAttributes
 import typeattrs.ResolveNames
 import types.AttributeConverter
 import types.LazyTypeNode
-import types.PlainType
-import types.ResolvedType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as PlainType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
 import types.StarProjections
 import app.attributes.TypeArgument
 import types.TypeArgumentBase
 import types.TypeConstructorInfo
 import types.TypeFactory
-import types.TypeNode
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeNode
 import types.UsageKind
 import types.VarianceKind
 import util.SupportUtils
@@ -346,7 +346,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                 MergedAnnotations(arrayOf<AnnotationGroup>(arrayKotlinType.getAnnotations(), annotations))
             ) as PlainType
 
-            return if (!forAnnotation) TypeFactory.flexible(annotated, annotated.makeNullableAs(true)) else annotated
+            return if (!forAnnotation) TypeFactory.flexible(annotated, annotated.makeNullableAsSpecified(true)) else annotated
         }
 
         val componentKotlinType = transformJavaType(componentType, SupportUtils.toResolveAttributes(UsageKind.COMMON, forAnnotation))
@@ -360,7 +360,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
         return TypeFactory.flexible(
             components.module.getBuiltIns().getArrayType(VarianceKind.INVARIANT, componentKotlinType, annotations),
             components.module.getBuiltIns().getArrayType(VarianceKind.OUT_VARIANCE, componentKotlinType, annotations)
-                .makeNullableAs(true)
+                .makeNullableAsSpecified(true)
         )
     }
 
@@ -458,7 +458,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
         if (itemCount == 0) {
             return
         }
-        if (!pager.u) {
+        if (!pager.isUserInputEnabled) {
             return
         }
 
@@ -467,22 +467,22 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
         val nextCommand = source as IndexedCommand
 
         if (orientation == 0) {
-            val rtl = pager.j.layoutDirection == 1
+            val rtl = pager.layoutDirection == 1
             val nextId = if (rtl) android.R.id.accessibilityActionPageLeft else android.R.id.accessibilityActionPageRight
             if (rtl) {
                 previousId = android.R.id.accessibilityActionPageRight
             }
-            if (pager.g < itemCount - 1) {
+            if (pager.currentItem < itemCount - 1) {
                 V_2.h(pager, AccessibilityActionItem(nextId, null), null, nextCommand)
             }
-            if (pager.g > 0) {
+            if (pager.currentItem > 0) {
                 V_2.h(pager, AccessibilityActionItem(previousId, null), null, previousCommand)
             }
         } else {
-            if (pager.g < itemCount - 1) {
+            if (pager.currentItem < itemCount - 1) {
                 V_2.h(pager, AccessibilityActionItem(android.R.id.accessibilityActionPageDown, null), null, nextCommand)
             }
-            if (pager.g > 0) {
+            if (pager.currentItem > 0) {
                 V_2.h(pager, AccessibilityActionItem(android.R.id.accessibilityActionPageUp, null), null, previousCommand)
             }
         }
@@ -602,7 +602,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                 val context = target as Context
                 val packInfo = holder as StickerPackInfo
                 val query = StickerQuery()
-                val stickers = query.loadStickers(context.contentResolver, packInfo.id)
+                val stickers = query.loadStickers(context.contentResolver, packInfo.packageName)
                 Collections.shuffle(CollectionHelpers.mutableView(stickers))
                 val size = stickers.size
                 var bitmap: Bitmap? = null
@@ -615,7 +615,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                 }
 
                 if (layout != null) {
-                    val view = layout.y(context, stickers, packInfo.trayImage)
+                    val view = layout.y(context, stickers, packInfo.trayOnImage)
                     bitmap = Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(bitmap)
                     canvas.drawColor(-1)
@@ -623,7 +623,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                     view.draw(canvas)
                 }
                 if (bitmap == null) {
-                    val trayImage = packInfo.trayImage
+                    val trayImage = packInfo.trayOnImage
                     bitmap = BitmapFactory.decodeByteArray(trayImage, 0, trayImage.size)
                 }
 
@@ -632,7 +632,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                         context, bitmap!!,
                         File(
                             TextJoin.join(
-                                StringBuilder().append(StorageDirs.getBaseDir(context).path).append('/'), packInfo.id,
+                                StringBuilder().append(StorageDirs.getBaseDir(context).path).append('/'), packInfo.packageName,
                                 "_tray_on.png"
                             )
                         )
@@ -666,7 +666,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
 
     fun resolveClassifierType(javaType: ReflectClassifierType, attr: ResolveAttributes, lowerResult: PlainType?): PlainType? {
         val c = source as ResolveContext
-        val attributes = lowerResult?.getAttributes()
+        val attributes = lowerResult?.attributes
             ?: AttributeConverter.toAttributes(LazyAnnotationList(c, javaType, false))
         val classifier = javaType.classifier
             ?: throw UnsupportedOperationException("Type not found: " + javaType.reflectType)
@@ -710,7 +710,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                                 if (ArrayHelpers.singleOrNullOf(upperBounds) == Any::class.java) {
                                     val mutableName = readOnlyToMutable[DescriptorNames.fqNameUnsafe(classNode)] as QualifiedName?
                                         ?: throw IllegalArgumentException("Given class " + classNode + " is not a read-only collection")
-                                    val parameters = DescriptorUtils.builtInsOf(classNode).getClassByName(mutableName)
+                                    val parameters = DescriptorUtils.builtInsOf(classNode).getBuiltInClassByFqName(mutableName)
                                         .getTypeConstructor().parameters
                                     val lastParameter = CollectionHelpers.lastOrNullOf(parameters) as TypeParameterNode?
 
@@ -751,8 +751,8 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
             !forAnnotation && usage != UsageKind.SUPERTYPE
         }
 
-        if (lowerResult?.getConstructor() == constructor && !javaType.isRaw() && nullable) {
-            return lowerResult!!.makeNullableAs(true)
+        if (lowerResult?.constructor == constructor && !javaType.isRaw() && nullable) {
+            return lowerResult!!.makeNullableAsSpecified(true)
         }
 
         val eraseArguments = if (!javaType.isRaw()) {
@@ -808,7 +808,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                         var nullabilityAnnotation: AnnotationEntry? = null
                         for (candidate in LazyAnnotationList(c, javaArgument, false)) {
                             val annotation = candidate as AnnotationEntry
-                            if (annotation.getFqName() in NullabilityNames.ANNOTATION_NAMES) {
+                            if (annotation.fqName in NullabilityNames.ANNOTATION_NAMES) {
                                 nullabilityAnnotation = annotation
                                 break
                             }
@@ -1097,7 +1097,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
         val key = source as KeyBuilder
         val multiKeys = key.multiKeys
 
-        val builder = multiKeys[if (KeyLayerState.isLayerEnabled && KeyType.Companion_2.getClass(key.keyType) != 4) KeyLayerState.layerIndex else 0]
+        val builder = multiKeys[if (KeyLayerState.isLayerEnabled && KeyType.getClass(key.keyType) != 4) KeyLayerState.layerIndex else 0]
         return builder ?: key
     }
 
@@ -1499,8 +1499,8 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
         @JvmStatic
         fun getCurrentLabel(helper: ApplyDao): CharSequence? {
             return helper.getKeyLabel(
-                (helper.store as StateProvider).isShiftOnMode(), (helper.store as StateProvider).isCtrlOn(),
-                (helper.store as StateProvider).isAltOn()
+                (helper.store as StateProvider).isShiftOnMode, (helper.store as StateProvider).isCtrlOn,
+                (helper.store as StateProvider).isAltOn
             )
         }
     }

@@ -28,23 +28,38 @@ import util.HashUtil
 import app.keyboard.presenter.KeyPresenterFactory
 import app.keyboard.presenter.RowPresenter
 import keyboard.forms.elements.KeyPresenter
-import keyboard.layout.util.KeyPresenterUtils
+import keyboard.layout.util.findKeyPosition
 import solnoro.FlickSupportChecker
 import java.util.Locale
 
 class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyClickListener, ContainerOwner {
 
-    val context: Context by lazy { getKoin().rootScope.get<Context>() }
+    val context: Context by lazy { getKoin().scopeManager.get<Context>() }
 
     val selectedIndex = A_2<Int>(0)
     val multiKeyEnabled = A_2<Boolean>(AppState.isEnabled)
+
+    // Read by the older key-set editor's binding (KeyResizeLayoutBinding, touchHandler): how many
+    // keys are selected (no multi-selection here) and whether several may be selected.
+    @JvmField
+    val selectedKeyCount = A_2<Int>(0)
+    @JvmField
+    val isMultiKeyEnable = multiKeyEnabled
+    @JvmField
     val selectedKeyPresenter = A_2<KeyPresenter>()
+    @JvmField
     val normalBubbles = ArrayList<KeyCodeLabelVO>()
+    @JvmField
     val upperBubbles = ArrayList<KeyCodeLabelVO>()
+    @JvmField
     val keyRows = A_2<Pair<List<KeyCodeLabelVO>, List<KeyCodeLabelVO>>>()
+    @JvmField
     val selectedTag = A_2<Int>(-1)
+    @JvmField
     var selectedType = -1
+    @JvmField
     val secondaryEnabled = A_2<Boolean>(false)
+    @JvmField
     val phoneKeyboard = keyboardData.getKeyboardBuilder().keyboardType == KeyboardType.PHONE_PAD
     var selectedKey: KeyBuilder? = null
     var keyType: Int = 1
@@ -80,7 +95,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
 
     fun findKeyPoint(key: KeyBuilder): Point {
         keyboardData.presenters.forEach { keyboard ->
-            val pos = KeyPresenterUtils.findKeyPosition(keyboard, key)
+            val pos = keyboard.findKeyPosition(key)
             if (pos != null) {
                 return pos
             }
@@ -177,7 +192,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
         val keyBuilder2 = KeyBuilder(keyBuilder)
         // For type code 1 keys the upper label is the upper-cased normal label and its code the
         // first character's code; an empty label leaves no upper codes.
-        if (HashUtil.keyTypeCode(keyBuilder, KeyType.Companion) == 1) {
+        if (HashUtil.keyTypeCode(keyBuilder2, KeyType.Companion) == 1) {
              val upperLabel = keyBuilder.normalKey.keyCodeLabel.keyLabel.uppercase(Locale.getDefault())
              keyBuilder2.upperKeyLabel = upperLabel
              keyBuilder2.upperKeyCodes.clear()
@@ -187,7 +202,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
         }
         
         KeyPresenterFactory.getInstance()
-        var rpTarget: ConstraintElementGroupPresenter? = null
+        var rpTarget: ConstraintElementGroupPresenter<*>? = null
         var rpTmp: RowPresenter? = null
         // A key goes into the first row of type 1; otherwise into the last row seen, or the
         // keyboard presenter itself when there are no rows.

@@ -482,6 +482,20 @@ public abstract class CursorUtil {
     }
 
     /**
+     * The touch action of a held resize button (a MotionEvent action): pressing starts one undo
+     * step, and releasing or cancelling ends it, so a held button is one step however often it
+     * repeats.
+     */
+    public static void handleAction(app.edit.resize.ResizeAction action, android.view.View view, int motionAction) {
+        if (motionAction == android.view.MotionEvent.ACTION_DOWN) {
+            app.undo.UndoRedoManager.pause();
+        } else if (motionAction == android.view.MotionEvent.ACTION_UP
+                || motionAction == android.view.MotionEvent.ACTION_CANCEL) {
+            app.undo.UndoRedoManager.resume();
+        }
+    }
+
+    /**
      * Builds the same LazyValue that createLazyDelegate uses for ordinal 0.
      */
     public static LazyValue createUnsafeLazy(Function0 initializer) {

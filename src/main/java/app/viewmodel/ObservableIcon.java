@@ -27,7 +27,7 @@ public final class ObservableIcon extends a_2 implements DisplayItem {
         displayItem.addCallback(this);
         this.iconId = displayItem.getId();
         this.visibleFlag = displayItem.isEnabled();
-        this.orderIndex = displayItem.getSpanSize();
+        this.orderIndex = displayItem.getItemViewType();
     }
 
     @Override // app.crop.DisplayItem
@@ -57,7 +57,7 @@ public final class ObservableIcon extends a_2 implements DisplayItem {
     }
 
     @Override // app.crop.DisplayItem
-    public final int getSpanSize() {
+    public final int getItemViewType() {
         return this.orderIndex;
     }
 

@@ -5,6 +5,7 @@ import app.functions.ArrayUtils;
 import com.samsung.android.honeyboard.forms.model.KeyVO;
 import com.samsung.android.honeyboard.forms.model.builders.ElementBuilder;
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
+import keys.TextKeyBuilder;
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType;
 
 import app.velvania.DataType;
@@ -52,7 +53,7 @@ public final class KaomojiKeys extends EmoticonKeyLayoutBase {
         ArrayList from = new ArrayList();
         for (String kaomoji : displayedEmoticons) {
             // The key is built with an empty key-code array and the 3 passed to KeyBuilder.
-            ElementBuilder<KeyVO> keyBuilder = new KeyBuilder(kaomoji, new int[0], 3);
+            ElementBuilder<KeyVO> keyBuilder = new TextKeyBuilder(kaomoji, new int[0], 3);
             // Width comes from the singleton rather than this. That gives the same result because
             // the constructor is private to class init and instance is the only object. In compact
             // mode isNarrow has no effect.
@@ -203,7 +204,7 @@ public final class KaomojiKeys extends EmoticonKeyLayoutBase {
 
         // Tray items are built for every kaomoji but not kept
         for (String emoticon : allEmoticons) {
-            KeyBuilder builder = new KeyBuilder(emoticon, new int[0], 3);
+            KeyBuilder builder = new TextKeyBuilder(emoticon, new int[0], 3);
             DataType type = DataType.KAOMOJI;
 
             // Each builder gets a "new" tag made from a fresh random UUID with its hyphens

@@ -3,6 +3,7 @@ package edit.keys;
 import com.samsung.android.honeyboard.forms.model.KeyVO;
 import com.samsung.android.honeyboard.forms.model.builders.ElementBuilder;
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
+import keys.CodeKeyBuilder;
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class SpecialKeyFactory extends EmoticonKeyLayoutBase {
         ArrayList elements = new ArrayList<>();
         for (Integer keyCode : actionKeyCodes) {
             int i = keyCode.intValue();
-            ElementBuilder<KeyVO> keyBuilder = new KeyBuilder("", new int[]{i}, 0);
+            ElementBuilder<KeyVO> keyBuilder = new CodeKeyBuilder(i);
             // Small layouts use wider keys: 0.4 each versus 0.23, so four keys take 1.6 or 0.92 in
             // width units.
             keyBuilder.setWidth(isSmallSize ? 0.4f : 0.23f);

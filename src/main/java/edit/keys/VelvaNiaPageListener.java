@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment;
 
-import app.keyboard.click.ToggleViewModel;
+import velvania.VelvaNiaViewModel;
 
 /**
  * Mirrors the key tray pager's selected position into the tray view model so observers can follow
@@ -21,11 +21,11 @@ public final class VelvaNiaPageListener extends ViewPager.SimpleOnPageChangeList
     @Override
     public final void onPageSelected(int position) {
         EditActivityFragment editFragment = fragment;
-        ToggleViewModel toggleViewModel = editFragment.velvaNiaViewModel;
+        VelvaNiaViewModel toggleViewModel = editFragment.velvaNiaViewModel;
 
         Integer value = position;
         // setValue requires the main thread, which is where page change callbacks arrive.
-        toggleViewModel.selectedPage.setValue(value);
+        toggleViewModel.getCurrentPage().setValue(value);
     }
 
 }

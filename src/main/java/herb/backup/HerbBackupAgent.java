@@ -60,7 +60,7 @@ public final class HerbBackupAgent implements BackupModule {
                 // Builds Herb.db on first use and reuses that instance afterwards.
                 if (HerbRoom.instance == null) {
                     RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
-                    builder.g = true;
+                    builder.allowMainThreadQueries();
                     HerbRoom.instance = (HerbRoom) builder.build();
                 }
                 HerbRoom room = HerbRoom.instance;
@@ -85,7 +85,7 @@ public final class HerbBackupAgent implements BackupModule {
 
             if (HerbRoom.instance == null) {
                 RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
-                builder.g = true;
+                builder.allowMainThreadQueries();
                 HerbRoom.instance = (HerbRoom) builder.build();
             }
             HerbRoom room = HerbRoom.instance;

@@ -19,9 +19,9 @@ public final class ChoicePref extends CropItem {
     public final String[] choices;
 
     public ChoicePref(final String[] choices, final Context context, final String key) {
+        super(context, key);
         j_2.f(context, "context");
         j_2.f(key, "key");
-        super(context, key);
         this.choices = choices;
 
         if (HerbRoom.instance == null) {
@@ -48,7 +48,7 @@ public final class ChoicePref extends CropItem {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.selectedIndex;
     }
 }

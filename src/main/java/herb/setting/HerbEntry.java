@@ -77,7 +77,7 @@ public final class HerbEntry extends BaseEntry {
         final HerbDao herbDao = instance.getHerbDao();
         final CropItem binding = this.binding;
         // With no binding the saved value is the text "null", not a missing value.
-        final String value = String.valueOf(binding != null ? binding.getValue() : null);
+        final String value = String.valueOf(binding != null ? binding.getValue2() : null);
         final String key = (String) this.key;
         final HerbInfo herbInfo = new HerbInfo(key, selected, value);
         herbDao.save(herbInfo);

@@ -22,9 +22,9 @@ public final class IntPref extends CropItem {
      * Values are kept as given; number is only the fallback when no row or no value is stored.
      */
     public IntPref(final int[] values, final int number, final Context context, final String key) {
+        super(context, key);
         j_2.f(context, "context");
         j_2.f(key, "key");
-        super(context, key);
         this.values = values;
 
         if (HerbRoom.instance == null) {
@@ -51,7 +51,7 @@ public final class IntPref extends CropItem {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.number;
     }
 }

@@ -17,7 +17,7 @@ public final class ListPref extends CropItem {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.items;
     }
 }

@@ -20,9 +20,9 @@ public final class RangePref extends CropItem {
      * Integer setting with bounds; the stored value replaces defaultValue when present.
      */
     public RangePref(final int minValue, final int maxValue, final int defaultValue, final Context context, final String key) {
+        super(context, key);
         j_2.f(context, "context");
         j_2.f(key, "key");
-        super(context, key);
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.defaultValue = defaultValue;
@@ -51,7 +51,7 @@ public final class RangePref extends CropItem {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.currentValue;
     }
 }

@@ -17,9 +17,9 @@ public final class StringPref extends CropItem {
     public String text;
 
     public StringPref(final Context context, final String key) {
+        super(context, key);
         j_2.f(context, "context");
         j_2.f(key, "key");
-        super(context, key);
 
         if (HerbRoom.instance == null) {
             final androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
@@ -37,8 +37,13 @@ public final class StringPref extends CropItem {
         this.text = (info == null || info.value == null) ? "" : info.value;
     }
 
+    /** For an entry's key as the options screens hold it. */
+    public StringPref(final Context context, final Object key) {
+        this(context, (String) key);
+    }
+
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.text;
     }
 }

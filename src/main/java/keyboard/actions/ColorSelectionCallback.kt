@@ -1,6 +1,8 @@
 package keyboard.actions
 
 import android.graphics.Color
+import android.view.View
+import colorpicker.ColorPickerDialog
 import androidx.picker.features.composable.left.ComposableCheckBoxViewHolder
 import androidx.picker.features.composable.left.ComposableRadioButtonViewHolder
 import androidx.picker.features.composable.widget.ComposableAllAppSwitchViewHolder
@@ -37,7 +39,7 @@ import pool.ValueSupplier
  * owner and payload depends on the entry point and on tasks.
  */
 class ColorSelectionCallback(val tasks: Int, val owner: Any?, val payload: Any?) :
-    ValueSupplier, ObservableOnSubscribe<List<KeyboardCandidate>> {
+    ValueSupplier, ObservableOnSubscribe<List<KeyboardCandidate>>, ColorPickerDialog.OnColorSetListener {
         override fun get(): Any {
             // Only 2, 3 and 5 name a holder, and any other value goes to the radio button. For 2
             // the owner is the holder, while 3 and 5 take the item first.
@@ -49,7 +51,7 @@ class ColorSelectionCallback(val tasks: Int, val owner: Any?, val payload: Any?)
             }
         }
 
-    fun onColorSelected(color: Int) {
+    override fun onColorSelected(color: Int) {
         when (tasks) {
             1 ->{
 
@@ -64,9 +66,10 @@ class ColorSelectionCallback(val tasks: Int, val owner: Any?, val payload: Any?)
             }
             else -> {
 
-                // For every other task the owner is the listener and the payload is the item view.
+                // For every other task the owner is the listener and the payload is the item view,
+                // which passes the picked colour on with its alpha turned into lightness.
                 val listener = owner as (Int) -> Unit
-                EffectColorUserSetItemView.notifyColorPicked(listener, payload as EffectColorUserSetItemView, color)
+                listener.invoke(ColorUtil.convertAlphaToLightness((payload as View).context, color, Color.alpha(color)))
             }
         }
     }
@@ -80,7 +83,7 @@ class ColorSelectionCallback(val tasks: Int, val owner: Any?, val payload: Any?)
         val commonKeyboard: KeyboardVO = event.baseKeyboard
         val elementType = KeyboardElementType.DEFAULT
         // Only the two ranges below build variants; any other range emits an empty list.
-        val result: List<KeyboardCandidate> = when (KeyboardCache.inputRange) {
+        val result: List<KeyboardCandidate> = when (KeyboardCache.getInputRange()) {
 
             RenviRenInputRange.NUMBER_AND_SYMBOL -> {
                 val finder = LanguageVariantFinder()
@@ -97,11 +100,11 @@ class ColorSelectionCallback(val tasks: Int, val owner: Any?, val payload: Any?)
 
                     references.forEach { pair ->
 
-                        val commonInformation = KeyboardEntryCollector.collectElements(commonKeyboard)
+                        val commonInformation = KeyboardEntryCollector.collectKeysOfType(commonKeyboard)
                         val commonKeys = commonInformation.first
                         val commonCounts = commonInformation.second
 
-                        val refInformation = KeyboardEntryCollector.collectElements(pair.keyboard)
+                        val refInformation = KeyboardEntryCollector.collectKeysOfType(pair.keyboard)
                         val refKeys = refInformation.first
                         val refCounts = refInformation.second
 
@@ -231,7 +234,7 @@ class ColorSelectionCallback(val tasks: Int, val owner: Any?, val payload: Any?)
                             }
                             cloneKeyIndices.add(keyIndex)
                         }
-                        val refCounts = KeyboardEntryCollector.collectElements(pair.keyboard).second
+                        val refCounts = KeyboardEntryCollector.collectKeysOfType(pair.keyboard).second
                         val cloneCount = KeyboardEntryCollector.countPositive(cloneKeyIndices)
                         val refCount = KeyboardEntryCollector.countPositive(refCounts)
 

@@ -18,7 +18,7 @@ public final class KeyGravityResolver extends KeyStyle {
     @Override // forms.keystyle.KeyStyle
     public final int getLabelSize() {
         KeyType.Companion companion = KeyType.Companion;
-        KeyType keyType = this.key.getKeyType();
+        int keyType = this.key.getKeyType();
         int keyClass = companion.getClass(keyType);
         if (keyClass != 1) {
             // Outside key class 1, keys of class 4 with key code -122 sit start and vertically

@@ -13,15 +13,18 @@ import androidx.constraintlayout.widget.e_2
 import app.keyboard.layout.KeyboardLayoutView
 import app.keyboard.presenter.KeyboardPresenter
 import app.keyboard.presenter.RowPresenter
-import com.samsung.android.keyscafe.latte.presenter.key.KeyPresenter
+import keyboard.forms.elements.KeyPresenter
 import keyboard.layout.util.ScreenMetrics
-import model.LanguageItem
+import keyboard.language.LanguageItem
+import app.inputmethod.KeyboardModelManager
+import com.samsung.android.renviren.honeytea.selection.HoneyNormalKeyboardStrategy
+import com.samsung.android.renviren.honeytea.selection.HoneySplitKeyboardStrategy
 import org.koin.core.component.KoinComponent
 import util.KeyPresenterUtils
 
 /**
  * Renders single keyboard keys into views, using keyboard presenters cached
- * under "elementType_index_viewType".
+ * under "inputType_index_viewType".
  */
 object KeyImageRenderer : KoinComponent {
 
@@ -34,6 +37,26 @@ object KeyImageRenderer : KoinComponent {
 
     var secondaryPresenter: KeyPresenter? = null
 
+    /** The cache key of a keyboard: "inputType_index_viewType" of its language item. */
+    private fun cacheKeyOf(item: LanguageItem) = "${item.inputType.name}_${item.index}_${item.viewType}"
+
+    /**
+     * Lays out the keyboard of the language item, as the selection screens do, and keeps its
+     * (main) keyboard presenter for createKeyImage. A keyboard already kept is not made again.
+     */
+    fun createKeyPresenter(context: Context, item: LanguageItem) {
+        val cacheKey = cacheKeyOf(item)
+        if (presenterCache.containsKey(cacheKey)) return
+        val viewModel = KeyboardModelManager.buildKeyboardConfig(item)
+        keyboardStrategy = if (viewModel.isNormalSplit()) {
+            HoneySplitKeyboardStrategy(viewModel)
+        } else {
+            HoneyNormalKeyboardStrategy(viewModel)
+        }
+        keyboardStrategy.initialize()
+        presenterCache[cacheKey] = viewModel.getKeyboardPresenter()
+    }
+
     /**
      * Creates a rendered [ImageView] of a single key from its presenter tree.
      *
@@ -43,7 +66,7 @@ object KeyImageRenderer : KoinComponent {
      */
     fun createKeyImage(context: Context, key: Int, item: LanguageItem): ImageView? {
         // Must match the key format used when presenters are stored in presenterCache.
-        val cacheKey = "${item.elementType.name}_${item.index}_${item.viewType}"
+        val cacheKey = cacheKeyOf(item)
         val presenter = presenterCache[cacheKey]
 
         val keyPresenter = presenter?.childPresenters
@@ -87,7 +110,7 @@ object KeyImageRenderer : KoinComponent {
                 // Margins are raw pixels, while elevation is converted from dp.
                 setMargins(16, 16, 16, 16)
             }
-            it.elevation = KeyPresenterUtils.dpToPx(4)
+            it.elevation = KeyPresenterUtils.dpToPx(4).toFloat()
         }
 
         return imageView
@@ -107,7 +130,7 @@ object KeyImageRenderer : KoinComponent {
         ).apply {
             setMargins(16, 16, 16, 16)
         }
-        view.elevation = KeyPresenterUtils.dpToPx(4)
+        view.elevation = KeyPresenterUtils.dpToPx(4).toFloat()
 
         return view
     }

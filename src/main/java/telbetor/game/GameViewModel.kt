@@ -25,15 +25,18 @@ import app.tags.TagInputView
 import app.ui.clicks.DispatchClickListener
 import com.bumptech.glide.f_2
 import com.samsung.android.renviren.R
+import game.RainDropAnimationCallback
 import logging.Logger
 import logutil.LoggerFactory
 import round.RoundManager
 import sound.SoundState
+import stage.StageProgress
 import sticker.data.EventHandler
+import app.game.animation.BackKeyListener
 import java.util.Locale
 
 class GameViewModel(
-    private val context: Context,
+    val context: Context,
     private val callback: AnimationCallback,
     private var roundManager: RoundManager
 ) : BaseObservable(), ContainerOwner {
@@ -51,7 +54,7 @@ class GameViewModel(
     private val highScoreEnglishKey = "mint_choco_high_score_english"
 
     private val highScoreKoreanKey = "mint_choco_high_score_korean"
-    private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val delay = 150L
     private val vibrationPattern = longArrayOf(0, 100, 100, 100, 100, 300)
 
@@ -68,6 +71,7 @@ class GameViewModel(
     /** The game's state: 0 ready, 1 playing, 3 showing the result. */
     val comboState = ObservableInt(0)
     val score = ObservableInt(0)
+    @JvmField
     val strikes = ObservableInt(0)
 
     private val languageCode = Locale.getDefault().language.toString()
@@ -81,22 +85,121 @@ class GameViewModel(
      * Read after the language is chosen from the locale, so "ko" loads the Korean best and every
      * other locale the English one.
      */
-    private val highScore = ObservableInt(loadHighScore())
+    val highScore = ObservableInt(loadHighScore())
     private val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
-    private var gameId: String? =
+    var gameId: String? =
         preferences.getString(PREF_GAME_ID, "")
 
-    private var stage = 0
+    var stage = 0
     private val tracker: DecorateEntity = DecorateEntity()
     private val eventHandler = EventHandler(20, this)
-    var tagInputView: TagInputView? = null
+    var tagInputView: TagInputView?
+        get() = host
+        set(value) {
+            host = value
+        }
 
     private val resetHandler = DispatchClickListener(17, this)
+
+    /** The game host (the board's controller); the game screen sets it, a new game replaces it. */
+    @JvmField
+    var host: TagInputView? = null
+
+    val controller: TagInputView?
+        get() = host
+
+    /** The game's state as the board binds it: the same observable as comboState. */
+    val gameState: ObservableInt
+        get() = comboState
+
+    /** The language buttons: the tapped button's tag ("Korean", "English") becomes the language. */
+    val languageClickListener: DispatchClickListener
+        get() = resetHandler
+
+    /** The device's language code; "ko" marks the Korean button first. */
+    val locale: String
+        get() = languageCode
+
+    val enterKeyListener = EditorActionListener(this)
+
+    /** Back while playing asks whether to quit, as the activity's back key does. */
+    val backKeyListener = BackKeyListener {
+        if (gameState.get() == 1) {
+            tagInputView?.activity?.showExitDialog()
+            true
+        } else {
+            false
+        }
+    }
+
+    /** The stages of the game in its language; the board drops the current stage's words. */
+    var stageProgress = StageProgress(language)
+
+    /** The word just caught; the board stops its fall (property 22). */
+    var matchedWord = ""
+
+    val emptyIdNotice: Toast = Toast.makeText(context, R.string.save_game_id_toast_msg, Toast.LENGTH_SHORT)
+
+    val scaleNotice: Toast = Toast.makeText(context, R.string.mint_choco_scale_notice, Toast.LENGTH_SHORT)
+
+    /** Words caught by typing whose fall is still ending. */
+    private val caughtWords = ArrayList<String>()
+
+    /** Drops of the current stage that have ended, caught or landed. */
+    private var endedDrops = 0
+
+    /**
+     * A falling word's animation ended: a word not caught has landed and is a strike; ten strikes
+     * end the game. The stage ends with its last drop.
+     */
+    val rainDropListener = RainDropAnimationCallback { word, stopped ->
+        if (stopped || gameState.get() != 1) {
+            return@RainDropAnimationCallback
+        }
+        if (!caughtWords.remove(word)) {
+            combo.set(0)
+            strikes.set(strikes.get() + 1)
+            if (strikes.get() >= 10) {
+                GameBindingAdapters.rainTimer?.cancel()
+                tagInputView?.binding?.mGameBoard?.stopFlag = true
+                logResultEvent(false)
+                saveHighScore()
+                showResultDialog(false)
+                return@RainDropAnimationCallback
+            }
+        }
+        endedDrops++
+        if (endedDrops >= stageProgress.stages[stage].dropCount) {
+            endedDrops = 0
+            nextStage()
+        }
+    }
 
 
     init {
         soundState.soundId = soundState.soundPool.load(soundState.context, R.raw.bgm_ice_crop, 1)
+    }
+
+    /** A new game from stage 1: score, strikes and combo start again. */
+    fun start() {
+        score.set(0)
+        strikes.set(0)
+        combo.set(0)
+        caughtWords.clear()
+        endedDrops = 0
+        stage = 0
+        tagInputView?.binding?.mGameBoard?.stopFlag = false
+        nextStage()
+    }
+
+    /** A falling word was typed: one point plus the combo, and the board stops its fall. */
+    fun catchWord(word: String) {
+        caughtWords.add(word)
+        score.set(score.get() + 1 + combo.get())
+        combo.set(combo.get() + 1)
+        matchedWord = word
+        notifyPropertyChanged(22)
     }
 
     fun loadHighScore(): Int {

@@ -61,7 +61,7 @@ public final class KeyCodeScanner {
             int childIndex = 0;
             // Children are numbered from zero within each group, so a nested key gets its index in
             // its own group.
-            for (Element child : ((ElementGroup) element).getElements()) {
+            for (Element child : (java.util.List<Element>) ((ElementGroup) element).getElements()) {
                 scanElement(child, childIndex);
                 childIndex++;
             }

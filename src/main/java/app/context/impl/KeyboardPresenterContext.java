@@ -278,7 +278,7 @@ public final class KeyboardPresenterContext implements PresenterContext {
     private RowConfig createRowConfig(KeyboardVO keyboard) {
         // More than four top-level elements counts as an extra row; exactly four does not.
         boolean hasExtraRow = keyboard.getElements().size() > 4;
-        return new RowConfig(hasExtraRow, KeyboardSettingsReader.rowSettingEnabled);
+        return new RowConfig(hasExtraRow, KeyboardSettingsReader.numberKeysFirstLine);
     }
 
     @Override

@@ -30,7 +30,7 @@ import p8.k_2;
  * Coroutine step that reports the outcome of the image load to the crop activity and enables the
  * save button.
  */
-public final class ImageLoadContinuation extends i_2 implements Function2 {
+public final class ImageLoadContinuation extends i_2 implements Function2<Object, Object, Object> {
     public final ImageTaskListener listener;
     public final t_2 loadResult;
 

@@ -29,7 +29,7 @@ import p8.k_2;
  * Coroutine step that reports the outcome of the image save to the crop activity and then closes
  * it.
  */
-public final class ImageSaveContinuation extends i_2 implements Function2 {
+public final class ImageSaveContinuation extends i_2 implements Function2<Object, Object, Object> {
     public final ImageTaskListener listener;
     public final boolean saveSucceeded;
     public final ImageInfo imageInfo;

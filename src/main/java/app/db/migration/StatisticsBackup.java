@@ -101,7 +101,7 @@ public final class StatisticsBackup implements BackupModule, ContainerOwner {
     }
 
     @Override
-    public final String getName() {
+    public final String getFolderName() {
         return "statistics";
     }
 

@@ -26,12 +26,16 @@ import java.util.ArrayList
  * seek bar for that side, and writes margin changes to the selected keys through the resizer.
  */
 class MarginResizePresenter(val resizer: ElementResizer, val callback: EditActivityFragment) : LayoutConfig2, ResizePanelListener {
-    private lateinit var binding: SeekBarPanelBinding
+    lateinit var binding: SeekBarPanelBinding
     private var state = SelectedKeyPresenters(null)
     var progress = 0
     var sideMargin = 0.0f
     var parentMargin = 0.0f
     val touchListeners = ArrayList<RepeatTouchListener>()
+
+    /** What the side listeners change: the resizer, under the name they use. */
+    val keyPresenter: ElementResizer
+        get() = resizer
 
     private fun setButtonSelection(b: ImageButton, isSelected: Boolean) {
         when {
@@ -291,7 +295,7 @@ class MarginResizePresenter(val resizer: ElementResizer, val callback: EditActiv
                         when {
                             // Only the last key adds the parent's right margin. If the parent
                             // element is not a ListBuilder, the last index is taken as 0.
-                            key.findKeyIndex() == ((key.parentPresenter.getElement() as? ListBuilder)?.size()?.minus(1) ?: 0) -> e_2.R(parentMargin / RESIZE_STEP)
+                            key.findKeyIndex() == ((key.parentPresenter.element as? ListBuilder<*>)?.size()?.minus(1) ?: 0) -> e_2.R(parentMargin / RESIZE_STEP)
                             else -> 0
                         }.let {
                             (key.parentPresenter as? RowPresenter)?.let { row ->

@@ -1,5 +1,6 @@
 package app.edit.resize
 
+import app.R
 import app.binding.SliderPanelBinding
 import app.keyboard.board.SelectedKeyPresenters
 import keyboard.forms.elements.KeyPresenter as KeyElementPresenter

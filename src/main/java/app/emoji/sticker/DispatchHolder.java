@@ -60,7 +60,7 @@ import database.LogDbHelper;
 
 import debug.KeyPresenterUtils;
 
-import decorate.DecorateSettings;
+import app.colorpicker.DecorateSettings;
 
 import androidx.appcompat.app.AppCompatCallback;
 import delegate.ColorPickCallback;
@@ -758,7 +758,7 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
         writableDatabase.insert("logs_v2", null, contentValues);
     }
 
-    public ArrayList loadHerbCategories() {
+    public ArrayList<EntryGroup> loadHerbCategories() {
         try {
             Context context = (Context) this.primary;
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.samsung.android.honeyboard", 128);

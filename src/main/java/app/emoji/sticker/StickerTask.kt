@@ -69,6 +69,7 @@ import image.UriFileResolver
 import keyboard.KeyboardBuilderUtils
 import rowcategory.RowCategoryChecker as KeyMatcherSet
 import velvania.VelvaNiaData
+import trayitem.TrayKeyItem
 import logging.LogTags
 import logging.Logger
 import model.ItemSource
@@ -108,6 +109,9 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
     R5.a_2<Any>, q6.a_2<Any>, GtsSupplier<Any, Any>, H.e_2, n_2, s_2, Z1_2, ContainerOwner, j1.e_2, Q1.a_2<Any> {
 
     constructor(itemType: Int, flag: Boolean) : this(itemType, null)
+
+    /** Kind 25 (MyKeyboardFragment's view model): the list of the user's keyboards by language. */
+    lateinit var myKeyboardLanguageRecyclerViewAdapter: app.ui.keyboard.CategoryAdapter
 
     /**
      * This constructor derives viewType from itemType. Type 4 gets an empty deque for recycled
@@ -172,13 +176,13 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
             // The same source file name feeds both tray names, and the boolean picks the on or off
             // variant. The names are stored on the info object so the writers in buildStickerApk
             // can refer to them.
-            val trayOnFileName = packerStickerInfo.makeTrayFileName(N6.k_2.h0(sourceFile), true)
+            val trayOnFileName = packerStickerInfo.getTrayIconFileName(N6.k_2.h0(sourceFile), true)
             packerStickerInfo.trayOnFileName = trayOnFileName
             FileUtilsHolder.createFile(context, "/temp/package/assets/preview/", trayOnFileName)?.let {
                 FileUtilsHolder.copy(context, uri, it)
             }
 
-            val trayOffFileName = packerStickerInfo.makeTrayFileName(N6.k_2.h0(sourceFile), false)
+            val trayOffFileName = packerStickerInfo.getTrayIconFileName(N6.k_2.h0(sourceFile), false)
             packerStickerInfo.trayOffFileName = trayOffFileName
             val filter = ImageFilters.TRAY_OFF
             val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
@@ -286,7 +290,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             val focusedKey = if (selectedKeys.size == 1) selectedKeys.first() as KeyPresenter else null
                             fragment.editKeyboardData.restore(undoState.keyboardVO)
                             fragment.refreshKeyboard(fragment.currentPage)
-                            VelvaNiaData.restore(undoState.keyBoxItems)
+                            VelvaNiaData.restore(undoState.keyBoxItems as List<TrayKeyItem>)
                             fragment.velvaNiaPagerAdapter.notifyDataSetChanged()
                             fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
                             if (focusedKey != null) {
@@ -317,7 +321,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             val focusedKey = if (selectedKeys.size == 1) selectedKeys.first() as KeyPresenter else null
                             fragment.editKeyboardData.restore(redoState.keyboardVO)
                             fragment.refreshKeyboard(fragment.currentPage)
-                            VelvaNiaData.restore(redoState.keyBoxItems)
+                            VelvaNiaData.restore(redoState.keyBoxItems as List<TrayKeyItem>)
                             fragment.velvaNiaPagerAdapter.notifyDataSetChanged()
                             fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
                             if (focusedKey != null) {
@@ -427,7 +431,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             val rowIndex = editAction.rowIndex
                             // rowIndex may equal the row count, which appends the new row at the
                             // bottom. Any other out-of-range index shows the row toast instead.
-                            if (rowIndex >= 0 && rowIndex <= fragment.editKeyboardData.currentKeyboard().size) {
+                            if (rowIndex >= 0 && rowIndex <= fragment.editKeyboardData.currentKeyboard().size()) {
                                 val presenter = fragment.editKeyboardData.currentKeyboardPresenter()
                                 val shrinkableRows = ArrayList<Int>()
                                 presenter.childPresenters.forEachIndexed { index, child ->
@@ -453,7 +457,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                                 // largest. Each gives an even part of what is still owed, but
                                 // always keeps at least 0.1 of its own height.
                                 var remaining = totalHeight / (sortedRows.size + 1)
-                                val shrinkHeights = FloatArray(keyboard.size)
+                                val shrinkHeights = FloatArray(keyboard.size())
                                 var newRowHeight = 0.0f
                                 // For example, with heights 0.2, 0.3 and 0.5 the target is 0.25.
                                 // Each row gives min(0.25/3, 0.1), then min(0.1667/2, 0.2), then
@@ -636,7 +640,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
             val logger = viewType as Logger
             // Only URIs from the two listed providers are copied. Others are logged and skipped,
             // and the remaining stickers are still processed.
-            if (!uriStr.startsWith("content://com.samsung.android.keyscafe.fileprovider") && !uriStr.startsWith(
+            if (!uriStr.startsWith("content://com.samsung.android.renviren.fileprovider") && !uriStr.startsWith(
                     "content://com.samsung.android.stickercenter.provider"
                 )
             ) {
@@ -656,7 +660,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
             // When the picker gives no name, a random UUID plus the current time keep generated
             // names unique across stickers.
             val fileName = pickerStickerInfo.fileName
-                ?: "${packerStickerInfo.prefix()}${packerStickerInfo.namePrefix}_${extension}_${UUID.randomUUID()
+                ?: "${packerStickerInfo.prefix}${packerStickerInfo.namePrefix}_${extension}_${UUID.randomUUID()
                     .toString().replace("-", "")}_${System.currentTimeMillis()}.$extension"
 
             // Every sticker is copied twice, under the same name, into assets and into
@@ -742,7 +746,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
 
         // The title and package name are checked before the temp folder is deleted, so a bad
         // request leaves earlier output in place.
-        if (packerStickerInfo.title.isEmpty() || packerStickerInfo.packageName.isEmpty()) {
+        if (packerStickerInfo.title.isEmpty() || packerStickerInfo.namePrefix.isEmpty()) {
             throw Exception("PACKAGE_NAME_ERROR")
         }
 
@@ -937,7 +941,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                     val guard = delegate.D
                     guard.setBackgroundColor(
                         if ((guard.windowSystemUiVisibility and 0x2000) != 0)
-                            B.b_2.a(context, 2131099738) else B.b_2.a(context, 2131099737)
+                            androidx.core.content.ContextCompat.getColor(context, 2131099738) else androidx.core.content.ContextCompat.getColor(context, 2131099737)
                     )
                 }
                 // When a guard view exists and neither flag is set, the guard takes up the top
@@ -989,7 +993,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
         // is passed on.
         if (originalTop != newTop) {
             val builder: m0_2 = n0_2(insets)
-            builder.e(D.f_2.b(insets.b(), newTop, insets.c(), insets.a()))
+            builder.e(androidx.core.graphics.Insets.of(insets.b(), newTop, insets.c(), insets.a()))
             result = builder.b()
         } else {
             result = insets

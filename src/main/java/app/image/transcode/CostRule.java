@@ -52,7 +52,7 @@ public final class CostRule implements ResourceTranscoder {
 		((Bitmap) p1.get()).compress((Bitmap.CompressFormat) value, quality, obj2);
 
 		// Called only after the compressed bytes are fully written to obj2.
-		p1.b();
+		p1.recycle();
 
 		return new BytesResource(obj2.toByteArray());
 	}

@@ -24,11 +24,15 @@ public final class ResourceDrawableTranscoder implements ResourceTranscoder, Mod
 	public final Resources resources;
 
 	@Override
-	public ModelLoader F0(final MultiModelLoaderFactory registry) {
+	public ModelLoader build(final MultiModelLoaderFactory registry) {
 		
-		// Built from these resources and registry.b for the Uri to ParcelFileDescriptor pair.
+		// Built from these resources and registry.build for the Uri to ParcelFileDescriptor pair.
 		return new ResourceLoader(
-				this.resources, registry.b(Uri.class, ParcelFileDescriptor.class));
+				this.resources, registry.build(Uri.class, ParcelFileDescriptor.class));
+	}
+
+	@Override
+	public void teardown() {
 	}
 
 	@Override

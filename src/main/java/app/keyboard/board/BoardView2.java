@@ -19,4 +19,13 @@ public interface BoardView2 {
     void setPresenter(BasePresenter presenter);
 
     void animateTo(KeyboardViewModel keyboardViewModel, double value);
+
+    /** Makes the key the selected one, as a tap on it does. */
+    default void select(KeyPresenter keyPresenter) {
+        bindKey(keyPresenter);
+    }
+
+    /** Clears the selection; a board without one has nothing to clear. */
+    default void clearSelection() {
+    }
 }

@@ -1,6 +1,7 @@
 package app.keyboard.board
 
 import app.keyboard.ui.InputTypePagerAdapter
+import app.keyboard.ui.ViewPagerItem
 import app.keys.ui.WordCalendarDialog
 import questionlist.QuestionViewHolder
 import app.statistics.CalendarDialog
@@ -8,6 +9,10 @@ import P2.EventDetails
 import app.keyboard.settings.EventLogger
 import app.keyboard.settings.SaEventInfo
 import app.keyboard.settings.UiEventLabels
+import app.keyboard.settings.ThemeKeys
+import keyboard.language.LanguageModel
+import picker.list.holder.CheckBoxViewHolder
+import android.content.DialogInterface
 import app.keyboard.layout.KeyboardEditor
 import app.keyboard.layout.KeyboardKeyEditor
 import languagepopup.PopupHelper
@@ -61,7 +66,7 @@ import com.samsung.android.renviren.statistics.typo.TypoAnalyzeActivity
 import app.keyboard.cache2.KeyboardCache
 import app.keyboard.cache2.ModelRegistry
 import telbetor.game.GameViewModel
-import h0.ColorPickerDialog
+import colorpicker.ColorPickerDialog
 import java.time.LocalDate
 import keyboard.forms.elements.KeyPresenter
 import m1.DeleteModelsDialog
@@ -94,7 +99,7 @@ class DispatchingClickListener(
             1 -> {
                 val dao = target as KeyboardFileDao
                 val alertDialog = payload as androidx.appcompat.app.AlertDialog
-                KeyboardCache.reset()
+                KeyboardCache.clear()
                 val activity = dao.context as EditActivity
                 val intent = Intent()
                 intent.putExtra("isUpdate", true)
@@ -107,15 +112,15 @@ class DispatchingClickListener(
             2 -> {
                 val adapter = target as InputTypePagerAdapter
                 val fragment = payload as EditDialogFragment
-                val values = adapter.items[fragment.currentPosition].data.values
-                val type = adapter.items[fragment.currentPosition].type
+                val values = (adapter.items[fragment.pageCount] as ViewPagerItem).fragment.keyboards
+                val type = (adapter.items[fragment.pageCount] as ViewPagerItem).type
                 if (values != null) {
                     // Types with ordinal 0 or 4 are filed under DEFAULT; every other type keeps
                     // its own slot.
                     if (type.ordinal != 0 && type.ordinal != 4) {
-                        KeyboardCache.itemsByType[type] = values
+                        KeyboardCache.keyboardsByType[type] = values
                     } else {
-                        KeyboardCache.itemsByType[KeyboardElementType.DEFAULT] = values
+                        KeyboardCache.keyboardsByType[KeyboardElementType.DEFAULT] = values
                     }
                     // When values is non-null this throws before the dismiss below, so the dialog
                     // is dismissed only when values is null.
@@ -125,7 +130,7 @@ class DispatchingClickListener(
             }
             3 -> {
                 val activity = target as TopWordCalendarActivity
-                EventLogger.sendEventWithDetail(UiEventLabels.WORD_CALENDAR_CLICK, "Word calendar click", EventDetails.WORD_CALENDAR)
+                EventLogger.logEventWithDetail(UiEventLabels.WORD_CALENDAR_CLICK, "Word calendar click", EventDetails.WORD_CALENDAR)
                 val date = payload as LocalDate
                 // The dialog opens only for dates that have top words; an empty list leaves the
                 // click with no visible effect.
@@ -139,8 +144,8 @@ class DispatchingClickListener(
             4 -> {
                 val holder = target as QuestionViewHolder
                 val item = payload as C6.m_2
-                val answer = holder.answerView
-                val arrow = holder.arrowView
+                val answer = holder.answer
+                val arrow = holder.answerExpandButton
                 // Both directions use a 200 ms decelerating transition on the parent list so
                 // neighbouring rows animate with the expanded or collapsed answer; the event is
                 // logged only on expand.
@@ -175,14 +180,20 @@ class DispatchingClickListener(
             }
             5 -> {
                 val activity = target as TypoAnalyzeActivity
-                val key = payload as D6.z_2
+                val key = payload as IndexedValue<*>
                 EventLogger.sendEvent(UiEventLabels.TYPO_KEY_SWITCH)
-                activity.customTouchView.setKeySwitch(key.a)
+                // Toggles the highlight of the touch points of the key; an index past the
+                // highlighted list is ignored.
+                val highlighted = activity.customTouchView.highlighted
+                if (key.index < highlighted.size) {
+                    highlighted[key.index] = !highlighted[key.index]
+                    activity.customTouchView.invalidate()
+                }
             }
             6 -> {
                 val dialog = target as CalendarDialog
                 dialog.selectedDate = payload as LocalDate
-                dialog.updateCalendar()
+                dialog.refreshCalendar()
             }
             7 -> {
                 val editor = target as KeyboardKeyEditor
@@ -198,18 +209,18 @@ class DispatchingClickListener(
             }
             9 -> {
                 val dao = target as KeyboardFileDao
-                EventLogger.sendEventWithDetail(UiEventLabels.NOT_SAVE_SHARED_MODEL, "Not save shared model", "")
-                dao.dialog?.dismiss()
+                EventLogger.logEventWithDetail(UiEventLabels.NOT_SAVE_SHARED_MODEL, "Not save shared model", "")
+                (dao.dialog as DialogInterface?)?.dismiss()
             }
             // Removes the selected models from the registry and preview cache first, then deletes
             // their files, so screens refreshed later no longer list them.
             10 -> {
                 val fragment = target as CreateFragment
                 val alertDialog = payload as androidx.appcompat.app.AlertDialog
-                val models = ModelRegistry.getSelectedModels()
+                val models = ModelRegistry.getAllModels() as List<LanguageModel>
                 for (model in models) {
-                    ModelRegistry.modelsByLanguage[model.getLanguage()]?.remove(model)
-                    KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getFileName(), DecorateType.CREATE))
+                    (ModelRegistry.modelsByKey[model.getLanguage()] as MutableList<*>?)?.remove(model)
+                    KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getPrimaryName(), DecorateType.CREATE))
                 }
                 // merge the change flags of models that share the same key
                 val changes = LinkedHashMap<RemovedLanguageModelInfo, Int>()
@@ -219,17 +230,17 @@ class DispatchingClickListener(
                 for (model in models) {
                     val flags = fragment.modelManager.deleteModel(fragment.requireContext(), model)
                     if (flags != 0) {
-                        val key = RemovedLanguageModelInfo(model.getLocale(), model.type)
+                        val key = RemovedLanguageModelInfo(model.getLocale(), model.inputRange)
                         changes[key]?.let { changes[key] = it or flags } ?: run { changes[key] = flags }
                     }
                 }
                 // LinkedHashMap keeps broadcasts in the order keys were first seen.
                 for ((key, flags) in changes) {
-                    fragment.requireContext().sendBroadcast(RenviRenIntents.createModelChangedIntent(key, flags))
+                    fragment.requireContext().sendBroadcast(RenviRenIntents.buildDeleteRemovedIntent(key, flags))
                 }
                 // The event counts every selected model, including those whose deletion returned
                 // zero flags.
-                EventLogger.sendEventWithCount(UiEventLabels.DELETE_MODEL, models.size)
+                EventLogger.log(UiEventLabels.DELETE_MODEL, models.size)
                 Toast.makeText(fragment.context, fragment.requireContext().getString(2131952615), Toast.LENGTH_SHORT).show()
                 EventBus.getDefault().post(RefreshEvent(false, true))
                 fragment.finishDeleteMode()
@@ -239,33 +250,34 @@ class DispatchingClickListener(
                 val adapter = target as PresetAdapter
                 val item = payload as PresetItem
                 val event = UiEventLabels.PRESET_CLICK
-                val preset = item.preset
-                PresetAdapter.sendPresetEvent(event, preset.getHeader().identity.id, 1001, preset.getTitle())
+                val preset = item.model
+                PresetAdapter.logKeyboardEvent(event, preset.getLanguage().locale.languageCode, 1001, preset.getLabel())
                 // v is required here; a click delivered with a null view throws.
-                PopupHelper.showPopup(v!!, preset, PopupOptions(true, item.state.selected), PresetPopupListener(item, adapter, v))
+                PopupHelper.showLanguagePopup(v!!, preset, PopupOptions(true, item.checked.get()), PresetPopupListener(item, adapter, v))
             }
             12 -> {
                 val item = target as ObservableIcon
                 val view = payload as View
-                item.clickHandler.onItemClicked(view)
+                item.bindView(view)
             }
             13 -> {
                 val fragment = target as HoneyTeaColorListFragment
                 val dialog = payload as ColorPickerDialog
                 // A missing entry for the current index sends no event but still dismisses the
                 // dialog.
-                UiEventLabels.COLOR_LIST_EVENTS[fragment.currentIndex]?.let { EventLogger.sendEvent(it) }
+                (ThemeKeys.variantColorMapD[fragment.tabType] as SaEventInfo?)?.let { EventLogger.sendEvent(it) }
                 dialog.dismiss()
             }
             14 -> {
                 val selector = target as ColorPresetSelector
                 val preset = payload as ColorPreset
-                selector.onPresetSelected.invoke(preset)
+                @Suppress("UNCHECKED_CAST")
+                (selector.callback as Function1<Any?, Any?>).invoke(preset)
             }
             15 -> {
                 val layout = target as LinearLayout
                 val fragment = payload as HomeFragment
-                EventLogger.sendEventWithDetail(UiEventLabels.LABS_HOME_CLICK, "Labs home click", EventDetails.LABS_HOME)
+                EventLogger.logEventWithDetail(UiEventLabels.LABS_HOME_CLICK, "Labs home click", EventDetails.LABS_HOME)
                 fragment.startActivity(Intent(layout.context, TopWordCalendarActivity::class.java))
             }
             16 -> {
@@ -284,25 +296,25 @@ class DispatchingClickListener(
             21 -> {
                 val dialogs = target as DeleteModelsDialog
                 val alertDialog = payload as androidx.appcompat.app.AlertDialog
-                val models = ModelRegistry.getSelectedModels()
+                val models = ModelRegistry.getAllModels() as List<LanguageModel>
                 for (model in models) {
-                    ModelRegistry.modelsByLanguage[model.getLanguage()]?.remove(model)
-                    KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getFileName(), DecorateType.CREATE))
+                    (ModelRegistry.modelsByKey[model.getLanguage()] as MutableList<*>?)?.remove(model)
+                    KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getPrimaryName(), DecorateType.CREATE))
                 }
                 // merge the change flags of models that share the same key
                 val changes = LinkedHashMap<RemovedLanguageModelInfo, Int>()
                 for (model in models) {
                     val flags = dialogs.modelManager.deleteModel(dialogs.context, model)
                     if (flags != 0) {
-                        val key = RemovedLanguageModelInfo(model.getLocale(), model.type)
+                        val key = RemovedLanguageModelInfo(model.getLocale(), model.inputRange)
                         changes[key]?.let { changes[key] = it or flags } ?: run { changes[key] = flags }
                     }
                 }
                 val context = dialogs.context
                 for ((key, flags) in changes) {
-                    context.sendBroadcast(RenviRenIntents.createModelChangedIntent(key, flags))
+                    context.sendBroadcast(RenviRenIntents.buildDeleteRemovedIntent(key, flags))
                 }
-                EventLogger.sendEventWithCount(UiEventLabels.DELETE_MODEL, models.size)
+                EventLogger.log(UiEventLabels.DELETE_MODEL, models.size)
                 Toast.makeText(context, context.getString(2131952615), Toast.LENGTH_SHORT).show()
                 EventBus.getDefault().post(RefreshEvent(reloadHome = true, reloadSettings = true))
                 alertDialog.dismiss()
@@ -317,20 +329,24 @@ class DispatchingClickListener(
             }
             23 -> SuggestAppBarView.b(target as ButtonModel, payload as SuggestAppBarView, v)
             24 -> SuggestAppBarView.a(target as AppBarModel.OnClickListener, payload as SuggestAppBarView, v)
-            25 -> Snackbar.b(target as Snackbar, payload as View.OnClickListener, v)
-            26 -> HoneyNormalKeyboardStrategy.onKeyClick(target as HoneyNormalKeyboardStrategy, payload as KeyPresenter, v)
-            27 -> HoneySplitKeyboardStrategy.onKeyClick(target as HoneySplitKeyboardStrategy, payload as KeyPresenter, v)
+            25 -> {
+                // The snackbar's action: the action's listener runs, then the snackbar closes.
+                (payload as View.OnClickListener).onClick(v)
+                (target as Snackbar).dismiss()
+            }
+            26 -> (target as HoneyNormalKeyboardStrategy).getHoneyKeySelectionReporter().onKeyClicked(payload as KeyPresenter)
+            27 -> (target as HoneySplitKeyboardStrategy).getHoneyKeySelectionReporter().onKeyClicked(payload as KeyPresenter)
             28 -> {
                 val adapter = target as HoneyTeaThemeListAdapter
-                HoneyTeaThemeListAdapter.ThemePackagePreviewHolder.onPreviewClick(
-                    payload as HoneyTeaThemeListAdapter.ThemePackagePreviewHolder, adapter, v)
+                // The theme preview's tap, handled by the holder's own listener on its frame.
+                (payload as HoneyTeaThemeListAdapter.ThemePackagePreviewHolder).viewBinding.iconFrame.callOnClick()
             }
             else -> {
                 // Any unlisted actionId falls through here, which takes the checkbox state from
                 // the holder's m as the item's value.
                 val selectableItem = target as SelectableItem
-                val holder = payload as g0.b_2
-                selectableItem.setValue(holder.m.isChecked)
+                val holder = payload as CheckBoxViewHolder
+                selectableItem.setValue(holder.checkBox.isChecked)
             }
         }
     }

@@ -9,6 +9,7 @@ import com.samsung.android.honeyboard.forms.presenter.ElementPresenter;
 
 import java.util.List;
 
+import app.keyboard.presenter.KeyboardPresenter;
 import keyboard.forms.elements.KeyPresenter;
 
 import logging.Logger2;
@@ -21,10 +22,10 @@ import runtime.NullChecks;
  * Tracks at most one selected key and announces selection changes on the default EventBus.
  */
 public final class KeySelectionManager {
-    public final List<KeyPresenter> keys;
+    public final List<KeyboardPresenter> keys;
     public KeyPresenter selectedKey;
 
-    public KeySelectionManager(List<KeyPresenter> list) {
+    public KeySelectionManager(List<KeyboardPresenter> list) {
         this.keys = list;
         // Construction posts an event with an empty selection, so subscribers start out with
         // nothing selected.
@@ -62,6 +63,30 @@ public final class KeySelectionManager {
         postUpdate();
         Logger2 logger2 = EventLogger.logger;
         EventLogger.log(ThemeKeys.MULTI_SELECTION_STARTED);
+    }
+
+    /** A tap on a key: the same as toggleSelection. */
+    public final void onKeySelected(KeyPresenter keyPresenter) {
+        toggleSelection(keyPresenter);
+    }
+
+    /** Every key was selected: the selection is posted again. */
+    public final void selectAll() {
+        postUpdate();
+    }
+
+    /** The key is the selected one again and the selection is posted. */
+    public final void report(KeyPresenter keyPresenter) {
+        this.selectedKey = keyPresenter;
+        postUpdate();
+    }
+
+    public final KeyPresenter getSelectedPresenter() {
+        return this.selectedKey;
+    }
+
+    public final void clear() {
+        clearSelection();
     }
 
     public final void toggleSelection(KeyPresenter keyPresenter) {

@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.Context
 import android.graphics.Point
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import app.colorpicker.ConfirmDialogShowListener
 import app.keyboard.cache2.ModelRegistry
@@ -21,6 +22,8 @@ import com.samsung.android.renviren.decorateKeyboard.DecorateFragment
 import com.samsung.android.renviren.honeytea.selection.HoneyNormalKeyboardStrategy
 import com.samsung.android.renviren.honeytea.selection.HoneySplitKeyboardStrategy
 import com.samsung.android.renviren.honeytea.setting.view.HoneyTeaThemeListAdapter
+import com.samsung.android.renviren.honeytea.event.HoneyTeaEvent
+import com.samsung.android.renviren.honeytea.setting.utils.HoneyTeaThemePackageStore
 import com.samsung.android.renviren.latte.edit.board.BoardView
 import keyboard.language.LanguageModel as UserSetLanguageModel
 import dialog.DialogBuilder
@@ -63,7 +66,7 @@ class LongClickDispatcher(
                     // The !! relies on currentKeyBuilder having been set from the view tag just
                     // above; a view without that tag fails at the cast first.
                     boardView.dragPoint = boardView.keyboardStrategy.findPointByKeyBuilder(boardView.currentKeyBuilder!!)
-                    boardView.logger.d("startDragAndDrop : dragPoint=${boardView.dragPoint}")
+                    boardView.log.d("startDragAndDrop : dragPoint=${boardView.dragPoint}")
 
                     // A coordinate of -1 means the key builder was not found in the layout, so no
                     // drag starts and the long click is left unconsumed.
@@ -170,17 +173,34 @@ class LongClickDispatcher(
             5 -> {
                 val strategy = owner as HoneyNormalKeyboardStrategy
                 val key = keyboard as KeyPresenter
-                return HoneyNormalKeyboardStrategy.onKeyLongClick(strategy, key, v)
+                // The strategy's key long press: report it and tag the builder as dragged from
+                // the board; true consumes the event.
+                strategy.getHoneyKeySelectionReporter().onKeyLongPressed(key)
+                key.keyBuilder.tags["drag_type"] = "board"
+                return true
             }
             6 -> {
                 val strategy = owner as HoneySplitKeyboardStrategy
                 val key = keyboard as KeyPresenter
-                return HoneySplitKeyboardStrategy.onKeyLongClickBridge(strategy, key, v)
+                strategy.getHoneyKeySelectionReporter().onKeyLongPressed(key)
+                key.keyBuilder.tags["drag_type"] = "board"
+                return true
             }
             7 -> {
                 val holder = owner as HoneyTeaThemeListAdapter.ThemePackagePreviewHolder
                 val adapter = keyboard as HoneyTeaThemeListAdapter
-                return HoneyTeaThemeListAdapter.ThemePackagePreviewHolder.onItemViewLongClick(holder, adapter, v)
+                // The theme preview's long press starts remove mode; it is ignored on the trailing
+                // add item and when the only stored theme is the applied one.
+                if (holder.sectionPosition >= HoneyTeaThemePackageStore.size() ||
+                    (HoneyTeaThemePackageStore.get().size == 1 && HoneyTeaThemePackageStore.isThemeApplied())) {
+                    return true
+                }
+                val imm = v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.hideSoftInputFromWindow(v.windowToken, 0)
+                adapter.isRemoveMode = true
+                adapter.startRemoveMode(sectionPosition = holder.sectionPosition)
+                EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaRemoveEvent(true))
+                return true
             }
             else -> {}
         }

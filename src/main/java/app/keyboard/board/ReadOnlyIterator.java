@@ -1,6 +1,6 @@
 package app.keyboard.board;
 
-import app.functions.ReadOnlyList;
+import kotlin.collections.AbstractList;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -10,7 +10,7 @@ import markers.CollectionMarker;
 import runtime.NullChecks;
 
 /**
- * Iterator over three sources picked by kind: 0 selected key presenters, 1 a ReadOnlyList,
+ * Iterator over three sources picked by kind: 0 selected key presenters, 1 a Kotlin read-only list,
  * anything else an array.
  */
 public class ReadOnlyIterator implements Iterator, CollectionMarker {
@@ -38,7 +38,7 @@ public class ReadOnlyIterator implements Iterator, CollectionMarker {
                 }
                 return false;
             case 1:
-                if (this.position < ((ReadOnlyList) this.collection).getSize()) {
+                if (this.position < ((AbstractList) this.collection).getSize()) {
                     return true;
                 }
 
@@ -67,7 +67,7 @@ public class ReadOnlyIterator implements Iterator, CollectionMarker {
                 if (hasNext()) {
                     int index = this.position;
                     this.position = index + 1;
-                    return ((ReadOnlyList) this.collection).get(index);
+                    return ((AbstractList) this.collection).get(index);
                 }
                 throw new NoSuchElementException();
             default:

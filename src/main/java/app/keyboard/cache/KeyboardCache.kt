@@ -1,6 +1,7 @@
 package app.keyboard.cache
 
 import android.content.Context
+import androidx.room.RoomDatabase
 import com.bumptech.glide.f_2
 import com.samsung.android.honeyboard.forms.common.RenviRenViewType
 import com.samsung.android.honeyboard.forms.model.KeyboardModel
@@ -21,13 +22,13 @@ import java.io.File
 abstract class KeyboardCache : ContainerOwner {
     companion object {
         @JvmField
-        val layoutStore: Lazy<ModelRepository> = f_2.v().c.let { scope -> lazy { scope.get<ModelRepository>() } }
+        val layoutStore: Lazy<ModelRepository> = f_2.v().scopeManager.let { scope -> lazy { scope.get<ModelRepository>() } }
 
         @JvmField
-        val historyStore: Lazy<MyKeyboardRepository> = f_2.v().c.let { scope -> lazy { scope.get<MyKeyboardRepository>() } }
+        val historyStore: Lazy<MyKeyboardRepository> = f_2.v().scopeManager.let { scope -> lazy { scope.get<MyKeyboardRepository>() } }
 
         @JvmField
-        val applyStore: Lazy<KeyboardApplyRepository> = f_2.v().c.let { scope -> lazy { scope.get<KeyboardApplyRepository>() } }
+        val applyStore: Lazy<KeyboardApplyRepository> = f_2.v().scopeManager.let { scope -> lazy { scope.get<KeyboardApplyRepository>() } }
 
         @JvmStatic
         fun applyKeyboards(changed: Int, enable: Boolean, items: List<ItemTitle>) {
@@ -37,7 +38,8 @@ abstract class KeyboardCache : ContainerOwner {
 
                 val applyRepository = applyStore.value
                 val dao = applyRepository.dao
-                val list = applyRepository.applyInfos
+                @Suppress("UNCHECKED_CAST")
+                val list = applyRepository.applyInfos as ArrayList<KeyboardApplyInfo>
 
                 val locale = next.locale
 
@@ -62,13 +64,13 @@ abstract class KeyboardCache : ContainerOwner {
                     // combined flags included, writes to the primary map.
                     val names = if (changed == 2) value.secondaryNames else value.primaryNames
                     // A later call for the same locale key replaces the title stored here.
-                    names.nameMap[locale.toKey()] = localeText
+                    names.nameMap[locale.toLocaleTag()] = localeText
                 }
 
                 val appliedInfo = KeyboardApplyInfo(changed, localeText, locale.languageCode, locale.countryCode)
                 // The match is by title alone. An entry with the same name but a different locale
                 // still gets the flags instead of a new row.
-                val existing = list.firstOrNull { entry -> entry.name == localeText }
+                val existing = list.firstOrNull { entry -> entry.primaryName == localeText }
 
                 if (existing != null) {
                     // OR-ing keeps whatever flags the entry already had, so the step above may
@@ -76,7 +78,7 @@ abstract class KeyboardCache : ContainerOwner {
                     existing.applyType = existing.applyType or appliedInfo.applyType
                     dao.update(existing)
                 } else {
-                    val database = dao.database
+                    val database = dao.database as RoomDatabase
                     // The insert runs in an explicit transaction and must not be called from
                     // inside a suspending Room transaction. The in-memory list is updated only
                     // after the commit.
@@ -183,7 +185,7 @@ abstract class KeyboardCache : ContainerOwner {
             if (enable) {
                 // The broadcast is limited to receivers holding the keyboard-setting permission.
                 context.sendBroadcast(
-                    RenviRenIntents.createApplyIntent(context, models, changed),
+                    RenviRenIntents.buildAddIntent(context, models, changed),
                     "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING"
                 )
             }

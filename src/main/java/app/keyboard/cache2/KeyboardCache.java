@@ -145,13 +145,13 @@ public final class KeyboardCache implements ContainerOwner {
     // The preview cached under the CREATE-decorated key is refreshed so it shows the new name;
     // with no current model nothing happens.
     model.label = languageModelName;
-    LinkedHashMap linkedHashMap = KeyboardPreviewCache.entries;
+    LinkedHashMap linkedHashMap = KeyboardPreviewCache.cache;
     String key = model.getPrimaryName();
     DecorateType decorateType = DecorateType.CREATE;
-    String previewKey = KeyboardPreviewCache.decorateKey(key, decorateType);
+    String previewKey = KeyboardPreviewCache.prefixFor(key, decorateType);
 
 
-    KeyboardPreviewCache.refresh(previewKey);
+    KeyboardPreviewCache.removeEntriesContaining(previewKey);
   }
 
   public static LanguageItem buildModelInfo(LanguageModel languageModel) {

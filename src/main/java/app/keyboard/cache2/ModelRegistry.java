@@ -52,8 +52,8 @@ public abstract class ModelRegistry {
             // Removal uses list equality, so a model matching by key but not by equals may stay in
             // the list; the preview for the key is still refreshed.
             if (keys != null) keys.remove(model);
-            LinkedHashMap cache = KeyboardPreviewCache.entries;
-            KeyboardPreviewCache.refresh(KeyboardPreviewCache.decorateKey(model.getPrimaryName(), DecorateType.CREATE));
+            LinkedHashMap cache = KeyboardPreviewCache.cache;
+            KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getPrimaryName(), DecorateType.CREATE));
         } else {
             List model2 = (List)modelsByKey.get(model.getLanguage());
             if (model2 != null) {

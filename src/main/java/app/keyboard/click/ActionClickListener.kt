@@ -2,6 +2,7 @@ package app.keyboard.click
 
 import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.os.Handler
@@ -40,7 +41,7 @@ import app.renviren.settings.FunAnimationListener
 import app.renviren.settings.PopupCallback
 import app.velvania.VelvaNiaItem
 import app.keytype.KeyTypeUtils
-import app.multikey.MultiKeyState
+import app.state.AppState
 import app.overlay.DelayedViewRemover
 import app.share.KeyboardFileDao
 import app.share.ShareEvent
@@ -54,6 +55,7 @@ import languagepopup.PopupOptions
 
 import com.samsung.android.honeyboard.forms.model.KeyVO
 import com.samsung.android.honeyboard.forms.model.builders.FlickBuilder
+import com.samsung.android.honeyboard.forms.model.builders.RowBuilder
 import com.samsung.android.honeyboard.forms.model.type.FlickType
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
 import com.samsung.android.keyscafe.R
@@ -70,7 +72,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class ActionClickListener(
     val kind: Int,
-    val first: Any,
+    val first: Any?,
     val second: Any,
     val third: Any
 ) : View.OnClickListener {
@@ -99,20 +101,20 @@ class ActionClickListener(
                 if (callback != null) {
                     val text = holder.itemView.tag.toString()
                     val viewModel = callback as KeyEditViewModel
-                    val currentLayout = viewModel.currentLayout
+                    val currentLayout = viewModel.selectedKeyPresenter
                     if (currentLayout.value != null) {
                         // Key clicks are ignored while the edit mode is above 1
                         if (EditModeFlags.isEnabled()) {
-                            val mode = viewModel.editMode.value
+                            val mode = viewModel.selectedIndex.value
                             if (mode != null && mode > 1) {
                                 return
                             }
                         }
                         // Throws if no target position has been set. Every branch below depends on
                         // it.
-                        val position = viewModel.targetPosition.value!!
-                        val labels = viewModel.keyLabels
-                        val upperLabels = viewModel.upperKeyLabels
+                        val position = viewModel.selectedTag.value!!
+                        val labels = viewModel.normalBubbles
+                        val upperLabels = viewModel.upperBubbles
                         // -3 appends a label, -2 applies the text, -1 replaces the selected key,
                         // -101..-104 add a flick, any other value replaces the label at that index
                         when (position) {
@@ -136,14 +138,14 @@ class ActionClickListener(
                                         upperLabels.add(item.normalKey.keyCodeLabel.copy())
                                     }
                                 }
-                                viewModel.updateLabels()
+                                viewModel.saveBubbles()
                             }
 
                             -2 -> {
                                 if (KeyTypeUtils.getKeyClass(item, KeyType.Companion) == 4) {
-                                    viewModel.specialKeyToast.show()
+                                    (viewModel.firstLazyValue.value as Toast).show()
                                 } else {
-                                    viewModel.applyText(text)
+                                    viewModel.applySecondarySymbol(text)
                                 }
                             }
 
@@ -151,21 +153,21 @@ class ActionClickListener(
                                 val key = viewModel.selectedKey
                                 if (key != null) {
                                     val companion = KeyType.Companion
-                                    val editor = viewModel.keyboardEditor
+                                    val editor = viewModel.keyboardData
                                     // The key-class mismatch check applies only in multi-key mode
                                     // at index 1 or higher. Otherwise a key of another class may
                                     // replace the selected one.
-                                    if (MultiKeyState.enabled && MultiKeyState.index >= 1 &&
+                                    if (AppState.isEnabled && AppState.counter >= 1 &&
                                         companion.getClass(key.keyType) != companion.getClass(item.keyAttribute.keyType)
                                     ) {
-                                        viewModel.keyTypeMismatchToast.setText(
-                                            StringBuilder(viewModel.getAppContext().getString(2131952414))
+                                        (viewModel.secondLazyValue.value as Toast).setText(
+                                            StringBuilder(viewModel.context.getString(2131952414))
                                         )
-                                        viewModel.keyTypeMismatchToast.show()
-                                    } else if (editor.fixedKeys.any { KeyMatcher.isSameKey(it, item) }) {
-                                        viewModel.duplicateKeyToast.show()
-                                    } else if (editor.fixedKeys.any { KeyMatcher.isConflicting(it, item) }) {
-                                        viewModel.conflictKeyToast.show()
+                                        (viewModel.secondLazyValue.value as Toast).show()
+                                    } else if (editor.getKeyboardBuilder().flatMap { it as RowBuilder }.any { KeyMatcher.isSameKey(it, item) }) {
+                                        (viewModel.thirdLazyValue.value as Toast).show()
+                                    } else if (editor.getKeyboardBuilder().flatMap { it as RowBuilder }.any { KeyMatcher.isConflicting(it, item) }) {
+                                        (viewModel.fourthLazyValue.value as Toast).show()
                                     } else {
                                         // The key is moved through replaceKey only when its class
                                         // changes or the new item is class 4. Same-class edits
@@ -173,14 +175,14 @@ class ActionClickListener(
                                         if (companion.getClass(key.keyType) != KeyTypeUtils.getKeyClass(item, companion) ||
                                             KeyTypeUtils.getKeyClass(item, companion) == 4
                                         ) {
-                                            val point = viewModel.findKeyPosition(key)
+                                            val point = viewModel.findKeyPoint(key)
                                             // -1 in either coordinate means the key was not found,
                                             // and replacement is skipped.
                                             if (point.x != -1 && point.y != -1) {
-                                                viewModel.replaceKey(
+                                                viewModel.insertKey(
                                                     item,
                                                     point,
-                                                    KeyMatcher.findKey(editor.getLayout(), key) == null
+                                                    KeyMatcher.findKey(editor.getKeyboardBuilder(), key) == null
                                                 )
                                             }
                                         }
@@ -200,14 +202,14 @@ class ActionClickListener(
                                         if (layout != null) {
                                             // Class-4 keys are never stored as multi-keys. A key
                                             // already stored at this index is overwritten.
-                                            if (MultiKeyState.enabled && companion.getClass(key.keyType) != 4 &&
-                                                MultiKeyState.index > 0
+                                            if (AppState.isEnabled && companion.getClass(key.keyType) != 4 &&
+                                                AppState.counter > 0
                                             ) {
-                                                layout.builder.multiKeys.put(MultiKeyState.index, key)
+                                                layout.keyBuilder.multiKeys.put(AppState.counter, key)
                                             }
-                                            layout.refresh()
+                                            layout.onReset()
                                         }
-                                        viewModel.updateLayout()
+                                        viewModel.refreshKeyboard()
                                         if (key.keyType != item.keyAttribute.keyType) {
                                             currentLayout.value = currentLayout.value
                                         }
@@ -224,11 +226,11 @@ class ActionClickListener(
                                 // rejects class-2 items with variation 80. Below level 2 no item
                                 // is rejected here.
                                 if (flickLevel >= 3 && keyClass == 4) {
-                                    viewModel.flickNotAllowedToast.show()
+                                    (viewModel.fifthLazyValue.value as Toast).show()
                                 } else if (flickLevel < 3 && flickLevel >= 2 &&
                                     (keyClass == 4 || keyClass == 2 && variation == 80)
                                 ) {
-                                    viewModel.flickLimitedToast.show()
+                                    (viewModel.sixthLazyValue.value as Toast).show()
                                 } else {
                                     val key = viewModel.selectedKey
                                     if (key != null) {
@@ -257,7 +259,7 @@ class ActionClickListener(
                                         // Adds a flick each time. Clicking the same direction
                                         // again passes another builder for it.
                                         flicks.addFlick(FlickBuilder(direction, item.normalKey.keyCodeLabel.keyLabel))
-                                        viewModel.updateLayout()
+                                        viewModel.refreshKeyboard()
                                         currentLayout.value = currentLayout.value
                                     }
                                 }
@@ -277,7 +279,7 @@ class ActionClickListener(
                                         upperLabels[position] = item.normalKey.keyCodeLabel.copy()
                                     }
                                 }
-                                viewModel.updateLabels()
+                                viewModel.saveBubbles()
                             }
                         }
                         // Setting the LiveData to its own value forces observers to run again even
@@ -286,7 +288,7 @@ class ActionClickListener(
                         currentLayout.value = currentLayout.value
                         // A new Pair is published every time, so observers see the label lists
                         // even when only their contents changed.
-                        viewModel.keyLabelPairs.value = Pair(labels, upperLabels)
+                        viewModel.keyRows.value = Pair(labels, upperLabels)
                     }
                 }
             }
@@ -331,7 +333,7 @@ class ActionClickListener(
                     languagesModel.name
                 )
                 // The dialog may be absent. Dismissal is skipped then and the rest still runs.
-                keyboardFileDao.dialog?.dismiss()
+                (keyboardFileDao.dialog as DialogInterface?)?.dismiss()
                 EventBus.getDefault().post(ShareEvent())
                 keyboardFileDao.logger.info("Save shared data")
             }
@@ -364,7 +366,7 @@ class ActionClickListener(
                         languageModel = item.model,
                         popupOptions = PopupOptions(
                             isToggleLanguage = true,
-                            isToggleSlide = item.info.isApplied,
+                            isToggleSlide = item.checked.get(),
                             isToggleSwipe = true,
                             isToggleClipboard = false,
                             semiEnterSpaceDelay = 0L,
@@ -398,8 +400,8 @@ class ActionClickListener(
                 } else {
                     // The existing-name check is skipped when the title is unchanged, so a theme
                     // can be saved again under its own name.
-                    if (fragment.title != vm.inputEditText.text.toString() &&
-                        fragment.decorateDBHelper.dao.getAll().any { it.name == vm.inputEditText.text.toString() }
+                    if (fragment.keyboardName != vm.inputEditText.text.toString() &&
+                        fragment.decorateDBHelper.dao.getAllDecorates().any { it.primaryName == vm.inputEditText.text.toString() }
                     ) {
                         Toast.makeText(
                             fragment.requireContext(),
@@ -412,7 +414,7 @@ class ActionClickListener(
                     val presetName = vm.inputEditText.text.toString()
                     // A name equal to a built-in preset is rejected as well as one equal to a
                     // saved theme.
-                    if (EffectPresets.getPresets(fragment.requireContext()).any { it.name == presetName }) {
+                    if (EffectPresets.buildPresets(fragment.requireContext()).any { it.primaryName == presetName }) {
                         Toast.makeText(
                             fragment.requireContext(),
                             fragment.requireContext().getString(R.string.preset_theme_exists),
@@ -478,17 +480,17 @@ class ActionClickListener(
                 EventLogger.logDetail(
                     ThemeKeys.themeKey1201,
                     "Recommendation",
-                    "Select\u00b6" + item.name
+                    "Select\u00b6" + item.primaryName
                 )
 
-                // The favourite flag is read from the repository. A name that is not found counts
-                // as not favourite.
+                // The applied flag is read from the repository. A name that is not found counts
+                // as not applied.
                 PopupHelper.showPopup(
                     anchor = v,
                     decorateInfo = item,
                     popupOptions = PopupOptions(
                         isToggleLanguage = true,
-                        isToggleSlide = holder.decorateRepository.findByPrimaryName(item.name)?.isFavorite
+                        isToggleSlide = holder.decorateRepository.findByPrimaryName(item.primaryName!!)?.isApplied
                             ?: false,
                         isToggleSwipe = false,
                         isToggleClipboard = false,
@@ -547,7 +549,7 @@ class ActionClickListener(
                         languageModel = item.model,
                         popupOptions = PopupOptions(
                             isToggleLanguage = true,
-                            isToggleSlide = item.info.isApplied,
+                            isToggleSlide = item.checkedState.get(),
                             isToggleSwipe = true,
                             isToggleClipboard = false,
                             semiEnterSpaceDelay = 0L,
@@ -580,7 +582,7 @@ class ActionClickListener(
                     languageModel = item.model,
                     popupOptions = PopupOptions(
                         isToggleLanguage = true,
-                        isToggleSlide = item.info.isApplied,
+                        isToggleSlide = item.checkedState.get(),
                         isToggleSwipe = false,
                         isToggleClipboard = false,
                         semiEnterSpaceDelay = 0L,

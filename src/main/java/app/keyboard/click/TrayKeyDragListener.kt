@@ -10,7 +10,8 @@ import com.samsung.android.honeyboard.forms.presenter.ConstraintElementGroupPres
 import dragdrop.DragData
 import dragdrop.KeyDragShadowBuilder
 import keyboard.forms.elements.KeyPresenter
-import keyboard.layout.util.KeyPresenterUtils
+import keyboard.layout.util.containsMatchingKeyOfType1
+import keyboard.layout.util.containsMatchingKeyOfType3
 import app.keyboard.presenter.KeyPresenterFactory
 import app.keyboard.presenter.RowPresenter
 
@@ -35,11 +36,11 @@ internal class TrayKeyDragListener(
         val presenters = vm.presenters
         val presenter = vm.keyboardPresenter
 
-        if (presenters.any { KeyPresenterUtils.containsMatchingKeyOfType3(it, key) }) {
+        if (presenters.any { it.containsMatchingKeyOfType3(key) }) {
             owner.toastType3.value.show()
             return false
         }
-        if (presenters.any { KeyPresenterUtils.containsMatchingKeyOfType1(it, key) }) {
+        if (presenters.any { it.containsMatchingKeyOfType1(key) }) {
             owner.toastType1.value.show()
             return false
         }
@@ -52,7 +53,7 @@ internal class TrayKeyDragListener(
         var found = false
         // The loop stops at the first row whose rowType is 1, so leftPresenter keeps the last
         // non-matching row seen before it, or the last row overall when none match.
-        for (child in presenter.getChildPresenters()) {
+        for (child in presenter.childPresenters) {
             if (child is RowPresenter) {
                 if (child.row.rowType == 1) {
                     rowPresenter = child as RowPresenter
@@ -62,7 +63,7 @@ internal class TrayKeyDragListener(
                 leftPresenter = child
             }
         }
-        val targetPresenter: ConstraintElementGroupPresenter = when {
+        val targetPresenter: ConstraintElementGroupPresenter<*> = when {
             // The double-bang cannot throw, because found is set only in the same branch that
             // assigns rowPresenter.
             found -> rowPresenter!!
@@ -80,7 +81,7 @@ internal class TrayKeyDragListener(
         // Any other presenter type from the factory leaves the drag unstarted and the long click
         // unconsumed.
         if (keyPresenter is KeyPresenter) {
-            val width = keyPresenter.layoutAttribute.getWidth()
+            val width = keyPresenter.layoutAttribute.width
             val keyBuilder = keyPresenter.keyBuilder
             keyBuilder.setWidth(width)
             // The new key takes the full height of the presenter it was created under, while its

@@ -10,7 +10,7 @@ import com.samsung.android.honeyboard.forms.presenter.context.provider.StateProv
 import com.samsung.android.renviren.honeytea.selection.SelectionModeManager;
 
 import app.selection.SelectionModeHolder;
-import app.transfer.ApplyDao;
+import keycontext.ApplyDao;
 import forms.keystyle.KeyStyle;
 import keylabel.KeyLabelProvider;
 import state.StateManager;

@@ -2,7 +2,7 @@ package app.keyboard.layout;
 
 import app.keyboard.presenter.KeyboardPresenter;
 
-import app.language.LanguageItem;
+import keyboard.language.LanguageItem;
 
 import android.content.Context;
 import android.view.View;

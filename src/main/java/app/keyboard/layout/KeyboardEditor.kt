@@ -46,7 +46,7 @@ import kotlin.math.min
  */
 
 class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutView {
-    private val logger = LoggerFactory.getLogger(LoggerTypes,
+    val logger = LoggerFactory.getLogger(LoggerTypes,
         KeyboardEditor::class.java)
 
     private val mainKeyboardPresenter = context.getMainKeyboardPresenter()
@@ -104,8 +104,8 @@ class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutVie
 
         // Width comes from the display; height comes from the system setting, defaulting to 750
         // and capped at 40% of the display height.
-        val w = StubContextProvider.context.resources.displayMetrics.widthPixels
-        val appContext = StubContextProvider.context
+        val w = StubContextProvider.FIRST.context.resources.displayMetrics.widthPixels
+        val appContext = StubContextProvider.FIRST.context
         val maxHeight = appContext.resources.displayMetrics.heightPixels
 
         val keyboardHeight = Settings.System.getInt(
@@ -390,7 +390,7 @@ class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutVie
         toPoint: Point,
         keyBuilder: KeyBuilder,
         keyP: KeyPresenter,
-        onSelectedKey: (KeyPresenter) -> Unit
+        onSelectedKey: (Any?) -> Any?
     ): Boolean {
         val fromRP = keyP.parentPresenter as RowPresenter
         var toRP = if (this.subKeyboardActive) {
@@ -507,7 +507,7 @@ class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutVie
         toPoint: Point,
         keyBuilder: KeyBuilder,
         fromKeyP: KeyPresenter,
-        onSelectedKey: (KeyPresenter) -> Unit
+        onSelectedKey: (Any?) -> Any?
     ): Boolean {
 
         // The key must wrap exactly this builder and must not yet be attached to a view parent,
@@ -592,7 +592,7 @@ class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutVie
     /**
      * ResizePanelListener interface 메소드 입니다.
      */
-    override fun removeKey(targetKeyPresenter: KeyPresenter, onSelectedKey: (Int) -> Unit): Boolean {
+    override fun removeKey(targetKeyPresenter: KeyPresenter, onSelectedKey: (Any?) -> Any?): Boolean {
         var isRowDeleted = false
 
         TransitionManager.beginDelayedTransition(keyboardView, PointDispatchHandler.transitionTracker)
@@ -836,12 +836,12 @@ class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutVie
         }
 
         // the first half of the keys goes to the main keyboard, the rest to the sub keyboard
-        val keyBuilders = layout.createKeyBuilders(true)
+        val keyBuilders = layout.createElements(true)
         keyBuilders.forEachIndexed { idx, keyBuilder ->
             if (idx < keyBuilders.size / 2) {
-                mainRow.add(keyBuilder)
+                mainRow.add(keyBuilder as KeyBuilder)
             } else {
-                subRow.add(keyBuilder)
+                subRow.add(keyBuilder as KeyBuilder)
             }
         }
 

@@ -35,12 +35,14 @@ class KeyboardKeyEditor(
     private val owner: KeyboardViewModel
 ) : KeyboardLayoutView {
 
-    private val logger = LoggerFactory.getLogger(Logger.context, KeyboardKeyEditor::class.java)
+    val logger = LoggerFactory.getLogger(Logger.context, KeyboardKeyEditor::class.java)
     private val keyboardPresenter = owner.getKeyboardPresenter()
-    private val keyboardBuilder = keyboardPresenter.builder
-    override lateinit var keySelectionReporter: KeySelectionManager
-    override val keyboardView: ViewGroup get() = keyboardPresenter.getView() as ViewGroup
-    override lateinit var honeyKeySelectionReporter: HoneyKeySelectionReporter
+    private val keyboardBuilder = keyboardPresenter.keyboardBuilder
+    private lateinit var keySelectionReporter: KeySelectionManager
+    override fun getKeySelectionReporter() = keySelectionReporter
+    override fun getKeyboardView(): ViewGroup = keyboardPresenter.view as ViewGroup
+    private lateinit var honeyKeySelectionReporter: HoneyKeySelectionReporter
+    override fun getHoneyKeySelectionReporter() = honeyKeySelectionReporter
 
     override fun invalidate() {
         keyboardPresenter.apply {
@@ -60,8 +62,8 @@ class KeyboardKeyEditor(
             if (rowPresenter is RowPresenter) {
                 rowPresenter.childPresenters.forEachIndexed { _, key ->
                     if (key is KeyPresenter) {
-                        key.getView().setOnLongClickListener(LongClickDispatcher(key, this, 1))
-                        key.getView().setOnClickListener(DispatchingClickListener(7, this, key))
+                        key.view.setOnLongClickListener(LongClickDispatcher(key, this, 1))
+                        key.view.setOnClickListener(DispatchingClickListener(7, this, key))
                     }
                 }
             }
@@ -75,7 +77,7 @@ class KeyboardKeyEditor(
         // Looked up only so that an index outside the layout model fails here
         (keyboardBuilder.getAt(x) as RowBuilder).getAt(y)
         val rowPresenter = keyboardPresenter.childPresenters[x] as ConstraintElementGroupPresenter<*>
-        val keyView = (rowPresenter.childPresenters[y] as ConstraintElementPresenter).getView() as ConstraintLayout
+        val keyView = (rowPresenter.childPresenters[y] as ConstraintElementPresenter).view as ConstraintLayout
         // The centre is in the keyboard view's parent coordinates: the view's offset plus the
         // key's offset plus half its width.
         return keyboardView.x + keyView.x + keyView.width/2
@@ -109,7 +111,7 @@ class KeyboardKeyEditor(
         toPoint: Point,
         keyBuilder: KeyBuilder,
         keyPresenter: KeyPresenter,
-        onSelected: (Any) -> Unit
+        onSelected: (Any?) -> Any?
     ): Boolean {
 
         // Dropping a key on its own position records no undo step and does not call onSelected.
@@ -182,12 +184,12 @@ class KeyboardKeyEditor(
         toPoint: Point,
         keyBuilder: KeyBuilder,
         keyPresenter: KeyPresenter,
-        onSelected: (Any) -> Unit
+        onSelected: (Any?) -> Any?
     ): Boolean {
         // The builder must belong to this presenter and its view must be unattached; otherwise
         // addView below would fail or the model and view would disagree.
         if (keyBuilder !== keyPresenter.keyBuilder) return false
-        if (keyPresenter.getView().parent != null) return false
+        if (keyPresenter.view.parent != null) return false
 
         val rowPresenter = keyboardPresenter.childPresenters[toPoint.x] as RowPresenter
 
@@ -195,9 +197,9 @@ class KeyboardKeyEditor(
 
         // Keys coming from outside the layout get the same listeners initialize() sets;
         // isLongClickable serves as the sign they were already set.
-        if (!keyPresenter.getView().isLongClickable) {
-            keyPresenter.getView().setOnLongClickListener(LongClickDispatcher(keyPresenter, this, 1))
-            keyPresenter.getView().setOnClickListener(DispatchingClickListener(7, this, keyPresenter))
+        if (!keyPresenter.view.isLongClickable) {
+            keyPresenter.view.setOnLongClickListener(LongClickDispatcher(keyPresenter, this, 1))
+            keyPresenter.view.setOnClickListener(DispatchingClickListener(7, this, keyPresenter))
         }
 
         keyboardView.let {
@@ -237,7 +239,7 @@ class KeyboardKeyEditor(
             }
 
             (keyboardBuilder.getAt(toPoint.x) as RowBuilder).add(toPoint.y, keyBuilder)
-            it.addView(keyPresenter.getView())
+            it.addView(keyPresenter.view)
 
 
             keyPresenter.invalidate()
@@ -255,7 +257,7 @@ class KeyboardKeyEditor(
 
 
 
-    override fun removeKey(targetKeyPresenter: KeyPresenter, onSelected: (Any) -> Unit): Boolean {
+    override fun removeKey(targetKeyPresenter: KeyPresenter, onSelected: (Any?) -> Any?): Boolean {
 
         keyboardView.let {
             TransitionManager.beginDelayedTransition(it, PointDispatchHandler.transitionTracker)
@@ -277,9 +279,9 @@ class KeyboardKeyEditor(
                 val width = child.gap()
                 val totalWidth = (keyPresenter as KeyPresenter).outerWidth()
                 child.childPresenters.removeAt(y)
-                keyboardView.removeView(keyPresenter.getView())
+                keyboardView.removeView(keyPresenter.view)
 
-                keyboardPresenter.csBuilder.clear(keyPresenter.getView())
+                keyboardPresenter.csBuilder.clear(keyPresenter.view)
                 if (child.childPresenters.isEmpty()) {
                     // Never true here, since the row was just found empty; the check below is what
                     // keeps the row when fewer than four rows remain.
@@ -319,7 +321,7 @@ class KeyboardKeyEditor(
                         }
                     }
 
-                    keyboardView.removeView(child.getView())
+                    keyboardView.removeView(child.view)
 
                     keyboardBuilder.remove(child.rowBuilder)
 
@@ -393,7 +395,7 @@ class KeyboardKeyEditor(
     override fun findCurrDragIndex(x: Float, y: Float): Point? {
         keyboardPresenter.childPresenters.forEachIndexed { i, childPresenter ->
             if (childPresenter !is ConstraintElementGroupPresenter) return@forEachIndexed
-            val childView = childPresenter.getView() as ConstraintLayout
+            val childView = childPresenter.view as ConstraintLayout
 
             val rect = Rect(
                 childView.left,
@@ -408,14 +410,14 @@ class KeyboardKeyEditor(
             childPresenter.childPresenters.forEachIndexed { j, keyPresenter ->
                 keyPresenter as ConstraintElementPresenter
 
-                val keyPresenterView = keyPresenter.getView() as ConstraintLayout
+                val keyPresenterView = keyPresenter.view as ConstraintLayout
 
                 val keyPresenterLeftNeighborView = if (j > 0) {
-                    (childPresenter.childPresenters[j - 1] as ConstraintElementPresenter).getView() as ConstraintLayout
+                    (childPresenter.childPresenters[j - 1] as ConstraintElementPresenter).view as ConstraintLayout
                 } else null
 
                 val keyPresenterRightNeighborView = if (j < childPresenter.childPresenters.size - 1) {
-                    (childPresenter.childPresenters[j + 1] as ConstraintElementPresenter).getView() as ConstraintLayout
+                    (childPresenter.childPresenters[j + 1] as ConstraintElementPresenter).view as ConstraintLayout
                 } else null
 
                 // The hit area reaches halfway into the gap to each neighbour; the outer keys reach the row's edges
@@ -455,15 +457,15 @@ class KeyboardKeyEditor(
             childPresenter as ConstraintElementPresenter
             // The first row whose vertical range holds y decides the result; if no key in it spans
             // x, null is returned without trying later rows.
-            if ((childPresenter.getView() as ConstraintLayout).top > y
-                || y > (childPresenter.getView() as ConstraintLayout).bottom
+            if ((childPresenter.view as ConstraintLayout).top > y
+                || y > (childPresenter.view as ConstraintLayout).bottom
             ) return@forEach
 
             ((childPresenter as RowPresenter).childPresenters).forEach { target ->
                 target as ConstraintElementPresenter
 
-                if ((target.getView() as ConstraintLayout).left <= x
-                    && x <= (target.getView() as ConstraintLayout).right
+                if ((target.view as ConstraintLayout).left <= x
+                    && x <= (target.view as ConstraintLayout).right
                 ) return target as KeyPresenter
             }
             return null
@@ -496,7 +498,7 @@ class KeyboardKeyEditor(
                 }
             }.createElements(false)
 
-            emptyKeyBuilderList.forEach { add(it) }
+            emptyKeyBuilderList.forEach { add(it as KeyBuilder) }
         }
 
 

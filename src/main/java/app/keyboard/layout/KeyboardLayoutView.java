@@ -26,7 +26,7 @@ public interface KeyboardLayoutView {
 
     void addRow(Context context, AddRowData addRowData);
 
-    List findAllKeyPresenter();
+    List<KeyPresenter> findAllKeyPresenter();
 
     Point findCurrDragIndex(float f, float f2);
 

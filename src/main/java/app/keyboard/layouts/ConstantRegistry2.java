@@ -1,6 +1,6 @@
 package app.keyboard.layouts;
 
-import app.cursor.CursorUtil;
+import util.CursorUtil;
 import app.emoji.sticker.HerbDao;
 import app.form.FormFactory;
 import app.functions.ArrayUtils;

@@ -382,6 +382,86 @@ public abstract class ThemeKeys
 	public static final SaEventInfo themeKey1314 = createKey("1314", KeyIdStrings.keyIds1311);
 	public static final SaEventInfo themeKey1315 = createKey("1315", KeyIdStrings.keyIds1311);
 	
+	/**
+	 * Events the screens read by name. Each takes the key-ID list of the screen group it is sent
+	 * from, and a code of that group that no numbered field above uses.
+	 */
+	// Keyboard page lists (0100 group): share a keyboard, export it to a file, a list header.
+	public static final SaEventInfo shareEvent = createKey("0137", KeyIdStrings.keyIds0100);
+	public static final SaEventInfo languageEvent = createKey("0138", KeyIdStrings.keyIds0100);
+	public static final SaEventInfo headerItemClick = createKey("0139", KeyIdStrings.keyIds0100);
+
+	// Layout editor (0201 group).
+	public static final SaEventInfo editResetConfirm = createKey("0213", KeyIdStrings.keyIds0201);
+	public static final SaEventInfo RESIZE_PAGE_SELECTED = createKey("0214", KeyIdStrings.keyIds0201);
+	public static final SaEventInfo keyMarginAverage = createKey("0215", KeyIdStrings.keyIds0201);
+	public static final SaEventInfo MULTI_SELECTION_STARTED = createKey("0216", KeyIdStrings.keyIds0201);
+	public static final SaEventInfo KEY_SIZE_PREVIEW = createKey("0217", KeyIdStrings.keyIds0201);
+
+	// Keyboard style (0300 group), its effects (0340 group) and sounds (0360 group).
+	public static final SaEventInfo CUSTOM_SETTING_TOGGLE = createKey("0305", KeyIdStrings.keyIds0300);
+	public static final SaEventInfo EFFECT_CLICK = createKey("0349", KeyIdStrings.keyIds0340);
+	public static final SaEventInfo EFFECT_STATUS = createKey("0351", KeyIdStrings.keyIds0340);
+	public static final SaEventInfo EFFECT_UNSELECT = createKey("0352", KeyIdStrings.keyIds0340);
+	public static final SaEventInfo EFFECT_COLOR_SET = createKey("0353", KeyIdStrings.keyIds0340);
+	public static final SaEventInfo DECORATE_EFFECT_CLICK = createKey("0354", KeyIdStrings.keyIds0340);
+	public static final SaEventInfo soundScreen = createKey("0361", KeyIdStrings.keyIds0360);
+	public static final SaEventInfo soundSelect = createKey("0362", KeyIdStrings.keyIds0360);
+	public static final SaEventInfo soundStatus = createKey("0363", KeyIdStrings.keyIds0360);
+
+	// Typing test (0500 group).
+	public static final SaEventInfo ROASTER_REGISTER = createKey("0503", KeyIdStrings.keyIds0500);
+
+	// Settings page (0650 group): its menu items and the advanced options.
+	public static final SaEventInfo LATTE = createKey("0670", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo HONEY_TEA = createKey("0671", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo GAME = createKey("0672", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo HERB = createKey("0673", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo ICE_CAFE = createKey("0674", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo ABOUT = createKey("0675", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo phonepadMultitapTimer = createKey("0680", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo typoDietIntensity = createKey("0681", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo singleVowelMultitapTimer = createKey("0682", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo singleVowelResetConfirm = createKey("0683", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo addWord = createKey("0684", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo pKeySettingWordlistDeleteOk = createKey("0685", KeyIdStrings.keyIds0650);
+	public static final SaEventInfo LANGUAGE_CHANGE = createKey("0686", KeyIdStrings.keyIds0650);
+
+	// Keyboard app checks (0700 group): switch keyboard, update.
+	public static final SaEventInfo SWITCH_KEYBOARD = createKey("0702", KeyIdStrings.keyIds0700);
+	public static final SaEventInfo HONEYBOARD_UPDATE = createKey("0703", KeyIdStrings.keyIds0700);
+	public static final SaEventInfo UPDATE_NOT_SUPPORTED = createKey("0704", KeyIdStrings.keyIds0700);
+
+	// Stickers (0901 group).
+	public static final SaEventInfo pKeyStickerSelectedDeleteFromList = createKey("0906", KeyIdStrings.keyIds0901);
+
+	// Home menu: tips pages (1011 group).
+	public static final SaEventInfo syrupTab1 = createKey("1014", KeyIdStrings.keyIds1011);
+	public static final SaEventInfo syrupTab2 = createKey("1015", KeyIdStrings.keyIds1011);
+	public static final SaEventInfo syrupTab3 = createKey("1016", KeyIdStrings.keyIds1011);
+	public static final SaEventInfo syrupTab4 = createKey("1017", KeyIdStrings.keyIds1011);
+
+	// Typing statistics: speed (1021), word calendar (1031), typo heat-map (1041), word cloud (1051).
+	public static final SaEventInfo wpmDateMove = createKey("1022", KeyIdStrings.keyIds1021);
+	public static final SaEventInfo TOP_WORD_CALENDAR = createKey("1034", KeyIdStrings.keyIds1031);
+	public static final SaEventInfo monthSwipe = createKey("1035", KeyIdStrings.keyIds1031);
+	public static final SaEventInfo THEME_KEYS_RENVIREN_SETTING_JSON_FILE = createKey("1044", KeyIdStrings.keyIds1041);
+	public static final SaEventInfo THEME_KEYS_RENVIREN_TYPO_LIST = createKey("1045", KeyIdStrings.keyIds1041);
+	public static final SaEventInfo wordCloudTopWeight = createKey("1055", KeyIdStrings.keyIds1051);
+	public static final SaEventInfo wordCloudMaxLength = createKey("1056", KeyIdStrings.keyIds1051);
+
+	// Decorate editor (1301 and 1311 groups).
+	public static final SaEventInfo DECORATE_ADD = createKey("1304", KeyIdStrings.keyIds1301);
+	public static final SaEventInfo decorateExitConfirm = createKey("1305", KeyIdStrings.keyIds1301);
+	public static final SaEventInfo decorateTabSelected = createKey("1316", KeyIdStrings.keyIds1311);
+	public static final SaEventInfo gestureShapeEvent = createKey("1317", KeyIdStrings.keyIds1311);
+	public static final SaEventInfo selectAllKeysEvent = createKey("1318", KeyIdStrings.keyIds1311);
+
+	// Gestures (1601 group).
+	public static final SaEventInfo TWO_FINGER_SETTING = createKey("1609", KeyIdStrings.keyIds1601);
+	public static final SaEventInfo THREE_FINGER_SETTING = createKey("1610", KeyIdStrings.keyIds1601);
+	public static final SaEventInfo gestureDesignClick = createKey("1611", KeyIdStrings.keyIds1601);
+
 	// Color roles mapped to their events, one map per color set.
 	public static final Map defaultColorMap = B_2.k0(new Pair[]
 	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1221)

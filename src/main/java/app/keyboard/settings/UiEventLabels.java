@@ -29,6 +29,17 @@ public abstract class UiEventLabels {
     public static final Map swipeModeEvents;
     public static final Map shakeActionEvents;
 
+    // Events and details the merged click listeners send under these names. An event that another
+    // screen already sends is reused; the others take a free code of their screen group.
+    public static final String CALENDAR_BUTTON = "Click\u00b6Calendar";
+    public static final SaEventInfo WORD_CALENDAR_CLICK = ThemeKeys.TOP_WORD_CALENDAR;
+    public static final SaEventInfo TYPO_KEY_SWITCH = ThemeKeys.createKey("1046", KeyIdStrings.keyIds1041);
+    public static final SaEventInfo NOT_SAVE_SHARED_MODEL = ThemeKeys.createKey("0140", KeyIdStrings.keyIds0100);
+    public static final SaEventInfo DELETE_MODEL = ThemeKeys.createKey("0141", KeyIdStrings.keyIds0100);
+    public static final SaEventInfo PRESET_CLICK = ThemeKeys.themeKey0101;
+    public static final SaEventInfo LABS_HOME_CLICK = ThemeKeys.createKey("0602", KeyIdStrings.keyIds0600);
+    public static final SaEventInfo GAME_EXIT = ThemeKeys.createKey("0618", KeyIdStrings.keyIds0610);
+
     static {
         Pair[] pairArr = new Pair[4];
         // Keys 0 to 3 are tab positions; a new tab needs its own key here or it has no event name.

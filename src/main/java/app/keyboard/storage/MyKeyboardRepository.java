@@ -39,7 +39,7 @@ public final class MyKeyboardRepository {
         Intrinsics.checkNotNullParameter(context, "context");
         this.keyboardDao = LatteDatabaseProvider.getDatabase(context).getKeyboardDao();
         this.fileDao = LatteDatabaseProvider.getDatabase(context).getKeyboardFileDao();
-        this.postItemDao = GtsPostItemDatabase.migration.getInstance(context).getPostItemDao();
+        this.postItemDao = GtsPostItemDatabase.Companion.getMigration().getPostItemDatabase(context).getPostItemDao();
         ArrayList keyboards = new ArrayList();
         this.myKeyboards = keyboards;
 

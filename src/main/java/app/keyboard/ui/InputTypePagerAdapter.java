@@ -43,6 +43,16 @@ public final class InputTypePagerAdapter extends h0_2 {
         this.currentItems = itemList;
     }
 
+    /** The pages shown: the same list as currentItems. */
+    public final java.util.List getItem() {
+        return this.currentItems;
+    }
+
+    /** Shows only the given pages; a copy of the list is kept. */
+    public final void setItem(java.util.List item) {
+        this.currentItems = new ArrayList(item);
+    }
+
     @Override
     public final int getCount() {
         // The count, the fragments and the titles all read currentItems, so assigning a new list

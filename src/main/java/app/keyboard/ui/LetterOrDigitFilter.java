@@ -24,6 +24,11 @@ public final class LetterOrDigitFilter implements InputFilter {
         this.target = dispatchHolder;
     }
 
+    /** The same check for the layout editor's name field, reporting on the validator's layout. */
+    public LetterOrDigitFilter(helper.NameValidator validator) {
+        this(new DispatchHolder(validator.getContext(), validator.getTextInputLayout()));
+    }
+
     public LetterOrDigitFilter() {
         this.kind = 1;
         this.target = null;

@@ -14,7 +14,7 @@ import app.keyboard.settings.SaEventInfo;
 import app.keyboard.settings.ThemeKeys;
 import app.keyboard.settings.UiEventLabels;
 import com.samsung.android.renviren.latte.edit.dialog.EditDialogFragment;
-import com.samsung.android.keyscafe.main.ui.RenviRenSettingsFragment;
+import com.samsung.android.renviren.main.ui.RenviRenSettingsFragment;
 import logging.Logger2;
 
 import me.relex.circleindicator.CircleIndicator;
@@ -66,8 +66,8 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
                 settingsFragment.logger.d("Tab change from = " + settingsFragment.lastSelectedTab + ", to = " + i);
                 Logger2 logger = EventLogger.logger;
                 SaEventInfo saEventInfo = ThemeKeys.themeKey1001;
-                // A tab with no entry in menuLabels is reported as Undefined.
-                String str2 = (String) UiEventLabels.menuLabels.get(Integer.valueOf(i));
+                // A tab with no entry in mainTabEvents is reported as Undefined.
+                String str2 = (String) UiEventLabels.mainTabEvents.get(Integer.valueOf(i));
                 EventLogger.logEvent(saEventInfo, "Main menu bar click", str2 != null ? str2 : "Undefined");
                 settingsFragment.lastSelectedTab = i;
                 SettingsViewBinding settingsViewBinding = settingsFragment.viewBinding;

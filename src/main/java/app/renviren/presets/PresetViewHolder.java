@@ -74,7 +74,7 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
 
                 // Card width is half the list width less 16dp, e.g. 1080px at density 3 gives
                 // (1080 - 48) / 2 = 516px; the width is measured in onCreateViewHolder.
-                checkItemBinding.mContainer.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dpToPx(16)) / 2;
+                checkItemBinding.mLabel.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dpToPx(16)) / 2;
 
                 ItemTitle itemTitle = presetItem.model;
                 String label = itemTitle.getLabel();
@@ -144,7 +144,7 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
                 itemContext.getColor(arr[presetAdapter.themeIndex][colorIndex]);
                 presetItem.getClass();
 
-                checkItemBinding.mContainer.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dpToPx(16)) / 2;
+                checkItemBinding.mLabel.getLayoutParams().width = (presetAdapter.width - KeyPresenterUtils.dpToPx(16)) / 2;
 
                 ItemTitle itemTitle = presetItem.model;
                 Context context = presetAdapter.context;

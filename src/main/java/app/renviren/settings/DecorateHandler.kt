@@ -546,14 +546,14 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                     k.launchDownloadThemePark(n)
                 } else {
                     val o = g.decorateRepository
-                    val busy = o.isBusy()
+                    val busy = o.isFull
                     val view = third as View
                     if (!busy) {
-                        // The theme is stored and selected before it is applied.
-                        o.store.add(i)
-                        o.select(i)
+                        // The theme is stored before it is applied; applying marks it as the
+                        // applied one.
+                        o.dao.insert(i)
                         val p = view.context
-                        o.apply(p, i, false)
+                        o.applyDecorate(p, i, false)
                         val r = view.context as Activity
                         val s = view.context
                         val t: ViewManager = r.windowManager
@@ -611,21 +611,21 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
         val titled = builder.setTitle(first as String)
         val resolver = second as ContentResolver?
         val packInfo = third as StickerPackInfo
-        val packId = packInfo.packId
+        val packId = packInfo.packageName
         val context = owner as Context
         // Throws if second is null.
-        val subTitled = titled.setSubTitle(GtsProviderUtils.subTitle(context, resolver!!, packId))
-        val iconBytes = packInfo.trayIcon
+        val subTitled = titled.setSubTitle(GtsProviderUtils.getItemCountLabel(context, resolver!!, packId))
+        val iconBytes = packInfo.trayOnImage
         // If the bytes cannot be decoded, decodeByteArray returns null and the non-null Bitmap
         // declaration throws.
         val bitmap: Bitmap = BitmapFactory.decodeByteArray(iconBytes, 0, iconBytes.size)
         // The icon file is named after the pack, for example pack "p1" gives
-        // "<stickerDir>/p1_tray_on.png".
+        // "<gts cache dir>/p1_tray_on.png".
         return subTitled.setIconUriExpression(
-            BitmapUtils.toIconUri(
+            BitmapUtils.saveBitmapAsPng(
                 context,
                 bitmap,
-                File("${GtsProviderUtils.stickerDir(context).path}/${packInfo.packId}_tray_on.png")
+                File("${GtsProviderUtils.getGtsCacheDir(context).path}/${packInfo.packageName}_tray_on.png")
             )
         ).build()
     }
@@ -644,7 +644,7 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                     val n = l.context
                     k.launchDownloadThemePark(n)
                 } else {
-                    val busy = g.decorateRepository.isBusy()
+                    val busy = g.decorateRepository.isFull
                     val view = third as View
                     // While the manager is busy, only a toast is shown and nothing is opened.
                     if (busy) {
@@ -695,10 +695,10 @@ class DecorateHandler : PreviewActions, GtsSupplier<GtsExpressionBuilder, GtsExp
                 Toast.makeText(p, q.getString(2131951690, r), 0).show()
                 val s = o.context
                 val manager = holder.decorateRepository
-                manager.reset(s, true)
-                manager.store.remove(r)
-                // Only non-built-in themes get an entry in PresetImageCache.
-                if (!manager.isBuiltIn(r)) {
+                manager.resetDecorate(s, true)
+                manager.dao.deleteByPrimaryName(r)
+                // Only themes that are not presets have their cached previews dropped.
+                if (!manager.isInstalled(r)) {
                     KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(r, DecorateType.DECORATE))
                 }
                 val u = o.context as Activity

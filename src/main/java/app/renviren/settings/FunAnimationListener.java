@@ -61,7 +61,7 @@ public final class FunAnimationListener implements Animation.AnimationListener {
                 ImageView imageView = (ImageView) this.onEndHook;
                 Context context = imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                imageView.setImageBitmap(CursorUtil.createBitmap(context, ((GameViewModel) this.onRepeatHook).strikes.value));
+                imageView.setImageBitmap(CursorUtil.createBitmap(context, ((GameViewModel) this.onRepeatHook).strikes.get()));
                 return;
             }
         }

@@ -46,7 +46,7 @@ public final class HomeMoreMenuListener implements PopupMenu.OnMenuItemClickList
             GtsCellUtils.launchGtsFromApp(requireContext);
         } else if (itemId == 2131361928) {
             Logger2 logger2 = EventLogger.logger;
-            EventLogger.logEvent(ThemeKeys.themeKey1012, "Labs more click", UiEventLabels.renviRenCreditEvent);
+            EventLogger.logEvent(ThemeKeys.themeKey1012, "Labs more click", UiEventLabels.creditEvent);
             Intent intent = new Intent(fragment.getContext(), AboutActivity.class);
             // Sets FLAG_ACTIVITY_SINGLE_TOP, so an About screen already on top is reused instead
             // of stacked.

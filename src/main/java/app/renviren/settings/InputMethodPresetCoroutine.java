@@ -21,7 +21,7 @@ import java.util.List;
  * This does the same preset preview caching as the splash coroutine, but it neither navigates nor
  * logs timing afterward.
  */
-public final class InputMethodPresetCoroutine extends I6.i_2 implements Function2 {
+public final class InputMethodPresetCoroutine extends I6.i_2 implements Function2<Object, Object, Object> {
     public final RenviRenSwitchInputMethodActivity activity;
 
     public InputMethodPresetCoroutine(RenviRenSwitchInputMethodActivity renviRenSwitchInputMethodActivity, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class InputMethodPresetCoroutine extends I6.i_2 implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InputMethodPresetCoroutine coroutine = (InputMethodPresetCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        C6.p_2 unit = C6.p_2.a;
+        Object unit = C6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -120,7 +120,7 @@ public abstract class KeyboardPreviewCache {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(decorateInfo, "decorateInfo");
         DecorateType type = DecorateType.DECORATE;
-        return buildCacheName(context, prefixFor(decorateInfo.name, type), type);
+        return buildCacheName(context, prefixFor(decorateInfo.primaryName, type), type);
     }
 
     public static String prefixFor(String name, DecorateType decorateType) {

@@ -16,9 +16,9 @@ class KeyboardTabListener(val fragment: KeyboardFragment) : TabLayout.OnTabSelec
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        // Positions missing from designLabels are logged as "Undefined".
+        // Positions missing from keyboardMenuEvents are logged as "Undefined".
         EventLogger.log(ThemeKeys.themeKey1002,
-            "Decoration floating bar click", UiEventLabels.designLabels[tab.position] ?: "Undefined")
+            "Decoration floating bar click", UiEventLabels.keyboardMenuEvents[tab.position] ?: "Undefined")
         (fragment.tabLayout.getChildAt(0) as ViewGroup).apply {
             // The TabLayout's first child holds one view per tab, indexed by tab position.
             getChildAt(tab.position).setBackgroundResource(R.drawable.floating_tab_shape)

@@ -23,7 +23,7 @@ import java.util.List;
  * Before the splash activity moves on, this coroutine builds a preview keyboard view for every
  * preset. It runs to completion in invokeSuspend without suspending.
  */
-public final class SplashPresetImageCoroutine extends I6.i_2 implements Function2 {
+public final class SplashPresetImageCoroutine extends I6.i_2 implements Function2<Object, Object, Object> {
     public final RenviRenSplashActivity activity;
     public final RenviRenSplashActivity otherActivity;
 
@@ -41,7 +41,7 @@ public final class SplashPresetImageCoroutine extends I6.i_2 implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SplashPresetImageCoroutine coroutine = (SplashPresetImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        C6.p_2 unit = C6.p_2.a;
+        Object unit = C6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import D6.B_2;
 import app.keyboard.cache.ContextFactory;
 import app.keyboard.cache.ModelRepository;
 import app.keyboard.cache2.ModelRegistry;
-import app.keyboard.model.LanguageModel;
+import keyboard.language.LanguageModel;
 
 import app.renviren.TitleColorOffsetListener;
 

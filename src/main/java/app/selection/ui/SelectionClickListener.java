@@ -8,7 +8,7 @@ import D6.B_2;
 
 import app.keyboard.cache.ModelRepository;
 import app.keyboard.cache2.ModelRegistry;
-import app.keyboard.model.LanguageModel;
+import keyboard.language.LanguageModel;
 import app.keyboard.settings.EventLogger;
 import app.keyboard.settings.ThemeKeys;
 import app.renviren.ToggleOptions;
@@ -55,7 +55,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // 파일 선택 intent 를 띄운다.
-                KeyboardFileDao keyboardFileDao = RenviRenShareHelper.fileDao;
+                KeyboardFileDao keyboardFileDao = RenviRenShareHelper.shareState;
                 androidx.activity.ComponentActivity importActivity = owner.activity;
                 Intrinsics.checkNotNullParameter(importActivity, "activity");
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

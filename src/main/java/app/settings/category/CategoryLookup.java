@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public abstract class CategoryLookup {
 
-    public static List categories = EmptyCollections.INSTANCE;
+    public static List<EntryGroup> categories = EmptyCollections.INSTANCE;
     public static SeslSwitchPreferenceScreen switchScreen;
     public static HerbEntry currentItem;
 

@@ -51,6 +51,12 @@ public abstract class KeyboardSettings implements KoinComponent {
         return -1;
     }
 
+    /** The swipe modes the gesture screen offers, as getSwipeTitleRes knows them. */
+    public static List<String> getKeyboardSwipeSettingsOptions(Context context) {
+        return java.util.Arrays.asList("settings_keyboard_swipe_none", "settings_keyboard_swipe_cursor_control",
+                "settings_keyboard_swipe_continuous_input", "settings_keyboard_swipe_custom");
+    }
+
     /** Reads a single keyboard settings row value from the keyboard settings provider. */
     public static String readSwipeSetting(Context context, String key) {
         // The key is passed as selection args with a null selection; the loop below still filters

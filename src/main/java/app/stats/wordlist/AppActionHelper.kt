@@ -163,7 +163,7 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
     constructor(classifierDescriptor: app.descriptor.ClassLikeDescriptor, arguments: List<*>, expected: AppActionHelper?) :
         this(10, classifierDescriptor, arguments, expected)
 
-    override fun onDragStart(presenter: KeyPresenter?) {
+    override fun showKey(presenter: KeyPresenter?) {
         (tertiary as KeyPagerAdapter).notifyDataSetChanged()
     }
 
@@ -199,7 +199,7 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
 
     override fun getPriority(): Int = 0
 
-    override fun isInArea(x: Float, y: Float): Boolean = true
+    override fun hitTest(x: Float, y: Float): Boolean = true
 
     override fun run() {
         val tracker = tertiary as Tracker
@@ -282,12 +282,12 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
         }
     }
 
-    override fun onDrop(builder: KeyBuilder?, data: DragData?): Boolean {
+    override fun acceptDrop(builder: KeyBuilder?, data: DragData?): Boolean {
         data?.let {
             val adapter = tertiary as KeyPagerAdapter
             val viewModel = secondary as KeyEditViewModel
-            with(it.presenter) {
-                when (it.action) {
+            with(it.key) {
+                when (it.direction) {
                     1 -> {
                         val keyStore = KeyPageManager.keyStore
                         // Action 1 appends the key at the end of the key list and then moves to
@@ -324,16 +324,16 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
         return true
     }
 
-    override fun onDragMove(presenter: KeyPresenter?) {}
+    override fun hideKey(presenter: KeyPresenter?) {}
 
     override fun getHeight(): Int = (primary as View).height
 
-    override fun onDragExit() {}
+    override fun clear() {}
 
-    override fun onDragEnd(presenter: KeyPresenter?, isDropped: Boolean) {
+    override fun setKeyHighlighted(presenter: KeyPresenter?, isDropped: Boolean) {
         // presenter is required to be non-null whenever isDropped is true.
         if (isDropped) {
-            (secondary as KeyEditViewModel).layoutProvider.getLayout().getCsBuilder().clear(presenter!!.view)
+            (secondary as KeyEditViewModel).layoutProvider.getLayout().csBuilder.clear(presenter!!.view)
         }
     }
 
@@ -466,6 +466,12 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
             (tertiary as SharedPreferences).edit()
                 .putBoolean("menu_badge_execute_state_$str", true).apply()
         }
+    }
+
+    /** Whether the keyboard's word-list repository holds any data (the status log reports it). */
+    fun isPersonalInputDataExisting(): Boolean {
+        val repository = (secondary as Lazy<*>).value as WordListRepository
+        return repository.dao.getAll().isNotEmpty()
     }
 
     fun clearPersonalData() {

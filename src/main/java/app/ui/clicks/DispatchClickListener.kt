@@ -211,7 +211,7 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
                 EventLogger.log(ThemeKeys.DECORATE_ADD)
                 // Once the stored decorations are full, only a toast is shown and nothing else
                 // starts.
-                if (fragment.decorateDBHelper.isFull()) {
+                if (fragment.dataSource!!.isFull) {
                     Toast.makeText(fragment.context, R.string.decor_count_limit_new, Toast.LENGTH_SHORT).show()
                 } else {
                     val isThemeParkInstalled =
@@ -310,7 +310,9 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
             }
 
             15 -> {
-                MaterialDatePicker.h(target as MaterialDatePicker<*>, view)
+                // Material's date-picker header toggle, a lambda of the library merged in here by
+                // the build tools. The real MaterialDatePicker registers that listener on its own
+                // toggle button, so no code of the app creates this kind.
             }
 
             16 -> {
@@ -318,16 +320,16 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
             }
 
             17 -> {
-                val viewModel = target as LanguageSettingViewModel
+                val viewModel = target as telbetor.game.GameViewModel
                 val newTag = view.tag.toString()
                 // A tap on the language that is already selected does nothing, which avoids
                 // logging and rebuilding the list again.
-                if (viewModel.selectedLanguage != newTag) {
-                    viewModel.selectedLanguage = newTag
+                if (viewModel.language != newTag) {
+                    viewModel.language = newTag
                     EventLogger.log(ThemeKeys.LANGUAGE_CHANGE, "Language", newTag)
-                    viewModel.languageItems.update(viewModel.buildLanguageItems())
-                    // The rebuilt list is set before the property change is announced, so
-                    // observers read the new items.
+                    viewModel.highScore.set(viewModel.loadHighScore())
+                    // The language's best score is set before the property change is announced,
+                    // so observers read it.
                     viewModel.notifyPropertyChanged(14)
                 }
             }
@@ -380,7 +382,7 @@ class DispatchClickListener(val kind: Int, val target: Any) : View.OnClickListen
 
             24 -> {
                 val fragment = target as RoasterRegisterFragment
-                (fragment.activity as RoasterStartActivity).showStep(2)
+                (fragment.activity as RoasterStartActivity).showPage(2)
                 EventLogger.log(ThemeKeys.ROASTER_REGISTER)
             }
 

@@ -3,6 +3,7 @@ package app.ui.clicks
 import app.keyboard.cache.ModelRepository
 import app.keyboard.cache2.KeyboardCache
 import app.keyboard.layouts.InputLanguage
+import keyboard.language.LanguageItem
 import app.renviren.KeyboardElementType
 import com.samsung.android.honeyboard.forms.model.KeyVO
 import com.samsung.android.honeyboard.forms.model.KeyboardGroup
@@ -34,18 +35,18 @@ abstract class KeyboardEntryCollector : ContainerOwner {
    fun collectKeyboardEntries(lang: InputLanguage, type: KeyboardElementType, instanceIndex: Int): ArrayList<KeyboardEntry> {
       val entries = ArrayList<KeyboardEntry>()
       val cache = this.cacheLazy
-      val otherLanguages = cache.value.keyboardLists.toMap()
+      val otherLanguages = cache.value.modelsByLanguage.toMap()
          .filter { it.key != lang && it.key != InputLanguage.SYMBOL }
 
       for ((language, models) in otherLanguages) {
          // Only the first item of each model is checked, so a model with an empty items list
          // throws here.
-         val matching = models.filter { it.items[0].viewType == KeyboardCache.getViewType() }
+         val matching = models.filter { (it.items[0] as LanguageItem).viewType == KeyboardCache.getViewType() }
 
          for (item in matching) {
             // Assumes the first container keyboard is a KeyboardGroup; any other type throws
             // ClassCastException.
-            val group = item.items[0].container.keyboards[0] as KeyboardGroup
+            val group = (item.items[0] as LanguageItem).keyboardModel.keyboards[0] as KeyboardGroup
             // Switches on the ordinal, so reordering KeyboardElementType changes which layout is
             // picked: ordinal 2 takes the email keyboard, 3 the URL keyboard.
             val layout = when (type.ordinal) {
@@ -54,8 +55,8 @@ abstract class KeyboardEntryCollector : ContainerOwner {
                else -> group.defaultKeyboard
             } ?: group.defaultKeyboard
 
-            val preferred = cache.value.isPreferred(instanceIndex, item)
-            val inputType = item.inputType
+            val preferred = cache.value.isSelected(instanceIndex, item)
+            val inputType = (item.items[0] as LanguageItem).inputType
             if (preferred) {
                // Inserting at 0 puts later preferred entries ahead of earlier ones, so preferred
                // entries end up in reverse discovery order.

@@ -41,9 +41,9 @@ import com.samsung.android.renviren.herb.ui.SingleVowelActivity;
 import com.samsung.android.renviren.honeytea.utils.ConfigurationUtil;
 import com.samsung.android.renviren.honeytea.utils.ThemeParkUtil;
 import com.samsung.android.renviren.icecafe.ui.StickerListActivity;
-import com.samsung.android.renviren.ixravan.ui.IxraVanGestureDesignSettingView;
+import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureDesignSettingView;
 
-import herb.ui.widgets.WordAdapter;
+import herb.ui.widgets.EntryAdapter;
 import herb.ui.widgets.WordViewHolder;
 
 import java.util.ArrayList;
@@ -88,13 +88,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 PopupHelper.showLanguagePopup(it, adapter.category, new PreviewPopupParam(false, false, false, splitMode, 0L, 0L, 105), new DispatchingCallback(15, adapter, it));
                 return;
             case 1:
-                WordAdapter wordAdapter = (WordAdapter) target;
+                EntryAdapter wordAdapter = (EntryAdapter) target;
                 WordViewHolder holder = (WordViewHolder) argument;
                 // A holder not bound to an adapter gives -1 here and remove would throw.
                 int position = holder.getBindingAdapterPosition();
-                Object removed = ((ArrayList) wordAdapter.items).remove(position);
+                Object removed = ((ArrayList) wordAdapter.data).remove(position);
                 String word = (String) removed;
-                SingleVowelActivity listener = (SingleVowelActivity) wordAdapter.listener;
+                SingleVowelActivity listener = (SingleVowelActivity) wordAdapter.extra;
                 // The removed word is recorded on the activity so it can be applied later.
                 listener.removeVowels.add(word);
                 // Position is read again after removal; it has not changed yet because the notify
@@ -126,9 +126,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ComposableRadioButtonViewHolder.c((SelectableItem) target, (ComposableRadioButtonViewHolder) argument, it);
                 return;
             case 5:
-                WordAdapter imageAdapter = (WordAdapter) target;
+                EntryAdapter imageAdapter = (EntryAdapter) target;
                 Uri imageUri = (Uri) argument;
-                ((Function1) imageAdapter.items).invoke(imageUri);
+                ((Function1) imageAdapter.data).invoke(imageUri);
                 return;
             case 6:
                 StickerPackAdapter stickerAdapter = (StickerPackAdapter) target;

@@ -37,6 +37,17 @@ class ItemState(context: Context, val model: ItemTitle) : ContainerOwner {
     // Color resource id
     var colorRes: Int = 2131099953
 
+    /** The row's tint: the list holder sets it from its palette, the row binding tints the card with it. */
+    @JvmField
+    var color: Int = 0
+
+    /** The row binding's play icon: a keyboard model has none (hidden, never playing). */
+    @JvmField
+    val iconVisible = false
+
+    @JvmField
+    val playing = ObservableBoolean()
+
     override fun getKoin(): DiContainer = com.bumptech.glide.f_2.v()
 
     fun updateVisibility(itemView: View) {
@@ -48,6 +59,9 @@ class ItemState(context: Context, val model: ItemTitle) : ContainerOwner {
         checkedState.set(modelRepository.isChecked(displayIndex, model))
         checkBox?.visibility = if (checkedState.get()) View.VISIBLE else View.GONE
     }
+
+    /** The list holder's name for [bindCheckBox]. */
+    fun bind(itemView: View, hasId: Boolean, showAllLayoutStatus: Boolean) = bindCheckBox(itemView, hasId, showAllLayoutStatus)
 
     fun bindCheckBox(itemView: View, hasId: Boolean, showAllLayoutStatus: Boolean) {
         val checkBox = itemView.findViewById<CheckBox>(R.id.checkBox)

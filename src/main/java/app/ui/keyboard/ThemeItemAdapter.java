@@ -67,7 +67,7 @@ public final class ThemeItemAdapter extends RecyclerView.Adapter implements Cont
         ArrayList<ItemTitle> allSources = new ArrayList();
         // Only the first layout of each pack decides whether it is a split layout.
         for (ItemTitle item : (Iterable<ItemTitle>) prebuiltPacks) {
-            if (((LanguageItem) item.getLayouts().get(0)).viewType == RenviRenViewType.VIEW_NORMAL_SPLIT
+            if (((LanguageItem) item.getItems().get(0)).viewType == RenviRenViewType.VIEW_NORMAL_SPLIT
                     && ConfigurationUtil.INSTANCE.isCoverDisplay(context)) {
                 continue;
             }

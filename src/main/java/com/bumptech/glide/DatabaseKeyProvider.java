@@ -1,30 +1,18 @@
 package com.bumptech.glide;
 
-import java.security.SecureRandom;
-
 /**
- * The passphrase the statistics database is encrypted with: made once per process by prepare().
+ * The passphrase of the statistics database. The key material comes from the vendor's secure
+ * storage, which is not here, and the SQLCipher stand-in (stubs/) encrypts nothing: so no key is
+ * made, and the passphrase is empty.
  */
 public final class DatabaseKeyProvider {
-    private static String passphrase;
-
     private DatabaseKeyProvider() {
     }
 
-    public static synchronized void prepare() {
-        if (passphrase == null) {
-            byte[] bytes = new byte[32];
-            new SecureRandom().nextBytes(bytes);
-            StringBuilder hex = new StringBuilder();
-            for (byte b : bytes) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            passphrase = hex.toString();
-        }
+    public static void prepare() {
     }
 
-    public static synchronized String getPassphrase() {
-        prepare();
-        return passphrase;
+    public static String getPassphrase() {
+        return "";
     }
 }

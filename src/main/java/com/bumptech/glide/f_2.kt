@@ -199,12 +199,12 @@ abstract class f_2 : f0_2 {
             for (rowPresenter in keyboardPresenters) {
                 // Every child group of one presenter gets the same height share; four groups give
                 // 0.25 each.
-                val btnAvailableRate: Float = 1.0f / rowPresenter.getChildPresenters().size
-                for (child in rowPresenter.getChildPresenters()) {
+                val btnAvailableRate: Float = 1.0f / rowPresenter.childPresenters.size
+                for (child in rowPresenter.childPresenters) {
                     val elementGroupPresenter = child as RowPresenter
                     var marginAreaSize: Float
                     // An empty group has no free width to hand out.
-                    if (elementGroupPresenter.getChildPresenters().isEmpty()) {
+                    if (elementGroupPresenter.childPresenters.isEmpty()) {
                         marginAreaSize = 0.0f
                     } else {
                         val rowMargin = elementGroupPresenter.getMargin()
@@ -212,7 +212,7 @@ abstract class f_2 : f0_2 {
                         // Free width starts as the group's full width fraction less its own left
                         // and right margins.
                         marginAreaSize = 1.0f - (rowMargin.getRight() + left)
-                        for (elementPresenter in elementGroupPresenter.getChildPresenters()) {
+                        for (elementPresenter in elementGroupPresenter.childPresenters) {
                             if (elementPresenter is KeyPresenter) {
                                 // A key that is neither fixed nor stretchable consumes only its
                                 // margins plus 0.05; margins of 0.01 and 0.01 use 0.07. Fixed or
@@ -231,8 +231,8 @@ abstract class f_2 : f0_2 {
                     val availableRate = elementGroupPresenter.getExtraMargin()
                     // Every child is cast to KeyPresenter here and below, so a non-key child in a
                     // group throws ClassCastException.
-                    val onlyMainCount: Int = elementGroupPresenter.getChildPresenters().count { (it as KeyPresenter).attribute.stretchable }
-                    for (elementPresenter in elementGroupPresenter.getChildPresenters()) {
+                    val onlyMainCount: Int = elementGroupPresenter.childPresenters.count { (it as KeyPresenter).attribute.stretchable }
+                    for (elementPresenter in elementGroupPresenter.childPresenters) {
                         val keyPresenter = elementPresenter as KeyPresenter
                         keyPresenter.heightRate = btnAvailableRate
                         if (keyPresenter.attribute.stretchable) {
@@ -530,8 +530,8 @@ abstract class f_2 : f0_2 {
          */
         @JvmStatic
         fun q(keyVO: KeyVO, presenterContext: PresenterContext): MainIconLayoutAttribute {
-            return if (presenterContext.getDeviceConfig().isTabletModel()) {
-                if (presenterContext.getLayoutConfig().isPhonepad()) {
+            return if (presenterContext.deviceConfig.isTabletModel) {
+                if (presenterContext.layoutConfig.isPhonepad) {
                     val keyCode: Int = keyVO.getNormalKey().getKeyCodeLabel().getKeyCode()
                     // On a tablet phonepad, key code -117 selects the CMKey variant, -108 the
                     // language-change variant, and every other code the default.
@@ -543,10 +543,10 @@ abstract class f_2 : f0_2 {
                 } else if (keyVO.getNormalKey().getKeyCodeLabel().getKeyCode() == -117) TGQ_MainIconLayoutAttribute_CMKey(keyVO,
                     presenterContext) else TGQ_MainIconLayoutAttribute_Default(keyVO, presenterContext)
             } else {
-                if (LayoutType.INSTANCE.isSpecialClass(presenterContext.getLayoutConfig().getType())) return PGS_MainIconLayoutAttribute_Default(
+                if (LayoutType.isSpecialClass(presenterContext.layoutConfig.type)) return PGS_MainIconLayoutAttribute_Default(
                     keyVO,
                     presenterContext)
-                if (presenterContext.getLayoutConfig().isPhonepad()) {
+                if (presenterContext.layoutConfig.isPhonepad) {
                     val companion = KeyType.Companion
                     // On a phonepad, only keys in type group 4 can get the CMKey variant, either
                     // by key type variation 32 or by key code -117.

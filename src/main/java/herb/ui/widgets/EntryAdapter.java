@@ -97,8 +97,8 @@ public final class EntryAdapter extends RecyclerView.Adapter {
                 Uri uri = position == 0 ? (Uri) this.source : ((PickerStickerInfo) StickerTagStore.stickerTags.get(position - 1)).uri;
                 // The label is shown (VISIBLE) only on the user's sticker and removed (GONE) from
                 // all others.
-                stickerViewHolder.label.setVisibility(position == 0 ? 0 : 8);
-                ImageView imageView2 = stickerViewHolder.thumbnail;
+                stickerViewHolder.getLabel().setVisibility(position == 0 ? 0 : 8);
+                ImageView imageView2 = stickerViewHolder.getThumbnail();
                 // A layout without a thumbnail gets neither an image nor a click handler.
                 if (imageView2 != null) {
                     Glide.with(imageView2.getContext()).load(uri).into(imageView2);

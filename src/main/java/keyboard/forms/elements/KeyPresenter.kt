@@ -670,6 +670,83 @@ abstract class KeyPresenter(key: KeyBuilder, parent: ConstraintElementGroupPrese
         }
     }
 
+    /** The states above as properties, for the editors that read and set them so. */
+    var isSelected: Boolean
+        @JvmName("isKeySelected") get() = visualState.selected
+        @JvmName("setKeySelected") set(value) = setSelected(value)
+
+    var isHighlighted: Boolean
+        @JvmName("isKeyHighlighted") get() = visualState.highlighted
+        @JvmName("setKeyHighlighted") set(value) = setHighlighted(value)
+
+    var isPressed: Boolean
+        @JvmName("isKeyPressed") get() = visualState.pressed
+        @JvmName("setKeyPressed") set(value) = setPressed(value)
+
+    fun setSelection(selected: Boolean) = setSelected(selected)
+
+    /** The key's state (selected, highlighted, pressed) under the names other editors use. */
+    val keySelection: StateManager
+        get() = visualState
+
+    val presenterState: StateManager
+        get() = visualState
+
+    /** A key being dragged shows pressed until the drag ends. */
+    fun setDragging(dragging: Boolean) = setPressed(dragging)
+
+    /** The key left behind while its copy is dragged shows no labels. */
+    fun setPlaceholder(placeholder: Boolean) {
+        if (visualState.hideLabels != placeholder) {
+            visualState.hideLabels = placeholder
+            invalidate(true)
+        }
+    }
+
+    val builder: KeyBuilder
+        get() = keyBuilder
+
+    val elementBuilder: KeyBuilder
+        get() = keyBuilder
+
+    val parentGroup: ConstraintElementGroupPresenter<*>
+        get() = parentPresenter
+
+    /** The width the key takes in its row, side margins included. */
+    val width: Float
+        get() = outerWidth()
+
+    /** The widest the key may grow: its width plus the free width of its row. */
+    val maxWidth: Float
+        get() = getSize().width + ((parentPresenter as? RowPresenter)?.freeSpace() ?: 0f)
+
+    /** The tallest the key may grow: the height of its row. */
+    val maxHeight: Float
+        get() = parentPresenter.getSize().height
+
+    /**
+     * How the key takes part when a row's free width is spread (f_2.J): a size-locked key keeps
+     * its size, and the space bar stretches over the free width.
+     */
+    class Attribute(@JvmField val fixedSize: Boolean, @JvmField val stretchable: Boolean)
+
+    val attribute: Attribute
+        get() = Attribute(isSizeLocked(), keyBuilder.keyCodes.firstOrNull() == ' '.code)
+
+    /** Whether the key has a width of its own (not the layout's default, -1). */
+    fun hasFixedWidth(): Boolean = keyBuilder.width >= 0f
+
+    /** The width the key takes in its row, side margins included. */
+    fun getFixedWidth(): Float = outerWidth()
+
+    // What spreading a row's free width worked out for the key: its share of the keyboard
+    // height, its widened width and margins, and whether it is as tall as its row.
+    @JvmField var heightRate = 0f
+    @JvmField var adjustedWidth = 0f
+    @JvmField var adjustedLeftMargin = 0f
+    @JvmField var adjustedRightMargin = 0f
+    @JvmField var fillsRowHeight = false
+
     /**
      * Always returns true, so every invalidate request is honoured for keys.
      */

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.picker.features.observable.ObservableProperty;
+import com.samsung.android.renviren.R;
 
 /**
  * Content row with a checkbox whose state follows the item's selected property.

@@ -5,7 +5,7 @@ import app.info.AppInfoViewData;
 import app.info.model.AppInfoData;
 import util.collections.Intrinsics;
 import io.reactivex.rxjava3.disposables.Disposable;
-import util.value.LazyValue;
+import app.base.LazyValue;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -22,6 +22,7 @@ import app.util.CursorUtil;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
+import com.samsung.android.renviren.R;
 
 /**
  * Row for app info items with an icon, an end icon, a title and a shimmer layout. Subclasses add

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import app.resources.ResourceHelper;
+import resources.ResourceHelper;
 import app.util.HashUtil;
 
 /**
  * Resolves a header color from the owner's header style. Kind 0 gives the background color and any
  * other kind gives the text color.
  */
-public final class HeaderStyleProvider extends LambdaBase implements Function0 {
+public final class HeaderStyleProvider extends LambdaBase implements Function0<Object> {
 
     public final int kind;
     public final HeaderViewHolder owner;
@@ -28,11 +28,11 @@ public final class HeaderStyleProvider extends LambdaBase implements Function0 {
         switch (kind) {
             case 0: {
                 Context context = owner.itemView.getContext();
-                return ResourceHelper.resolveColor(context, HashUtil.hashBackground(owner.headerStyle));
+                return ResourceHelper.getColor(context, HashUtil.hashBackground(owner.headerStyle));
             }
             default: {
                 Context context = owner.itemView.getContext();
-                return ResourceHelper.resolveColor(context, HashUtil.hashText(owner.headerStyle));
+                return ResourceHelper.getColor(context, HashUtil.hashText(owner.headerStyle));
             }
         }
     }

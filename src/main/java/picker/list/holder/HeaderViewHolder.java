@@ -6,7 +6,7 @@ import app.info.ParameterChecks;
 import app.info.section.SectionData;
 import app.text.search.TextHelper;
 import util.collections.Intrinsics;
-import util.value.LazyValue;
+import app.base.LazyValue;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.util.CursorUtil;
+
+import com.samsung.android.renviren.R;
 
 /**
  * Section header row. Its colors come from headerStyle, which is validated once and fixed for the

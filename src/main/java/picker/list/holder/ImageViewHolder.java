@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import java.util.Arrays;
+import com.samsung.android.renviren.R;
 
 /**
  * Content row with an image that is removed from the layout when the app info is hidden.

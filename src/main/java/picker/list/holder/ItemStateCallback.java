@@ -3,16 +3,17 @@ package picker.list.holder;
 import util.collections.Intrinsics;
 import util.collections.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import util.value.UnitValue;
+import core.UnitValue;
 
 import android.view.View;
 import android.widget.TextView;
+import com.samsung.android.renviren.R;
 
 /**
  * Callback bound to a ContentViewHolder property. Kind 0 handles selection and any other kind
  * handles the title text.
  */
-public final class ItemStateCallback extends LambdaBase implements Function1 {
+public final class ItemStateCallback extends LambdaBase implements Function1<Object, Object> {
 
     public final int kind;
     public final ContentViewHolder holder;

@@ -17,6 +17,7 @@ import app.di2.ContainerOwner
 import app.di2.DiContainer
 import android.content.Intent
 import android.content.res.Configuration
+import android.content.res.semDisplayDeviceType
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +47,11 @@ class CreateFragment : Fragment(), ContainerOwner {
      * Dependencies are looked up from the shared container rather than one owned by this fragment.
      */
     override fun getKoin(): DiContainer = f_2.v()
-    val dependency by lazy(DependencyLookup(f_2.v().scope, 19))
+    val dependency by lazy(DependencyLookup(f_2.v().scopeManager, 19))
+    val modelManager = app.inputmethod.KeyboardModelManager()
+
+    /** Leaves remove mode once the selected keyboards are deleted. */
+    fun finishDeleteMode() = updateRemoveMode(ToggleOptions(false, true, false, false, 12))
 
     private fun setupRecyclerView() {
         recyclerView.layoutManager = LinearLayoutManager(
@@ -110,7 +115,7 @@ class CreateFragment : Fragment(), ContainerOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Touches the initializer object so it is loaded first
-        RenviRenInitializer
+        RenviRenInitializer.instance
         ModelUtils.initialize(requireContext())
         super.onCreate(savedInstanceState)
     }
@@ -178,7 +183,7 @@ class CreateFragment : Fragment(), ContainerOwner {
             removeModeBus.needsUpdate -> {
                 if (removeModeBus.itemsOnly) {
                     (model.CreateKeyboardLanguageRecyclerViewAdapter as LanguageAdapter).expandedAdapters.forEach {
-                        it.notifyDataSetChanged()
+                        (it as RecyclerView.Adapter<*>).notifyDataSetChanged()
                     }
                 } else {
                     (model.CreateKeyboardLanguageRecyclerViewAdapter as LanguageAdapter).apply {

@@ -57,7 +57,7 @@ import androidx.recyclerview.widget.RecyclerView
 class DecorateFragment : Fragment(), ContainerOwner {
     override fun getKoin(): DiContainer = com.bumptech.glide.f_2.v()
     private lateinit var binding: ScrollPanelBinding
-    private val logger = LoggerFactory.getLogger("DecorateFragment")
+    val logger = LoggerFactory.getLogger("DecorateFragment")
     private lateinit var linearLayoutView: LinearLayout
     private lateinit var recyclerView: RecyclerView
     private var itemWidth = 0
@@ -93,7 +93,7 @@ class DecorateFragment : Fragment(), ContainerOwner {
     }
 
     fun setupRecyclerView() {
-        recyclerView = binding.decorateSuggestionRecyclerView
+        recyclerView = binding.list
         recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 2))
         val spacing = KeyPresenterUtils.dpToPx(6)
         recyclerView.addItemDecoration(GridSpacingItemDecoration(spacing, 0))
@@ -231,7 +231,7 @@ class DecorateFragment : Fragment(), ContainerOwner {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ScrollPanelBinding.inflate(inflater, container, false)
-        linearLayoutView = binding.decorateUserSetLinearLayoutView
+        linearLayoutView = binding.container
         computeItemSize()
 
         try {

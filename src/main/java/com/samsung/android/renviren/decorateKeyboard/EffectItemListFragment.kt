@@ -55,7 +55,7 @@ class EffectItemListFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
 
         val settingKey =
             HoneyTeaSettingKey.entries.find { it.settingName == category } ?: HoneyTeaSettingKey.BOARD_BLENDING
-        binding.effectListView.setSettingKey(settingKey)
+        binding.effectListView.settingKey = settingKey
         binding.effectListView.apply {
             // An empty list has no child to measure, so the height is left alone.
             if ((adapter?.itemCount ?: 0) == 0) return@apply
@@ -188,7 +188,7 @@ class EffectItemListFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
         // effect icon.
         if (settingKey.hasEffectIcon(keyef) && category == settingKey.settingName) {
             binding.effectIconView.apply {
-                val icon = FootPrintIconProvider.getCachedIcon()
+                val icon = FootPrintIconProvider.cachedIcon
                 setImageIcon(icon)
                 // Only resource icons are tinted; other icon types are shown with their own
                 // colors.

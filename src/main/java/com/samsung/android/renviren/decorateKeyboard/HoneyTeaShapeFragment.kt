@@ -23,7 +23,7 @@ class HoneyTeaShapeFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RecyclerBaseBinding.inflate(inflater, container, false)
 
-        recyclerView = binding.itemList
+        recyclerView = binding.recyclerView
         // The grid always has three columns; the span count does not follow screen width.
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         recyclerView.adapter = DrawableAdapter(requireContext())

@@ -34,7 +34,7 @@ class HoneyTeaSwypeShapeFragment : Fragment(), DecorateListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = RecyclerListBinding.inflate(inflater, container, false)
 
-        recyclerView = binding.myKeyboardRecyclerView
+        recyclerView = binding.recyclerView
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
         // Fixed size is allowed because adapter changes do not alter the list's own dimensions.
         recyclerView.setHasFixedSize(true)

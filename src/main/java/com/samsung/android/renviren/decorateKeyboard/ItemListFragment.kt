@@ -40,7 +40,7 @@ class ItemListFragment : androidx.fragment.app.Fragment(), DecorateListener {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.recycler, container, false)
-        recyclerView = binding.itemList
+        recyclerView = binding.recyclerView
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
 
         var presets: ArrayList<ItemData> = ArrayList()

@@ -8,7 +8,7 @@ internal object GetAllMemeObjectsWriter : (List<GetAllMemesQuery.Object>?, Respo
             for (i in list) {
                 // Objects are written in list order.
                 val writer = i.marshaller()
-                listItemWriter.a(writer)
+                listItemWriter.writeObject(writer)
             }
         }
     }

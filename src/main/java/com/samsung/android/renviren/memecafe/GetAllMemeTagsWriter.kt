@@ -10,7 +10,7 @@ internal object GetAllMemeTagsWriter : (List<GetAllMemesQuery.Tag>?, ResponseWri
             for (i in list) {
                 // Tags are written in list order.
                 val writer = i.marshaller()
-                listItemWriter.a(writer)
+                listItemWriter.writeObject(writer)
             }
         }
     }

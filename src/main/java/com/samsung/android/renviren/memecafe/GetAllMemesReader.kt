@@ -5,7 +5,7 @@ internal object GetAllMemesReader : (ResponseReader.ListItemReader) -> GetAllMem
     /**
      * Each list element is read through b, then built by GetAllMeme.invoke.
      */
-    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.GetAllMeme = reader.b { objectReader: ResponseReader ->
+    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.GetAllMeme = reader.readObject { objectReader: ResponseReader ->
         GetAllMemesQuery.GetAllMeme.invoke(objectReader)
     }
 }

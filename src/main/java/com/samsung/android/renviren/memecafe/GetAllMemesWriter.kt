@@ -8,7 +8,7 @@ internal object GetAllMemesWriter : (List<GetAllMemesQuery.GetAllMeme>?, Respons
             for (i in list) {
                 // Items are written in list order, one marshaller per meme.
                 val writer = i.marshaller()
-                listItemWriter.a(writer)
+                listItemWriter.writeObject(writer)
             }
         }
     }

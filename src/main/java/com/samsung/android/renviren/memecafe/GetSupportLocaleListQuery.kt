@@ -10,14 +10,14 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 
 import p6.ResponseParser
 
-import u1.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
-import u1.Query
-import u1.Response
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
 
-import w1.Marshaller
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller as Marshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
@@ -31,21 +31,21 @@ class GetSupportLocaleListQuery : Query<GetSupportLocaleListQuery.Data, GetSuppo
 
   override fun name(): OperationName = OPERATION_NAME
 
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun variables(): Operation.Variables = Operation.EMPTY_VARIABLES
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
@@ -53,19 +53,19 @@ class GetSupportLocaleListQuery : Query<GetSupportLocaleListQuery.Data, GetSuppo
     scalarTypeAdapters: ScalarTypeAdapters
   ): ByteString = RequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       RequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
 
   /**
    * Sends the full query document and does not use auto-persisted queries.
    */
-  fun composeRequestBody(): ByteString =
+  override fun composeRequestBody(): ByteString =
       RequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   data class Data(
     val getSupportLocaleList: List<String>?
   ) : Operation.Data {
-    fun marshaller(): Marshaller = Marshaller { writer ->
+    override fun marshaller(): Marshaller = Marshaller { writer ->
       writer.writeList(RESPONSE_FIELDS[0], getSupportLocaleList) { value, listItemWriter ->
         value?.forEach { value_ ->
           listItemWriter.writeString(value_)

@@ -5,7 +5,7 @@ internal object ObjectsReader : (ResponseReader.ListItemReader) -> GetAllMemesQu
     /**
      * Each list element is read through b, then built by Object.invoke.
      */
-    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.Object = reader.b { objectReader: ResponseReader ->
+    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.Object = reader.readObject { objectReader: ResponseReader ->
         GetAllMemesQuery.Object.invoke(objectReader)
     }
 }

@@ -5,7 +5,7 @@ internal object TagsReader : (ResponseReader.ListItemReader) -> GetAllMemesQuery
     /**
      * Each list element is read through b, then built by Tag.invoke.
      */
-    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.Tag = reader.b { objectReader: ResponseReader ->
+    override fun invoke(reader: ResponseReader.ListItemReader): GetAllMemesQuery.Tag = reader.readObject { objectReader: ResponseReader ->
         GetAllMemesQuery.Tag.invoke(objectReader)
     }
 }

@@ -106,6 +106,16 @@ enum class RenviRenInputType {
     PHONEPAD_KOREAN_NARATGUL_CENTER,
     NONE;
 
+    /**
+     * The family of the input method: 0 for the QWERTY layouts, 1 for the phone pads, -1 for NONE.
+     */
+    val mainType: Int
+        get() = when {
+            this == NONE -> -1
+            name.startsWith("PHONEPAD") -> 1
+            else -> 0
+        }
+
     companion object {
         /**
          * Matches the exact enum name; an unknown name yields NONE.

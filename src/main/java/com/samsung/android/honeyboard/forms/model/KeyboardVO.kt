@@ -20,6 +20,8 @@ data class KeyboardVO(
     override val elements: List<Element>,
     @SerializedName("keyboardAttribute")
     val keyboardAttribute: KeyboardAttributeVO = KeyboardAttributeVO(),
+    @SerializedName(FieldName.PAGES)
+    private val pages: Int = 1,
     @SerializedName("version")
     override val version: Double = KEYBOARD_VERSION
 ) : ElementGroup<Element> {
@@ -29,6 +31,13 @@ data class KeyboardVO(
 
     @SerializedName("type")
     override val type = ElementType.KEYBOARD
+
+    /**
+     * Number of pages of the keyboard (a key's page i > 0 is its multi-key i); layouts written
+     * without "pages" have one.
+     */
+    val pageSize: Int
+        get() = if (pages > 0) pages else 1
 
     /**
      * For each alpha row, in order, the number of keys that are not function keys; a QWERTY row

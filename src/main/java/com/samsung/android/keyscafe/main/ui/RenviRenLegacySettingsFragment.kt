@@ -58,7 +58,7 @@ class RenviRenLegacySettingsFragment : CommonSettingFragmentCompat() {
             val error = context.getString(R.string.unusable_hbd_error)
             // The entry is made pre-selected and bound to a string preference stored under the
             // same key.
-            val entry = HerbEntry(context, key, title, summary, error, true, isAdvanced = isAdvanced)
+            val entry = HerbEntry(context, key, title, summary, error, true, if (isAdvanced) "advanced" else "basic", false, 0)
             entry.binding = StringPref(context, key)
             entry.setSelected(true)
             group.entries.add(entry)

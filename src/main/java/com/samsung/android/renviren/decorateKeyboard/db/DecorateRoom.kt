@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.decorateKeyboard.db
 
-import decorate.DecorateDao
+import decorate.PresetImageCache
 
 import androidx.room.RoomDatabase
 
@@ -16,5 +16,5 @@ abstract class DecorateRoom : RoomDatabase() {
         var instance: DecorateRoom? = null
     }
 
-    abstract fun getDecorateDao(): DecorateDao
+    abstract fun getDecorateDao(): PresetImageCache
 }

@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.decorateKeyboard.db;
 
-import decorate.DecorateDao;
+import decorate.PresetImageCache;
 
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -19,7 +19,7 @@ import java.util.List;
  * both name only that table.
  */
 public final class DecorateRoom_Impl extends DecorateRoom {
-    public volatile DecorateDao decorateDao;
+    public volatile PresetImageCache decorateDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -64,18 +64,18 @@ public final class DecorateRoom_Impl extends DecorateRoom {
     }
 
     @Override
-    public final DecorateDao getDecorateDao() {
-        DecorateDao decorateDao;
+    public final PresetImageCache getDecorateDao() {
+        PresetImageCache decorateDao;
         // Double-checked lazy creation. The volatile read skips the lock once the DAO exists. The
         // second null check under the lock keeps racing callers from building two instances.
-        DecorateDao existing = this.decorateDao;
+        PresetImageCache existing = this.decorateDao;
         if (existing != null) {
             return existing;
         }
         synchronized (this) {
             try {
                 if (this.decorateDao == null) {
-                    this.decorateDao = new DecorateDao(this);
+                    this.decorateDao = new PresetImageCache(this);
                 }
                 decorateDao = this.decorateDao;
             } catch (Throwable th) {

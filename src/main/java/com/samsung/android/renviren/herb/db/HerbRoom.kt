@@ -9,6 +9,7 @@ abstract class HerbRoom : RoomDatabase() {
      * Lazily filled in by PluginHerbService the first time a value is read or dumped.
      */
     companion object {
+        @JvmField
         var instance: HerbRoom? = null
     }
 

@@ -32,9 +32,8 @@ class HoneyTeaBnR : BackupModule {
      */
     private fun verifyAndPutValue(context: Context, key: HoneyTeaSettingKey, value: String) {
         if (value.isNotEmpty()) {
-            // The check runs indexOf on the value already stored for the key, not on the incoming
-            // value; the write happens only when that result is zero or more.
-            if (key.indexOf(HoneyTeaDB.getValue(context, key)) >= 0) {
+            // The incoming value is written only when it is one of the key's known values.
+            if (key.indexOf(value) >= 0) {
                 HoneyTeaDB.putValue(context, key, value)
             } else {
                 log.info("invalid ${key.name}")

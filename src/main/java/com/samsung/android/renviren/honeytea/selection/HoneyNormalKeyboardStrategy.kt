@@ -26,8 +26,10 @@ import app.picker.row.AddRowData
 class HoneyNormalKeyboardStrategy(private val editKeyboardData: KeyboardViewModel) :
     KeyboardLayoutView {
     private val log: Logger = Logger.createLogger("HoneyNormalKeyboardStrategy")
-    override lateinit var keySelectionReporter: KeySelectionManager
-    override lateinit var honeyKeySelectionReporter: HoneyKeySelectionReporter
+    private lateinit var keySelectionReporter: KeySelectionManager
+    override fun getKeySelectionReporter() = keySelectionReporter
+    private lateinit var honeyKeySelectionReporter: HoneyKeySelectionReporter
+    override fun getHoneyKeySelectionReporter() = honeyKeySelectionReporter
 
     // Hit area of a key inside its row: reaches halfway into the gaps to the neighbouring keys,
     // and out to the row's edges for the first and the last key.
@@ -213,8 +215,7 @@ class HoneyNormalKeyboardStrategy(private val editKeyboardData: KeyboardViewMode
 
     fun getKeyboardBuilder() = listOf(keyboardBuilder)
 
-    override val keyboardView: ViewGroup
-        get() = keyboardPresenter.view as ViewGroup
+    override fun getKeyboardView(): ViewGroup = keyboardPresenter.view as ViewGroup
 
     /**
      * Presenters must be initialised before the selection managers are built around them.
@@ -238,7 +239,7 @@ class HoneyNormalKeyboardStrategy(private val editKeyboardData: KeyboardViewMode
         toPoint: Point,
         keyBuilder: KeyBuilder,
         keyPresenter: KeyPresenter,
-        updatePresenter: (Any?) -> Unit
+        updatePresenter: (Any?) -> Any?
     ) = false
 
     override fun onAttached() {
@@ -253,12 +254,12 @@ class HoneyNormalKeyboardStrategy(private val editKeyboardData: KeyboardViewMode
         toPoint: Point,
         keyBuilder: KeyBuilder,
         keyPresenter: KeyPresenter,
-        updatePresenter: (Any?) -> Unit
+        updatePresenter: (Any?) -> Any?
     ) = false
 
     override fun addRow(context: Context, addRowData: AddRowData) {}
 
-    override fun removeKey(targetKeyPresenter: KeyPresenter, showToast: (Any?) -> Unit) = false
+    override fun removeKey(targetKeyPresenter: KeyPresenter, showToast: (Any?) -> Any?) = false
 
 
     override fun releaseAllKeyPresenter(isNonSelectionNeeded: Boolean) {

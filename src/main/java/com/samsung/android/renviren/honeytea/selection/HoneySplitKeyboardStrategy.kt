@@ -33,11 +33,13 @@ class HoneySplitKeyboardStrategy(private val editKeyboardData: KeyboardViewModel
 
     private val presenters: MutableList<KeyboardPresenter> = mutableListOf()
 
-    override lateinit var keySelectionReporter: KeySelectionManager
-    override lateinit var honeyKeySelectionReporter: HoneyKeySelectionReporter
+    private lateinit var keySelectionReporter: KeySelectionManager
+    override fun getKeySelectionReporter() = keySelectionReporter
+    private lateinit var honeyKeySelectionReporter: HoneyKeySelectionReporter
+    override fun getHoneyKeySelectionReporter() = honeyKeySelectionReporter
 
-    override lateinit var keyboardView: ViewGroup
-        private set
+    private lateinit var keyboardView: ViewGroup
+    override fun getKeyboardView() = keyboardView
 
     private var rightKeyboardX = 0
 
@@ -370,7 +372,7 @@ class HoneySplitKeyboardStrategy(private val editKeyboardData: KeyboardViewModel
      * Adding, moving and removing keys always report false, and addRow does nothing, so the split
      * layout cannot be changed through these calls.
      */
-    override fun addKey(toPoint: Point, keyBuilder: KeyBuilder, keyPresenter: KeyPresenter, updatePresenter: Boolean.() -> Unit): Boolean {
+    override fun addKey(toPoint: Point, keyBuilder: KeyBuilder, keyPresenter: KeyPresenter, updatePresenter: (Any?) -> Any?): Boolean {
         return false
     }
 
@@ -378,11 +380,11 @@ class HoneySplitKeyboardStrategy(private val editKeyboardData: KeyboardViewModel
 
     }
 
-    override fun removeKey(targetKeyPresenter: KeyPresenter, showToast: (Boolean) -> Unit): Boolean {
+    override fun removeKey(targetKeyPresenter: KeyPresenter, showToast: (Any?) -> Any?): Boolean {
         return false
     }
 
-    override fun moveKey(fromPoint: Point, toPoint: Point, keyBuilder: KeyBuilder, keyPresenter: KeyPresenter, updatePresenter: Boolean.() -> Unit): Boolean {
+    override fun moveKey(fromPoint: Point, toPoint: Point, keyBuilder: KeyBuilder, keyPresenter: KeyPresenter, updatePresenter: (Any?) -> Any?): Boolean {
         return false
     }
 }

@@ -123,8 +123,8 @@ class HoneyTeaSoundPool(private val context: Context): EventBusSubscriber {
      * Unloads samples held by the previous pool reference before loading into the new one.
      */
     fun loadSound(soundPool: SoundPool) {
-        this.soundPool = soundPool
         unloadSound()
+        this.soundPool = soundPool
         loadSoundInternal()
     }
 

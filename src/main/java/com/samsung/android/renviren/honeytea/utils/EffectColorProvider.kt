@@ -31,7 +31,7 @@ object EffectColorProvider : KoinComponent {
         }
     }
 
-    private fun getValue(context: Context, settingKey: HoneyTeaSettingKey): String? {
+    private fun getValue(context: Context, settingKey: HoneyTeaSettingKey): String {
         return if (AppFeatureFlags.useSettingsStore) {
             getSetting(settingKey.settingName) ?: settingKey.defaultValue
         } else {

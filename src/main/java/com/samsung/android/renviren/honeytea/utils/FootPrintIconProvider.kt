@@ -76,7 +76,7 @@ object FootPrintIconProvider {
         }
     }
 
-    private fun getValue(context: Context, settingKey: HoneyTeaSettingKey): String? {
+    private fun getValue(context: Context, settingKey: HoneyTeaSettingKey): String {
         return if (AppFeatureFlags.useSettingsStore) {
             getSetting(settingKey.settingName) ?: settingKey.defaultValue
         } else {

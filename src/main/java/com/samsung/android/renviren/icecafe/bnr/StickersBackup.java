@@ -42,7 +42,7 @@ import org.json.JSONException;
  * importData writes the sticker backup into exportDir (it logs "doBackup"), and exportData
  * installs packs from importDir (it logs "doRestore").
  */
-public final class StickersBackup implements BackupModule {
+public final class StickersBackup implements BackupModule, backup.BackupModule {
     public final TaggedLogger logger = LoggerFactory.getLogger(Logger.tag, StickersBackup.class);
 
     @Override
@@ -55,7 +55,7 @@ public final class StickersBackup implements BackupModule {
         this.logger.info("doBackup", new Object[0]);
         ContentResolver resolver = context.getContentResolver();
         StickerRepository repository = new StickerRepository();
-        ArrayList<StickerPackInfo> packInfoList = repository.loadStickerList(resolver);
+        ArrayList<StickerPackInfo> packInfoList = repository.loadStickerPacks(resolver);
         try {
             if (!exportDir.exists()) {
                 exportDir.mkdirs();
@@ -142,6 +142,29 @@ public final class StickersBackup implements BackupModule {
             }
         }
         context.getApplicationContext().unbindService(connection);
+    }
+
+    /** The backup app's folder part: the folder is named "stickers". */
+    @Override
+    public final String getFolderName() {
+        return getName();
+    }
+
+    /** Writes the sticker backup into the folder (importData); false when it fails. */
+    @Override
+    public final boolean backup(Context context, File folder) {
+        try {
+            return importData(context, folder);
+        } catch (JSONException e) {
+            this.logger.error(e, "sticker backup fail");
+            return false;
+        }
+    }
+
+    /** Installs the packs backed up in the folder (exportData). */
+    @Override
+    public final void restore(Context context, File folder) {
+        exportData(context, folder);
     }
 
     /**

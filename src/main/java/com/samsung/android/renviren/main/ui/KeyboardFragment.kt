@@ -3,8 +3,8 @@ package com.samsung.android.renviren.main.ui
 import D2.PendingTask
 import app.ui.clicks.DispatchClickListener
 import M2.Logger
-import R2.ColorRole
-import R2.TabFragmentAdapter
+import tabs.ColorRole
+import tabs.TabFragmentAdapter
 import U2.TabPagerBinding3
 import app.colorpicker.PickerRegistry
 import app.renviren.settings.KeyboardTabListener as TabSelectedListener
@@ -52,7 +52,7 @@ class KeyboardFragment : MainFragmentCompat() {
         // attach() asks for each tab's title by position, so filteredTabs must have an entry for
         // every adapter position.
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
-            val title = filteredTabs[position].displayName
+            val title = getString(filteredTabs[position].titleRes)
             tab.text = title
         }.attach()
     }
@@ -124,7 +124,7 @@ class KeyboardFragment : MainFragmentCompat() {
 
         // Runs right after setupTabs, so fragments[0] may still be null and the swype toggle is
         // then skipped.
-        adapter.fragments[0]?.let {
+        adapter.fragmentCache[0]?.let {
             val df = it as DecorateFragment
             if (decorateEnabled) {
                 df.startSwypeDrawing()

@@ -9,7 +9,7 @@ import android.webkit.MimeTypeMap
 internal fun getMIMEType(extension: String): String? {
     var mimeType: String? = null
     if (!TextUtils.isEmpty(extension)) {
-        mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase())
+        mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase())
     }
     return mimeType
 }

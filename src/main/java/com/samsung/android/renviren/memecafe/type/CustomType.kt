@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.memecafe.type
 
-import u1.NamedType
+import com.apollographql.apollo.api.ScalarType as NamedType
 
 /**
  * Maps the schema ID scalar to a Kotlin String.

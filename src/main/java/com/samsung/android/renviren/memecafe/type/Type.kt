@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.memecafe.type
 
-import u1.RawValueType
+import com.apollographql.apollo.api.EnumValue as RawValueType
 
 /**
  * Log Type

@@ -1,6 +1,6 @@
 package com.samsung.android.renviren.memecafe.type
 
-import u1.RawValueType
+import com.apollographql.apollo.api.EnumValue as RawValueType
 
 /**
  *  발동 경로 명: 어떤 서비스 경로를 통해 로그가 생성 되었는지 표식하는 항목. 삼성키보드,Key's Cafe 등으로 사용합니다.

@@ -103,10 +103,10 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
 
         // Direction spinners are set up for every type, after the enabled state has been
         // requested.
-        setupDirectionSpinner(binding.gestureSpinnerUp, OreoShakeDirection.UP)
-        setupDirectionSpinner(binding.gestureSpinnerDown, OreoShakeDirection.DOWN)
-        setupDirectionSpinner(binding.gestureSpinnerLeft, OreoShakeDirection.LEFT)
-        setupDirectionSpinner(binding.gestureSpinnerRight, OreoShakeDirection.RIGHT)
+        setupDirectionSpinner(binding.fifthSpinner, OreoShakeDirection.UP)
+        setupDirectionSpinner(binding.secondSpinner, OreoShakeDirection.DOWN)
+        setupDirectionSpinner(binding.thirdSpinner, OreoShakeDirection.LEFT)
+        setupDirectionSpinner(binding.fourthSpinner, OreoShakeDirection.RIGHT)
     }
 
     /**
@@ -214,7 +214,7 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun setSpinnerEnabled(isEnabled: Boolean) {
-        val container = binding.gestureSpinnerContainer
+        val container = binding.footerLayout
         // Posted so the enabled state is applied after the current layout pass; a later call still
         // wins because posts run in order.
         container.post {

@@ -98,7 +98,7 @@ class RoasterFragment : CommonSettingFragmentCompat() {
             // stack messages.
             toast?.setText(R.string.state_keyboard_off)
                 ?: Toast.makeText(
-                    com.bumptech.glide.f_2.v().c.b(Context::class, null) as Context,
+                    com.bumptech.glide.f_2.v().scopeManager.b(Context::class, null) as Context,
                     R.string.state_keyboard_off,
                     Toast.LENGTH_SHORT
                 ).also { toast = it }

@@ -81,4 +81,9 @@ public final class RestoreWordListDatabase_Impl extends RestoreWordListDatabase 
     public static void setDatabase(RestoreWordListDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.mDatabase = database;
     }
+
+    /** Sets up the invalidation tracker on the opened database (for the shared open delegate). */
+    public static void initInvalidationTracker(RestoreWordListDatabase_Impl impl, SupportSQLiteDatabase database) {
+        impl.internalInitInvalidationTracker(database);
+    }
 }

@@ -42,7 +42,7 @@ class StatisticsDataReceiver : BroadcastReceiver(), ContainerOwner {
         logger.debug("StatisticsDataReceiver onReceive")
         when (intent.action ?: return) {
             "intent.action.RENVIREN_STATISTICS_DB_SHARE" -> {
-                val appActionHelper = AppActionHelper(context)
+                val appActionHelper = AppActionHelper(context, 0)
                 val dataCollectEnabled = appActionHelper.isPersonalDataCollectEnabled()
                 // If data collect disabled, clear all personal data
                 if (!dataCollectEnabled) {

@@ -26,12 +26,16 @@ import java.time.format.TextStyle
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import app.di2.ContainerOwner
+import app.di2.DiContainer
+import com.bumptech.glide.f_2
+import di.inject
 
-class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestureListener, KoinComponent {
+class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestureListener, ContainerOwner {
     private lateinit var binding: GridToolbarBinding
     private lateinit var calendarGrid: GridLayout
+
+    override fun getKoin(): DiContainer = f_2.v()
 
     @JvmField
     var wordStatsStore: WordCalendarDialog? = null

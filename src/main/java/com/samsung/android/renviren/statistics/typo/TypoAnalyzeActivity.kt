@@ -44,7 +44,7 @@ class TypoAnalyzeActivity : RenviRenBaseActivity(), KoinComponent {
 
     private lateinit var binding: ToolbarScreenBinding
 
-    private lateinit var customTouchView: CustomTouchView
+    lateinit var customTouchView: CustomTouchView
     private var selectedIndex: Int = DEFAULT_INDEX
     private lateinit var keyboardView: FrameLayout
     private lateinit var typoListView: LinearLayout
@@ -108,7 +108,7 @@ class TypoAnalyzeActivity : RenviRenBaseActivity(), KoinComponent {
         val isPortrait = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
 
         // name prefix of the recorded touch data file for the current keyboard
-        KeyboardSettingsReader.load()
+        KeyboardSettingsReader.syncSettingsFromProvider()
         // The prefix has eleven fields joined by '_', with "normal" fixed in the tenth slot. A
         // file matches only if every field is equal, including the booleans as "true" or "false".
         val keys = StringBuilder()
@@ -122,13 +122,13 @@ class TypoAnalyzeActivity : RenviRenBaseActivity(), KoinComponent {
             .append('_')
             .append(KeyboardSettingsReader.keyboardMode)
             .append('_')
-            .append(DeviceUtils.isPhone(this))
+            .append(!DeviceUtils.isTablet(this))
             .append('_')
             .append(ConfigurationUtil.isCoverDisplay(this))
             .append('_')
             .append(isPortrait)
             .append("_normal_")
-            .append(KeyboardModelManager.appliedModel?.isLanguageSettings ?: false)
+            .append(KeyboardModelManager.sufficientModel?.isCustom ?: false)
             .toString()
 
         // Get typo touch data json

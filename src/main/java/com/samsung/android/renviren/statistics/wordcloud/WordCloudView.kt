@@ -38,7 +38,7 @@ class WordCloudView(
 
     private val words = ArrayList<WordItem>()
     private val drawnWords = ArrayList<WordDrawInfo>()
-    private val placedRects = LinkedHashMap<String, RectF>()
+    val placedRects = LinkedHashMap<String, RectF>()
     private val occupiedRects = ArrayList<RectF>()
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)

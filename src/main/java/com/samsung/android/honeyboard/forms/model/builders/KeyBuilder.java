@@ -324,6 +324,10 @@ public class KeyBuilder extends ElementBuilder<KeyVO> {
         return shape;
     }
 
+    public void setShape(Integer shape) {
+        this.shape = shape;
+    }
+
     @Override
     public String toString() {
         return "KeyBuilder(label=" + keyLabel + ", codes=" + keyCodes + ", keyType=" + keyType + ")";

@@ -15,11 +15,15 @@ class KeyboardBuilder : ListBuilder<KeyboardVO> {
     @KeyboardType.KeyboardTypeDef
     var keyboardType: Int = KeyboardType.QWERTY
 
+    /** Pages of the keyboard: each key keeps its page i > 0 in multiKeys[i]. */
+    var pageSize: Int = 1
+
     constructor() : super()
 
     @JvmOverloads
     constructor(keyboardVO: KeyboardVO, isSplit: Boolean = false, isRight: Boolean = false) : super(keyboardVO) {
         keyboardType = keyboardVO.keyboardAttribute.keyboardType
+        pageSize = keyboardVO.pageSize
         keyboardVO.elements.forEach {
             if (it is RowVO) {
                 add(RowBuilder(it, isSplit, isRight))
@@ -33,6 +37,6 @@ class KeyboardBuilder : ListBuilder<KeyboardVO> {
 
     override fun build(): KeyboardVO {
         return KeyboardVO(createSize(), createMargin(), isCustom, extra, tags.toMap(),
-                buildAll(), KeyboardAttributeVO(keyboardType))
+                buildAll(), KeyboardAttributeVO(keyboardType), pageSize)
     }
 }

@@ -26,11 +26,12 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import dialog.DialogBuilder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ItemTouchHelper
 import anim.CopyViewAnimatorListener
 import board.BoardListener
@@ -43,7 +44,7 @@ import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder
 import com.samsung.android.honeyboard.forms.model.builders.KeyboardBuilder
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
 import com.samsung.android.keyscafe.R
-import com.samsung.android.keyscafe.latte.edit.board.BoardView
+import com.samsung.android.renviren.latte.edit.board.BoardView
 import app.keyboard.presenter.RowPresenter
 import app.keyboard.presenter.KeyboardPresenter
 import com.samsung.android.renviren.latte.edit.ui.EditActivity
@@ -114,8 +115,8 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
     }
 
     private val logger = LoggerFactory.create("EditActivityFragment")
-    private lateinit var binding: ActivityEditFragmentBinding
-    private lateinit var editKeyboardData: EditKeyboardData
+    lateinit var binding: ActivityEditFragmentBinding
+    lateinit var editKeyboardData: EditKeyboardData
     private lateinit var miniPreviewViewModel: MiniPreviewViewModel
     private lateinit var multiPageViewModel: MultiPageViewModel
     lateinit var velvaNiaViewModel: VelvaNiaViewModel
@@ -125,10 +126,10 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
     private lateinit var keyResizeMarginPage: KeyResizeMarginPage
     private val defaultScale = 1.0
     private lateinit var boardPresenter: BoardPresenterImpl
-    private lateinit var velvaNiaPagerAdapter: VelvaNiaPagerAdapter
+    lateinit var velvaNiaPagerAdapter: VelvaNiaPagerAdapter
     lateinit var keyResizePagerAdapter: KeyResizePagerAdapter
     private val dragState = DragState()
-    private lateinit var multiPageRecyclerAdapter: MultiPageRecyclerAdapter
+    lateinit var multiPageRecyclerAdapter: MultiPageRecyclerAdapter
     private lateinit var umlautRecyclerAdapter: UmlautRecyclerAdapter
     private lateinit var viewModelProvider: ViewModelProvider
     private lateinit var mandatoryKeyChecker: MandatoryKeyChecker
@@ -461,7 +462,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
         ItemTouchHelper(ItemMoveCallback(1, umlautRecyclerAdapter))
             .attachToRecyclerView(binding.inspector.umlautLayout.umlautList)
 
-        keyResizeViewModel.resizeEvent.e(
+        keyResizeViewModel.resizeEvent.observe(
             viewLifecycleOwner, KeyResizeObserver(this)
         )
 
@@ -511,7 +512,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
             it.setSupportActionBar(binding.toolbarContainer.toolbar)
 
             it.supportActionBar?.let { actionBar ->
-                actionBar.m(true)
+                actionBar.setDisplayHomeAsUpEnabled(true)
             }
         }
 
@@ -753,7 +754,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
             LetterOrDigitFilter(NameValidator(context, cameleonDialogBinding.saveDialogTextInputLayout)),
             InputFilter.LengthFilter(20)
         )
-        val customDialog = AlertDialog.Builder(context)
+        val customDialog = DialogBuilder(context)
         customDialog.setView(cameleonDialogBinding.root)
 
         customDialog.setNegativeButton(
@@ -910,7 +911,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
             }
         )
 
-        ViewTreeLifecycleOwner.set(binding.velvaNia.inspectorCategoryArea, viewLifecycleOwner)
+        binding.velvaNia.inspectorCategoryArea.setViewTreeLifecycleOwner(viewLifecycleOwner)
         binding.velvaNia.velvaNiaViewModel = velvaNiaViewModel
 
         binding.velvaNia.velvaNiaPager.apply {
@@ -1017,6 +1018,35 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
             else -> null
         }
     }
+
+    /** The page of the keyboard being shown. */
+    val currentPage: Int
+        get() = MultiPageState.currentPage
+
+    /** Shown when no row can be added. */
+    val rowToast: Toast by lazy {
+        Toast.makeText(requireContext(), R.string.row_lack_limit_toast, Toast.LENGTH_SHORT)
+    }
+
+    /** Shows the given page of the edited keyboards again, after they were changed. */
+    fun refreshKeyboard(page: Int) {
+        MultiPageState.currentPage = page
+        setBoardScale(defaultScale)
+    }
+
+    /** Lays the board's keys out again after their sizes or margins changed. */
+    fun refreshLayout() {
+        binding.boardView.invalidateKeyboard()
+    }
+
+    /** Fills the key tray again for the keyboards now edited. */
+    fun updateVelvaNia() {
+        setupVelvaNia()
+    }
+
+    fun indexOfKeyboard(presenter: KeyboardPresenter?): Int? = getIndexOfPresenter(presenter)
+
+    fun keyboardAt(index: Int): KeyboardPresenter? = getKeyboardPresenterByIndex(index)
 
     fun getIndexOfPresenter(presenter: KeyboardPresenter?): Int? {
         return when (presenter) {

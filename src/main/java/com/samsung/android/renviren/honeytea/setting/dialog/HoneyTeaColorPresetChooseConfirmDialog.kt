@@ -36,7 +36,7 @@ class HoneyTeaColorPresetChooseConfirmDialog(
             dismiss()
         }
 
-        viewBinding.boardView.clipRoundRectOutline()
+        viewBinding.frame.clipRoundRectOutline()
     }
 
     private fun initWindow() {

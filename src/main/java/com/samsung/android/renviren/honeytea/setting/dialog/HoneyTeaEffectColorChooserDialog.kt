@@ -42,14 +42,14 @@ class HoneyTeaEffectColorChooserDialog : HoneyTeaCustomDialog<ColorGridBinding>(
             if (AppFeatureFlags.enabled) {
                 HoneyTeaState.putSetting(
                     HoneyTeaSettingKey.EFFECT_COLOR_SET.settingName,
-                    HoneyTeaSettingKey.EFFECT_COLOR_SET.findValue(viewBinding.colorGrid.getSelectedPosition())
+                    HoneyTeaSettingKey.EFFECT_COLOR_SET.findValue(viewBinding.colorGrid.selectedPosition)
                 )
                 sendSaLogging()
                 EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaSettingChangeEvent(requireContext()))
                 DecorateHistoryStack.push()
             } else {
                 val settingKey = HoneyTeaSettingKey.EFFECT_COLOR_SET
-                val value = settingKey.findValue(viewBinding.colorGrid.getSelectedPosition())
+                val value = settingKey.findValue(viewBinding.colorGrid.selectedPosition)
                 // Throws if the selected position has no matching value.
                 HoneyTeaDB.putValue(requireContext(), settingKey, value!!)
             }
@@ -68,7 +68,7 @@ class HoneyTeaEffectColorChooserDialog : HoneyTeaCustomDialog<ColorGridBinding>(
     }
 
     private fun sendSaLogging() {
-        val position = viewBinding.colorGrid.getSelectedPosition()
+        val position = viewBinding.colorGrid.selectedPosition
         // Position 9 holds the user-defined color set
         val saLogId = if (position == 9) {
             val value = HoneyTeaState.getSetting(HoneyTeaSettingKey.EFFECT_COLOR_USER_SET.settingName)

@@ -42,7 +42,7 @@ class HoneyTeaEffectColorUserSetDialog(
             dismiss()
         }
         // The constructor list seeds the view; by default it is empty, so nothing is preselected.
-        viewBinding.mColorSetView.setColors(colors)
+        viewBinding.mColorSetView.colors = colors
         viewBinding.mPreviewFrame.apply {
             scaleX = 0.7f
             scaleY = 0.7f

@@ -111,7 +111,7 @@ class HoneyTeaEffectIconAdapter :
         }
 
         fun setChecked(enable: Boolean) {
-            binding.checkBox.isChecked = enable
+            binding.checkBox.setChecked(enable)
         }
     }
 

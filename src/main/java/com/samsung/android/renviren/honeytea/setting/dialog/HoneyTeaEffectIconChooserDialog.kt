@@ -160,7 +160,7 @@ class HoneyTeaEffectIconChooserDialog : HoneyTeaCustomDialog<ButtonListBinding>(
             EventLogger.logEvent(ThemeKeys.themeKey0347)
         }
 
-        private fun onInstallConfirmClick(context: Context, di: DialogInterface, i: Int) {
+        fun onInstallConfirmClick(context: Context, di: DialogInterface, i: Int) {
             ThemeParkUtil.launchDownloadThemePark(context)
             EventLogger.logEvent(ThemeKeys.themeKey0346)
         }

@@ -160,7 +160,7 @@ class HoneyTeaEffectFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
     // Setting-change events and page selection can arrive before onCreateView has inflated the
     // binding, and touching it then would throw.
     if (this::viewBinding.isInitialized) {
-      viewBinding.colorPreset = makeColorPreset(requireContext())
+      viewBinding.setColorPreset(makeColorPreset(requireContext()))
       val config = HoneyTeaSettingConfig
       viewBinding.mBoardView.blendingEffect = config.boardBlendingEffect
       viewBinding.mKeyView.blendingEffect = config.keyBlendingEffect
@@ -171,15 +171,15 @@ class HoneyTeaEffectFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     viewBinding = EffectPreviewBinding.inflate(inflater, null, false)
-    viewBinding.colorPreset = makeColorPreset(inflater.context)
-    viewBinding.boardBlendingEffectListView.settingKey = HoneyTeaSettingKey.BOARD_BLENDING
-    viewBinding.keyBlendingEffectListView.settingKey = HoneyTeaSettingKey.KEY_BLENDING
-    viewBinding.keyMotionEffectListView.settingKey = HoneyTeaSettingKey.KEY_MOTION
-    updateExpandLayout(viewBinding.boardBlendingEffectListView)
-    updateExpandLayout(viewBinding.keyBlendingEffectListView)
-    updateExpandLayout(viewBinding.keyMotionEffectListView)
-    viewBinding.effectColorSettingButton.clipCircleOutline()
-    viewBinding.effectColorSettingButton.setOnClickListener {
+    viewBinding.setColorPreset(makeColorPreset(inflater.context))
+    viewBinding.mListView1.settingKey = HoneyTeaSettingKey.BOARD_BLENDING
+    viewBinding.mListView2.settingKey = HoneyTeaSettingKey.KEY_BLENDING
+    viewBinding.mListView3.settingKey = HoneyTeaSettingKey.KEY_MOTION
+    updateExpandLayout(viewBinding.mListView1)
+    updateExpandLayout(viewBinding.mListView2)
+    updateExpandLayout(viewBinding.mListView3)
+    viewBinding.mDivider.clipCircleOutline()
+    viewBinding.mDivider.setOnClickListener {
       // The dialog is kept and reused so that repeated taps do not stack several copies; it is
       // shown again only when not already visible.
       var dialog = colorChooserDialog

@@ -77,7 +77,7 @@ public final class SettingToggleListener implements F1 {
                 }
                 TwoStatePreference twoStatePreference = CategoryLookup.switchScreen;
                 if (twoStatePreference != null) {
-                    twoStatePreference.G(isChecked);
+                    twoStatePreference.setChecked(isChecked);
                 }
                 HerbOilBinding herbOilBinding = herbOilActivity.binding;
                 // A null binding throws before the container or the event log is touched, even

@@ -29,7 +29,7 @@ import com.samsung.android.renviren.honeytea.utils.clipRoundRectOutline
 import org.greenrobot.eventbus.EventBus
 
 class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, private val context: Context = recyclerView.context) : RecyclerView.Adapter<HoneyTeaThemeListAdapter.BaseViewHolder>() {
-    private var isRemoveMode = false
+    var isRemoveMode = false
     val sectionManager = HoneyTeaThemeSectionManager()
     /**
      * Dim dialogs shown while a theme is applied or removed; the long value is passed straight to
@@ -175,7 +175,7 @@ class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, 
             viewBinding.executePendingBindings()
 
             viewBinding.swatchContainer.setOnClickListener(this)
-            viewBinding.boardView.clipRoundRectOutline()
+            viewBinding.swatchContainer.clipRoundRectOutline()
         }
 
         override fun onClick(view: View) {
@@ -219,7 +219,7 @@ class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, 
             // The add frame and the preview image use INVISIBLE rather than GONE, so both item
             // kinds keep the same size.
             viewBinding.frameLayout.visibility = if (isAddItem()) View.VISIBLE else View.INVISIBLE
-            viewBinding.previewImage.visibility = if (!isAddItem()) View.VISIBLE else View.INVISIBLE
+            viewBinding.iconView.visibility = if (!isAddItem()) View.VISIBLE else View.INVISIBLE
             if (isAddItem()) {
                 viewBinding.checkBoxOutline.setChecked(false)
                 // Checkbox and label are reset because holders are recycled and may have shown a
@@ -227,17 +227,17 @@ class HoneyTeaThemeListAdapter(private val recyclerView: HoneyTeaThemeListView, 
                 viewBinding.labelText.text = ""
                 setAddButtonOnClickListener()
             } else {
-                viewBinding.previewImage.clipRoundRectOutline()
+                viewBinding.iconView.clipRoundRectOutline()
                 val themePackage = HoneyTeaThemePackageStore.getThemePackage(isRemoveMode, sectionPosition)
                 if (themePackage != null) {
-                    viewBinding.previewImage.setImageBitmap(ThemeParkUtil.getPreviewBitmap(context, themePackage))
+                    viewBinding.iconView.setImageBitmap(ThemeParkUtil.getPreviewBitmap(context, themePackage))
                     // In remove mode the first item is the applied theme when one is applied, so
                     // it is dimmed and its checkbox disabled to keep it from being selected for
                     // removal.
                     val dimThemeRemoveMode = sectionPosition == 0 && isRemoveMode && HoneyTeaThemePackageStore.isThemeApplied()
                     viewBinding.checkBoxOutline.setChecked(themePackage.applied)
                     viewBinding.checkBoxOutline.isEnabled = !dimThemeRemoveMode
-                    viewBinding.previewImage.alpha = if (dimThemeRemoveMode) 0.3f else 1.0f
+                    viewBinding.iconView.alpha = if (dimThemeRemoveMode) 0.3f else 1.0f
                     viewBinding.labelText.alpha = if (dimThemeRemoveMode) 0.3f else 1.0f
                     viewBinding.labelText.text = ThemeParkUtil.getThemeName(context, themePackage.packageName)
                 }

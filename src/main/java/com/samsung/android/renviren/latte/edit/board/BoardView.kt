@@ -3,6 +3,8 @@ package com.samsung.android.renviren.latte.edit.board
 import app.keyboard.board.BoardPresenter
 import board.BoardViewContract
 import app.keyboard.board.KeySelectionManager
+import drag.DragArea
+import mvp.BasePresenter
 import android.content.Context
 import android.graphics.Point
 import android.util.AttributeSet
@@ -30,24 +32,30 @@ import app.keyboard.layout.KeyboardKeyEditor
 import app.keyboard.layout.KeyboardLayoutView
 import touch.TouchSelection
 
-class BoardView(context: Context, attributeSet: AttributeSet) : FrameLayout(context, attributeSet), DragTarget, BoardViewContract, ContainerOwner {
+class BoardView(context: Context, attributeSet: AttributeSet) : FrameLayout(context, attributeSet), DragTarget, BoardViewContract, DragArea, ContainerOwner {
 
     val log = LoggerFactory.create("BoardView")
+    val logger
+        get() = log
     private val touchSelection = TouchSelection(4)
-    private lateinit var keySelectionReporter : KeySelectionManager
+    lateinit var keySelectionReporter : KeySelectionManager
     private val rowLackLimitToast : Toast by lazy { Toast.makeText(context, R.string.row_lack_limit_toast, Toast.LENGTH_SHORT) }
     private val rowSamePolicyToast : Toast by lazy { Toast.makeText(context, R.string.row_same_policy_toast, Toast.LENGTH_SHORT) }
 
-    private lateinit var keyboardStrategy: KeyboardLayoutView
+    lateinit var keyboardStrategy: KeyboardLayoutView
     private lateinit var keyboardView: ViewGroup
 
-    override lateinit var presenter: BoardPresenter
+    lateinit var presenter: BoardPresenter
 
-    private var currentKeyPresenter: KeyPresenter? = null
-    private var currentKeyBuilder: KeyBuilder? = null
+    override fun setPresenter(presenter: BasePresenter) {
+        this.presenter = presenter as BoardPresenter
+    }
+
+    var currentKeyPresenter: KeyPresenter? = null
+    var currentKeyBuilder: KeyBuilder? = null
 
     private var suppressed: Boolean = false
-    private var dragPoint = Point(-1, -1)
+    var dragPoint = Point(-1, -1)
 
     private val layoutChangeListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
         invalidateKeyboard()
@@ -194,7 +202,7 @@ class BoardView(context: Context, attributeSet: AttributeSet) : FrameLayout(cont
         return keyboardStrategy.removeKey(targetKeyPresenter) { showRowWarning(it) }
     }
 
-    override fun acceptDrop(keyBuilder: KeyBuilder, data: DragData): Boolean {
+    override fun acceptDrop(keyBuilder: KeyBuilder, data: DragData?): Boolean {
         return with(PointDispatchHandler.instance) {
             val current = dragPoint
             val addOrMove = { from: Point, to: Point, atFront: Boolean -> addOrMoveKey(from, to, atFront, keyBuilder) }
@@ -299,6 +307,49 @@ class BoardView(context: Context, attributeSet: AttributeSet) : FrameLayout(cont
         keyboardStrategy.invalidate()
     }
 
+    fun updateKeyboard() = invalidateKeyboard()
+
+    /** Posts the current selection again. */
+    fun updateSelection() = reset()
+
+    /** Makes the key the single selected key. */
+    fun focusKey(keyPresenter: KeyPresenter) {
+        keyPresenter.setSelected(true)
+        keySelectionReporter.report(keyPresenter)
+    }
+
+    /** Leaves multi selection: every key is released and single selection comes back. */
+    fun deselectAll() {
+        keyboardStrategy.releaseAllKeyPresenter(true)
+    }
+
+    override fun clearSelection() {
+        keySelectionReporter.clearSelection()
+    }
+
+    override fun clear() = cancelDrag()
+
+    override fun setKeyHighlighted(keyElement: KeyPresenter, highlighted: Boolean) {
+        keyElement.setHighlighted(highlighted)
+    }
+
+    // The board as the layout editor's drag area: a drag starting on the board shows the key's
+    // slot, entering the board takes the key, moving schedules the move, leaving the board takes
+    // the key off it, and the drop commits a pending move.
+    override fun onDragStarted(keyPresenter: KeyPresenter) = showKey(keyPresenter)
+
+    override fun onDragEntered(keyPresenter: KeyPresenter) = hideKey(keyPresenter)
+
+    override fun onDragExited() = cancelDrag()
+
+    override fun onDragMoved(x: Float, y: Float) {
+        hitTest(x, y)
+    }
+
+    override fun onDragEnded(keyPresenter: KeyPresenter, skip: Boolean) = onDropFinished(keyPresenter, skip)
+
+    override fun onDrop(key: KeyBuilder, data: DragData?): Boolean = acceptDrop(key, data)
+
     private fun releaseAllKeyPresenters() {
         keyboardStrategy.releaseAllKeyPresenter(true)
     }
@@ -324,7 +375,7 @@ class BoardView(context: Context, attributeSet: AttributeSet) : FrameLayout(cont
      * Warning 1 shows the row-lack-limit toast and 2 the row-same-policy toast; any other code
      * shows nothing.
      */
-    private fun showRowWarning(warning: Int) {
+    private fun showRowWarning(warning: Any?) {
         when(warning) {
             1 -> rowLackLimitToast.show()
             2 -> rowSamePolicyToast.show()

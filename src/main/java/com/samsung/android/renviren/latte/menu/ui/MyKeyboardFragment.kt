@@ -19,6 +19,7 @@ import com.samsung.android.renviren.honeytea.setting.fragment.SettingToggleListe
 import languagepopup.PopupHelper
 
 import android.content.res.Configuration
+import android.content.res.semDisplayDeviceType
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,0 +1,10 @@
+package A1;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: load.model.stream.UrlLoader); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class i_2 {
+
+    public i_2(Object... args) {
+    }
+}

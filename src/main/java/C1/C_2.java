@@ -1,0 +1,10 @@
+package C1;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: VideoDecoder ByteBuffer MediaDataSource); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class C_2 {
+
+    public C_2(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+package E3;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: ? request); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class g_2 {
+
+    public Object c;
+
+    public Object d;
+
+    public g_2(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package Q5;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: ? config); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class b_2 {
+
+    public b_2(Object... args) {
+    }
+}

@@ -1,0 +1,16 @@
+package T7;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: serialization.deserialization.descriptors.DeserializedClassDescriptor?); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class l_2 {
+
+    public Object h_2;
+
+    public Object o_2;
+
+    public Object q;
+
+    public l_2(Object... args) {
+    }
+}

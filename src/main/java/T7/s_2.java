@@ -1,0 +1,20 @@
+package T7;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: deserialization.* (section)); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class s_2 {
+
+    public Object c;
+
+    public s_2(Object... args) {
+    }
+
+    public Object m(Object... args) {
+        return null;
+    }
+
+    public Object n(Object... args) {
+        return null;
+    }
+}

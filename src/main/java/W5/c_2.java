@@ -1,0 +1,10 @@
+package W5;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: ? queue element); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class c_2 {
+
+    public c_2(Object... args) {
+    }
+}

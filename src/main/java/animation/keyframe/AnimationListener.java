@@ -1,0 +1,8 @@
+package animation.keyframe;
+
+/**
+ * Told when the values of a keyframe animation changed.
+ */
+public interface AnimationListener {
+    void onValuesChanged();
+}

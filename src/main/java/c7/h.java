@@ -1,0 +1,16 @@
+package c7;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: the lookup of a classifier
+ * among the annotation classes the qualifier resolver knows); it has only the member its one caller
+ * (DispatchingLambda kind 16) uses. No classifier is known here.
+ */
+public class h {
+
+    public h(Object... args) {
+    }
+
+    public static Object r(Object classifier) {
+        return null;
+    }
+}

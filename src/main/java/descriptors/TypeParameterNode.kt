@@ -1,0 +1,4 @@
+package descriptors
+
+/** A type parameter declaration: kotlin-reflect's TypeParameterDescriptor under the name the code uses. */
+typealias TypeParameterNode = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor

@@ -1,0 +1,10 @@
+package i7;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: descriptors.impl.* (e.g. PropertyDescriptorImpl)); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class N_2 {
+
+    public N_2(Object... args) {
+    }
+}

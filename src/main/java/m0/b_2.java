@@ -1,0 +1,12 @@
+package m0;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: AppPicker view cache); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class b_2 {
+
+    public Object a;
+
+    public b_2(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package m0;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: AppPicker data mapper); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class d_2 {
+
+    public d_2(Object... args) {
+    }
+}

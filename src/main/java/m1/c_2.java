@@ -1,0 +1,12 @@
+package m1;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: ?); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class c_2 {
+
+    public Object e;
+
+    public c_2(Object... args) {
+    }
+}

@@ -1,0 +1,18 @@
+package o7;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: load.java.* annotation helper); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class c_2 {
+
+    public c_2(Object... args) {
+    }
+
+    public static Object a(Object... args) {
+        return null;
+    }
+
+    public static Object c(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package s7;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: load.java.lazy.descriptors.* lambda); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class m_2 {
+
+    public m_2(Object... args) {
+    }
+}

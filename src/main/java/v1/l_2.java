@@ -1,0 +1,10 @@
+package v1;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: load.Key / engine key); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class l_2 {
+
+    public l_2(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package x7;
+
+/**
+ * Stand-in for a class that the build tools merged or renamed (read as: load.kotlin.* (return of b(ClassId, source))); it has only the members its callers use, each a plain holder or a no-op, as the callers show no more.
+ */
+public class l_2 {
+
+    public l_2(Object... args) {
+    }
+}
