@@ -5,7 +5,11 @@ package G7;
  */
 public class g_2 {
 
-    public Object a;
+    public k_2 a;
+
+    public g_2(k_2 a) {
+        this.a = a;
+    }
 
     public g_2(Object... args) {
     }

@@ -10,7 +10,7 @@ public class k_2 {
     public k_2(Object... args) {
     }
 
-    public Object n(Object... args) {
+    public java.util.Set n(Object... args) {
         return null;
     }
 

@@ -5,11 +5,11 @@ package J7;
  */
 public class n_2 {
 
-    public Object b;
+    public kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor b;
 
-    public Object c;
+    public java.util.Collection c;
 
-    public Object d;
+    public kotlin.reflect.jvm.internal.impl.types.SimpleType d;
 
     public Object f;
 

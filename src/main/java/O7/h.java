@@ -5,12 +5,12 @@ package O7;
  */
 public class h {
 
-    public Object b;
+    public kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor b;
 
     public h(Object... args) {
     }
 
-    public Object h(Object... args) {
+    public java.util.List h(Object... args) {
         return null;
     }
 }

@@ -7,7 +7,14 @@ public class i_2 {
 
     public Object a;
 
-    public Object e;
+    public Loader e;
+
+    /** Loads the entries of an item with a name resolver. */
+    public static class Loader {
+        public Iterable X(Object item, Object nameResolver) {
+            return java.util.Collections.emptyList();
+        }
+    }
 
     public i_2(Object... args) {
     }

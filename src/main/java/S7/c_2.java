@@ -5,7 +5,12 @@ package S7;
  */
 public class c_2 {
 
-    public Object n;
+    public Holder n;
+
+    /** The holder of the class map whose keys are read. */
+    public static class Holder {
+        public java.util.Map h;
+    }
 
     public c_2(Object... args) {
     }

@@ -5,11 +5,11 @@ package T7;
  */
 public class l_2 {
 
-    public Object h_2;
+    public z7.i_2 h_2;
 
-    public Object o_2;
+    public K5.c_2 o_2;
 
-    public Object q;
+    public kotlin.reflect.jvm.internal.impl.types.TypeConstructor q;
 
     public l_2(Object... args) {
     }

@@ -5,16 +5,21 @@ package T7;
  */
 public class s_2 {
 
-    public Object c;
+    public Holder c;
+
+    /** The holder of the map whose keys are read. */
+    public static class Holder {
+        public java.util.Map c;
+    }
 
     public s_2(Object... args) {
     }
 
-    public Object m(Object... args) {
+    public java.util.Set m(Object... args) {
         return null;
     }
 
-    public Object n(Object... args) {
+    public java.util.Set n(Object... args) {
         return null;
     }
 }

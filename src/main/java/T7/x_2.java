@@ -5,7 +5,7 @@ package T7;
  */
 public class x_2 {
 
-    public Object o;
+    public K5.c_2 o;
 
     public Object p;
 

@@ -8,7 +8,7 @@ public class T_2 {
     public T_2(Object... args) {
     }
 
-    public Object b(Object... args) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType b(Object... args) {
         return null;
     }
 }

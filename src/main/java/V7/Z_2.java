@@ -12,7 +12,7 @@ public class Z_2 {
         return null;
     }
 
-    public Object g(Object... args) {
+    public W_2 g(Object... args) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class c_2 {
     public c_2(Object... args) {
     }
 
-    public static Object o(Object... args) {
+    public static kotlin.reflect.jvm.internal.impl.types.SimpleType o(Object... args) {
         return null;
     }
 

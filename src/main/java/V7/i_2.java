@@ -8,7 +8,7 @@ public class i_2 {
     public i_2(Object... args) {
     }
 
-    public Object b(Object... args) {
+    public java.util.Collection b(Object... args) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package W7;
  */
 public class i_2 {
 
-    public Object b;
+    public kotlin.jvm.functions.Function0 b;
 
     public i_2(Object... args) {
     }

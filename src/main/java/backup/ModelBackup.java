@@ -162,7 +162,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                         startLogger.info(startMessage.toString());
                         SuggestionLanguageModel suggestionLanguageModel = (SuggestionLanguageModel) suggestionModel;
                         KeyboardCache.applyLanguageItems(flags, true, CursorUtil.getLanguageItems(suggestionLanguageModel));
-                        context.sendBroadcast(RenviRenIntents.createSettingIntent(context, CursorUtil.getLanguageItems(suggestionLanguageModel), flags),
+                        context.sendBroadcast(RenviRenIntents.buildAddResourceIntent(context, java.util.Collections.singletonList(suggestionLanguageModel), flags),
                                 "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING");
                         Logger2 appliedLogger = this.log;
                         StringBuilder appliedMessage = new StringBuilder("[KKC] Applied suggestionLm : ");

@@ -19,6 +19,11 @@ public final class BuiltInsProvider {
         return new BuiltInsProvider(DescriptorUtilsKt.getBuiltIns(descriptor));
     }
 
+    /** The built-ins of the declaration a type parameter belongs to. */
+    public static BuiltInsProvider getBuiltIns(descriptors.TypeParameter typeParameter) {
+        return getBuiltIns((DeclarationDescriptor) typeParameter.getContainer());
+    }
+
     /** The bound a type parameter has when it declares none: Any?. */
     public SimpleType getDefaultType() {
         return builtIns.getDefaultBound();

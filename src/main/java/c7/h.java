@@ -10,6 +10,10 @@ public class h {
     public h(Object... args) {
     }
 
+    /** Reports a built-in type that is missing (by its number). */
+    public static void a(int code) {
+    }
+
     public static Object r(Object classifier) {
         return null;
     }

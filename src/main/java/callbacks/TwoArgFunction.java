@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * A function object, as the Kotlin function type of the same arity.
  */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2 {
 }

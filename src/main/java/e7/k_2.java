@@ -11,7 +11,7 @@ public class k_2 {
 
     public Object d;
 
-    public Object f;
+    public kotlin.jvm.functions.Function0 f;
 
     public k_2(Object... args) {
     }

@@ -5,6 +5,9 @@ package i7;
  */
 public class z_2 {
 
+    /** The member scope. */
+    public Object k;
+
     public z_2(Object... args) {
     }
 }

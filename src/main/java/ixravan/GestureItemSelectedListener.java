@@ -50,8 +50,8 @@ public final class GestureItemSelectedListener implements AdapterView.OnItemSele
         }
         SaEventInfo saEventInfo = ThemeKeys.themeKey1603;
         String str2 = this.items.get(position);
-        // Items without a label in swipeModeLabels are logged as "Undefined".
-        String label = (String) UiEventLabels.swipeModeLabels.get(str2);
+        // Items without a label in swipeModeEvents are logged as "Undefined".
+        String label = (String) UiEventLabels.swipeModeEvents.get(str2);
         EventLogger.log(saEventInfo, "One finger setting", label == null ? "Undefined" : label);
     }
 

@@ -185,7 +185,7 @@ public final class KeyboardViewModel extends S_2 {
             // For symbol ranges, mode holds the last page index. For example, a keyboard with a
             // page size of 3 gives a mode of 2.
             int finalPageIdx = keyboards.get(0).getPageSize() - 1;
-            AppState.enabled = true;
+            AppState.isEnabled = true;
             AppState.mode = finalPageIdx;
             // The counter is always reset to 0 just after this check, so the condition has no
             // effect on the result.
@@ -194,7 +194,7 @@ public final class KeyboardViewModel extends S_2 {
             }
             AppState.counter = 0;
         } else {
-            AppState.enabled = false;
+            AppState.isEnabled = false;
             AppState.mode = 1;
             if (AppState.counter > 1) {
                 AppState.counter = 0;

@@ -28,19 +28,21 @@ import support.Loggers
 
 object PopupHelper {
 
+    @JvmField
     val logger: Logger = Loggers.create(LoggerProvider, PopupHelper::class.java)
     private val INPUT_LANGUAGE_LIST_POPUP_ANIMATION_STYLE = 2132018633
 
+    @JvmField
     var popupWindow: PopupWindow? = null
 
+    @JvmField
     var languageAdapter: LanguagePagerAdapter? = null
-        private set
 
+    @JvmField
     var popupViewModel: PopupViewModel? = null
-        private set
 
+    @JvmField
     var itemAdapter: LanguageItemAdapter? = null
-        private set
 
     var lastX = 0L
     var lastY = 0L
@@ -164,6 +166,7 @@ object PopupHelper {
         wm.updateViewLayout(container, p)
     }
 
+    @JvmStatic
     fun getLanguageTitle(languageModel: LanguageItemData, context: Context, index: Int): String {
         val itemModel = languageModel.items[index] as Language
         // An index of -1 means no title resource; an empty string there or from the resource falls

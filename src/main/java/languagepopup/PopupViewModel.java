@@ -64,9 +64,8 @@ public final class PopupViewModel {
         // hbdVersion of at least 8.
         this.canShowPreview = AppFeatureFlags.featureEnabled && !ConfigurationUtil.INSTANCE.isCoverDisplay(context) && InputMethodMonitor.hbdVersion >= 8;
         ObservableField<String> field = new ObservableField<>();
-        if ("hello" != field.mValue) {
-            field.mValue = "hello";
-            field.notifyChange();
+        if ("hello" != field.get()) {
+            field.set("hello");
         }
         this.titleField = field;
         this.mainTypeVisible = new ObservableBoolean(false);

@@ -55,9 +55,8 @@ public final class PreviewPageListener extends ViewPager.SimpleOnPageChangeListe
                 PopupWindow popupWindow = PopupHelper.popupWindow;
                 String languageTitle = PopupHelper.getLanguageTitle(itemTitle, pageContext, itemPosition);
                 // Observers are notified only when the title object changes.
-                if (languageTitle != titleField.mValue) {
-                    titleField.mValue = languageTitle;
-                    titleField.notifyChange();
+                if (languageTitle != titleField.get()) {
+                    titleField.set(languageTitle);
                 }
             }
         }

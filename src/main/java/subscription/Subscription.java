@@ -1,5 +1,6 @@
 package subscription;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One listener's hold on a notifier: receives each value until it is disposed.
  */
-public class Subscription implements Disposable {
+public class Subscription implements Disposable, Observer<Object> {
     /**
      * Receives each value sent to the notifier.
      */
@@ -43,9 +44,28 @@ public class Subscription implements Disposable {
         }
     }
 
+    /** Set when subscribed to an Rx notifier (UndoRedoManager.changes); disposed with this. */
+    public Disposable upstream;
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        upstream = d;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
     @Override
     public void dispose() {
         disposed = true;
+        if (upstream != null) {
+            upstream.dispose();
+        }
     }
 
     @Override

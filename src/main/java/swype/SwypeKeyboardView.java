@@ -217,7 +217,7 @@ public final class SwypeKeyboardView extends FrameLayout implements ContainerOwn
             Intrinsics.throwUninitializedPropertyAccessException("swypeView");
             throw null;
         }
-        ArrayList points = PickerRegistry.previewPoints;
+        ArrayList points = PickerRegistry.pickerListeners;
         Intrinsics.checkNotNullParameter(points, "points");
         if (swypeView.infiniteDrawing) {
             return;

@@ -5,9 +5,9 @@ package z7;
  */
 public class i_2 {
 
-    public Object t;
+    public java.util.List<kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function> t;
 
-    public Object u;
+    public java.util.List<kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property> u;
 
     public i_2(Object... args) {
     }

@@ -63,7 +63,7 @@ public final class SettingsPanelBindingImpl extends SettingsPanelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean u(int i, int i2, Object obj) {
         // Only field id 0, the view model, is observed. Other ids report no change.
         if (i != 0) {
             return false;

@@ -40,7 +40,7 @@ public final class DecorateInfoClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         View this_apply = this.$this_apply;
         Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
-        PopupWindow popupWindow = PopupHelper.INSTANCE.getPopupWindow();
+        PopupWindow popupWindow = PopupHelper.popupWindow;
         Intrinsics.checkNotNull(it);
         DecorateManager decorateManager = this$0.dataSource;
         // decorateDBHelper is set later in the fragment's life. A click before that throws.

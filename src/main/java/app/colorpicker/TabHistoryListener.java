@@ -34,7 +34,7 @@ public final class TabHistoryListener implements TabLayout.OnTabSelectedListener
         Intrinsics.checkNotNullParameter(tab, "tab");
         // A tab change made by code sets updatingTab. Skipping it here keeps programmatic moves,
         // such as an undo, from being pushed back onto the history.
-        if (this.fragment.updatingTab) {
+        if (this.fragment.getUpdatingTab()) {
             return;
         }
         // This is read before the pager follows the tab, so it still holds the tab being left.

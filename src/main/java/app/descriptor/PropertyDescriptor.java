@@ -1,6 +1,7 @@
 package app.descriptor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * A property declaration: its visibility, its annotations and its type.
@@ -10,5 +11,5 @@ public interface PropertyDescriptor extends DeclarationDescriptor {
 
     Annotations getAnnotations();
 
-    Object getType();
+    KotlinType getType();
 }

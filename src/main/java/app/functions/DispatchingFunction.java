@@ -17,6 +17,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
@@ -196,42 +198,42 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 // contravariant argument lets T compare against its supertypes.
                 SimpleType[] supertypeArray = new SimpleType[1];
                 J7.n_2 holder = (J7.n_2) captured;
-                SimpleType comparableType = holder.b.l().j("Comparable").j();
+                SimpleType comparableType = holder.b.getBuiltIns().getComparable().getDefaultType();
                 Q6.j_2.e(comparableType, "getDefaultType(...)");
                 Variance variance = Variance.IN_VARIANCE;
                 SimpleType type = holder.d;
                 // Builds Comparable<in holder.d> as the first supertype, with the default trailing
                 // argument left as null.
-                supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new TypeProjectionImpl(type, variance)), null, 2);
+                supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new TypeProjectionImpl(variance, type)), null, 2);
                 Collection supertypes = D6.p_2.k0(supertypeArray);
                 ModuleDescriptor module = holder.b;
                 Q6.j_2.f(module, "<this>");
-                c7.h intBuiltIns = module.l();
+                KotlinBuiltIns intBuiltIns = module.getBuiltIns();
                 intBuiltIns.getClass();
-                SimpleType intType = intBuiltIns.s(PrimitiveType.INT);
+                SimpleType intType = intBuiltIns.getPrimitiveKotlinType(PrimitiveType.INT);
                 // A missing built-in type is reported through c7.h.a with a code per type, here 59
                 // for Int, and throw null guarantees the branch never continues.
                 if (intType == null) {
                     c7.h.a(59);
                     throw null;
                 }
-                c7.h longBuiltIns = module.l();
+                KotlinBuiltIns longBuiltIns = module.getBuiltIns();
                 longBuiltIns.getClass();
-                SimpleType longType = longBuiltIns.s(PrimitiveType.LONG);
+                SimpleType longType = longBuiltIns.getPrimitiveKotlinType(PrimitiveType.LONG);
                 if (longType == null) {
                     c7.h.a(60);
                     throw null;
                 }
-                c7.h byteBuiltIns = module.l();
+                KotlinBuiltIns byteBuiltIns = module.getBuiltIns();
                 byteBuiltIns.getClass();
-                SimpleType byteType = byteBuiltIns.s(PrimitiveType.BYTE);
+                SimpleType byteType = byteBuiltIns.getPrimitiveKotlinType(PrimitiveType.BYTE);
                 if (byteType == null) {
                     c7.h.a(57);
                     throw null;
                 }
-                c7.h shortBuiltIns = module.l();
+                KotlinBuiltIns shortBuiltIns = module.getBuiltIns();
                 shortBuiltIns.getClass();
-                SimpleType shortType = shortBuiltIns.s(PrimitiveType.SHORT);
+                SimpleType shortType = shortBuiltIns.getPrimitiveKotlinType(PrimitiveType.SHORT);
                 if (shortType == null) {
                     c7.h.a(58);
                     throw null;
@@ -241,7 +243,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 // when several match.
                 for (Object kotlinType : (List) D6.p_2.i0(new SimpleType[]{intType, longType, byteType, shortType})) {
                     if (holder.c.contains(kotlinType)) {
-                        SimpleType numberType = module.l().j("Number").j();
+                        SimpleType numberType = module.getBuiltIns().getNumberType();
                         if (numberType == null) {
                             c7.h.a(56);
                             throw null;
@@ -260,14 +262,14 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 // collected receives the members the overriding strategy reports while groups are
                 // resolved below; it is appended after the declared list at the end.
                 ArrayList collected = new ArrayList(3);
-                Iterable supertypes = resolver.b.C().o();
+                Iterable supertypes = resolver.b.getTypeConstructor().getSupertypes();
                 Q6.j_2.e(supertypes, "getSupertypes(...)");
                 ArrayList descriptors = new ArrayList();
                 Iterator it = supertypes.iterator();
                 while (it.hasNext()) {
                     // Gathers every descriptor from each supertype's member scope; only callable
                     // ones are kept in the next loop.
-                    D6.u_2.p0(descriptors, android.support.v4.media.session.f_2.m(((KotlinType) it.next()).y0(), null, 3));
+                    D6.u_2.p0(descriptors, android.support.v4.media.session.f_2.m(((KotlinType) it.next()).getMemberScope(), null, 3));
                 }
                 ArrayList members = new ArrayList();
                 Iterator descriptorIterator = descriptors.iterator();
@@ -314,7 +316,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                     for (Map.Entry kindEntry : (Set<Map.Entry>) byKind.entrySet()) {
                         boolean booleanValue = ((Boolean) kindEntry.getKey()).booleanValue();
                         List kindMembers = (List) kindEntry.getValue();
-                        OverridingUtil overridingUtil = OverridingUtil.d;
+                        OverridingUtil overridingUtil = OverridingUtil.DEFAULT;
                         Collection collection;
                         // Functions are matched against declared functions of the same name; other
                         // members are resolved against an empty collection.
@@ -332,7 +334,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                             collection = D6.w_2.d;
                         }
                         O7.g_2 strategy = new O7.g_2(collected, resolver);
-                        overridingUtil.h(groupName, kindMembers, collection, resolver.b, strategy);
+                        overridingUtil.generateOverridesInFunctionGroup(groupName, kindMembers, collection, resolver.b, strategy);
                     }
                 }
                 // Declared members come first, followed by the members collected during
@@ -357,7 +359,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                     ClassId classKey = (ClassId) key;
                     // Keeps only keys whose b.e().d() check holds and which are not in R7.g_2.c;
                     // the rest are dropped before conversion.
-                    if (classKey.b.e().d() && !R7.g_2.c.contains(classKey)) {
+                    if (classKey.getRelativeClassName().parent().isRoot() && !ClassDeserializer.Companion.getBLACK_LIST().contains(classKey)) {
                         classIds.add(key);
                     }
                 }
@@ -367,7 +369,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 ArrayList result = new ArrayList(capacity);
                 Iterator classIdIterator = classIds.iterator();
                 while (classIdIterator.hasNext()) {
-                    result.add(((ClassId) classIdIterator.next()).i());
+                    result.add(((ClassId) classIdIterator.next()).getShortClassName());
                 }
                 return result;
             }
@@ -378,10 +380,10 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 // property lists.
                 HashSet hashSet = new HashSet();
                 T7.l_2 picker = (T7.l_2) settings.h;
-                Iterator supertypeIterator = picker.q.o().iterator();
+                Iterator supertypeIterator = picker.q.getSupertypes().iterator();
                 while (supertypeIterator.hasNext()) {
                     KotlinType supertype = (KotlinType) supertypeIterator.next();
-                    for (DeclarationDescriptor declaration : (Collection<DeclarationDescriptor>) android.support.v4.media.session.f_2.m(supertype.y0(), null, 3)) {
+                    for (DeclarationDescriptor declaration : (Collection<DeclarationDescriptor>) android.support.v4.media.session.f_2.m(supertype.getMemberScope(), null, 3)) {
                         // Only declarations of type N_2 or f7.N_2 from supertypes contribute their
                         // names.
                         if ((declaration instanceof N_2) || (declaration instanceof f7.N_2)) {
@@ -395,12 +397,12 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 for (ProtoBuf.Function function : functionList) {
                     // Function and property names are looked up by index through the resolver in
                     // picker.o_2.b.
-                    hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, function.i));
+                    hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, function.getName()));
                 }
                 Iterable<ProtoBuf.Property> propertyList = members.u;
                 Q6.j_2.e(propertyList, "getPropertyList(...)");
                 for (ProtoBuf.Property property : propertyList) {
-                    hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, property.i));
+                    hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, property.getName()));
                 }
                 // Passes the same set as both arguments to D6.F_2.e0, so the result holds exactly
                 // the collected names.
@@ -430,7 +432,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 return new V7.g_2(collection);
             }
             case 14: {
-                return V7.c_2.q((TypeParameterDescriptor) ((TypeProjectionImpl) captured).b);
+                return V7.c_2.q((TypeParameterDescriptor) captured);
             }
             case 15: {
                 return X7.l_2.c(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((V4.v_2) captured).toString());
@@ -456,7 +458,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 return new L_2((M_2) captured);
             }
             case 21: {
-                Iterable upperBounds = ((KTypeParameterImpl) captured).d.getUpperBounds();
+                Iterable upperBounds = ((KTypeParameterImpl) captured).getDescriptor().getUpperBounds();
                 Q6.j_2.e(upperBounds, "getUpperBounds(...)");
                 int capacity = D6.q_2.n0(upperBounds, 10);
                 ArrayList bounds = new ArrayList(capacity);
@@ -518,16 +520,16 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 Logger.INSTANCE.getClass();
                 System.currentTimeMillis();
                 ArrayList items = new ArrayList();
-                int mode = DeviceUtils.mode;
+                int mode = DeviceUtils.initMarker;
                 Context factoryContext = languageItemFactory.context;
-                boolean largeScreen = DeviceUtils.isLargeScreen(factoryContext);
+                boolean largeScreen = DeviceUtils.isTablet(factoryContext);
                 InputLanguage language = languageItemFactory.language;
                 Iterable forms;
                 // Large screens always use the large-screen primary set; otherwise
-                // KeyboardSettingsReader.usePrimary chooses primary or secondary.
+                // the number-row setting chooses primary or secondary.
                 if (largeScreen) {
                     forms = (List) language.largeScreenSet.primary;
-                } else if (KeyboardSettingsReader.usePrimary) {
+                } else if (KeyboardSettingsReader.numberKeysFirstLine) {
                     forms = (List) language.defaultSet.primary;
                 } else {
                     forms = (List) language.defaultSet.secondary;
@@ -547,7 +549,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                                     Map minVersions = keyboardForm.minVersions;
                                     Integer allVersion = (Integer) minVersions.get(keyGroup);
                                     if (allVersion == null || allVersion.intValue() > SdkVersionHelper.current()) {
-                                        Integer groupVersion = (Integer) minVersions.get(DeviceUtils.deviceGroup);
+                                        Integer groupVersion = (Integer) minVersions.get(DeviceUtils.countryInfo);
                                         if (groupVersion == null || groupVersion.intValue() > SdkVersionHelper.current()) {
                                             break unsupported;
                                         }
@@ -631,7 +633,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                         TagLogger loaderLogger = KeyboardModelLoader.logger;
                         // Files that parse to null are skipped, so the result may hold fewer items
                         // than files.
-                        KeyboardModel keyboardModel = KeyboardModelLoader.parse(N6.k_2.i0(file));
+                        KeyboardModel keyboardModel = KeyboardModelLoader.parseKeyboardModel(N6.k_2.i0(file));
                         if (keyboardModel != null) {
                             InputLanguage language = languageModel.getLanguage();
                             RenviRenViewType find = RenviRenViewType.Companion.find(myKeyboardFileInfo.viewType);
@@ -649,7 +651,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 return items;
             }
             case 28:
-                return ((i7.z_2) ((ModuleDescriptor) captured).a0(c7.m_2.i)).k;
+                return ((i7.z_2) ((ModuleDescriptor) captured).getPackage(c7.m_2.i)).k;
             default: {
                 e7.k_2 holder = (e7.k_2) captured;
                 Function0 initializer = holder.f;

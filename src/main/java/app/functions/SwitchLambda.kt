@@ -51,8 +51,8 @@ import refinement.TypeRefiner
 import reflectjava.ReflectClass
 import app.scoring.RoasterScoreStore
 import selection.SelectionLimit
-import toggles.ToggleGroup
-import toggles.ToggleItem
+import picker.list.holder.BaseViewHolder as ToggleGroup
+import picker.list.holder.CheckBoxViewHolder as ToggleItem
 import typeparams.TypeParameterCollector
 import types.ConstructorMapSubstitution
 import types.ErasureKey
@@ -402,14 +402,14 @@ class SwitchLambda(
             22 -> {
                 p1 as Boolean
                 val adapter = captured as ToggleItem
-                adapter.checkable.isChecked = p1
+                adapter.checkBox.isChecked = p1
                 Unit
             }
             23 -> {
                 p1 as Boolean
                 val ds = (captured as ToggleGroup)
-                // The group's state is set to the opposite of the received flag.
-                ds.applyState(!p1)
+                // The row's children are enabled when the received (hidden) flag is off.
+                ds.setChildrenEnabled(!p1)
                 Unit
             }
             24 -> {

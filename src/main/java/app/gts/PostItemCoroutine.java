@@ -16,7 +16,7 @@ import sticker.data.StickerRepository;
  * Suspend body that records which sticker pack is chosen for a key by storing the pack's package
  * name under that key.
  */
-public final class PostItemCoroutine extends SuspendLambda implements Function2 {
+public final class PostItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StickerRepository repository;
     public final String key;
     public final StickerPackInfo item;

@@ -14,7 +14,7 @@ import sticker.data.StickerRepository;
  * Suspend body that stores one key/value pair in the sticker repository; it never suspends, so it
  * runs to completion on the first resume.
  */
-public final class PostPairCoroutine extends SuspendLambda implements Function2 {
+public final class PostPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StickerRepository repository;
     public final String key;
     public final String value;

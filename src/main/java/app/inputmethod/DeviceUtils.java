@@ -26,6 +26,11 @@ public abstract class DeviceUtils {
         return SipFoldConfig.getFoldMode() != 0;
     }
 
+    /** A phone-sized device (not a tablet). */
+    public static boolean isCompactDevice(Context context) {
+        return !isTablet(context);
+    }
+
     static {
         Logger.Companion.getClass();
         LoggerFactory.getLogger(DeviceUtils.class);

@@ -156,7 +156,7 @@ public final class KeyboardModelManager {
                 subtype = new BubbleList(0, 0);
             }
 
-            RenviRenInputType inputType = com.bumptech.glide.f_2.u(subtype);
+            RenviRenInputType inputType = com.bumptech.glide.f_2.u(new kotlin.Pair(subtype.first, subtype.second));
 
             LanguageItem model = null;
             Iterator<LanguageItem> it2 = ((List<LanguageItem>) itemTitle.getItems()).iterator();
@@ -423,7 +423,7 @@ public final class KeyboardModelManager {
             z = true;
         }
         isSplit = z;
-        RenviRenInputType inputType = com.bumptech.glide.f_2.u(bubbleList);
+        RenviRenInputType inputType = com.bumptech.glide.f_2.u(new kotlin.Pair(bubbleList.first, bubbleList.second));
 
         LanguageItem languageItem;
         List<LanguageItem> models;

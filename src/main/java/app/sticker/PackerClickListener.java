@@ -31,7 +31,7 @@ public final class PackerClickListener implements View.OnClickListener {
                 // The current cover URI is passed on so the picker can show it; the result comes
                 // back under request code 1001.
                 Intent intent = new Intent(packerActivity, CoverSelectorActivity.class);
-                intent.putExtra("coverImageUri", packerActivity.packInfo.coverImageUri);
+                intent.putExtra("coverImageUri", packerActivity.packInfo.trayOnUri);
                 packerActivity.startActivityForResult(intent, 1001);
                 break;
         }

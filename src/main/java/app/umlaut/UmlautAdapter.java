@@ -11,6 +11,7 @@ import util.ListUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,7 @@ public final class UmlautAdapter extends RecyclerView.Adapter implements ItemTou
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parentView");
-        CardLayoutBinding cardLayoutBinding = (CardLayoutBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558811, viewGroup, false, (Object) null);
+        CardLayoutBinding cardLayoutBinding = (CardLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), 2131558811, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(cardLayoutBinding, "inflate(...)");
         return new UmlautViewHolder(this, cardLayoutBinding);
     }

@@ -696,7 +696,7 @@ public abstract class CursorUtil {
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("application/octet-stream");
-        String fileName = ModelUtils.buildFileName(languageModel.title, ModelUtils.timestampNow());
+        String fileName = ModelUtils.buildFileName(languageModel.label, ModelUtils.timestampNow());
         intent.putExtra("android.intent.extra.TITLE", fileName);
         activity.startActivityForResult(intent, 301);
         SaEventInfo event = ThemeKeys.languageEvent;

@@ -542,7 +542,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
                Intrinsics.c(resolver);
                Context context = (Context)insertionAdapter;
                GtsExpressionBuilder described = titled.setSubTitle(GtsProviderUtils.getItemCountLabel(context, resolver, (String)deleteAdapter));
-               Logger2 logger = BitmapUtils.LOGGER;
+               logging.Logger2 logger = BitmapUtils.log;
                StickerPackInfo packInfo = (StickerPackInfo)this.cache;
                byte[] trayOnImage = packInfo.trayOnImage;
                // decodeByteArray returns null for undecodable bytes, which fails the check below.

@@ -163,4 +163,49 @@ public final class KeyCodeScanner {
             }
         }
     }
+
+    // The names KeyboardPresenterContext reads (it calls this scanner by those names): scan walks the
+    // keyboard and names the keys by the codes the layout attributes use (-400/-410 shifts, -102 range
+    // change, -108 language, -261/-262 cursors, -113/-114 ".com", -1003 symbol, -5, 10, 32, 44, 46, 64).
+    // Keys whose codes no layout code names (caps lock, tab, emoji, voice, settings, wide left key) stay false.
+    public boolean isPhonepad, hasLeftShift, hasRightShift, hasCapsLock, hasTab, hasSymbolKey, hasEmojiKey,
+            hasVoiceKey, hasSettingsKey, hasLanguageKey, hasSpaceKey, hasLeftCursorKey, hasRightCursorKey,
+            hasModeChangeKey, hasEnterKey, hasBackspaceKey, hasCommaKey, hasPeriodKey, hasDotComKey, hasAtKey,
+            hasWideLeftKey;
+    // Keys of the last row.
+    public int bottomRowKeyCount;
+    private final java.util.HashSet<Integer> codes = new java.util.HashSet<>();
+
+    public final void scan(KeyboardVO keyboard, int index) {
+        scanElement(keyboard, index);
+        collectCodes(keyboard);
+        isPhonepad = isPhonePad;
+        hasLeftShift = hasCodeNeg400;
+        hasRightShift = hasCodeNeg410;
+        hasModeChangeKey = hasCodeNeg102;
+        hasLanguageKey = hasCodeNeg108;
+        hasLeftCursorKey = hasCodeNeg261;
+        hasRightCursorKey = hasCodeNeg262;
+        hasDotComKey = hasCodeNeg114;
+        hasCommaKey = hasComma;
+        hasPeriodKey = hasPeriod || hasCodeNeg122;
+        hasSpaceKey = spaceKeyIndex != -1;
+        hasSymbolKey = codes.contains(-1003);
+        hasBackspaceKey = codes.contains(-5);
+        hasEnterKey = codes.contains(10);
+        hasAtKey = codes.contains(64);
+        java.util.List<Element> rows = keyboard.getElements();
+        Element lastRow = rows.isEmpty() ? null : rows.get(rows.size() - 1);
+        bottomRowKeyCount = lastRow instanceof ElementGroup ? ((ElementGroup) lastRow).getElements().size() : 0;
+    }
+
+    private void collectCodes(Element element) {
+        if (element instanceof ElementGroup) {
+            for (Element child : (java.util.List<Element>) ((ElementGroup) element).getElements()) {
+                collectCodes(child);
+            }
+        } else if (element instanceof KeyVO && !((KeyVO) element).getNormalKey().getKeyCodeLabel().getKeyCodes().isEmpty()) {
+            codes.add(((Number) ((KeyVO) element).getNormalKey().getKeyCodeLabel().getKeyCodes().get(0)).intValue());
+        }
+    }
 }

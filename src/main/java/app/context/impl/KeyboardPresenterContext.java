@@ -129,7 +129,7 @@ public final class KeyboardPresenterContext implements PresenterContext {
             KeyboardElementType keyboardType,
             boolean isExternalMiniMode) {
         Context context = StubContextProvider.SECOND.getContext();
-        KeyboardFeatureScanner scanner = new KeyboardFeatureScanner(keyboard, language, inputType, context, keyboardType, isExternalMiniMode);
+        KeyCodeScanner scanner = new KeyCodeScanner(keyboard, language, inputType, context, keyboardType, isExternalMiniMode);
         // Every has* flag and the bottom row key count read below come from this scan, so it must
         // run before any of them are used.
         scanner.scan(keyboard, 0);

@@ -80,7 +80,7 @@ public final class StubContextProvider implements ConfigProvider, ContainerOwner
             case 0:
                 throw null;
             case 1:
-                return GlobalContainer.get();
+                return GlobalContainer.get().container;
             case 2:
                 throw null;
             default:

@@ -114,7 +114,7 @@ import loggers.LoggerFactory;
 
 import luminance.LuminanceSource;
 
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
@@ -174,46 +174,46 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
             case 7:
                 return ((GtsExpressionBuilder) obj)
                         .setTitle((String) ((HerbEntry) this.primary).title)
-                        .setOnOffExpression(((HerbEntry) this.primary).checked)
+                        .setOnOffExpression(((HerbEntry) this.primary).selected)
                         .setSubTitle((String) this.secondary)
                         .setVersion(3)
                         .build();
             case 8:
-                return ((GtsItemBuilder) obj).setBoolean(((HerbEntry) this.primary).checked)
-                        .setTag("settings_value", String.valueOf(((ChoicePref) this.secondary).value))
+                return ((GtsItemBuilder) obj).setBoolean(((HerbEntry) this.primary).selected)
+                        .setTag("settings_value", String.valueOf(((ChoicePref) this.secondary).getValue()))
                         .build();
             default:
                 return ((GtsExpressionBuilder) obj)
                         .setTitle((String) ((HerbEntry) this.primary).title)
-                        .setOnOffExpression(((HerbEntry) this.primary).checked)
-                        .setSubTitle(((StringPref) this.secondary).value)
+                        .setOnOffExpression(((HerbEntry) this.primary).selected)
+                        .setSubTitle(((StringPref) this.secondary).text)
                         .build();
         }
     }
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        WindowInsetsCompat applied = ViewCompat.f(view, insets);
-        if (applied.a.j()) return applied;
+        WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, insets);
+        if (applied.isConsumed()) return applied;
         Rect rect = (Rect) this.primary;
-        rect.left = applied.b();
-        rect.top = applied.d();
-        rect.right = applied.c();
-        rect.bottom = applied.a();
+        rect.left = applied.getSystemWindowInsetLeft();
+        rect.top = applied.getSystemWindowInsetTop();
+        rect.right = applied.getSystemWindowInsetRight();
+        rect.bottom = applied.getSystemWindowInsetBottom();
         ViewPager viewPager = (ViewPager) this.secondary;
         int childCount = viewPager.getChildCount();
         // Keep the smallest insets that any page reports.
         for (int i = 0; i < childCount; i++) {
-            WindowInsetsCompat childInsets = ViewCompat.b(viewPager.getChildAt(i), applied);
-            rect.left = Math.min(childInsets.b(), rect.left);
-            rect.top = Math.min(childInsets.d(), rect.top);
-            rect.right = Math.min(childInsets.c(), rect.right);
-            rect.bottom = Math.min(childInsets.a(), rect.bottom);
+            WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(viewPager.getChildAt(i), applied);
+            rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
+            rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
+            rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
+            rect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect.bottom);
         }
 
-        m0_2 builder = new n0_2(applied);
-        builder.e(Insets.of(rect.left, rect.top, rect.right, rect.bottom));
-        return builder.b();
+        WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(applied);
+        builder.setSystemWindowInsets(Insets.of(rect.left, rect.top, rect.right, rect.bottom));
+        return builder.build();
     }
 
     @Override
@@ -226,12 +226,12 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
 
         if (colorPickCallback.actionModeView != null) {
             ViewPropertyAnimatorCompat running = colorPickCallback.fadeAnimator;
-            if (running != null) running.b();
+            if (running != null) running.cancel();
 
-            ViewPropertyAnimatorCompat fade = ViewCompat.a(colorPickCallback.actionModeView);
-            fade.a(0.0f);
+            ViewPropertyAnimatorCompat fade = ViewCompat.animate(colorPickCallback.actionModeView);
+            fade.alpha(0.0f);
             colorPickCallback.fadeAnimator = fade;
-            fade.d(new FadeListener(2, this));
+            fade.setListener(new FadeListener(2, this));
         }
 
         AppCompatCallback callback = colorPickCallback.callback;
@@ -241,7 +241,6 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
 
         colorPickCallback.actionMode = null;
         ViewGroup viewGroup = colorPickCallback.subDecor;
-        WeakHashMap weakHashMap = ViewCompat.a;
         J_2.c(viewGroup);
         colorPickCallback.refreshState();
     }
@@ -249,7 +248,6 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
     @Override
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         ViewGroup viewGroup = ((ColorPickCallback) this.secondary).subDecor;
-        WeakHashMap weakHashMap = ViewCompat.a;
         J_2.c(viewGroup);
         return ((ActionModeCallback) this.primary).onPrepareActionMode(mode, menu);
     }
@@ -269,7 +267,7 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
         return 0;
     }
 
-    public Tracker findKotlinClass(ClassId classId, JvmMetadataVersion jvmMetadataVersion) {
+    public Tracker findKotlinClass(ClassId classId, MetadataVersion jvmMetadataVersion) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         String className = TextReplace.replaceChars(classId.getRelativeClassName().asString(), '.', '$');
@@ -849,10 +847,10 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
                 int deviceMask = xmlResourceParser.getAttributeUnsignedIntValue("http://schemas.android.com/apk/res-auto", "herbDevice", 16777215);
                 Context context = (Context) owner;
                 HerbEntry item;
-                if (((DeviceUtils.getDeviceType(context) == 0 ? 65535 : 16711680) & deviceMask) != 0) {
+                if (((DeviceUtils.getTabletState(context) == 0 ? 65535 : 16711680) & deviceMask) != 0) {
                     int countryMask = xmlResourceParser.getAttributeUnsignedIntValue("http://schemas.android.com/apk/res-auto", "herbCountry", 65535);
                     int countryFlag;
-                    switch (DeviceUtils.country.ordinal()) {
+                    switch (DeviceUtils.countryInfo.ordinal()) {
                         case 2:
                             countryFlag = 4;
                             break;
@@ -945,7 +943,7 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
                                         break;
                                 }
                             }
-                            item.property = property;
+                            item.binding = property;
                         }
                     } else {
                         item = null;

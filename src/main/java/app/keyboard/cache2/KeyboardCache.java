@@ -202,7 +202,7 @@ public final class KeyboardCache implements ContainerOwner {
     } else {
       modelType = KeyboardModelType.DEFAULT;
     }
-    KeyboardModel model = new KeyboardModel(modelType, keyboardGroups, modelVo.getMainInputType(), modelVo.getSubInputType(), 0.0, 16, null);
+    KeyboardModel model = new KeyboardModel(modelType, keyboardGroups, modelVo.getMainInputType(), modelVo.getSubInputType(), KeyboardModel.MODEL_VERSION);
     return new LanguageItem(inputLanguage, renviRenInputType, renviRenInputRange, renviRenViewType, -1, model);
   }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one of the adapter's two toasts on demand. Type 0 uses the first message and any other
  * type uses the second.
  */
-public final class ToastProvider extends LambdaBase implements Function0 {
+public final class ToastProvider extends LambdaBase implements Function0<Object> {
     public final int type;
     public final VelvaNiaAdapter adapter;
 

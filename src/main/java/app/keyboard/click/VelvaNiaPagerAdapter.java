@@ -71,7 +71,7 @@ public final class VelvaNiaPagerAdapter extends androidx.viewpager.widget.a_2 {
         // gridSpan is the column count. Registry items passed a span of 0 carry mask bit 16, which
         // replaces it with 8.
         int gridSpan = velvaNiaCategoryItem.gridSpan;
-        LinearLayoutManager manager = new GridLayoutManager(gridSpan);
+        LinearLayoutManager manager = new GridLayoutManager(container.getContext(), gridSpan);
         // 1 is vertical orientation.
         manager.setOrientation(1);
         recyclerView.setLayoutManager(manager);

@@ -88,41 +88,10 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
                 return;
             default:
                 CircleIndicator circleIndicator = (CircleIndicator) obj;
-                // Nothing happens without an adapter, with an empty adapter, or when i already
-                // equals m.
-                if (circleIndicator.n.getAdapter() != null && circleIndicator.n.getAdapter().getCount() > 0 && circleIndicator.m != i) {
-                    // Running animators are ended and then cancelled before they are retargeted.
-                    // This way an earlier transition finishes in its end state instead of still
-                    // driving its old view.
-                    if (circleIndicator.j.isRunning()) {
-                        circleIndicator.j.end();
-                        circleIndicator.j.cancel();
-                    }
-                    if (circleIndicator.i.isRunning()) {
-                        circleIndicator.i.end();
-                        circleIndicator.i.cancel();
-                    }
-                    int i3 = circleIndicator.m;
-                    // A negative m skips the outgoing animation.
-                    if (i3 >= 0) {
-                        View childAt = circleIndicator.getChildAt(i3);
-                        if (childAt != null) {
-                            childAt.setBackgroundResource(circleIndicator.h);
-                            circleIndicator.j.setTarget(childAt);
-                            circleIndicator.j.start();
-                        }
-                    }
-                    // getChildAt returns null past the last child, so an index out of range only
-                    // updates m.
-                    View childAt2 = circleIndicator.getChildAt(i);
-                    if (childAt2 != null) {
-                        childAt2.setBackgroundResource(circleIndicator.g);
-                        circleIndicator.i.setTarget(childAt2);
-                        circleIndicator.i.start();
-                    }
-                    circleIndicator.m = i;
-                    return;
-                }
+                // The indicator's own page change: running animators are ended, the dot of the last
+                // page animates out and the dot of page i in (nothing when i is already the last
+                // page); its view pager's fields are the library's own, so its public call is used.
+                circleIndicator.animatePageSelected(i);
                 return;
         }
     }

@@ -9,8 +9,14 @@ import style.KeyLabelStyle;
 
 public abstract class KeyPresenter {
     public final PresenterContext presenterContext;
-    public abstract KeyLabelStyle getKeyInfo();
-    public abstract ImageView.ScaleType getScaleType();
+    /** The key's style source (shape and background presenters); other presenters have none. */
+    public KeyLabelStyle getKeyInfo() {
+        return null;
+    }
+    /** The icon's scale type (FixedScaleType); other presenters leave it as it is. */
+    public ImageView.ScaleType getScaleType() {
+        return null;
+    }
 
     /**
      * Both branches only store the presenter context; the key builder and variant do not change

@@ -6,7 +6,7 @@ import java.util.List;
  * A request handed on to a worker. As the backup app's request (the backup/restore broadcast): the
  * document uris (the first is the destination or base), the session key that encrypts the archive,
  * the security level, the session time, the requester and its save path. The variants pager reads
- * its click listener; the analytics sender reads its context and logger.
+ * its click listener; the analytics sender reads its context, logger and application.
  */
 public final class BackupRequest {
     public final Object uris;
@@ -19,6 +19,7 @@ public final class BackupRequest {
     public Object clickListener;
     public Object context;
     public Object logger;
+    public Object application;
 
     public BackupRequest(List uris, String pairingKey, int version, String exportSessionTime, String source, String savePath) {
         this.uris = uris;

@@ -80,7 +80,7 @@ public final class LruCache implements ContainerOwner, ModelLoaderFactory, n_2, 
     public LruCache(StorageManager storageManager) {
         this.kind = 14;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageManager, "storageManager");
-        String name = LockBasedStorageManager.d;
+        Object name = LockBasedStorageManager.NO_LOCKS;
         new ConcurrentHashMap(3, 1.0f, 2);
     }
 
@@ -119,12 +119,16 @@ public final class LruCache implements ContainerOwner, ModelLoaderFactory, n_2, 
     }
 
     @Override
-    public ModelLoader F0(MultiModelLoaderFactory multiFactory) {
-        return new A1.i_2(multiFactory.b(GlideUrl.class, InputStream.class), 0);
+    public ModelLoader build(MultiModelLoaderFactory multiFactory) {
+        return new com.bumptech.glide.load.model.stream.UrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
     }
 
     @Override
-    public RequestManager a(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context) {
+    public void teardown() {
+    }
+
+    @Override
+    public RequestManager build(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context) {
         return new RequestManager(glide, lifecycle, requestManagerTreeNode, context);
     }
 
@@ -152,7 +156,7 @@ public final class LruCache implements ContainerOwner, ModelLoaderFactory, n_2, 
     }
 
     @Override
-    public void e(LifecycleListener listener) {
+    public void removeListener(LifecycleListener listener) {
     }
 
     @Override
@@ -180,7 +184,7 @@ public final class LruCache implements ContainerOwner, ModelLoaderFactory, n_2, 
     }
 
     @Override
-    public void h(LifecycleListener listener) {
+    public void addListener(LifecycleListener listener) {
         listener.onStart();
     }
 

@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewGroup viewGroup = (ViewGroup) argument;
                 // Cases 0 to 6 each handle one caller; any other kind falls to the sticker delete
                 // dialog.
-                ThemeItemAdapter.logModelViewType(ThemeKeys.headerItemClick, adapter.category.getLanguageInfo().code, ThemeItemAdapter.VIEW_TYPE_ITEM);
+                ThemeItemAdapter.logModelViewType(ThemeKeys.headerItemClick, adapter.category.getLocale().languageCode, ThemeItemAdapter.VIEW_TYPE_ITEM);
                 boolean splitMode = false;
                 if (AppFeatureFlags.splitKeyboardEnabled) {
                     ConfigurationUtil configurationUtil = ConfigurationUtil.INSTANCE;

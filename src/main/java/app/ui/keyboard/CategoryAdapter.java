@@ -79,7 +79,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter implements Conta
             boolean hasRecommended = false;
             // Languages are compared by identity, so each language must resolve to a single shared
             // instance.
-            Iterator<ItemTitle> recIt = CollectionUtils2.toList(repository.addedModels).iterator();
+            Iterator<ItemTitle> recIt = CollectionUtils2.<ItemTitle>toList(repository.addedModels).iterator();
             while (true) {
                 if (recIt.hasNext()) {
                     if (recIt.next().getLanguage() == language) {

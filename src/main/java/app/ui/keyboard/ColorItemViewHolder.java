@@ -33,7 +33,7 @@ public final class ColorItemViewHolder extends PaddedViewHolder {
                 ThemeItemAdapter adapter = adapter2;
                 ItemState item = adapter.getItemAt(position);
                 item.color = itemView.getContext().getColor(
-                        ResourceIdTable.colorTable[adapter.paletteIndex][adapter.reversed ? position % 4 : (position + 3) % 4]);
+                        ResourceIdTable.resourceIds[adapter.paletteIndex][adapter.reversed ? position % 4 : (position + 3) % 4]);
                 binding.setItem(item);
                 View itemView = this.itemView;
                 item.bind(itemView, adapter.reversed, false);
@@ -53,7 +53,7 @@ public final class ColorItemViewHolder extends PaddedViewHolder {
                 ThemeItemAdapter adapter = adapter2;
                 ItemState item = adapter.getItemAt(position);
                 item.color = itemView.getContext().getColor(
-                        ResourceIdTable.colorTable[adapter.paletteIndex][adapter.reversed ? position % 4 : (position + 3) % 4]);
+                        ResourceIdTable.resourceIds[adapter.paletteIndex][adapter.reversed ? position % 4 : (position + 3) % 4]);
                 binding.setItem(item);
                 View itemView = this.itemView;
                 item.bind(itemView, adapter.reversed, true);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import dao.ApplyDao;
+import keycontext.ApplyDao;
 import factory.KeyPresenterFactory;
 import app.keys.presenter.KeyPresenter;
 import forms.keystyle.KeyStyle;

@@ -17,16 +17,16 @@ import com.samsung.android.renviren.roaster.db.RoasterRecordRoom
 
 import factory.FormFactory
 
-import listener.OffsetListener
+import app.ui.AppBarOffsetListener as OffsetListener
 
 import questionlist.QuestionAdapter
 
 /**
  * Shows the latest records and the tier for the best saved score.
  */
-class RoasterRecordFragment(private val binding: AppBarListBinding) : CommonSettingFragmentCompat() {
-    private var topOffset = -1f
-    private var bottomOffset = -1f
+class RoasterRecordFragment(@JvmField val binding: AppBarListBinding) : CommonSettingFragmentCompat() {
+    @JvmField var topOffset = -1f
+    @JvmField var bottomOffset = -1f
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,5 +46,14 @@ class HoneyTeaDialog(val context: Context) {
             EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaActionBarEvent(HoneyTeaEvent.ActionBarButtonType.REMOVE))
             (dialog as? DialogInterface)?.dismiss()
         }
+
+        /** A remove dialog is shown: its confirm button announces the removal, as in showRemoveDialog. */
+        @JvmStatic
+        fun onRemoveDialogShow(dialog: dialog.DialogHolder, dialogInterface: DialogInterface) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+                EventBus.getDefault().post(HoneyTeaEvent.HoneyTeaActionBarEvent(HoneyTeaEvent.ActionBarButtonType.REMOVE))
+                dialogInterface.dismiss()
+            }
+        }
     }
 }

@@ -65,6 +65,11 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
         }
 
     companion object {
+        /** SettingToggleListener's kind 0: the page's switch changed. */
+        @JvmStatic
+        fun handleSwitchChanged(fragment: HoneyTeaSettingsFragment, switch: androidx.appcompat.widget.SeslToggleSwitch, isChecked: Boolean) =
+            fragment.switchListener.a(switch, isChecked)
+
         private fun postThemeUpdate(fragment: HoneyTeaSettingsFragment, isChecked: Boolean) {
             if (isChecked) {
                 EventBus.getDefault().post(

@@ -66,7 +66,7 @@ public final class SettingToggleListener implements F1 {
                     throw null;
                 }
             default:
-                int requestCode = HerbOilActivity.requestCode;
+                int requestCode = HerbOilActivity.DEFAULT_MODE;
                 HerbOilActivity herbOilActivity = (HerbOilActivity) obj;
                 Intrinsics.checkNotNullParameter(herbOilActivity, "this$0");
                 // The current item and the switch preference are static and may be null; each is
