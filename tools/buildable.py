@@ -27,17 +27,20 @@ def all_files():
     return out
 
 def compile_errors(candidates, bld):
+    shutil.rmtree(os.path.join(bld, "t"), ignore_errors=True)  # no class of an earlier pass may stand in
     excl = os.path.join(bld, "excluded.txt")
     open(excl, "w").write("\n".join(sorted(all_files() - candidates)) + "\n")
     r = subprocess.run(["mvn", "-B", "-o", "compile", f"-Dbuild.excluded={excl}",
                         f"-Dbuild.dir={bld}/t"], cwd=BASE, capture_output=True, text=True)
     errs = {}
-    for line in r.stdout.splitlines():
+    lines = r.stdout.splitlines()
+    for i, line in enumerate(lines):
         for rx in ERR:
             m = rx.match(line)
             if m:
                 name = ("stubs/" if m.group(1) == "stubs" else "") + m.group(2)
-                errs.setdefault(name, []).append(f"{m.group(3)}: {m.group(4)}")
+                sym = lines[i + 1].strip() if i + 1 < len(lines) and lines[i + 1].strip().startswith("symbol:") else ""
+                errs.setdefault(name, []).append(f"{m.group(3)}: {m.group(4)} {sym}".rstrip())
     if r.returncode and not errs:
         sys.exit("build failed with no file error (resources? stubs/?):\n" +
                  "\n".join(l for l in r.stdout.splitlines() if "ERROR" in l or "rror" in l)[-6000:])

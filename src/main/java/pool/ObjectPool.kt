@@ -1,5 +1,7 @@
 package pool
 
+import androidx.core.util.Pools.Pool
+
 /**
  * A simple object pool which can be used to manage and reuse objects of type [T]. It provides methods for allocating
  * and releasing pooled instances.

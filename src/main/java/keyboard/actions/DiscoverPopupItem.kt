@@ -30,7 +30,7 @@ import com.samsung.android.honeyboard.forms.model.KeyboardVO
 import com.samsung.android.renviren.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import app.scheduler.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -48,8 +48,8 @@ class DiscoverPopupItem(dispatcher: ItemSelectDispatcher) : CropItem(dispatcher)
 
     val infoList: ArrayList<Any> = ArrayList()
 
-    override val id: String = "discover"
-    override val spanSize: Int = 2130771970
+    override fun getId(): String = "discover"
+    val spanSize: Int = 2130771970
     override fun getType(): Int {
         // The value is 0 when shown and View.GONE when not.
         return if (shouldShow()) 0 else View.GONE
@@ -65,16 +65,16 @@ class DiscoverPopupItem(dispatcher: ItemSelectDispatcher) : CropItem(dispatcher)
         (primary as ItemSelectDispatcher).dispatch(DiscoverAction(listOf(keyboardVO)))
     }
 
-    override fun shouldShow(): Boolean {
+    fun shouldShow(): Boolean {
         // Hidden when no variants were found or in the split view.
-        return !infoList.isEmpty() && KeyboardCache.viewType != RenviRenViewType.VIEW_NORMAL_SPLIT
+        return !infoList.isEmpty() && KeyboardCache.getViewType() != RenviRenViewType.VIEW_NORMAL_SPLIT
     }
 
-    override fun showPopup(view: View) {
+    fun showPopup(view: View) {
         // only one variants popup is shown at a time
         if (f_2.a?.takeIf { it.isShowing } == null) {
             val context = view.context
-            val handler = MultiTypeHandler(this)
+            val handler = MultiTypeHandler(0, this)
             val dispacher = VariantSelectDispatcher(infoList, handler)
             val pagerAdapter = ElementPagerAdapter(infoList)
             val pagerBinding = PagerButtonsBinding.inflate(LayoutInflater.from(context), null, false).apply {
@@ -129,8 +129,8 @@ class DiscoverPopupItem(dispatcher: ItemSelectDispatcher) : CropItem(dispatcher)
         }
     }
 
-    override val icon: Drawable
-        get() = context.getDrawable(R.drawable.ic_variants_vertical_24px)!!
+    override fun getIcon(): Drawable =
+        context.getDrawable(R.drawable.ic_variants_vertical_24px)!!
 
     @Subscribe
     fun onDiscover(event: LanguageKeyboard) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.samsung.android.keyscafe.R
 import com.samsung.android.keyscafe.common.logger.Logger
-import com.samsung.android.keyscafe.icecafe.common.AbsImagePickerActivity
+import com.samsung.android.renviren.icecafe.common.AbsImagePickerActivity
 import com.samsung.android.keyscafe.icecafe.common.ImageCropper
 import com.samsung.android.keyscafe.icecafe.model.PickerModel
 
