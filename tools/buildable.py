@@ -46,6 +46,24 @@ def compile_errors(candidates, bld):
                  "\n".join(l for l in r.stdout.splitlines() if "ERROR" in l or "rror" in l)[-6000:])
     return errs
 
+def users(dropped, cand):
+    """dropped, with every candidate that imports a dropped class (an import of a class that is
+    not there is an error: dropping them now saves a pass each)"""
+    def path(f): return os.path.join(BASE, f) if f.startswith("stubs/") else os.path.join(SRC, f)
+    def pkg(f): return os.path.dirname(f[len("stubs/"):] if f.startswith("stubs/") else f)
+    texts = {f: open(path(f), errors="replace").read() for f in cand}
+    out, todo = set(dropped), list(dropped)
+    while todo:
+        d = todo.pop()
+        name = os.path.splitext(os.path.basename(d))[0]
+        if not re.match(r"[A-Z]\w+$", name):
+            continue
+        fq = re.compile(r"^import\s+" + re.escape(pkg(d).replace("/", ".") + "." + name) + r"\b", re.M)
+        for f in cand - out:
+            if fq.search(texts[f]):
+                out.add(f); todo.append(f)
+    return out
+
 def main(args):
     listed = [l.split("#")[0].strip() for l in open(LIST)] if os.path.exists(LIST) else []
     listed = [l for l in listed if l]
@@ -60,7 +78,7 @@ def main(args):
                 seen.setdefault(f, e)
             if not errs or args[:1] == ["--quick"]:
                 break
-            cand -= set(errs)
+            cand -= users(set(errs), cand)
     finally:
         shutil.rmtree(bld, ignore_errors=True)
     if args[:1] in (["--errors"], ["--quick"]):

@@ -161,7 +161,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                         startMessage.append(readUserModel.getName());
                         startLogger.info(startMessage.toString());
                         SuggestionLanguageModel suggestionLanguageModel = (SuggestionLanguageModel) suggestionModel;
-                        KeyboardCache.applyLanguageItems(flags, true, CursorUtil.getLanguageItems(suggestionLanguageModel));
+                        KeyboardCache.applyKeyboards(flags, true, CursorUtil.getLanguageItems(suggestionLanguageModel));
                         context.sendBroadcast(RenviRenIntents.buildAddResourceIntent(context, java.util.Collections.singletonList(suggestionLanguageModel), flags),
                                 "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING");
                         Logger2 appliedLogger = this.log;
@@ -176,7 +176,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                         // The last save argument is true only when the restored model carries
                         // non-zero flags.
                         boolean hasFlags = flags != 0;
-                        KeyboardCache.saveDefaultKeyboard(context, readUserModel, flags, false, hasFlags);
+                        KeyboardCache.saveKeyboard(context, readUserModel, flags, false, hasFlags);
                         Logger2 savedLogger = this.log;
                         StringBuilder savedMessage = new StringBuilder("[KKC] Saved userLm : ");
                         savedMessage.append(readUserModel.getName());

@@ -18,7 +18,7 @@ class KeyLabelCollector(inputLanguage: InputLanguage, type: RenviRenInputType, r
 
     override fun getKoin(): DiContainer = f_2.v()
 
-    val keyLabels: ArrayList<String> = arrayListOf()
+    @JvmField val keyLabels: ArrayList<String> = arrayListOf()
 
     init {
         // The repository is resolved from the root scope on first use within this initializer.

@@ -36,7 +36,7 @@ object InputMethodMonitor : ContainerOwner {
     )
 
     @JvmField var subtypeList: List<AppLocale> = emptyList()
-    val listeners = ArrayList<Any>()
+    @JvmField val listeners = ArrayList<Any>()
     @JvmField var hbdVersion: Int = -1
     lateinit var defaultInputMethod: String
     var lastCheckTime: Long = 0

@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 ArrayList items;
-                AppCompatActivity activity = controller.activity;
+                AppCompatActivity activity = controller.getActivity();
                 if (activity instanceof StickerListActivity) {
                     StickerListActivity list = (StickerListActivity) activity;
                     items = list.items;
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 SelectionToolbarController backController = this.host;
                 Intrinsics.f(backController, "this$0");
-                backController.activity.onBackPressed();
+                backController.getActivity().onBackPressed();
         }
 
     }

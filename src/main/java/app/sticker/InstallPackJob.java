@@ -51,7 +51,7 @@ public final class InstallPackJob extends SuspendingBlock implements Function2 {
             StickerTask stickerTask = packerActivity.stickerTask;
             // The tags are copied into a list before the build, so later edits to the store do not
             // reach it.
-            result = stickerTask.buildStickerApk(packerActivity, CollectionUtils2.toList(StickerTagStore.stickerTags), packerActivity.packInfo);
+            result = stickerTask.buildStickerApk(packerActivity, CollectionUtils2.toArrayList(StickerTagStore.stickerTags), packerActivity.packInfo);
         } catch (FileNotFoundException e) {
             // A missing file gives a null result instead of an exception.
             packerActivity.logger.error("install file was removed");

@@ -21,6 +21,7 @@ class SelectionToolbarController(val activity: AppCompatActivity, val toolbar: T
     private val selectedCountTextView: TextView = activity.findViewById(R.id.selected_count)
 
     var selectionMode = false
+        @JvmName("storeSelectionMode") private set
     var deleteMenuVisible = false
     private var overflowButton: ImageView? = null
 

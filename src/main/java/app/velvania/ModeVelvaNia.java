@@ -126,7 +126,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                 // A null task yields only the Latin letters; otherwise the payload is cast to
                 // InputLanguage and a different payload type fails with a ClassCastException.
                 if (metaKey != null) {
-                    Alphabet alphabet = ((InputLanguage) metaKey.payload).alphabet;
+                    Alphabet alphabet = ((InputLanguage) metaKey.getViewType()).alphabet;
                     // Skipping Latin here keeps its letters from being added twice.
                     if (alphabet != Alphabet.LATIN) {
                         for (String str2 : (List<String>) alphabet.letters) {

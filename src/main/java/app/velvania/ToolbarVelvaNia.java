@@ -245,7 +245,7 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
 
         // The Korean item comes last, and only when the task's payload is exactly Korean; a null
         // task skips it.
-        if (metaKey != null && metaKey.payload == InputLanguage.KO) {
+        if (metaKey != null && metaKey.getViewType() == InputLanguage.KO) {
             items.add(koreanItem);
         }
     }

@@ -45,6 +45,6 @@ public final class KeySelectionViewModel extends S_2 {
         Intrinsics.checkNotNullParameter(keySelectEvent, "keySelectEvent");
         // True only when the selected count equals the total presenter count, so it is also true
         // when both are zero.
-        this.selection.h(Boolean.valueOf(keySelectEvent.countKeyPresenters() == keySelectEvent.selectedKeys.getCount()));
+        this.selection.h(Boolean.valueOf(keySelectEvent.countKeyPresenters() == keySelectEvent.getSelection().selectedCount()));
     }
 }

@@ -593,7 +593,7 @@ public final class WordListDaoImpl implements GtsSupplier, AnnotationArgumentVis
                   }
 
                   packerInfo.trayOnUri = trayUri;
-                  installFile = task.buildPackage(context, stickerList, packerInfo);
+                  installFile = task.buildStickerApk(context, stickerList, packerInfo);
                } catch (FileNotFoundException missing) {
                   GtsProviderUtils.LOGGER.log("install file was removed");
                   // A missing file ends the call with null, before any item is built.

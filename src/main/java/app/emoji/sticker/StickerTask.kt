@@ -110,6 +110,10 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
 
     constructor(itemType: Int, flag: Boolean) : this(itemType, null)
 
+    /** Kind 2 (TypefaceLoader): the font load callback told of a failed retrieval. */
+    @JvmField
+    var payload: Any? = null
+
     /** Kind 25 (MyKeyboardFragment's view model): the list of the user's keyboards by language. */
     lateinit var myKeyboardLanguageRecyclerViewAdapter: app.ui.keyboard.CategoryAdapter
 

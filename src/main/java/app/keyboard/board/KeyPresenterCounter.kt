@@ -5,7 +5,7 @@ import app.keyboard.presenter.RowPresenter
 
 class KeyPresenterCounter(
     val keyboardPresenters: List<KeyboardPresenter>,
-    val selectedKeys: SelectedKeyPresenters?
+    @JvmField val selectedKeys: SelectedKeyPresenters?
 ) {
     /** The selected keys; an event without a selection has an empty one. */
     val selection: SelectedKeyPresenters

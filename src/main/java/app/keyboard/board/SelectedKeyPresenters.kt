@@ -10,10 +10,10 @@ import java.util.NoSuchElementException
  * no rows.
  */
 class SelectedKeyPresenters(keyboardPresenters: List<KeyboardPresenter>?) : Iterable<KeyPresenter> {
-    val selectedKeyPresenters = ArrayList<KeyPresenter>()
+    @JvmField val selectedKeyPresenters = ArrayList<KeyPresenter>()
 
     val rowOffsets = ArrayList<Float>()
-    val rowKeys = ArrayList<ArrayList<KeyPresenter>>()
+    @JvmField val rowKeys = ArrayList<ArrayList<KeyPresenter>>()
 
     init {
         // for each keyboard in keyboards

@@ -76,7 +76,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 Intrinsics.f(decorateNewFragment, "this$0");
                 DialogHolder dialogHolder3 = (DialogHolder) this.third;
                 Intrinsics.f(dialogHolder3, "$dialog");
-                String str = decorateNewFragment.title;
+                String str = decorateNewFragment.keyboardName;
                 // If title was never set, this path throws instead of filling the input.
                 if (str == null) {
                     Intrinsics.m("title");

@@ -35,7 +35,7 @@ import java.util.List;
  * Grid of keys for one tray category. position is the category index, not an item position, and
  * only category 0 shows mandatory-key badges.
  */
-public final class VelvaNiaAdapter extends RecyclerView.Adapter {
+public final class VelvaNiaAdapter extends RecyclerView.Adapter implements ElementResizer {
     public final VelvaNiaCategoryItem category;
     public final Context context;
     public VelvaNiaCallback callback;
@@ -57,6 +57,37 @@ public final class VelvaNiaAdapter extends RecyclerView.Adapter {
         this.logger = LoggerFactory.createLogger(Logger.DEFAULT, VelvaNiaAdapter.class);
         this.shortToast = CursorUtil.createUnsafeLazy(new ToastProvider(this, 0));
         this.longToast = CursorUtil.createUnsafeLazy(new ToastProvider(this, 1));
+    }
+
+    // What the tray key's drag listener reads (ElementResizer).
+    @Override
+    public final KeyboardViewModel getViewModel() {
+        return this.keyboardData;
+    }
+
+    @Override
+    public final int getMode() {
+        return this.position;
+    }
+
+    @Override
+    public final LazyValue getToastType1() {
+        return this.shortToast;
+    }
+
+    @Override
+    public final LazyValue getToastType3() {
+        return this.longToast;
+    }
+
+    @Override
+    public final Logger2 getLogger() {
+        return this.logger;
+    }
+
+    @Override
+    public final VelvaNiaCallback getKeySelectionReporter() {
+        return this.callback;
     }
 
     @Override

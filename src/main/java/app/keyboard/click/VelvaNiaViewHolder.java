@@ -14,7 +14,7 @@ import util.collections.Intrinsics;
  * Holds the views of one tray cell. The binding's end image and text serve as icon and label, and
  * its start text and image serve as emoji and badge.
  */
-public final class VelvaNiaViewHolder extends RecyclerView.ViewHolder {
+public final class VelvaNiaViewHolder extends RecyclerView.ViewHolder implements LayoutConfig2 {
     public final VelvaNiaAdapter adapter;
     public final ImageView badgeView;
     public final TextView emojiView;

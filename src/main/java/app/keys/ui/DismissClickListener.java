@@ -42,7 +42,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
                 dialogInterface.cancel();
                 return;
             case 5:
-                int defaultValue = SingleVowelActivity.DEFAULT_VALUE;
+                int defaultValue = SingleVowelActivity.defaultValue;
                 dialogInterface.cancel();
                 return;
             case 6:

@@ -7,8 +7,8 @@ import scope.DependencyHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import app.di2.DiContainer;
+import app.di2.ContainerOwner;
 
 import D6.B_2;
 
@@ -47,7 +47,7 @@ import java.util.Map;
  * 셀렉션 모드 action mode.
  * 취소 / 파일 가져오기 / 전체 선택 액션을 제공한다.
  */
-public final class SelectionActionMode implements ActionMode.Callback, KoinComponent {
+public final class SelectionActionMode implements ActionMode.Callback, ContainerOwner {
 
     public final AppCompatActivity activity;
     public final Context context;
@@ -267,7 +267,7 @@ public final class SelectionActionMode implements ActionMode.Callback, KoinCompo
     // --- KoinComponent ---
 
     @Override
-    public final Koin getKoin() {
+    public final DiContainer getKoin() {
         return f_2.v();
     }
 

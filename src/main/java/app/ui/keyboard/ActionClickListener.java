@@ -43,7 +43,9 @@ import com.samsung.android.renviren.honeytea.utils.ThemeParkUtil;
 import com.samsung.android.renviren.icecafe.ui.StickerListActivity;
 import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureDesignSettingView;
 
+import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeType;
 import herb.ui.widgets.EntryAdapter;
+import ixravan.IxraVanSettings;
 import herb.ui.widgets.WordViewHolder;
 
 import java.util.ArrayList;
@@ -85,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         splitMode = true;
                     }
                 }
-                PopupHelper.showLanguagePopup(it, adapter.category, new PreviewPopupParam(false, false, false, splitMode, 0L, 0L, 105), new DispatchingCallback(15, adapter, it));
+                PopupHelper.INSTANCE.showLanguagePopup(it, adapter.category, new PreviewPopupParam(false, false, false, splitMode, 0L, 0L, 105), new DispatchingCallback(15, adapter, it));
                 return;
             case 1:
                 EntryAdapter wordAdapter = (EntryAdapter) target;
@@ -110,7 +112,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (!themeParkUtil.isThemeParkInstalled(context2)) {
                     Context context3 = it.getContext();
                     themeParkUtil.launchDownloadThemePark(context3);
-                } else if (settingView.gestureHelper.isEnabled()) {
+                } else if (new IxraVanSettings(label.getContext()).isGestureEnabled(OreoShakeType.ONE_FINGER)) {
+                    // The one-handed (one finger) gestures take the swipe the gesture design draws.
                     Toast.makeText(label.getContext(), R.string.kac_old_one_handed_mode, 0).show();
                 } else {
                     Context context4 = label.getContext();

@@ -131,7 +131,7 @@ public final class ThemeItemAdapter extends RecyclerView.Adapter implements Cont
     public final void deselectAll() {
         // Only visible items are cleared; the whole list is then redrawn.
         for (ItemState item : (ArrayList<ItemState>) this.visibleItems) {
-            item.checked.set(false);
+            item.getCheckedState().set(false);
         }
         this.notifyDataSetChanged();
     }
@@ -175,7 +175,7 @@ public final class ThemeItemAdapter extends RecyclerView.Adapter implements Cont
         // The header test comes first so getItemAt is never called for position 0.
         return position == 0 && !reversed
                 ? VIEW_TYPE_ITEM
-                : (this.getItemAt(position).model instanceof SuggestionLanguageModel)
+                : (this.getItemAt(position).getModel() instanceof SuggestionLanguageModel)
                         ? VIEW_TYPE_SUGGESTION
                         : super.getItemViewType(position);
     }

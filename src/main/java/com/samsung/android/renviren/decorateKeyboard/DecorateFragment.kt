@@ -62,7 +62,8 @@ class DecorateFragment : Fragment(), ContainerOwner {
     private lateinit var recyclerView: RecyclerView
     private var itemWidth = 0
     private var itemHeight = 0
-    private var swypeDrawing = false
+    @JvmField
+    var swypeDrawing = false
 
     @JvmField
     var dataSource: DecorateManager? = null

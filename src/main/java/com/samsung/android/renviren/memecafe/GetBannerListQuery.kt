@@ -26,7 +26,7 @@ import okio.ByteString
  */
 data class GetBannerListQuery(
   val language: Input<MemeLanguageType?> = Input.absent()
-) : Query<GetBannerListQuery.Data, Data, Operation.Variables> {
+) : Query<GetBannerListQuery.Data, GetBannerListQuery.Data, Operation.Variables> {
   /**
    * Transient so this anonymous object, which captures the enclosing instance, is left out of
    * serialization of the query.
@@ -73,18 +73,18 @@ data class GetBannerListQuery(
   ): ByteString = OperationRequestBodyComposer.compose(
     this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
    * Wraps the bytes in a fresh Buffer so the BufferedSource overload does the parsing.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   override fun variables(): Operation.Variables = variables
 

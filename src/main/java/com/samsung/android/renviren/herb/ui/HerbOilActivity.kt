@@ -46,7 +46,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
         binding.contentGroup.updateAllChildrenEnabled(isOn)
     }
 
-    private lateinit var binding: HerbOilBinding
+    lateinit var binding: HerbOilBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -50,7 +50,7 @@ class HoneyTeaEffectIconChooserDialog : HoneyTeaCustomDialog<ButtonListBinding>(
         private const val STICKER_TYPE_B2 = "TypeB2"
         private const val VERSION2 = "2"
 
-        private fun onGalleryPickerResult(
+        @JvmStatic fun onGalleryPickerResult(
             dialog: HoneyTeaEffectIconChooserDialog,
             result: ActivityResult
         ) {
@@ -72,7 +72,7 @@ class HoneyTeaEffectIconChooserDialog : HoneyTeaCustomDialog<ButtonListBinding>(
             }
         }
 
-        private fun onStickerPickerResult(
+        @JvmStatic fun onStickerPickerResult(
             dialog: HoneyTeaEffectIconChooserDialog,
             result: ActivityResult
         ) {
@@ -93,12 +93,12 @@ class HoneyTeaEffectIconChooserDialog : HoneyTeaCustomDialog<ButtonListBinding>(
             }
         }
 
-        private fun onCancelClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
+        @JvmStatic fun onCancelClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
             EventLogger.logEvent(ThemeKeys.themeKey1240)
             dialog.dismiss()
         }
 
-        private fun onConfirmClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
+        @JvmStatic fun onConfirmClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
             val settingKey = HoneyTeaSettingKey.KEY_FOOT_PRINT
 
             // A null value means the selected index has no matching setting value; the dialog then
@@ -143,7 +143,7 @@ class HoneyTeaEffectIconChooserDialog : HoneyTeaCustomDialog<ButtonListBinding>(
             dialog.dismiss()
         }
 
-        private fun onGalleryClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
+        @JvmStatic fun onGalleryClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
             val fileManager = FootPrintIconProvider
             val tempIcon = fileManager.getTempCustomIconFile(view.context)
 
@@ -160,12 +160,14 @@ class HoneyTeaEffectIconChooserDialog : HoneyTeaCustomDialog<ButtonListBinding>(
             EventLogger.logEvent(ThemeKeys.themeKey0347)
         }
 
+        @JvmStatic fun onInstallDialogCancel(di: DialogInterface) {}
+
         fun onInstallConfirmClick(context: Context, di: DialogInterface, i: Int) {
             ThemeParkUtil.launchDownloadThemePark(context)
             EventLogger.logEvent(ThemeKeys.themeKey0346)
         }
 
-        private fun onStickerClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
+        @JvmStatic fun onStickerClick(dialog: HoneyTeaEffectIconChooserDialog, view: View) {
             // Without a sticker chooser the user is offered an install prompt instead of a launch.
             if (ThemeParkUtil.isThemeParkStickerChooserAvailable(view.context)) {
                 dialog.stickerPickerResult.launch(dialog.createStickerIntent())

@@ -248,27 +248,27 @@ class HoneyTeaSoundFragment : CommonSettingFragmentCompat(),
             it?.setOnLoadCompleteListener(null)
         }
 
-        private fun onSystemSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
+        @JvmStatic @JvmName("selectSystemSound") fun onSystemSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
             return fragment.onPreferenceClick("KEY_SOUND_SYSTEM")
         }
 
-        private fun onRetroSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
+        @JvmStatic @JvmName("selectRetroSound") fun onRetroSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
             return fragment.onPreferenceClick("KEY_SOUND_RETRO")
         }
 
-        private fun onCalmSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
+        @JvmStatic @JvmName("selectCalmSound") fun onCalmSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
             return fragment.onPreferenceClick("KEY_SOUND_CALM")
         }
 
-        private fun onFunSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
+        @JvmStatic @JvmName("selectFunSound") fun onFunSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
             return fragment.onPreferenceClick("KEY_SOUND_FUN")
         }
 
-        private fun onPinkSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
+        @JvmStatic @JvmName("selectPinkSound") fun onPinkSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
             return fragment.onPreferenceClick("KEY_SOUND_PINK")
         }
 
-        private fun onSpaceSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
+        @JvmStatic @JvmName("selectSpaceSound") fun onSpaceSoundClick(fragment: HoneyTeaSoundFragment, preference: Preference) :Boolean{
             return fragment.onPreferenceClick("KEY_SOUND_SPACE")
         }
     }

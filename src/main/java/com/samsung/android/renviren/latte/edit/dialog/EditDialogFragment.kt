@@ -25,7 +25,7 @@ import dialogs.AlertDialogBuilder
 class EditDialogFragment : DialogFragment() {
 
     lateinit var dialogView: View
-    var pageCount = 0
+    @JvmField var pageCount = 0
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val ctx = requireContext()

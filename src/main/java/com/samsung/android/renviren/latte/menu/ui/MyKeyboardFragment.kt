@@ -41,7 +41,7 @@ class MyKeyboardFragment : Fragment(), ContainerOwner {
         throw NullPointerException()
     }
 
-    private lateinit var binding: SwitchBarListBinding
+    lateinit var binding: SwitchBarListBinding
     private lateinit var recyclerView: RecyclerView
     private lateinit var viewModel: StickerTask
     var removeModeListener: SelectionActionMode? = null

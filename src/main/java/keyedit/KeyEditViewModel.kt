@@ -1,0 +1,20 @@
+package keyedit
+
+import androidx.lifecycle.A_2
+import androidx.lifecycle.ViewModel
+import app.keyboard.presenter.KeyboardPresenter
+
+/**
+ * The key tray's state as a drop area: whether its keys changed, the page it shows, and the
+ * keyboard whose views a dropped key leaves.
+ */
+class KeyEditViewModel(val layoutProvider: LayoutProvider) : ViewModel() {
+    /** Gives the keyboard being edited. */
+    fun interface LayoutProvider {
+        fun getLayout(): KeyboardPresenter
+    }
+
+    val isModified = A_2<Boolean>(false)
+
+    val currentPage = A_2<Int>(0)
+}

@@ -1,0 +1,39 @@
+package preview
+
+import androidx.lifecycle.A_2
+import androidx.lifecycle.ViewModel
+import app.keyboard.board.BoardPresenter
+import com.samsung.android.honeyboard.forms.model.type.key.KeyType
+import keyboard.KeyboardViewModel
+import keyboard.forms.elements.KeyPresenter
+
+/**
+ * The inspector's view of the selected key: which key it is, how many keys are selected, and which
+ * of its long-press characters is being edited (-2 none, -1 the list, -3 a new one, 0 and up an
+ * index).
+ */
+class KeyPreviewViewModel(val keyboardData: KeyboardViewModel) : ViewModel() {
+    lateinit var boardPresenter: BoardPresenter
+
+    val selectedKey = A_2<KeyPresenter?>()
+
+    val selectedKeySize = A_2<Int>(0)
+
+    val umlautLongPressedKeyIndex = A_2<Int>(NO_UMLAUT)
+
+    /** The long-press characters of the selected key, in order. */
+    val umlauts: List<Any?>
+        get() = selectedKey.d()?.keyBuilder?.normalBubbles ?: emptyList()
+
+    fun dismissUmlaut() {
+        umlautLongPressedKeyIndex.h(NO_UMLAUT)
+    }
+
+    companion object {
+        const val NO_UMLAUT = -2
+
+        /** Only character keys have long-press characters. */
+        @JvmStatic
+        fun hasUmlaut(keyType: Int): Boolean = KeyType.getClass(keyType) == KeyType.TYPE_CLASS_TEXT
+    }
+}

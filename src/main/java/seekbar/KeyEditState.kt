@@ -1,0 +1,10 @@
+package seekbar
+
+import keyboard.forms.elements.KeyPresenter
+
+/**
+ * The key being edited.
+ */
+fun interface KeyEditState {
+    fun selectedKey(): KeyPresenter
+}

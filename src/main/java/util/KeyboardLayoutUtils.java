@@ -1,0 +1,43 @@
+package util;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import herb.setting.EntryGroup;
+import herb.setting.HerbEntry;
+
+/** Binding helpers for text views, and the advanced-options list entries added in code. */
+public final class KeyboardLayoutUtils {
+    private KeyboardLayoutUtils() {
+    }
+
+    /** Sets the text unless the view already shows the same, keeping its cursor and selection. */
+    public static void setText(TextView view, CharSequence text) {
+        if (!TextUtils.equals(view.getText(), text)) {
+            view.setText(text);
+        }
+    }
+
+    /** Shows the helper text under the text field the view sits in. */
+    public static void setHelperText(View view, CharSequence text) {
+        ViewParent parent = view.getParent();
+        while (parent != null && !(parent instanceof TextInputLayout)) {
+            parent = parent.getParent();
+        }
+        if (parent != null) {
+            ((TextInputLayout) parent).setHelperText(text);
+        }
+    }
+
+    /** Adds an on/off entry with the given key to the category, unless it has one. */
+    public static void addEntry(Context context, EntryGroup category, String key, boolean visible) {
+        if (!category.hasEntry(key)) {
+            category.entries.add(new HerbEntry(context, key, key, null, key, visible, "basic", false, 0xC0));
+        }
+    }
+}
