@@ -36,5 +36,5 @@ object ListUtils {
 
     /** One colour name per keyboard theme (0 light, 1 dark, 2 and 3 their high-contrast forms). */
     private fun themeNames(part: String): Array<String> =
-        Array(4) { "keyboard_theme_${it}_$part" }
+        Array(11) { "keyboard_theme_${it}_$part" }
 }

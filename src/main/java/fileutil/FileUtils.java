@@ -10,9 +10,14 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    public static void copyFile(File source, File target) throws IOException {
+    /** A failed copy throws unchecked, as in the Kotlin its callers were written in. */
+    public static void copyFile(File source, File target) {
         if (source.exists()) {
-            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            try {
+                Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
     }
 

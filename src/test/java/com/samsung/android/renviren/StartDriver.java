@@ -16,6 +16,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.util.List;
+import hosts.keyboard.KeyboardStandIn;
+import hosts.keyboard.ShadowKeyboardSubtypes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +34,12 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (README): runs the program on Robolectric as a user would, with no
  * assertions. Properties: start.activity (a class name; default the launcher), start.action,
  * start.extras ("k=v,k2=v2"), start.steps (";"-separated: tap:ID, tap:text:TEXT, type:ID=TEXT,
- * menu:ID, back, wait:MS, broadcast:ACTION[?k=v,...]). After each step the screen is written
+ * menu:ID, back, allow (the permission dialog), wait:MS, broadcast:ACTION[?k=v,...]). After each step the screen is written
  * to target/start/NN.png and its visible text to target/start/NN.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = ShadowKeyboardSubtypes.class)
 public class StartDriver {
     private final Context app = RuntimeEnvironment.getApplication();
     private final File out = new File(System.getProperty("start.out", "target/start"));
@@ -47,6 +49,7 @@ public class StartDriver {
     @Test
     public void run() throws Exception {
         out.mkdirs();
+        KeyboardStandIn.install(app); // the host: the keyboard this app goes with
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
@@ -153,8 +156,21 @@ public class StartDriver {
             case "back":
                 current.get().onBackPressed();
                 break;
+            case "allow": { // the system's permission dialog: the user allows what was asked
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(current.get()).getLastRequestedPermission();
+                if (asked != null) {
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                    int[] granted = new int[asked.requestedPermissions.length];
+                    current.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                }
+                break;
+            }
             case "wait":
-                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // real time too, so that work on background threads can post its results
+                for (long t = 0; t < Long.parseLong(arg); t += 100) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
                 break;
             case "broadcast": {
                 String[] parts = arg.split("\\?", 2);

@@ -42,7 +42,7 @@ class HerbOilActivity : RenviRenBaseActivity() {
      * the content group to match.
      */
     private val switchChangeListener = SeslSwitchBar.OnSwitchChangeListener { _, isOn ->
-        CategoryLookup.currentItem?.selected = isOn
+        CategoryLookup.currentItem?.setSelected(isOn)
         binding.contentGroup.updateAllChildrenEnabled(isOn)
     }
 

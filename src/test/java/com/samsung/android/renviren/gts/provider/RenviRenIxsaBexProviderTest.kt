@@ -1,0 +1,50 @@
+package com.samsung.android.renviren.gts.provider
+
+import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeType
+import com.samsung.android.ixsabex.data.GtsItem
+import hosts.keyboard.KeyboardStandIn
+import hosts.keyboard.ShadowKeyboardPackageContext
+import hosts.keyboard.ShadowKeyboardSubtypes
+import hosts.settingsshare.SettingsShareAppStandIn
+import ixravan.IxraVanSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowKeyboardSubtypes::class, ShadowKeyboardPackageContext::class])
+class RenviRenIxsaBexProviderTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val category = SettingsShareAppStandIn.CATEGORY
+    private lateinit var share: SettingsShareAppStandIn
+
+    @Before
+    fun start() {
+        KeyboardStandIn.install(app)
+        Robolectric.setupContentProvider(RenviRenIxsaBexProvider::class.java, SettingsShareAppStandIn.AUTHORITY)
+        share = SettingsShareAppStandIn(app.contentResolver)
+    }
+
+    @After
+    fun stopContainer() {
+        t8.GlobalContext.a = null
+    }
+
+    /** Applying an item the app does not know (a gesture type or an option it lacks) reports an error. */
+    @Test
+    fun unknownItemsAreRefused() {
+        val unknown = listOf(
+            GtsItem("FOUR_FINGER", "boolean", "true", mapOf("gesture" to ""), null),
+            GtsItem("MENU_NOTHING", "boolean", "true", emptyMap(), null),
+        )
+        assertEquals(listOf("error", "error"), share.apply(category, unknown).map { it.getString("type") })
+    }
+}

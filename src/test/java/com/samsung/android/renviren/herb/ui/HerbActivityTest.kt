@@ -1,0 +1,81 @@
+package com.samsung.android.renviren.herb.ui
+
+import androidx.preference.PreferenceGroup
+import androidx.preference.TwoStatePreference
+import com.samsung.android.honeyboard.plugins.keyscafe.herb.PluginHerb
+import hosts.keyboard.KeyboardStandIn
+import hosts.keyboard.ShadowKeyboardPackageContext
+import hosts.keyboard.ShadowKeyboardSubtypes
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowKeyboardSubtypes::class, ShadowKeyboardPackageContext::class])
+class HerbActivityTest {
+    @After
+    fun stopContainer() {
+        t8.GlobalContext.a = null
+        com.samsung.android.renviren.herb.db.HerbRoom.instance = null
+    }
+
+    private fun find(group: PreferenceGroup, title: String): TwoStatePreference? {
+        for (i in 0 until group.preferenceCount) {
+            val p = group.getPreference(i)
+            if (p is TwoStatePreference && p.title == title) return p
+            if (p is PreferenceGroup) find(p, title)?.let { return it }
+        }
+        return null
+    }
+
+    /** J7: an option of the keyboard's list switched on in the advanced options is what the keyboard's option plugin then answers. */
+    @Test
+    fun optionSwitchedOnReachesThePlugin() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        val activity = Robolectric.buildActivity(HerbActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
+        val key = "MENU_TYPO_DIET_AUTO_REPLACEMENT"
+        assertEquals(false, plugin.getValue(key, Boolean::class.java, false).value)
+
+        val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as HerbFragment
+        val switch = find(fragment.preferenceScreen, app.getString(com.samsung.android.renviren.R.string.keyboard_options_typo_replacement))!!
+        switch.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(switch.isChecked)
+        assertEquals(true, plugin.getValue(key, Boolean::class.java, false).value)
+    }
+
+    /** J7: the strength of an option set on its own screen (opened from the option) is what the option plugin then answers. */
+    @Test
+    fun optionValueSetOnItsScreenReachesThePlugin() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        val activity = Robolectric.buildActivity(HerbActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as HerbFragment
+        find(fragment.preferenceScreen, app.getString(com.samsung.android.renviren.R.string.keyboard_options_typo_intensity))!!.performClick()
+        val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(HerbOilActivity::class.java.name, intent.component!!.className)
+
+        val oil = Robolectric.buildActivity(HerbOilActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        oil.binding.switchBar.isChecked = true
+        oil.binding.seekBar.progress = 5
+        ShadowLooper.idleMainLooper()
+
+        val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
+        val key = "MENU_TYPO_DIET_AUTO_REPLACEMENT_INTENSITY"
+        assertEquals(true, plugin.getValue(key, Boolean::class.java, false).value)
+        assertEquals(5, plugin.getValue(key, Int::class.java, -1).value)
+    }
+}
