@@ -719,8 +719,9 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
         return when (itemType) {
             14 -> {
                 val builder = arg as GtsExpressionBuilder
-                val item = viewType as GtsSettingItem
-                builder.setTitle(item.title as String).setOnOffExpression(item.isOn).build()
+                // The provider hands an option entry of Herb.db (title and on/off), as for kind 7 of DispatchHolder.
+                val item = viewType as herb.setting.HerbEntry
+                builder.setTitle(item.title as String).setOnOffExpression(item.selected).build()
             }
             else -> (arg as GtsItemBuilder).setText(viewType as String).build()
         }

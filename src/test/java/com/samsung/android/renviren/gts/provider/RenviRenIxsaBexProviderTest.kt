@@ -38,6 +38,23 @@ class RenviRenIxsaBexProviderTest {
         t8.GlobalContext.a = null
     }
 
+    /** J14: a gesture the user turned on is listed and taken, reset, then applied back on again. */
+    @Test
+    fun settingsAreSharedResetAndAppliedBack() {
+        val gestures = IxraVanSettings(app)
+        gestures.setGestureEnabled(OreoShakeType.THREE_FINGER, true)
+
+        val gestureGroup = share.listGroups(category).single { it.getString("title") == "Gestures" }
+        assertEquals(listOf("Three-finger swipe"), SettingsShareAppStandIn.itemTitles(gestureGroup))
+        val taken = share.take(category, "THREE_FINGER")!!
+
+        assertEquals("reset_pass", share.reset().single().getString("type"))
+        assertFalse(gestures.isGestureEnabled(OreoShakeType.THREE_FINGER))
+
+        assertEquals("pass", share.apply(category, listOf(taken)).single().getString("type"))
+        assertTrue(gestures.isGestureEnabled(OreoShakeType.THREE_FINGER))
+    }
+
     /** Applying an item the app does not know (a gesture type or an option it lacks) reports an error. */
     @Test
     fun unknownItemsAreRefused() {
