@@ -2,8 +2,9 @@
  * Stand-in for the sticker service app's bound service (a host of this app, not part of it). Its
  * binder speaks the service's two transactions: 1 installs a sticker package from a content URI,
  * 2 uninstalls one; each answers the caller's callback (transaction 1 of the callback: state,
- * detail, package name; state 1 installed, 2 uninstalled, 3 failed) on the main thread. What it
- * installs is kept by StickerCenterStore and served by StickerCenterProvider.
+ * detail, package name; state 1 installed, 2 uninstalled, 3 failed) before it replies, on a thread
+ * of its own as the app's binder thread would take it. What it installs is kept by
+ * StickerCenterStore and served by StickerCenterProvider.
  *
  * Under Robolectric bind it for the app with
  *   shadowOf(application).setComponentNameAndServiceForBindService(StickerCenterService.COMPONENT,
@@ -17,9 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Binder;
-import android.os.Handler;
 import android.os.IBinder;
-import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -46,7 +45,6 @@ public class StickerCenterService extends Service {
 
     static final class StickerCenterBinder extends Binder {
         private final Context context;
-        private final Handler main = new Handler(Looper.getMainLooper());
 
         StickerCenterBinder(Context context) {
             this.context = context;
@@ -102,7 +100,7 @@ public class StickerCenterService extends Service {
             if (callback == null) {
                 return;
             }
-            main.post(() -> {
+            Thread binderThread = new Thread(() -> {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -118,6 +116,12 @@ public class StickerCenterService extends Service {
                     data.recycle();
                 }
             });
+            binderThread.start();
+            try {
+                binderThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }

@@ -146,7 +146,7 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
         for (category in CategoryLookup.categories as List<EntryGroup>) {
             for (item in category.entries) {
                 if (item.selected && !item.defaultOn) {
-                    item.selected = false
+                    item.setSelected(false)
                 }
             }
         }

@@ -205,7 +205,8 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
         ) {
             // Every selection is saved, including the initial setSelection, and only the custom
             // option unlocks the direction spinners.
-            KeyboardSettings.updateSwipeSetting(view.context, messagesId[position])
+            view.viewModel.setGestureEnabled(OreoShakeType.ONE_FINGER, messagesId[position] == "settings_keyboard_swipe_custom")
+            if (messagesId[position] != "settings_keyboard_swipe_custom") KeyboardSettings.updateSwipeSetting(view.context, messagesId[position])
             view.setSpinnerEnabled(messagesId[position] == "settings_keyboard_swipe_custom")
         }
 

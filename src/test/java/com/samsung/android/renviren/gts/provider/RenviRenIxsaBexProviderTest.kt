@@ -1,5 +1,6 @@
 package com.samsung.android.renviren.gts.provider
 
+import com.samsung.android.honeyboard.plugins.keyscafe.herb.PluginHerb
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeType
 import com.samsung.android.ixsabex.data.GtsItem
 import hosts.keyboard.KeyboardStandIn
@@ -36,13 +37,18 @@ class RenviRenIxsaBexProviderTest {
     @After
     fun stopContainer() {
         t8.GlobalContext.a = null
+        com.samsung.android.renviren.herb.db.HerbRoom.instance = null
     }
 
-    /** J14: a gesture the user turned on is listed and taken, reset, then applied back on again. */
+    /** J14: a gesture the user turned on is listed and taken, reset, then applied back on again; the reset turns an option off in Herb.db too. */
     @Test
     fun settingsAreSharedResetAndAppliedBack() {
         val gestures = IxraVanSettings(app)
         gestures.setGestureEnabled(OreoShakeType.THREE_FINGER, true)
+        val option = "MENU_TYPO_DIET_AUTO_REPLACEMENT"
+        val herb = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
+        share.apply(category, listOf(GtsItem(option, "boolean", "true", emptyMap(), null)))
+        assertTrue(herb.getValue(option, Boolean::class.java, false).value)
 
         val gestureGroup = share.listGroups(category).single { it.getString("title") == "Gestures" }
         assertEquals(listOf("Three-finger swipe"), SettingsShareAppStandIn.itemTitles(gestureGroup))
@@ -50,6 +56,7 @@ class RenviRenIxsaBexProviderTest {
 
         assertEquals("reset_pass", share.reset().single().getString("type"))
         assertFalse(gestures.isGestureEnabled(OreoShakeType.THREE_FINGER))
+        assertFalse(herb.getValue(option, Boolean::class.java, true).value)
 
         assertEquals("pass", share.apply(category, listOf(taken)).single().getString("type"))
         assertTrue(gestures.isGestureEnabled(OreoShakeType.THREE_FINGER))

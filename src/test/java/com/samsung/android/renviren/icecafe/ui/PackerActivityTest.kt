@@ -10,6 +10,7 @@ import com.samsung.android.stickercenter.StickerCenterStore
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +32,7 @@ class PackerActivityTest {
         StickerTagStore.stickerTags.clear()
     }
 
-    /** J10: installing a titled pack of one cropped image records it in the sticker service; the sticker list shows it. */
+    /** J10: installing a titled pack of one cropped image records it in the sticker service and closes the screen; the sticker list shows it. */
     @Test
     fun installRecordsThePackInTheStickerService() {
         val app = RuntimeEnvironment.getApplication()
@@ -48,11 +49,12 @@ class PackerActivityTest {
         activity.contentBinding.inputSearch.setText("My pack")
         activity.startInstall()
         val deadline = System.currentTimeMillis() + 10_000
-        while (activity.installing && System.currentTimeMillis() < deadline) {
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
 
+        assertTrue(activity.isFinishing)
         val packs = StickerCenterStore.get(app).packs()
         assertEquals(1, packs.size)
         assertEquals("My pack", packs[0].contentName)

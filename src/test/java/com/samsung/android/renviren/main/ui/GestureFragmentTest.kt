@@ -7,6 +7,7 @@ import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoS
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeDirection
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeType
 import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureSettingView
+import hosts.keyboard.KeyboardSettingsProviderStandIn
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
@@ -27,12 +28,13 @@ class GestureFragmentTest {
     @After
     fun stopContainer() {
         t8.GlobalContext.a = null
+        KeyboardSettingsProviderStandIn.reset()
     }
 
     private fun form(row: IxraVanGestureSettingView): SpinnerFormBinding =
         IxraVanGestureSettingView::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(row) as SpinnerFormBinding
 
-    /** J6: turning on the three-finger swipe and picking an action on the Gesture tab is what the keyboard's gesture plugin then answers. */
+    /** J6: turning on the three-finger swipe and picking an action, and custom one-finger gestures, on the Gesture tab is what the keyboard's gesture plugin then answers. */
     @Test
     fun gestureChangedOnTheTabReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
@@ -55,5 +57,10 @@ class GestureFragmentTest {
         assertTrue(plugin.isGestureOn(OreoShakeType.THREE_FINGER))
         assertEquals(chosen, plugin.getAction(OreoShakeType.THREE_FINGER, OreoShakeDirection.UP))
         assertTrue(plugin.allActions.any { it.type == OreoShakeType.THREE_FINGER && it.direction == OreoShakeDirection.UP && it.action == chosen })
+
+        form(fragment.binding.gestureSettingView).firstSpinner.setSelection(3) // settings_keyboard_swipe_custom
+        ShadowLooper.idleMainLooper()
+        assertTrue(plugin.isGestureOn(OreoShakeType.ONE_FINGER))
+        assertEquals("settings_keyboard_swipe_none", KeyboardSettingsProviderStandIn.settings["keyboard_swipe_type"])
     }
 }
