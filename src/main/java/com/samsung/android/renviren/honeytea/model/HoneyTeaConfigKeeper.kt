@@ -19,6 +19,7 @@ object HoneyTeaConfigKeeper : EventBusSubscriber {
         EventBus.getDefault().register(this)
         HoneyTeaColorPreset.init(context)
         EffectColorProvider.init(context)
+        HoneyTeaSettingMigrator.migrate(context)
         // The color pool is refreshed before the setting config, matching the order used in
         // onEventReceived.
         EffectColorProvider.updateColorPool(context, fromRenviRen)

@@ -1,21 +1,31 @@
 package com.samsung.android.keyscafe.honeytea.setting
 
+import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import app.colorpicker.HoneyTeaState
+import com.samsung.android.renviren.honeytea.model.HoneyTeaDB
 import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey
+import com.samsung.android.renviren.honeytea.setting.dialog.HoneyTeaColorPresetChooseConfirmDialog
+import com.samsung.android.renviren.honeytea.setting.fragment.HoneyTeaSoundFragment
+import com.samsung.android.renviren.honeytea.setting.view.HoneyTeaThemeListAdapter
+import com.samsung.android.renviren.honeytea.setting.view.HoneyTeaThemeListView
 import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectListView
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
+import hosts.themeapp.ThemeAppStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +56,38 @@ class HoneyTeaSettingsActivityTest {
         // tapping the selected effect again clears it
         holder.binding.checkBox.performClick()
         assertNull(HoneyTeaState.getSetting(HoneyTeaSettingKey.KEY_BLENDING.settingName))
+    }
+
+    /** J3: on the theme page a colour preset is saved and the keyboard told, a theme of the theme app is applied; a key sound picked is kept for the style. */
+    @Test
+    fun themePresetAndSoundArePicked() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        HoneyTeaState.reset()
+        ThemeAppStandIn.calls.clear()
+        ThemeAppStandIn.themes[0].applied = false
+        Robolectric.setupContentProvider(ThemeAppStandIn::class.java, ThemeAppStandIn.AUTHORITY)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.samsung.android.themedesigner" })
+        val activity = Robolectric.buildActivity(HoneyTeaSettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val themes = views(activity.window.decorView).filterIsInstance<HoneyTeaThemeListView>().single()
+        // list: header, the stand-in's theme, "add", header, colour presets
+        (themes.findViewHolderForAdapterPosition(4) as HoneyTeaThemeListAdapter.ThemePresetViewHolder).viewBinding.swatchContainer.performClick()
+        (ShadowDialog.getLatestDialog() as HoneyTeaColorPresetChooseConfirmDialog).viewBinding.primaryButton.performClick()
+        assertEquals(HoneyTeaSettingKey.COLOR_PRESET.findValue(0), HoneyTeaDB.getValue(app, HoneyTeaSettingKey.COLOR_PRESET))
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
+
+        (themes.findViewHolderForAdapterPosition(1) as HoneyTeaThemeListAdapter.ThemePackagePreviewHolder).viewBinding.iconFrame.performClick()
+        assertEquals(listOf("query:Keypad", "apply:standin.theme.1"), ThemeAppStandIn.calls)
+
+        val sound = activity.supportFragmentManager.fragments.filterIsInstance<HoneyTeaSoundFragment>().single()
+        sound.findPreference<androidx.preference.Preference>("retro_key_sound")!!.performClick()
+        assertEquals("KEY_SOUND_RETRO", HoneyTeaState.getSetting(HoneyTeaSettingKey.KEY_SOUND.settingName))
+    }
+
+    private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
     }
 }
