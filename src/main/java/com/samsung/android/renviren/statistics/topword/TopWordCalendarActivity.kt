@@ -134,9 +134,9 @@ class TopWordCalendarActivity : RenviRenBaseActivity(), GestureDetector.OnGestur
 
         val monthFormatter =
             if (Locale.getDefault() == Locale.KOREA) {
-                DateTimeFormatter.ofPattern("YYYY\ub144  M\uc6d4", Locale.getDefault())
+                DateTimeFormatter.ofPattern("yyyy\ub144  M\uc6d4", Locale.getDefault())
             } else {
-                DateTimeFormatter.ofPattern("MMM YYYY", Locale.getDefault())
+                DateTimeFormatter.ofPattern("MMM yyyy", Locale.getDefault())
             }
         val formattedText = currentMonth.format(monthFormatter)
         monthYear.text = formattedText

@@ -303,6 +303,7 @@ class WordCloudView(
             if (animationIndex < words.size) {
                 val item = words[animationIndex]
                 drawnWords.add(WordDrawInfo(item, 0.2f, 0.5f))
+                invalidate()
                 animationIndex++
                 handler.postDelayed(this, frameDelay)
             } else {
