@@ -45,6 +45,7 @@ public class StartDriver {
     private final File out = new File(System.getProperty("start.out", "target/start"));
     private ActivityController<? extends Activity> current;
     private int shot;
+    private Intent start;
 
     @Test
     public void run() throws Exception {
@@ -59,6 +60,7 @@ public class StartDriver {
         }
         intent.setComponent(new ComponentName(app, name));
         putExtras(intent, System.getProperty("start.extras", ""));
+        start = intent;
         launch(intent);
         snapshot("start " + name);
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -152,6 +154,9 @@ public class StartDriver {
             }
             case "menu":
                 Shadows.shadowOf(current.get()).clickMenuItem(app.getResources().getIdentifier(arg, "id", app.getPackageName()));
+                break;
+            case "again": // the user opens the start (the launcher icon or the link) once more
+                launch(new Intent(start));
                 break;
             case "back":
                 current.get().onBackPressed();
