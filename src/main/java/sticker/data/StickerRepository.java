@@ -298,6 +298,21 @@ public final class StickerRepository {
         return records;
     }
 
+    /** Deletes one typing test by its key (Roaster.db). */
+    public void deleteRecord(int primaryKey) {
+        app.stats.wordlist.DeleteStatement statement = new app.stats.wordlist.DeleteStatement(database(), 12);
+        SupportSQLiteStatement delete = statement.acquire();
+        delete.bindLong(1, primaryKey);
+        database().beginTransaction();
+        try {
+            delete.executeUpdateDelete();
+            database().setTransactionSuccessful();
+        } finally {
+            database().endTransaction();
+            statement.release(delete);
+        }
+    }
+
     /** Every typing test, in the order stored. */
     public List<record.RoasterRecord> getAll() {
         return queryRecords("SELECT * FROM `RoasterRecordInfo`");

@@ -163,7 +163,7 @@ class RoasterRecordFragment(@JvmField val binding: AppBarListBinding) : CommonSe
                                     .build()
                                     .also { RoasterRecordRoom.instance = it }
                             RoasterRecordRoom.instance!!.recordDao()
-                                .deleteRecord(records[i].id)
+                                .deleteRecord(records[i].primaryKey)
                         }
                     }
                 }

@@ -4,6 +4,8 @@ import com.samsung.android.renviren.roaster.db.RoasterRecordRoom
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
+import questionlist.QuestionAdapter
+import record.RoasterRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,11 +41,17 @@ class RoasterStartActivityTest {
 
         val test = Robolectric.buildActivity(RoasterActivity::class.java, testIntent).setup().get()
         val dictation = (test.supportFragmentManager.findFragmentById(android.R.id.content) as RoasterFragment).binding.dictationView
+        // Ten sentences; the first is typed with one wrong character.
+        var typed = 0
         repeat(10) {
-            dictation.editText.setText(dictation.currentTextSet)
+            val sentence = dictation.currentTextSet
+            typed += sentence.length
+            dictation.editText.setText(if (it == 0) "#" + sentence.substring(1) else sentence)
             ShadowLooper.idleMainLooper()
         }
         val resultIntent = shadowOf(test).nextStartedActivity
+        val accuracy = resultIntent.getFloatExtra("accuracy", -1f)
+        assertEquals((typed - 1f) / typed, accuracy)
         assertEquals(RoasterResultActivity::class.java.name, resultIntent.component!!.className)
         assertTrue(test.isFinishing)
         val record = RoasterRecordRoom.instance!!.recordDao().getAll().single()
@@ -53,6 +61,20 @@ class RoasterStartActivityTest {
         val speed = resultIntent.getIntExtra("speed", -1)
         val labels = (result.supportFragmentManager.findFragmentById(android.R.id.content) as RoasterResultFragment).binding
         assertEquals(" $speed", labels.secondLabel.text.toString())
-        assertEquals(" 100%", labels.firstLabel.text.toString())
+        assertEquals(" ${(accuracy * 100).toInt()}%", labels.firstLabel.text.toString())
+    }
+
+    /** The records page lists the runs fastest first and keeps the best 20 in Roaster.db. */
+    @Test
+    fun recordsPageListsFastestFirstAndKeepsTwenty() {
+        KeyboardStandIn.install(RuntimeEnvironment.getApplication())
+        val start = Robolectric.buildActivity(RoasterStartActivity::class.java).setup().get()
+        val records = RoasterRecordRoom.instance!!.recordDao()
+        for (speed in 1..21) records.insertRecord(RoasterRecord("p$speed", 1f, speed, "en_US", 0L))
+        start.roasterRegisterFragment.binding.container.performClick()
+        ShadowLooper.idleMainLooper()
+        val shown = (start.recordBinding.recyclerView.adapter as QuestionAdapter).items
+        assertEquals((21 downTo 2).toList(), shown.map { (it as RoasterRecord).speed })
+        assertEquals((21 downTo 2).toList(), records.getRoasterRecords().map { it.speed })
     }
 }
