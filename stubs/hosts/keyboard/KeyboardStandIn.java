@@ -99,6 +99,9 @@ public final class KeyboardStandIn {
         PackageInfo info = new PackageInfo();
         info.packageName = PACKAGE;
         info.versionName = "1.0";
+        // The keyboard holds its own permission, which the app's add/delete model broadcasts ask of it.
+        info.requestedPermissions = new String[] {PACKAGE + ".permission.KEYBOARD_SETTING"};
+        info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
         ApplicationInfo applicationInfo = new ApplicationInfo();
         applicationInfo.packageName = PACKAGE;
         applicationInfo.enabled = true;

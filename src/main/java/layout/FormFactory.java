@@ -29,8 +29,9 @@ public final class FormFactory {
         Map<KeyGroup, Integer> versions = (defaults & 32) != 0 || minVersions == null
                 ? Collections.<KeyGroup, Integer>emptyMap() : toVersionMap(minVersions);
         InputLanguage[] forLanguages = (defaults & 64) != 0 || languages == null ? new InputLanguage[0] : languages;
+        // The last slot is read as the items' title resource (PopupHelper.getLanguageTitle): the form's name.
         return new KeyboardForm(inputType, nameResId, resourceId, range, RenviRenViewType.VIEW_NORMAL, versions,
-                forLanguages, 0);
+                forLanguages, nameResId);
     }
 
     /** The (country group, least version) pairs as a map. */

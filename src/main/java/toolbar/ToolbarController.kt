@@ -3,6 +3,7 @@ package toolbar
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +14,7 @@ import actions.UiAction
 import app.selection.SelectionMode
 import com.samsung.android.honeyboard.forms.model.KeyboardVO
 import com.samsung.android.honeyboard.forms.model.builders.KeyboardBuilder
+import com.samsung.android.keyscafe.R
 import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
 import databinding.EditorMultiPageModeButtonBinding
 import dispatch.ActionDispatcher
@@ -52,6 +54,13 @@ class ToolbarController(
 
     /** Sent to when the toolbar's back button is tapped. */
     val backClicks = SelectionNotifier()
+
+    /** The save button: the fragment's save dialog asks for the layout's name and saves it. */
+    val saveButton = Button(layout.context).also {
+        it.setText(R.string.save)
+        it.setOnClickListener { fragment.showSaveOrDiscardDialog(true) }
+        layout.addView(it)
+    }
 
     /** The mode buttons are shown only in multi selection mode. */
     fun bindSelectionMode(mode: Any?) {

@@ -2,7 +2,9 @@ package toolbaradapter
 
 import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
+import app.viewmodel.ObservableIcon
 import toolbarmodel.ToolbarButtonViewModel
 
 /**
@@ -22,6 +24,12 @@ class ToolbarButtonAdapter(val viewModel: ToolbarButtonViewModel) :
         holder.button.contentDescription = item.id
         holder.button.isEnabled = item.isActive()
         holder.button.setOnClickListener { item.onClick(it) }
+        // The item tells its observers when it turns active or not (a key selected or not).
+        ObservableIcon(item).addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                holder.button.isEnabled = item.isActive()
+            }
+        })
     }
 
     override fun getItemCount() = viewModel.items.size

@@ -2,6 +2,7 @@ package velvania
 
 import android.content.Context
 import app.keyboard.cache.KeyboardCache
+import app.keyboard.click.VelvaNiaCategoryItem
 import app.keyboard.click.VelvaNiaRegistry
 import app.keyboard.layouts.InputLanguage
 import com.samsung.android.honeyboard.forms.common.RenviRenInputRange
@@ -52,8 +53,12 @@ object VelvaNiaData {
     @JvmField
     val pages: MutableList<TrayPage> = mutableListOf(customKeyPage, bgmGroup)
 
-    @JvmField
-    val categories: MutableList<VelvaNiaCategory> = ArrayList()
+    /** The tray's tabs, the registry's eleven; the editor puts the BGM tab in at index 2 and takes it out. */
+    val categories: MutableList<VelvaNiaCategory> by lazy {
+        VelvaNiaRegistry.categoryItems.mapIndexedTo(ArrayList()) { index, item ->
+            VelvaNiaCategory(customKeyPage, index, (item as VelvaNiaCategoryItem).categoryName, item.categoryIconRes)
+        }
+    }
 
     @JvmField
     val keyboardRepository = KeyboardRepository

@@ -80,8 +80,12 @@ public class KeyboardFileDao implements LanguageCallback {
         refreshAdapter();
     }
 
+    /** Edit: the layout at this page opens in the editor (request code 100, as the other edit entries). */
     @Override
     public void onEdit(int position) {
+        app.keyboard.cache2.KeyboardCache.setModelInfo((keyboard.language.LanguageItem) ((ItemTitle) itemTitle).getItems().get(position));
+        ((android.app.Activity) context).startActivityForResult(new android.content.Intent((Context) context,
+                com.samsung.android.renviren.latte.edit.ui.EditActivity.class), 100);
     }
 
     @Override

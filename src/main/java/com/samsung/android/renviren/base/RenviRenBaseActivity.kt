@@ -1,6 +1,7 @@
 package com.samsung.android.renviren.base
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
@@ -38,6 +39,16 @@ open class RenviRenBaseActivity : AppCompatActivity(), Observer<Boolean> {
             // The time is recorded only while the keyboard is the default; otherwise 0 clears it.
             KeyboardSettingsReader.lastReadTime = if (InputMethodMonitor.isHoneyBoardDefault()) System.currentTimeMillis() else 0L
             InputMethodMonitor.onActivityResumed(this)
+        }
+    }
+
+    /** A layout saved in the editor (request 100) is stored as the user's keyboard and sent to the keyboard. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val model = app.keyboard.cache2.KeyboardCache.currentModel
+        if (requestCode == 100 && resultCode == RESULT_OK && model != null) {
+            app.keyboard.cache.KeyboardCache.saveKeyboard(this, model, 1, data?.getBooleanExtra("isUpdate", false) == true, true)
         }
     }
 

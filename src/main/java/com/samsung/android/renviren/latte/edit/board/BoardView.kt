@@ -57,8 +57,8 @@ class BoardView(context: Context, attributeSet: AttributeSet) : FrameLayout(cont
     private var suppressed: Boolean = false
     var dragPoint = Point(-1, -1)
 
-    private val layoutChangeListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-        invalidateKeyboard()
+    private val layoutChangeListener = View.OnLayoutChangeListener { _, l, t, r, b, oldL, oldT, oldR, oldB ->
+        if (l != oldL || t != oldT || r != oldR || b != oldB) invalidateKeyboard()
     }
 
     override fun animateTo(vm: KeyboardViewModel, scale: Double) {

@@ -2,6 +2,24 @@ package com.samsung.android.renviren.latte.edit.ui
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import app.keyboard.cache.KeyboardCache as MyKeyboards
+import app.keyboard.cache.ModelRepository
+import app.renviren.RenviRenInitializer
+import keyboard.language.PrimaryLanguageInfo
+import app.keyboard.storage.MyKeyboardFileInfo
+import app.keyboard.storage.MyKeyboardWithFileInfo
+import com.google.android.material.tabs.TabLayout
+import com.samsung.android.renviren.main.ui.RenviRenActivity
+import hosts.keyboard.KeyboardModelReceiverStandIn
+import java.io.File
 import androidx.appcompat.app.AlertDialog
 import app.keyboard.cache2.KeyboardCache
 import app.keyboard.layouts.InputLanguage
@@ -16,6 +34,7 @@ import hosts.keyboard.ShadowKeyboardSubtypes
 import keyboard.language.LanguageItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +86,74 @@ class EditActivityTest {
         val activity = Robolectric.buildActivity(EditActivity::class.java).setup().get()
         assertEquals("RenviRenActivity", shadowOf(activity).nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         assertEquals(null, activity.supportFragmentManager.findFragmentById(android.R.id.content))
+    }
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList())
+
+    private fun selectTab(activity: Activity, text: String) {
+        views(activity.window.decorView, TabLayout::class.java).forEach { tabs ->
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.filter { it.text == text }.forEach { it.select() }
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** J4: the Make tab lists the layouts by language; one opened in the editor, a key taken off and saved under a name is stored (latte.db, model file) and sent to the keyboard. */
+    @Test
+    fun makeTabLayoutEditedAndSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_first_run", false).commit()
+        val main = Robolectric.buildActivity(RenviRenActivity::class.java).setup().get()
+        // The app's initializer holds the layout store of the process's first container; it is pointed at this test's and run.
+        val store = RenviRenInitializer::class.java.getField("cacheStore")
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        RenviRenInitializer.instance.getKoin()
+        unsafe.putObject(unsafe.staticFieldBase(store), unsafe.staticFieldOffset(store), com.bumptech.glide.f_2.v().scopeManager.b(ModelRepository::class, null))
+        RenviRenInitializer.instance.initialize()
+        selectTab(main, "Keyboard")
+        selectTab(main, "Make")
+        val list = main.findViewById<RecyclerView>(R.id.sticker_list)
+        assertEquals(listOf("English (United States)", "SYMBOL"), views(list, TextView::class.java).map { it.text.toString() })
+        list.getChildAt(0).findViewById<View>(R.id.icon_expend).performClick()
+        ShadowLooper.idleMainLooper()
+        (shadowOf(app).latestPopupWindow.contentView as ViewGroup).getChildAt(4).performClick() // the popup's edit
+        val started = shadowOf(main).nextStartedActivityForResult
+        val editor = Robolectric.buildActivity(EditActivity::class.java, started.intent).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        var key: View = views(editor.window.decorView, TextView::class.java).first { it.text == "q" }
+        while (!key.hasOnClickListeners()) key = key.parent as View
+        key.performClick()
+        val delete = views(editor.window.decorView, ImageButton::class.java).first { it.contentDescription == "del" }
+        assertTrue(delete.isEnabled)
+        delete.performClick()
+        views(editor.window.decorView, Button::class.java).first { it.text == "Save" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.save_dialog_edit_text)!!.setText("Made")
+        ShadowLooper.idleMainLooper()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
+
+        KeyboardModelReceiverStandIn.received.clear()
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(editor).resultIntent)
+        ShadowLooper.idleMainLooper()
+        val saved = MyKeyboards.historyStore.value.myKeyboards.map { it as MyKeyboardWithFileInfo }
+            .single { it.keyboard.keyboardName == "Made" }
+        val json = File((saved.files.single() as MyKeyboardFileInfo).path).readText()
+        assertTrue(Regex("\"keyLabel\"\\s*:\\s*\"w\"").containsMatchIn(json))
+        assertFalse(Regex("\"keyLabel\"\\s*:\\s*\"q\"").containsMatchIn(json))
+        assertEquals("com.samsung.android.renviren.ADD_KEYBOARD_MODEL", KeyboardModelReceiverStandIn.received.single().action)
+    }
+
+    /** The symbol layouts offered follow the enabled languages: the general one, and Spanish's once Spanish is on. */
+    @Test
+    fun symbolLayoutsFollowEnabledLanguages() {
+        val app = RuntimeEnvironment.getApplication()
+        fun symbolLayouts(vararg on: InputLanguage) = PrimaryLanguageInfo(InputLanguage.SYMBOL, app, arrayListOf(*on)).getItems().size
+        assertEquals(1, symbolLayouts(InputLanguage.EN_US, InputLanguage.SYMBOL))
+        assertEquals(2, symbolLayouts(InputLanguage.ES_ES, InputLanguage.SYMBOL))
     }
 }
