@@ -7,9 +7,11 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.samsung.android.renviren.R;
 
 import herb.setting.EntryGroup;
 import herb.setting.HerbEntry;
+import herb.setting.StringPref;
 
 /** Binding helpers for text views, and the advanced-options list entries added in code. */
 public final class KeyboardLayoutUtils {
@@ -34,10 +36,15 @@ public final class KeyboardLayoutUtils {
         }
     }
 
-    /** Adds an on/off entry with the given key to the category, unless it has one. */
+    /**
+     * Adds an entry with the given key to the category, unless it has one: an on/off entry whose
+     * text (the custom single vowels screen saves it) is stored under the same key.
+     */
     public static void addEntry(Context context, EntryGroup category, String key, boolean visible) {
         if (!category.hasEntry(key)) {
-            category.entries.add(new HerbEntry(context, key, key, null, key, visible, "basic", false, 0xC0));
+            HerbEntry entry = new HerbEntry(context, key, context.getString(R.string.customized_layout_header_title), null, key, visible, "basic", false, 0xC0);
+            entry.binding = new StringPref(context, key);
+            category.entries.add(entry);
         }
     }
 }

@@ -1,5 +1,6 @@
 package about.syrup.data;
 
+import app.keyboard.settings.ThemeKeys;
 import com.samsung.android.renviren.R;
 
 import java.util.Arrays;
@@ -13,19 +14,19 @@ import tab.TabTitles;
  */
 public final class SyrupLists {
     public static final List firstSyrups = Arrays.asList(
-            new QuestionItem(R.string.syrup_decorate_question_1, R.string.syrup_decorate_answer_1),
-            new QuestionItem(R.string.syrup_decorate_question_2, R.string.syrup_decorate_answer_2));
+            new QuestionItem(R.string.syrup_decorate_question_1, R.string.syrup_decorate_answer_1, ThemeKeys.syrupTab1),
+            new QuestionItem(R.string.syrup_decorate_question_2, R.string.syrup_decorate_answer_2, ThemeKeys.syrupTab1));
 
     public static final List secondSyrups = Arrays.asList(
-            new QuestionItem(R.string.syrup_make_question_1, R.string.syrup_make_answer_1),
-            new QuestionItem(R.string.syrup_make_question_2, R.string.syrup_make_answer_2));
+            new QuestionItem(R.string.syrup_make_question_1, R.string.syrup_make_answer_1, ThemeKeys.syrupTab2),
+            new QuestionItem(R.string.syrup_make_question_2, R.string.syrup_make_answer_2, ThemeKeys.syrupTab2));
 
     public static final List thirdSyrups = Arrays.asList(
-            new QuestionItem(R.string.syrup_gesture_question_1, R.string.syrup_gesture_answer_1));
+            new QuestionItem(R.string.syrup_gesture_question_1, R.string.syrup_gesture_answer_1, ThemeKeys.syrupTab3));
 
     public static final List fourthSyrups = Arrays.asList(
-            new QuestionItem(R.string.syrup_fun_question_1, R.string.syrup_fun_answer_1),
-            new QuestionItem(R.string.syrup_fun_question_2, R.string.syrup_fun_answer_2));
+            new QuestionItem(R.string.syrup_fun_question_1, R.string.syrup_fun_answer_1, ThemeKeys.syrupTab4),
+            new QuestionItem(R.string.syrup_fun_question_2, R.string.syrup_fun_answer_2, ThemeKeys.syrupTab4));
 
     /** One page per tab, in the tab order. */
     public static final List pages = TabTitles.titles;

@@ -143,7 +143,7 @@ class DispatchingClickListener(
             }
             4 -> {
                 val holder = target as QuestionViewHolder
-                val item = payload as C6.m_2
+                val item = payload as questions.QuestionItem
                 val answer = holder.answer
                 val arrow = holder.answerExpandButton
                 // Both directions use a 200 ms decelerating transition on the parent list so
@@ -163,7 +163,7 @@ class DispatchingClickListener(
                     group.requestLayout()
                     answer.visibility = View.VISIBLE
                     arrow.setImageResource(2131230850)
-                    EventLogger.sendEvent(item.f as SaEventInfo)
+                    EventLogger.sendEvent(item.event as SaEventInfo)
                 } else {
                     val group = holder.itemView.parent as ViewGroup
                     val transition = a0_2()

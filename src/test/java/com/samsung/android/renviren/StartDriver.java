@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.util.List;
 import hosts.keyboard.KeyboardStandIn;
+import hosts.keyboard.ShadowKeyboardPackageContext;
 import hosts.keyboard.ShadowKeyboardSubtypes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = ShadowKeyboardSubtypes.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {ShadowKeyboardSubtypes.class, ShadowKeyboardPackageContext.class})
 public class StartDriver {
     private final Context app = RuntimeEnvironment.getApplication();
     private final File out = new File(System.getProperty("start.out", "target/start"));

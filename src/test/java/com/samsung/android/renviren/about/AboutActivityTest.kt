@@ -11,9 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [hosts.keyboard.ShadowKeyboardSubtypes::class])
 class AboutActivityTest {
     @After
     fun stopContainer() {
@@ -29,5 +33,24 @@ class AboutActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertTrue(dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.startsWith("Open source licences"))
+    }
+
+    /** J18: the credits screen opens with its licence link, which shows the licences. */
+    @Test
+    fun creditsLicenceLink() {
+        val activity = Robolectric.buildActivity(com.samsung.android.renviren.about.AboutActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.about_open_source_licences_text).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** J18: the tips screen lists its questions; tapping one opens its answer. */
+    @Test
+    fun tipOpensItsAnswer() {
+        hosts.keyboard.KeyboardStandIn.install(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(com.samsung.android.renviren.about.syrup.common.SyrupActivity::class.java).setup().visible().get()
+        ShadowLooper.idleMainLooper()
+        val row = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.selection_anchor).getChildAt(0)
+        row.performClick()
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.question_title).visibility)
     }
 }

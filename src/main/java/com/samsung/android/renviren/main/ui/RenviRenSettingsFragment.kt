@@ -10,6 +10,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.binding.SettingsViewBinding
+import app.emoji.sticker.DispatchHolder
+import app.settings.category.CategoryLookup
 import app.keyboard.ui.PageChangeListener
 import app.renviren.settings.SettingsPagerAdapter
 import app.renviren.settings.TabSetupOnAttachListener
@@ -18,8 +20,10 @@ import app.stats.wordlist.AppActionHelper
 import com.google.android.material.tabs.TabLayout
 import com.samsung.android.renviren.R
 import com.samsung.android.renviren.decorateKeyboard.DecorateFragment
+import config.AppFeatureFlags
 import logging.Logger
 import logging.Logger2
+import util.KeyboardLayoutUtils
 
 /**
  * The main screen's content: the four pages (Home, Keyboard, Fun, Setting) in a
@@ -46,6 +50,14 @@ class RenviRenSettingsFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         menuBadgeHelper = AppActionHelper(requireContext(), 5)
+        // The Setting page (HerbFragment) lists the keyboard's options: loaded here as HerbActivity
+        // loads them, with the custom single vowel entries.
+        CategoryLookup.categories = DispatchHolder(requireContext(), 12).loadHerbCategories()
+        CategoryLookup.categories.firstOrNull { it.key == "ct_typo_diet" && AppFeatureFlags.supportsSingleVowel }?.let {
+            KeyboardLayoutUtils.addEntry(requireContext(), it, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", false)
+            KeyboardLayoutUtils.addEntry(requireContext(), it, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", true)
+            KeyboardLayoutUtils.addEntry(requireContext(), it, "MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_REMOVE", true)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

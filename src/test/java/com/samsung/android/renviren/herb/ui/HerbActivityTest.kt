@@ -78,4 +78,19 @@ class HerbActivityTest {
         assertEquals(true, plugin.getValue(key, Boolean::class.java, false).value)
         assertEquals(5, plugin.getValue(key, Int::class.java, -1).value)
     }
+
+    /** J7: a vowel added on the custom single vowels screen is saved where the option plugin reads it. */
+    @Test
+    fun customVowelReachesThePlugin() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        Robolectric.buildActivity(HerbActivity::class.java).setup()
+        val vowels = Robolectric.buildActivity(SingleVowelActivity::class.java).setup()
+        vowels.get().editText.setText("ㅏ")
+        vowels.get().editText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        vowels.pause()
+
+        val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
+        assertEquals("ㅏ", plugin.getValue("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", String::class.java, "").value)
+    }
 }
