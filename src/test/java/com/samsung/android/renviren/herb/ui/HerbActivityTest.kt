@@ -24,6 +24,7 @@ class HerbActivityTest {
     fun stopContainer() {
         t8.GlobalContext.a = null
         com.samsung.android.renviren.herb.db.HerbRoom.instance = null
+        app.settings.category.CategoryLookup.categories = emptyList()
     }
 
     private fun find(group: PreferenceGroup, title: String): TwoStatePreference? {
@@ -92,5 +93,15 @@ class HerbActivityTest {
 
         val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
         assertEquals("ㅏ", plugin.getValue("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", String::class.java, "").value)
+    }
+
+    /** J7: the main screen's Setting page lists the keyboard's options. */
+    @Test
+    fun settingPageListsTheOptions() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        val main = Robolectric.buildActivity(com.samsung.android.renviren.main.ui.RenviRenActivity::class.java).setup().get()
+        val page = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<HerbFragment>().single()
+        assertTrue(find(page.preferenceScreen, app.getString(com.samsung.android.renviren.R.string.keyboard_options_typo_replacement)) != null)
     }
 }
