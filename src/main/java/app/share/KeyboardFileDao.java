@@ -69,7 +69,7 @@ public class KeyboardFileDao implements LanguageCallback {
         Context ctx = (Context) context;
         List<ItemTitle> models = Collections.singletonList((ItemTitle) itemTitle);
         KeyboardCache.applyKeyboards(displayType, true, models);
-        ctx.sendBroadcast(RenviRenIntents.buildAddIntent(ctx, models, displayType),
+        ctx.sendBroadcast(RenviRenIntents.buildAddResourceIntent(ctx, models, displayType),
                 "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING");
         refreshAdapter();
         return true;

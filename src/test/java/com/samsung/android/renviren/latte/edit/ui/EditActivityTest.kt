@@ -99,7 +99,7 @@ class EditActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** J4: the Make tab lists the layouts by language; one opened in the editor, a key taken off and saved under a name is stored (latte.db, model file) and sent to the keyboard. */
+    /** J4: the Make tab lists the layouts by language; a preset applied from its popup is sent to the keyboard; one opened in the editor, a key taken off and saved under a name is stored (latte.db, model file) and sent to the keyboard. */
     @Test
     fun makeTabLayoutEditedAndSaved() {
         val app = RuntimeEnvironment.getApplication()
@@ -118,7 +118,13 @@ class EditActivityTest {
         assertEquals(listOf("English (United States)", "SYMBOL"), views(list, TextView::class.java).map { it.text.toString() })
         list.getChildAt(0).findViewById<View>(R.id.icon_expend).performClick()
         ShadowLooper.idleMainLooper()
-        (shadowOf(app).latestPopupWindow.contentView as ViewGroup).getChildAt(4).performClick() // the popup's edit
+        val popup = shadowOf(app).latestPopupWindow.contentView as ViewGroup
+        KeyboardModelReceiverStandIn.received.clear()
+        popup.getChildAt(1).performClick() // the popup's apply: the preset is sent to the keyboard
+        ShadowLooper.idleMainLooper()
+        val add = KeyboardModelReceiverStandIn.received.single()
+        assertEquals("com.samsung.android.renviren.ADD_KEYBOARD_MODEL" to listOf("en"), add.action to add.getStringArrayListExtra("languageCode"))
+        popup.getChildAt(2).performClick() // the popup's edit
         val started = shadowOf(main).nextStartedActivityForResult
         val editor = Robolectric.buildActivity(EditActivity::class.java, started.intent).setup().get()
         ShadowLooper.idleMainLooper()
