@@ -161,7 +161,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                         startMessage.append(readUserModel.getName());
                         startLogger.info(startMessage.toString());
                         SuggestionLanguageModel suggestionLanguageModel = (SuggestionLanguageModel) suggestionModel;
-                        KeyboardCache.applyKeyboards(flags, true, CursorUtil.getLanguageItems(suggestionLanguageModel));
+                        KeyboardCache.applyKeyboards(flags, true, java.util.Collections.singletonList(suggestionLanguageModel));
                         context.sendBroadcast(RenviRenIntents.buildAddResourceIntent(context, java.util.Collections.singletonList(suggestionLanguageModel), flags),
                                 "com.samsung.android.honeyboard.permission.KEYBOARD_SETTING");
                         Logger2 appliedLogger = this.log;
