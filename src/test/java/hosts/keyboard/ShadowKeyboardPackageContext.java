@@ -29,6 +29,11 @@ public class ShadowKeyboardPackageContext extends ShadowContextImpl {
                 public String getPackageName() {
                     return KeyboardStandIn.PACKAGE;
                 }
+
+                @Override // the keyboard's receivers stay the keyboard's
+                public android.content.Intent registerReceiver(android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int receiverFlags) {
+                    return reflector(ContextImplReflector.class, realObject).createPackageContext(packageName, flags).registerReceiver(receiver, filter, receiverFlags);
+                }
             };
         }
         return reflector(ContextImplReflector.class, realObject).createPackageContext(packageName, flags);

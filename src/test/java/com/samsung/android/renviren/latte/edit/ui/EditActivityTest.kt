@@ -30,6 +30,7 @@ import com.samsung.android.honeyboard.forms.model.KeyboardModelParser
 import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
 import com.samsung.android.renviren.R
 import hosts.keyboard.KeyboardStandIn
+import hosts.keyboard.ShadowKeyboardPackageContext
 import hosts.keyboard.ShadowKeyboardSubtypes
 import keyboard.language.LanguageItem
 import org.junit.After
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowKeyboardSubtypes::class])
+@Config(shadows = [ShadowKeyboardSubtypes::class, ShadowKeyboardPackageContext::class])
 class EditActivityTest {
     @After
     fun stopContainer() {
