@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,6 +53,9 @@ public class StartDriver {
     public void run() throws Exception {
         out.mkdirs();
         KeyboardStandIn.install(app); // the host: the keyboard this app goes with
+        // frames only as the clock moves: the style screen's effect previews press their keys on a
+        // real-time timer forever (as on a phone), so idling until nothing is due might never end
+        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
@@ -89,7 +93,9 @@ public class StartDriver {
 
     /** Goes on to the activity that the current one started, as the phone would. */
     private void follow() throws ClassNotFoundException {
-        ShadowLooper.idleMainLooper();
+        for (int frame = 0; frame < 100; frame++) { // 1.6 s of frames
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
         if (next != null && next.getComponent() != null
                 && app.getPackageName().equals(next.getComponent().getPackageName())) {
