@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -92,6 +93,9 @@ class StatisticsScreensTest {
         day.performClick()
         assertEquals(6, (ShadowDialog.getLatestDialog() as WordCalendarDialog).adapter.itemCount)
 
+        // Frames left running (other screens' animations, effect previews' timers of earlier tests) would move the clock
+        // in setup()'s idle and could end the reveal before it is watched; paused, the clock moves only below.
+        ShadowChoreographer.setPaused(true)
         val cloud = open(home.binding.homeWordCloudCard) as WordCloudActivity
         val view = cloud.wordCloudView
         shadowOf(view).clearWasInvalidated()
