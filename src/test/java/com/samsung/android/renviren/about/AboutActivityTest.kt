@@ -38,6 +38,7 @@ class AboutActivityTest {
     /** J18: the credits screen opens with its licence link, which shows the licences. */
     @Test
     fun creditsLicenceLink() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // its cards animate forever: frames only as the clock moves
         val activity = Robolectric.buildActivity(com.samsung.android.renviren.about.AboutActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.about_open_source_licences_text).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)

@@ -31,8 +31,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowKeyboardSubtypes::class])
 class HoneyTeaSettingsActivityTest {
+    private var screen: org.robolectric.android.controller.ActivityController<HoneyTeaSettingsActivity>? = null
+
     @After
     fun stopContainer() {
+        screen?.pause()?.stop()?.destroy() // its effect previews press keys on real-time timers until detached
         t8.GlobalContext.a = null
     }
 
@@ -41,7 +44,7 @@ class HoneyTeaSettingsActivityTest {
     fun tappingAKeyEffectSelectsIt() {
         KeyboardStandIn.install(RuntimeEnvironment.getApplication())
         HoneyTeaState.reset() // static state another test may have left
-        val activity = Robolectric.buildActivity(HoneyTeaSettingsActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HoneyTeaSettingsActivity::class.java).setup().also { screen = it }.get()
         ShadowLooper.idleMainLooper()
         val lists = ArrayList<SingleChoiceEffectListView>()
         fun walk(v: View) {
@@ -68,7 +71,7 @@ class HoneyTeaSettingsActivityTest {
         ThemeAppStandIn.themes[0].applied = false
         Robolectric.setupContentProvider(ThemeAppStandIn::class.java, ThemeAppStandIn.AUTHORITY)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.samsung.android.themedesigner" })
-        val activity = Robolectric.buildActivity(HoneyTeaSettingsActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HoneyTeaSettingsActivity::class.java).setup().also { screen = it }.get()
         ShadowLooper.idleMainLooper()
         val themes = views(activity.window.decorView).filterIsInstance<HoneyTeaThemeListView>().single()
         // list: header, the stand-in's theme, "add", header, colour presets
