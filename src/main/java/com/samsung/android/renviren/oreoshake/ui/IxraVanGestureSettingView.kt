@@ -205,9 +205,10 @@ class IxraVanGestureSettingView(context: Context, attrs: AttributeSet?) :
         ) {
             // Every selection is saved, including the initial setSelection, and only the custom
             // option unlocks the direction spinners.
-            view.viewModel.setGestureEnabled(OreoShakeType.ONE_FINGER, messagesId[position] == "settings_keyboard_swipe_custom")
-            if (messagesId[position] != "settings_keyboard_swipe_custom") KeyboardSettings.updateSwipeSetting(view.context, messagesId[position])
-            view.setSpinnerEnabled(messagesId[position] == "settings_keyboard_swipe_custom")
+            val custom = messagesId[position] == "settings_keyboard_swipe_custom"
+            view.viewModel.setGestureEnabled(OreoShakeType.ONE_FINGER, custom)
+            if (!custom) KeyboardSettings.updateSwipeSetting(view.context, messagesId[position])
+            view.setSpinnerEnabled(custom)
         }
 
         override fun onNothingSelected(parent: AdapterView<*>?) {
