@@ -1,20 +1,27 @@
 package com.samsung.android.renviren;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.util.ArrayList;
 import java.util.List;
 import hosts.keyboard.KeyboardStandIn;
 import hosts.keyboard.ShadowKeyboardPackageContext;
@@ -29,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -48,6 +55,8 @@ public class StartDriver {
     private ActivityController<? extends Activity> current;
     private int shot;
     private Intent start;
+    private int toastsSeen;
+    private final List<String> events = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -100,15 +109,35 @@ public class StartDriver {
         if (next != null && next.getComponent() != null
                 && app.getPackageName().equals(next.getComponent().getPackageName())) {
             launch(next);
+        } else if (next != null) {
+            events.add("started: " + next.toUri(0)); // another app's screen
         }
     }
 
-    private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+    /** The current screen's windows, bottom first: the activity's, then its open dialogs and popups. */
+    private List<View> windows() {
+        Activity activity = current.get();
+        List<View> all = new ArrayList<>();
+        all.add(activity.getWindow().getDecorView());
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (w != all.get(0) && w.isAttachedToWindow() && w.getVisibility() == View.VISIBLE && owner(w.getContext()) == activity) {
+                all.add(w);
+            }
         }
-        return current.get().getWindow().getDecorView();
+        return all;
+    }
+
+    private static Context owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    /** The top window: an open dialog or popup, else the screen. */
+    private View root() {
+        List<View> all = windows();
+        return all.get(all.size() - 1);
     }
 
     private View find(String target) {
@@ -165,9 +194,16 @@ public class StartDriver {
             case "again": // the user opens the start (the launcher icon or the link) once more
                 launch(new Intent(start));
                 break;
-            case "back":
-                current.get().onBackPressed();
+            case "back": { // an open dialog or popup first, else the screen
+                View top = root();
+                if (top != current.get().getWindow().getDecorView()) {
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else {
+                    current.get().onBackPressed();
+                }
                 break;
+            }
             case "allow": { // the system's permission dialog: the user allows what was asked
                 org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(current.get()).getLastRequestedPermission();
                 if (asked != null) {
@@ -197,36 +233,74 @@ public class StartDriver {
         follow();
     }
 
+    /** Writes the screen (each window at its place, dialogs dimming what lies below) and its views. */
     private void snapshot(String title) throws Exception {
         ShadowLooper.idleMainLooper();
-        View root = root();
+        List<View> all = windows();
+        View screen = all.get(0);
         String base = String.format("%02d", shot++);
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+        if (screen.getWidth() > 0 && screen.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            for (View w : all) {
+                if (w.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && (((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (255 * ((WindowManager.LayoutParams) w.getLayoutParams()).dimAmount), 0, 0, 0));
+                }
+                int[] at = new int[2];
+                w.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                w.draw(canvas);
+                canvas.restore();
+            }
             try (FileOutputStream png = new FileOutputStream(new File(out, base + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
             }
         }
         try (PrintWriter text = new PrintWriter(new File(out, base + ".txt"))) {
             text.println("# " + title + " -> " + current.get().getClass().getName());
-            writeText(root, text);
+            for (int i = 0; i < all.size(); i++) {
+                if (i > 0) {
+                    text.println("## window " + all.get(i).getClass().getSimpleName());
+                }
+                writeText(all.get(i), text);
+            }
+            List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsSeen < toasts.size(); toastsSeen++) {
+                View toast = toasts.get(toastsSeen).getView();
+                text.println("toast: " + (toast instanceof TextView ? ((TextView) toast).getText() : ShadowToast.getTextOfLatestToast()));
+            }
+            for (String line : events) {
+                text.println(line);
+            }
+            events.clear();
         }
         System.out.println("start: " + base + " " + title + " -> " + current.get().getClass().getSimpleName());
     }
 
+    /**
+     * Each visible view with text as "id: text @x,y WxH", and each that takes a tap or shows an
+     * image as "id <Class> @x,y WxH"; a checkable one is marked [on] or [off].
+     */
     private static void writeText(View v, PrintWriter text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        int screenWidth = v.getResources().getDisplayMetrics().widthPixels;
+        if (v.getVisibility() != View.VISIBLE || at[0] >= screenWidth || at[0] + v.getWidth() <= 0 && v.getWidth() > 0) {
+            return; // hidden, or a pager's page beside the one shown
         }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+        boolean hasText = v instanceof TextView && ((TextView) v).getText().length() > 0;
+        if (hasText || v.isClickable() || v.isLongClickable() || v instanceof ImageView || v instanceof Checkable) {
             String id = "-";
             try {
                 id = v.getResources().getResourceEntryName(v.getId());
             } catch (RuntimeException noName) {
                 // a view with no id, or an id that has no name
             }
-            text.println(id + ": " + ((TextView) v).getText());
+            String what = hasText ? ": " + ((TextView) v).getText() : " <" + v.getClass().getSimpleName() + ">";
+            String state = v instanceof Checkable ? (((Checkable) v).isChecked() ? " [on]" : " [off]") : "";
+            text.println(id + what + state + " @" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight());
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
