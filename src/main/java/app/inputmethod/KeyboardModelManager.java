@@ -271,6 +271,11 @@ public final class KeyboardModelManager {
             }
         }
         app.keyboard.cache.KeyboardCache.historyStore.getValue().deleteKeyboard(model.getPrimaryName());
+        // The lists read the user's keyboards from the layout store.
+        List<LanguageModel> models = app.keyboard.cache.KeyboardCache.layoutStore.getValue().userModels.get(model.getLanguage());
+        if (models != null) {
+            models.remove(model);
+        }
         return flags;
     }
 

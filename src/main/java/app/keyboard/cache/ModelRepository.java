@@ -38,22 +38,25 @@ public final class ModelRepository {
         }
     }
 
-    /** Default layout entries, in the order they were added. */
+    /**
+     * The default layout of each enabled language, in the order they were added: the lists' "add"
+     * entry (a new keyboard starts from it).
+     */
+    public final ArrayList<ItemTitle> primaryModels = new ArrayList<>();
+    public final ArrayList<ItemTitle> presetItems = primaryModels;
+
+    /** Ready-made layouts offered for the languages, in one list: the lists show them after the user's. */
     public final ArrayList<ItemTitle> itemTitles = new ArrayList<>();
-    public final ArrayList<ItemTitle> primaryModels = itemTitles;
-    public final LinkedHashMap<InputLanguage, List<ItemTitle>> modelsByLanguage = new LinkedHashMap<>();
+    public final ArrayList<ItemTitle> addedModels = itemTitles;
+    public final ArrayList<ItemTitle> keyboardFiles = itemTitles;
 
-    /** Ready-made layouts offered for each language. */
-    public final ArrayList<ItemTitle> presetItems = new ArrayList<>();
-    public final LinkedHashMap<InputLanguage, List<ItemTitle>> presetsMap = new LinkedHashMap<>();
-
-    /** The user's own keyboards, by language and in one list. */
+    /** The user's own keyboards by language, newest first once saved: the lists show them first. */
     public final LinkedHashMap<InputLanguage, List<LanguageModel>> userModels = new LinkedHashMap<>();
     public final LinkedHashMap<InputLanguage, List<LanguageModel>> languageModels = userModels;
     public final LinkedHashMap<InputLanguage, List<LanguageModel>> models = userModels;
     public final LinkedHashMap<InputLanguage, List<LanguageModel>> languageMap = userModels;
-    public final ArrayList<LanguageModel> keyboardFiles = new ArrayList<>();
-    public final ArrayList<LanguageModel> addedModels = keyboardFiles;
+    public final LinkedHashMap<InputLanguage, List<LanguageModel>> modelsByLanguage = userModels;
+    public final LinkedHashMap<InputLanguage, List<LanguageModel>> presetsMap = userModels;
 
     /** Applied layouts on the main display and on the cover display. */
     public final AppliedModels suggestionModels = new AppliedModels();
@@ -71,21 +74,21 @@ public final class ModelRepository {
         if (model instanceof LanguageModel) {
             LanguageModel languageModel = (LanguageModel) model;
             listOf(userModels, languageModel.getLanguage()).add(languageModel);
-            keyboardFiles.add(languageModel);
         } else if (model instanceof SuggestionLanguageModel) {
-            ItemTitle title = (ItemTitle) model;
-            presetItems.add(title);
-            listOf(presetsMap, title.getLanguage()).add(title);
+            itemTitles.add((ItemTitle) model);
         } else if (model instanceof ItemTitle) {
-            ItemTitle title = (ItemTitle) model;
-            itemTitles.add(title);
-            listOf(modelsByLanguage, title.getLanguage()).add(title);
+            primaryModels.add((ItemTitle) model);
         }
     }
 
     /** Whether the user has keyboards of their own: a long press on a list then starts remove mode. */
     public boolean isAvailable() {
-        return !keyboardFiles.isEmpty();
+        for (List<LanguageModel> list : userModels.values()) {
+            if (!list.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean isEnabled() {
@@ -130,9 +133,11 @@ public final class ModelRepository {
 
     /** All known layouts: default, ready-made and the user's own. */
     public List<ItemTitle> allModels() {
-        ArrayList<ItemTitle> all = new ArrayList<>(itemTitles);
-        all.addAll(presetItems);
-        all.addAll(keyboardFiles);
+        ArrayList<ItemTitle> all = new ArrayList<>(primaryModels);
+        all.addAll(itemTitles);
+        for (List<LanguageModel> list : userModels.values()) {
+            all.addAll(list);
+        }
         return all;
     }
 

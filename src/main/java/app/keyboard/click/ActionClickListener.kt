@@ -28,7 +28,7 @@ import app.keyboard.settings.EventLogger
 import app.keyboard.settings.SaEventInfo
 import app.keyboard.settings.ThemeKeys
 import app.keymatch.KeyMatcher
-import app.transfer.ApplyDao
+import app.renviren.apply.ApplyDao
 import app.colorpicker.DecorateHolder
 import app.colorpicker.DecorateSettings
 import app.colorpicker.EffectPresets
@@ -374,9 +374,9 @@ class ActionClickListener(
                             flags = 116
                         ),
                         popupCallback = ApplyDao(
-                            source = item,
-                            target = adapter,
-                            store = v,
+                            item = item,
+                            adapter = adapter,
+                            view = v,
                             holder = holder,
                             kind = 2
                         )
@@ -557,9 +557,9 @@ class ActionClickListener(
                             flags = 116
                         ),
                         popupCallback = ApplyDao(
-                            source = item,
-                            target = adapter,
-                            store = v,
+                            item = item,
+                            adapter = adapter,
+                            view = v,
                             holder = holder,
                             kind = 8
                         )

@@ -2,6 +2,7 @@ package com.samsung.android.renviren.latte.edit.ui
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -100,32 +101,33 @@ class EditActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** J4: the Make tab lists the layouts by language; a preset applied from its popup is sent to the keyboard; one opened in the editor, a key taken off and saved under a name is stored (latte.db, model file) and sent to the keyboard. */
+    /** J4: a new layout opened from the Make tab's add button, a key taken off and saved under a name, is stored (latte.db, model file) and sent to the keyboard; its card then applies it (sent to the keyboard) and, selected by a long press, deletes it (the keyboard told). */
     @Test
-    fun makeTabLayoutEditedAndSaved() {
+    fun makeTabLayoutSavedAppliedAndDeleted() {
         val app = RuntimeEnvironment.getApplication()
         KeyboardStandIn.install(app)
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_first_run", false).commit()
-        val main = Robolectric.buildActivity(RenviRenActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(RenviRenActivity::class.java).setup()
+        val main = controller.get()
         // The app's initializer holds the layout store of the process's first container; it is pointed at this test's and run.
         val store = RenviRenInitializer::class.java.getField("cacheStore")
         val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         RenviRenInitializer.instance.getKoin()
-        unsafe.putObject(unsafe.staticFieldBase(store), unsafe.staticFieldOffset(store), com.bumptech.glide.f_2.v().scopeManager.b(ModelRepository::class, null))
+        val repository = com.bumptech.glide.f_2.v().scopeManager.b(ModelRepository::class, null)
+        unsafe.putObject(unsafe.staticFieldBase(store), unsafe.staticFieldOffset(store), repository)
+        // So is the store the saved layouts are added to.
+        val layouts = MyKeyboards::class.java.getField("layoutStore")
+        unsafe.putObject(unsafe.staticFieldBase(layouts), unsafe.staticFieldOffset(layouts), lazyOf(repository))
         RenviRenInitializer.instance.initialize()
         selectTab(main, "Keyboard")
         selectTab(main, "Make")
         val list = main.findViewById<RecyclerView>(R.id.sticker_list)
-        assertEquals(listOf("English (United States)", "SYMBOL"), views(list, TextView::class.java).map { it.text.toString() })
+        assertEquals(listOf("English (United States)", "SYMBOL"), views(list, TextView::class.java).filter { it.id == R.id.layout_title }.map { it.text.toString() })
         list.getChildAt(0).findViewById<View>(R.id.icon_expend).performClick()
         ShadowLooper.idleMainLooper()
         val popup = shadowOf(app).latestPopupWindow.contentView as ViewGroup
-        KeyboardModelReceiverStandIn.received.clear()
-        popup.getChildAt(1).performClick() // the popup's apply: the preset is sent to the keyboard
-        ShadowLooper.idleMainLooper()
-        val add = KeyboardModelReceiverStandIn.received.single()
-        assertEquals("com.samsung.android.renviren.ADD_KEYBOARD_MODEL" to listOf("en"), add.action to add.getStringArrayListExtra("languageCode"))
-        popup.getChildAt(2).performClick() // the popup's edit
+        views(popup, TextView::class.java).first { it.text == "Edit" }.let { it.parent as View }.performClick()
+        shadowOf(app).latestPopupWindow.dismiss()
         val started = shadowOf(main).nextStartedActivityForResult
         val editor = Robolectric.buildActivity(EditActivity::class.java, started.intent).setup().get()
         ShadowLooper.idleMainLooper()
@@ -153,6 +155,37 @@ class EditActivityTest {
         assertTrue(Regex("\"keyLabel\"\\s*:\\s*\"w\"").containsMatchIn(json))
         assertFalse(Regex("\"keyLabel\"\\s*:\\s*\"q\"").containsMatchIn(json))
         assertEquals("com.samsung.android.renviren.ADD_KEYBOARD_MODEL", KeyboardModelReceiverStandIn.received.single().action)
+
+        // Back on the Make tab the new layout has its card, checked as in use: its popup takes it off the keyboard, then applies it again.
+        controller.pause().resume()
+        ShadowLooper.idleMainLooper()
+        fun card() = views(list, TextView::class.java).firstOrNull { it.text == "Made" }?.let { var v: View = it; while (!v.hasOnClickListeners()) v = v.parent as View; v }
+        fun choose(row: String): Intent {
+            KeyboardModelReceiverStandIn.received.clear()
+            card()!!.performClick()
+            ShadowLooper.idleMainLooper()
+            views(shadowOf(app).latestPopupWindow.contentView, TextView::class.java).first { it.text == row }.let { it.parent as View }.performClick()
+            ShadowLooper.idleMainLooper()
+            shadowOf(app).latestPopupWindow.dismiss()
+            return KeyboardModelReceiverStandIn.received.single()
+        }
+        val cleared = choose("Selected")
+        assertEquals("com.samsung.android.renviren.DELETE_KEYBOARD_MODEL" to listOf("en"), cleared.action to cleared.getStringArrayListExtra("languageCode"))
+        val add = choose("Select")
+        assertEquals("com.samsung.android.renviren.ADD_KEYBOARD_MODEL" to listOf("en"), add.action to add.getStringArrayListExtra("languageCode"))
+        assertEquals(1, add.getParcelableArrayListExtra<android.net.Uri>("renviRen")!!.size)
+
+        // A long press selects the card for removal; the delete panel's confirmation removes it and tells the keyboard.
+        KeyboardModelReceiverStandIn.received.clear()
+        card()!!.performLongClick()
+        ShadowLooper.idleMainLooper()
+        main.findViewById<View>(R.id.right_icon).performClick()
+        ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val removed = KeyboardModelReceiverStandIn.received.single()
+        assertEquals("com.samsung.android.renviren.DELETE_KEYBOARD_MODEL" to listOf("en"), removed.action to removed.getStringArrayListExtra("languageCode"))
+        assertEquals(null, card())
     }
 
     /** The symbol layouts offered follow the enabled languages: the general one, and Spanish's once Spanish is on. */
