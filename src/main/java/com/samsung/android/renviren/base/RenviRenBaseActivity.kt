@@ -42,13 +42,20 @@ open class RenviRenBaseActivity : AppCompatActivity(), Observer<Boolean> {
         }
     }
 
-    /** A layout saved in the editor (request 100) is stored as the user's keyboard and sent to the keyboard. */
+    /**
+     * A layout saved in the editor (request 100) is stored as the user's keyboard and sent to the
+     * keyboard; a keyboard exported (request 301) is written to the document the user created.
+     */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val model = app.keyboard.cache2.KeyboardCache.currentModel
         if (requestCode == 100 && resultCode == RESULT_OK && model != null) {
             app.keyboard.cache.KeyboardCache.saveKeyboard(this, model, 1, data?.getBooleanExtra("isUpdate", false) == true, true)
+        }
+        val uri = data?.data
+        if (requestCode == 301 && resultCode == RESULT_OK && uri != null) {
+            app.util.CursorUtil.exportSettings(this, uri)
         }
     }
 
