@@ -91,8 +91,8 @@ public final class HomeClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The switch state is read after the click has already toggled it; checked leads
-                // to the first dialog, unchecked to the second, each with its own dialog listener.
+                // The row takes the tap and the switch shows the saved state; checked leads to the
+                // first dialog, unchecked to the second, each with its own dialog listener.
                 String str = "Personal Data switch : " + funCards.personalDataSwitch.isChecked();
                 Object[] objArr = new Object[0];
                 fragment.logger.info(str, objArr);

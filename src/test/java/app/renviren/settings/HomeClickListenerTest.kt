@@ -1,6 +1,7 @@
 package app.renviren.settings
 
 import android.content.DialogInterface
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -29,8 +30,15 @@ class HomeClickListenerTest {
         t8.GlobalContext.a = null
     }
 
-    private fun tapSwitchRowAndAgree(home: HomeFragment) {
-        home.binding.moreButton.performClick()
+    /** A finger on the switch: the row around it takes the tap (the switch itself has no handler). */
+    private fun tapSwitchAndAgree(home: HomeFragment) {
+        val switch = home.binding.personalDataSwitch
+        val at = IntArray(2).also { switch.getLocationInWindow(it) }
+        val x = at[0] + switch.width / 2f
+        val y = at[1] + switch.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            switch.rootView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+        }
         ShadowLooper.idleMainLooper()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
@@ -49,12 +57,12 @@ class HomeClickListenerTest {
         ShadowLooper.idleMainLooper()
         assertEquals(View.GONE, home.binding.statsCard.visibility)
 
-        tapSwitchRowAndAgree(home)
+        tapSwitchAndAgree(home)
         assertTrue(prefs.getBoolean("personal_input_data_collect", false))
         assertTrue(home.binding.personalDataSwitch.isChecked)
         assertEquals(View.VISIBLE, home.binding.statsCard.visibility)
 
-        tapSwitchRowAndAgree(home)
+        tapSwitchAndAgree(home)
         assertFalse(prefs.getBoolean("personal_input_data_collect", true))
         assertEquals(View.GONE, home.binding.statsCard.visibility)
     }
