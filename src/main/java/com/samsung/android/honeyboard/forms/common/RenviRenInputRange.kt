@@ -1,17 +1,23 @@
 package com.samsung.android.honeyboard.forms.common
 
 enum class RenviRenInputRange {
-    TEXT,
-    NUMBER_AND_SYMBOL,
-    SYMBOL,
+    INPUT_RANGE_TEXT,
+    INPUT_RANGE_NUMBER,
+    INPUT_RANGE_SYMBOL,
     NONE;
 
     companion object {
         /**
-         * The symbol range under the name the layout tables use.
+         * The ranges under the short names other callers use.
          */
         @JvmField
-        val INPUT_RANGE_SYMBOL = SYMBOL
+        val TEXT = INPUT_RANGE_TEXT
+
+        @JvmField
+        val NUMBER_AND_SYMBOL = INPUT_RANGE_NUMBER
+
+        @JvmField
+        val SYMBOL = INPUT_RANGE_SYMBOL
 
         /**
          * Matches the exact enum name; an unknown name yields NONE.
