@@ -78,9 +78,9 @@ object KeyImageRenderer : KoinComponent {
 
         val keyView = keyPresenter.view as ConstraintLayout? ?: return null
 
-        // Scale the key size by the screen metrics
+        // Scale the key size by the screen metrics; a key's height is a share of its row's (maxHeight)
         val widthPx = (keyPresenter.getSize().width * ScreenMetrics.widthScale(context, false)).toInt()
-        val heightPx = (keyPresenter.getSize().height * ScreenMetrics.heightScale(context)).toInt()
+        val heightPx = (keyPresenter.getSize().height * keyPresenter.maxHeight * ScreenMetrics.heightScale(context)).toInt()
         // Explicit size, measure and layout are needed because the view is drawn off-screen
         // without a parent pass.
         keyView.layoutParams = e_2(widthPx, heightPx)
@@ -103,7 +103,7 @@ object KeyImageRenderer : KoinComponent {
 
             // Same size as the bitmap before truncation, so the frame matches the rendered key.
             val frameWidth = ScreenMetrics.widthScale(context, false) * keyPresenter.getSize().width
-            val frameHeight = ScreenMetrics.heightScale(context) * keyPresenter.getSize().height
+            val frameHeight = ScreenMetrics.heightScale(context) * keyPresenter.getSize().height * keyPresenter.maxHeight
             it.layoutParams = FrameLayout.LayoutParams(
                 frameWidth.toInt(), frameHeight.toInt(), Gravity.CENTER
             ).apply {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.GridLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +21,7 @@ import com.samsung.android.renviren.statistics.wpm.WPMAniActivity
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardPackageContext
 import hosts.keyboard.ShadowKeyboardSubtypes
+import keyboard.layout.util.ScreenMetrics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,9 +59,9 @@ class StatisticsScreensTest {
         val today = LocalDate.now().toString()
         val files = KeyboardStandIn.makeStatisticsFiles(File(app.cacheDir, "kb"), today)
         files["typo_pair_uri"]!!.writeText("""{"w_q":{"typoKey":"119","expectedKey":"113","type":0,"count":7}}""")
-        // One touch on each of q, w, e, in the file named for the keyboard shown (English QWERTY, phone, portrait).
+        // One touch on each of q, w, e, in the file named for the keyboard shown (English QWERTY, text range 1, phone, portrait).
         ZipOutputStream(files["touch_data_uri"]!!.outputStream()).use {
-            it.putNextEntry(ZipEntry("en_QWERTY_DEFAULT_QWERTY_DEFAULT_0_0_true_false_true_normal_false.json"))
+            it.putNextEntry(ZipEntry("en_QWERTY_DEFAULT_QWERTY_DEFAULT_1_0_true_false_true_normal_false.json"))
             it.write(listOf("q", "w", "e").withIndex().joinToString(",", "{", "}") { (i, c) ->
                 """"$c":{"code":"$c","keyInfo":{"left":"${30 * i}","top":"0","right":"${30 * i + 30}","bottom":"40"},""" +
                     """"input":[{"up":[${30 * i + 10},20]}]}""" }.toByteArray())
@@ -113,6 +115,9 @@ class StatisticsScreensTest {
 
         val typo = open(home.binding.typoButton) as TypoAnalyzeActivity
         assertEquals("7", typo.findViewById<TextView>(R.id.count).text.toString())
+        // the typed key's image is a key row high (a quarter of the four-row keyboard), not the keyboard's height
+        val keyImage = typo.findViewById<FrameLayout>(R.id.left_container).getChildAt(0)
+        assertEquals((ScreenMetrics.getKeyboardHeight(typo) * 0.25f).toInt(), keyImage.layoutParams.height)
         assertEquals(listOf(0, 1, 2), typo.customTouchView.points.map { it.third })
     }
 
