@@ -1,11 +1,13 @@
 package callbacks;
 
+import android.content.Context;
 import app.stats.wordlist.AppActionHelper;
 import kotlin.jvm.JvmClassMappingKt;
 import scope.DependencyHolder;
 
 /**
- * Work on the dependency container's scope. Kind 9 gets the app action helper from it.
+ * Work on the dependency container's scope. Kind 9 makes the app action helper (the personal-data
+ * manager) of the scope's context: the container holds no definition of the helper itself.
  */
 public final class ActionRunnable implements Runnable {
     public final DependencyHolder scope;
@@ -18,6 +20,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        scope.get(JvmClassMappingKt.getKotlinClass(AppActionHelper.class), null);
+        new AppActionHelper((Context) scope.get(JvmClassMappingKt.getKotlinClass(Context.class), null), 0);
     }
 }

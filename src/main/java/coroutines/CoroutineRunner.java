@@ -1,17 +1,17 @@
 package coroutines;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-/** Runs a coroutine block to its end on the calling thread. */
+/** Runs a coroutine block on the IO dispatcher (its database work off the main thread) and waits for its end. */
 public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
     public static Object runBlocking(Function2 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(Dispatchers.getIO(), block);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return null;
