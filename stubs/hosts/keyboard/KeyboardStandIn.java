@@ -7,11 +7,14 @@
  *    (KeyboardSettingsProviderStandIn) and its receiver of the app's broadcasts
  *    (KeyboardModelReceiverStandIn);
  *  - setDefault(): makes the keyboard the default input method or not (for the switch screen);
+ *  - setVersion(): the KEYS_CAFE_VERSION it reports (install() reports the newest the app checks
+ *    for; an older one, below 1 for the update screen);
  *  - loadPlugin(): loads a plugin service the way the keyboard's plugin framework does: it creates
  *    the plugin class, calls onCreate(keyboard context, plugin context); the caller then calls its
  *    plugin methods (runPlugin() calls the main ones and says what the keyboard got);
- *  - makeStatisticsFiles() / sendStatistics(): data files for the run and the statistics
- *    broadcast (intent.action.RENVIREN_STATISTICS_DB_SHARE) the keyboard sends the app.
+ *  - makeStatisticsFiles() / sendStatistics(): data files for the run (and its database of the
+ *    day's sentences) and the statistics broadcast (intent.action.RENVIREN_STATISTICS_DB_SHARE)
+ *    the keyboard sends the app.
  * Robolectric is reached by reflection, so this compiles with the app; install() needs a
  * Robolectric run.
  */
@@ -22,6 +25,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -59,7 +63,8 @@ public final class KeyboardStandIn {
     public static final String SERVICE = PACKAGE + "/.service.HoneyBoardService";
     /** Another input method, for a phone whose default keyboard is not this one. */
     public static final String OTHER_INPUT_METHOD = "com.android.inputmethod.latin/.LatinIME";
-    public static final int KEYS_CAFE_VERSION = 1;
+    /** The newest keyboard version the app checks for (statistics in its backup need 16). */
+    public static final int KEYS_CAFE_VERSION = 16;
 
     /** The plugin services the keyboard loads, by the name runPlugin() takes. */
     public static final Map<String, String> PLUGINS = new LinkedHashMap<>();
@@ -96,24 +101,7 @@ public final class KeyboardStandIn {
     /** Puts the keyboard on the phone Robolectric stands for (see the class comment). */
     public static void install(Context app) {
         Context context = app.getApplicationContext() != null ? app.getApplicationContext() : app;
-        PackageInfo info = new PackageInfo();
-        info.packageName = PACKAGE;
-        info.versionName = "1.0";
-        // The keyboard holds its own permission, which the app's add/delete model broadcasts ask of it.
-        info.requestedPermissions = new String[] {PACKAGE + ".permission.KEYBOARD_SETTING"};
-        info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
-        ApplicationInfo applicationInfo = new ApplicationInfo();
-        applicationInfo.packageName = PACKAGE;
-        applicationInfo.enabled = true;
-        Bundle metaData = new Bundle();
-        metaData.putInt(PACKAGE + ".KEYS_CAFE_VERSION", KEYS_CAFE_VERSION);
-        int optionList = context.getResources().getIdentifier("keyboard_option_list", "xml", context.getPackageName());
-        if (optionList != 0) {
-            metaData.putInt(PACKAGE + ".HERB_TEA", optionList);
-        }
-        applicationInfo.metaData = metaData;
-        info.applicationInfo = applicationInfo;
-        invoke(shadow(context.getPackageManager()), "installPackage", new Class<?>[] {PackageInfo.class}, info);
+        setVersion(context, KEYS_CAFE_VERSION);
 
         try {
             Class<?> robolectric = Class.forName("org.robolectric.Robolectric");
@@ -133,6 +121,28 @@ public final class KeyboardStandIn {
         Context keyboard = keyboardContext(context);
         keyboard.registerReceiver(new KeyboardModelReceiverStandIn(), KeyboardModelReceiverStandIn.filter(),
             Context.RECEIVER_EXPORTED);
+    }
+
+    /** Installs the keyboard's package (again) with this KEYS_CAFE_VERSION in its meta-data. */
+    public static void setVersion(Context context, int version) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = PACKAGE;
+        info.versionName = "1.0";
+        // The keyboard holds its own permission, which the app's add/delete model broadcasts ask of it.
+        info.requestedPermissions = new String[] {PACKAGE + ".permission.KEYBOARD_SETTING"};
+        info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        ApplicationInfo applicationInfo = new ApplicationInfo();
+        applicationInfo.packageName = PACKAGE;
+        applicationInfo.enabled = true;
+        Bundle metaData = new Bundle();
+        metaData.putInt(PACKAGE + ".KEYS_CAFE_VERSION", version);
+        int optionList = context.getResources().getIdentifier("keyboard_option_list", "xml", context.getPackageName());
+        if (optionList != 0) {
+            metaData.putInt(PACKAGE + ".HERB_TEA", optionList);
+        }
+        applicationInfo.metaData = metaData;
+        info.applicationInfo = applicationInfo;
+        invoke(shadow(context.getPackageManager()), "installPackage", new Class<?>[] {PackageInfo.class}, info);
     }
 
     /** Makes the keyboard the default input method, or another one the default. */
@@ -220,7 +230,8 @@ public final class KeyboardStandIn {
 
     /**
      * Writes the statistics the keyboard shares into dir: a day of typing (received_wpm), typo
-     * pairs and touch data (a zip); gives them by the extra that names them.
+     * pairs, touch data (a zip) and the database of the day's sentences; gives them by the extra
+     * that names them.
      */
     public static Map<String, File> makeStatisticsFiles(File dir, String isoDate) throws IOException {
         dir.mkdirs();
@@ -239,6 +250,15 @@ public final class KeyboardStandIn {
             zip.closeEntry();
         }
         files.put("touch_data_uri", touch);
+        File db = new File(dir, "statistics.db");
+        db.delete();
+        try (SQLiteDatabase sentences = SQLiteDatabase.openOrCreateDatabase(db, null)) {
+            sentences.execSQL("CREATE TABLE `RenviRenStatisticsEntity` (`metaData` TEXT NOT NULL, `sentences` TEXT NOT NULL,"
+                + " `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+            sentences.execSQL("INSERT INTO `RenviRenStatisticsEntity` (`metaData`, `sentences`) VALUES (?, ?)",
+                new Object[] {isoDate, "[\"good morning\",\"coffee in the morning\",\"see you soon\"]"});
+        }
+        files.put("statistics_db_uri", db);
         return files;
     }
 

@@ -29,7 +29,7 @@ class SmartSwitchReceiverTest {
     @Test
     fun backupRequestWritesTheBackupAndAnswers() {
         KeyboardStandIn.install(app)
-        val backupApp = BackupAppStandIn(app)
+        val backupApp = hosts.PhoneApps.backupApp(app)
         val target = File(app.filesDir, "documents/keyscafe.bk").apply { parentFile!!.mkdirs() }
         backupApp.requestBackup(arrayListOf(Uri.fromFile(target)), File(app.cacheDir, "smartswitch").path, "session", 0, "20261213")
         for (i in 0 until 100) {

@@ -1,7 +1,7 @@
 package com.samsung.android.renviren.statistics
 
 import com.samsung.android.honeyboard.plugins.renviren.casher.PluginCasher
-import hosts.keyboard.FakeAndroidKeyStore
+import hosts.keystore.FakeAndroidKeyStore
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After

@@ -1,6 +1,5 @@
 package com.samsung.android.keyscafe.honeytea.setting
 
-import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import app.colorpicker.HoneyTeaState
@@ -69,8 +68,7 @@ class HoneyTeaSettingsActivityTest {
         HoneyTeaState.reset()
         ThemeAppStandIn.calls.clear()
         ThemeAppStandIn.themes[0].applied = false
-        Robolectric.setupContentProvider(ThemeAppStandIn::class.java, ThemeAppStandIn.AUTHORITY)
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.samsung.android.themedesigner" })
+        hosts.PhoneApps.themeApp(app)
         val activity = Robolectric.buildActivity(HoneyTeaSettingsActivity::class.java).setup().also { screen = it }.get()
         ShadowLooper.idleMainLooper()
         val themes = views(activity.window.decorView).filterIsInstance<HoneyTeaThemeListView>().single()

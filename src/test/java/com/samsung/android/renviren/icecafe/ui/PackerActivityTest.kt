@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import androidx.core.content.FileProvider
 import app.emoji.sticker.PickerStickerInfo
 import app.emoji.sticker.StickerTagStore
-import com.samsung.android.stickercenter.StickerCenterProvider
-import com.samsung.android.stickercenter.StickerCenterService
 import com.samsung.android.stickercenter.StickerCenterStore
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -37,8 +34,7 @@ class PackerActivityTest {
     fun installRecordsThePackInTheStickerService() {
         val app = RuntimeEnvironment.getApplication()
         hosts.keyboard.KeyboardStandIn.install(app)
-        Robolectric.setupContentProvider(StickerCenterProvider::class.java, StickerCenterProvider.AUTHORITY)
-        shadowOf(app).setComponentNameAndServiceForBindService(StickerCenterService.COMPONENT, StickerCenterService.binder(app))
+        hosts.PhoneApps.stickerService(app)
         val image = File(app.cacheDir, "crop.png")
         image.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val cropped = FileProvider.getUriForFile(app, "com.samsung.android.renviren.fileprovider", image)

@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import com.samsung.android.renviren.R
-import com.samsung.android.stickercenter.StickerCenterProvider
-import com.samsung.android.stickercenter.StickerCenterService
 import com.samsung.android.stickercenter.StickerCenterStore
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -40,8 +37,7 @@ class StickerPackActivityTest {
     fun uninstallRemovesThePack() {
         val app = RuntimeEnvironment.getApplication()
         hosts.keyboard.KeyboardStandIn.install(app)
-        Robolectric.setupContentProvider(StickerCenterProvider::class.java, StickerCenterProvider.AUTHORITY)
-        shadowOf(app).setComponentNameAndServiceForBindService(StickerCenterService.COMPONENT, StickerCenterService.binder(app))
+        hosts.PhoneApps.stickerService(app)
         val pkg = "com.samsung.icecafe.1.stickerb1"
         val apk = ByteArrayOutputStream()
         ZipOutputStream(apk).use { zip ->

@@ -1,6 +1,5 @@
 package com.samsung.android.renviren.main.ui
 
-import android.content.pm.PackageInfo
 import androidx.preference.PreferenceManager
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
@@ -47,9 +46,7 @@ class RenviRenSplashActivityTest {
     @Test
     fun gatesOfTheSplash() {
         assertEquals("com.samsung.android.keyscafe.main.ui.RenviRenPermissionActivity", leaveSplash())
-        val old = app.packageManager.getPackageInfo(KeyboardStandIn.PACKAGE, 128)
-        old.applicationInfo!!.metaData.putInt(KeyboardStandIn.PACKAGE + ".KEYS_CAFE_VERSION", 0)
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = old.packageName; applicationInfo = old.applicationInfo })
+        KeyboardStandIn.setVersion(app, 0)
         assertEquals("com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity", leaveSplash())
     }
 }
