@@ -1,31 +1,60 @@
 package com.samsung.android.renviren;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
+import com.samsung.android.honeyboard.plugins.renviren.casher.PluginCasher;
+import com.samsung.android.ixsabex.data.GtsItem;
+import com.samsung.android.renviren.memecafe.GetMemeQuery;
+import com.samsung.android.renviren.memecafe.plugin.util.GetMemeStarter;
+import com.samsung.android.stickercenter.StickerCenterStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import hosts.PhoneApps;
+import hosts.backupapp.BackupAppStandIn;
+import hosts.backupapp.BackupDocumentsStandIn;
+import hosts.keyboard.KeyboardModelReceiverStandIn;
 import hosts.keyboard.KeyboardStandIn;
 import hosts.keyboard.ShadowKeyboardPackageContext;
 import hosts.keyboard.ShadowKeyboardSubtypes;
+import hosts.keystore.FakeAndroidKeyStore;
+import hosts.settingsshare.SettingsShareAppStandIn;
+import hosts.themeapp.ThemeAppStandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,51 +64,101 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README): runs the program on Robolectric as a user would, with no
- * assertions. Properties: start.activity (a class name; default the launcher), start.action,
- * start.extras ("k=v,k2=v2"), start.steps (";"-separated: tap:ID, tap:text:TEXT, type:ID=TEXT,
- * menu:ID, back, allow (the permission dialog), wait:MS, broadcast:ACTION[?k=v,...]). After each step the screen is written
- * to target/start/NN.png and its visible text to target/start/NN.txt.
+ * assertions. Robolectric is the phone; the keyboard, the other apps the program works with and
+ * the key store are installed first (their stand-ins). Properties: start.activity (a class name;
+ * default the launcher, or the screen that takes a share), start.action, start.extras
+ * ("k=v,k2=v2"), start.share (N images shared into the app), start.steps (";"-separated; README).
+ * After each step the screen is written to target/start/NN.png and its views, toasts, other apps'
+ * screens started and what the stand-ins received to target/start/NN.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {ShadowKeyboardSubtypes.class, ShadowKeyboardPackageContext.class})
 public class StartDriver {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private static final int[] IMAGE_COLOURS = {0xFFE53935, 0xFF43A047, 0xFF1E88E5, 0xFFFDD835, 0xFF8E24AA, 0xFF00ACC1};
+
+    /** A screen of the app, the intent it was started with, and the screen that started it for a result (request code >= 0). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final Screen starter;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, Screen starter, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.starter = starter;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
     private final File out = new File(System.getProperty("start.out", "target/start"));
-    private ActivityController<? extends Activity> current;
+    /** The app's screens, bottom first. */
+    private final List<Screen> stack = new ArrayList<>();
+    /** Another app's screen (a picker, the QR scanner) opened over the top screen for a result, or null. */
+    private ShadowActivity.IntentForResult other;
     private int shot;
     private Intent start;
     private int toastsSeen;
     private final List<String> events = new ArrayList<>();
+    private BackupAppStandIn backupApp;
+    private int keyboardSeen;
+    private int themeCallsSeen;
+    private int backupSeen;
+    private TreeSet<String> packs = new TreeSet<>();
 
     @Test
     public void run() throws Exception {
         out.mkdirs();
-        KeyboardStandIn.install(app); // the host: the keyboard this app goes with
+        for (File old : out.listFiles()) {
+            old.delete(); // an earlier run's screens
+        }
+        // the phone: the keyboard this app goes with, the other apps it works with, the key store
+        KeyboardStandIn.install(app);
+        FakeAndroidKeyStore.install();
+        PhoneApps.themeApp(app);
+        PhoneApps.stickerService(app);
+        PhoneApps.settingsShare(app);
+        backupApp = PhoneApps.backupApp(app);
         // frames only as the clock moves: the style screen's effect previews press their keys on a
         // real-time timer forever (as on a phone), so idling until nothing is due might never end
         ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(System.getProperty("start.action", Intent.ACTION_MAIN));
+        int shared = Integer.getInteger("start.share", 0);
+        if (shared > 0) {
+            intent = share(images(shared));
+        }
+        putExtras(intent, System.getProperty("start.extras", ""));
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-            name = found.isEmpty() ? "" : found.get(0).activityInfo.name;
+            Intent found = shared > 0 ? intent : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            name = ownActivities(found).get(0);
         }
         intent.setComponent(new ComponentName(app, name));
-        putExtras(intent, System.getProperty("start.extras", ""));
         start = intent;
-        launch(intent);
+        launch(intent, intent, -1);
+        follow();
         snapshot("start " + name);
         for (String step : System.getProperty("start.steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
-                step(step.trim());
+                try {
+                    step(step.trim());
+                } catch (IllegalArgumentException | IllegalStateException notDone) {
+                    events.add("not done: " + notDone.getMessage());
+                }
+                follow();
                 snapshot(step.trim());
             }
         }
@@ -94,29 +173,178 @@ public class StartDriver {
         }
     }
 
-    private void launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        current = Robolectric.buildActivity(cls, intent).setup();
-        follow();
+    /** The app's activities (class names) that the intent reaches. */
+    private List<String> ownActivities(Intent intent) {
+        List<String> names = new ArrayList<>();
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(new Intent(intent).setPackage(app.getPackageName()), 0)) {
+            names.add(info.activityInfo.name);
+        }
+        return names;
     }
 
-    /** Goes on to the activity that the current one started, as the phone would. */
+    private Screen top() {
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("the app is closed");
+        }
+        return stack.get(stack.size() - 1);
+    }
+
+    /**
+     * Opens the app's screen of the intent over the top one (which then stops), as the phone would;
+     * asked is the intent as the app started it. Its flags may clear screens (the task, or those
+     * above one of its class) or hand it to the screen of its class left on top.
+     */
+    private void launch(Intent intent, Intent asked, int requestCode) throws ClassNotFoundException {
+        for (int frame = 0; frame < 3; frame++) { // the screens' next frames come first, as on a phone
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        int flags = intent.getFlags();
+        int keep = stack.size(); // the screens below this index stay
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            keep = 0;
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).activity().getClass() == cls) {
+                    keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
+                    break;
+                }
+            }
+        }
+        List<Screen> cleared = new ArrayList<>(stack.subList(keep, stack.size()));
+        Collections.reverse(cleared);
+        if (keep > 0 && stack.get(keep - 1).activity().getClass() == cls && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            for (Screen screen : cleared) {
+                close(screen, false);
+            }
+            if (!cleared.isEmpty()) {
+                top().controller.restart();
+            }
+            top().controller.newIntent(intent).resume().topActivityResumed(true);
+            return;
+        }
+        Screen starter = stack.isEmpty() ? null : top();
+        if (starter != null) {
+            starter.controller.pause();
+        }
+        stack.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), asked, starter, requestCode));
+        if (starter != null) {
+            starter.controller.stop();
+        }
+        for (Screen screen : cleared) {
+            close(screen, false);
+        }
+    }
+
+    /**
+     * Lets frames run, then goes on as the phone would: opens the app's screens that were started,
+     * notes other apps' screens, and closes the screens that finished, handing each one's result
+     * to the screen that started it for one; again while that starts or closes screens.
+     */
     private void follow() throws ClassNotFoundException {
         for (int frame = 0; frame < 100; frame++) { // 1.6 s of frames
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null
-                && app.getPackageName().equals(next.getComponent().getPackageName())) {
-            launch(next);
-        } else if (next != null) {
-            events.add("started: " + next.toUri(0)); // another app's screen
+        for (int round = 0; round < 10 && (startStarted() | closeFinished()); round++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** Opens or notes the screens started since the last look; false if there were none. */
+    private boolean startStarted() throws ClassNotFoundException {
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        for (ShadowActivity.IntentForResult next : started) {
+            Intent own = ownScreen(next.intent);
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                events.add("asked: permissions " + String.join(", ", next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+            } else if (own != null) {
+                launch(own, next.intent, next.requestCode);
+            } else {
+                events.add("started: " + next.intent.toUri(0)); // another app's screen
+                if (next.requestCode >= 0 && !stack.isEmpty()) {
+                    other = next;
+                    top().controller.pause().stop();
+                }
+            }
+        }
+        return !started.isEmpty();
+    }
+
+    /** Closes the screens that finished; false if none had. */
+    private boolean closeFinished() {
+        boolean closed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen done = stack.get(i);
+            if (done.activity().isFinishing()) {
+                close(done, true);
+                i = Math.min(i, stack.size());
+                closed = true;
+            }
+        }
+        return closed;
+    }
+
+    /** The intent as the app's own screen, when it is one that the app declares (and only it answers). */
+    private Intent ownScreen(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            List<String> found = ownActivities(intent);
+            List<ResolveInfo> all = app.getPackageManager().queryIntentActivities(intent, 0);
+            return found.size() == 1 && all.size() == 1 ? new Intent(intent).setClassName(app, found.get(0)) : null;
+        }
+        try {
+            app.getPackageManager().getActivityInfo(component, 0);
+            return app.getPackageName().equals(component.getPackageName()) ? intent : null;
+        } catch (PackageManager.NameNotFoundException notDeclared) {
+            return null; // e.g. the scanner's camera screen of a library
+        }
+    }
+
+    /**
+     * Closes a screen; when it was on top and back is true, the one below comes back, with its
+     * result if it asked for one.
+     */
+    private void close(Screen done, boolean back) {
+        boolean wasTop = done == top();
+        stack.remove(done);
+        if (wasTop) {
+            done.controller.pause().stop();
+        }
+        done.controller.destroy();
+        ShadowActivity finished = Shadows.shadowOf(done.activity());
+        boolean result = done.requestCode >= 0 && wasTop && back && !stack.isEmpty() && done.starter == top();
+        events.add("closed: " + done.activity().getClass().getSimpleName() + (result ? " (result " + finished.getResultCode()
+            + (finished.getResultIntent() == null ? "" : " " + finished.getResultIntent().toUri(0)) + ")" : ""));
+        if (!wasTop || !back || stack.isEmpty()) {
+            return;
+        }
+        Screen below = top();
+        below.controller.restart();
+        if (result) {
+            Shadows.shadowOf(below.activity()).receiveResult(done.intent, finished.getResultCode(), finished.getResultIntent());
+        }
+        below.controller.resume().topActivityResumed(true);
+    }
+
+    /** Another app's screen over the top one answers it (RESULT_CANCELED: closed) and closes; said tells what it gave. */
+    private void answer(int resultCode, Intent data, String said) {
+        if (other == null) {
+            throw new IllegalStateException("no other app's screen is open for a result");
+        }
+        Screen below = top();
+        below.controller.restart();
+        Shadows.shadowOf(below.activity()).receiveResult(other.intent, resultCode, data);
+        below.controller.resume().topActivityResumed(true);
+        events.add("answered: " + said);
+        other = null;
     }
 
     /** The current screen's windows, bottom first: the activity's, then its open dialogs and popups. */
     private List<View> windows() {
-        Activity activity = current.get();
+        Activity activity = top().activity();
         List<View> all = new ArrayList<>();
         all.add(activity.getWindow().getDecorView());
         for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
@@ -140,47 +368,89 @@ public class StartDriver {
         return all.get(all.size() - 1);
     }
 
-    private View find(String target) {
-        if (target.startsWith("text:")) {
-            return findText(root(), target.substring(5));
-        }
-        int id = app.getResources().getIdentifier(target, "id", app.getPackageName());
-        return root().findViewById(id);
+    /** A view shown on the screen: visible, and not a pager's page beside the one shown. */
+    private static boolean shown(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        int screenWidth = v.getResources().getDisplayMetrics().widthPixels;
+        return v.getVisibility() == View.VISIBLE && at[0] < screenWidth && (at[0] + v.getWidth() > 0 || v.getWidth() == 0);
     }
 
-    private static View findText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
+    /**
+     * The view of the top window that the target names: ID (also android:id/NAME), text:TEXT or
+     * desc:TEXT (its content description); TARGET#N takes the N-th match (from 1), in the order
+     * of the snapshot's text.
+     */
+    private View find(String target) {
+        int nth = 1;
+        Matcher numbered = Pattern.compile("(.+)#(\\d+)").matcher(target);
+        if (numbered.matches()) {
+            target = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
+        List<View> found = new ArrayList<>();
+        collect(root(), target, found);
+        if (found.size() < nth) {
+            throw new IllegalArgumentException("no view " + target + (nth > 1 ? "#" + nth : "") + " on the screen");
+        }
+        return found.get(nth - 1);
+    }
+
+    private void collect(View v, String target, List<View> found) {
+        if (!shown(v)) {
+            return;
+        }
+        boolean match;
+        if (target.startsWith("text:")) {
+            match = v instanceof TextView && target.substring(5).contentEquals(((TextView) v).getText());
+        } else if (target.startsWith("desc:")) {
+            match = v.getContentDescription() != null && target.substring(5).contentEquals(v.getContentDescription());
+        } else {
+            match = v.getId() != View.NO_ID && v.getId() == app.getResources().getIdentifier(target, "id", app.getPackageName());
+        }
+        if (match) {
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), target, found);
             }
         }
-        return null;
+    }
+
+    /** Taps the view, or the nearest one around it that takes a tap; a list's row is tapped through its list. */
+    private static void tap(View v, boolean longPress) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (longPress ? c.isLongClickable() : c.isClickable()) {
+                if (longPress) {
+                    c.performLongClick();
+                } else {
+                    c.performClick();
+                }
+                return;
+            }
+            if (c.getParent() instanceof AdapterView) { // a row of a dialog's list or a popup menu
+                AdapterView<?> list = (AdapterView<?>) c.getParent();
+                int position = list.getPositionForView(c);
+                if (longPress && list.getOnItemLongClickListener() != null) {
+                    list.getOnItemLongClickListener().onItemLongClick(list, c, position, list.getItemIdAtPosition(position));
+                } else if (!longPress) {
+                    list.performItemClick(c, position, list.getItemIdAtPosition(position));
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing there takes a " + (longPress ? "long press" : "tap"));
     }
 
     private void step(String step) throws Exception {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (verb) {
-            case "tap": {
-                View v = find(arg);
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
-                if (v != null) {
-                    v.performClick();
-                }
+            case "tap":
+            case "long":
+                tap(find(arg), verb.equals("long"));
                 break;
-            }
             case "type": {
                 View v = find(arg.substring(0, arg.indexOf('=')));
                 if (v instanceof EditText) {
@@ -188,36 +458,45 @@ public class StartDriver {
                 }
                 break;
             }
+            case "select": // a spinner's item, by its text
+                select((AdapterView<?>) find(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
+                break;
             case "menu":
-                Shadows.shadowOf(current.get()).clickMenuItem(app.getResources().getIdentifier(arg, "id", app.getPackageName()));
+                Shadows.shadowOf(top().activity()).clickMenuItem(app.getResources().getIdentifier(arg, "id", app.getPackageName()));
                 break;
             case "again": // the user opens the start (the launcher icon or the link) once more
-                launch(new Intent(start));
+                Intent again = new Intent(start);
+                launch(again, again, -1);
                 break;
-            case "back": { // an open dialog or popup first, else the screen
-                View top = root();
-                if (top != current.get().getWindow().getDecorView()) {
+            case "back": { // another app's screen, an open dialog or popup first, else the screen
+                View top = other == null ? root() : null;
+                if (other != null) {
+                    answer(Activity.RESULT_CANCELED, null, "cancelled");
+                } else if (top != top().activity().getWindow().getDecorView()) {
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 } else {
-                    current.get().onBackPressed();
+                    top().activity().onBackPressed();
                 }
                 break;
             }
             case "allow": { // the system's permission dialog: the user allows what was asked
-                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(current.get()).getLastRequestedPermission();
+                ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(top().activity()).getLastRequestedPermission();
                 if (asked != null) {
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                    Shadows.shadowOf(app).grantPermissions(asked.requestedPermissions);
                     int[] granted = new int[asked.requestedPermissions.length];
-                    current.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                    top().activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
                 }
                 break;
             }
+            case "pick":
+                pick(arg);
+                break;
             case "wait":
                 // real time too, so that work on background threads can post its results
                 for (long t = 0; t < Long.parseLong(arg); t += 100) {
                     Thread.sleep(100);
-                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 }
                 break;
             case "broadcast": {
@@ -227,19 +506,241 @@ public class StartDriver {
                 app.sendBroadcast(b);
                 break;
             }
+            case "keyboard": // the phone's keyboard: keyboard:version=N, keyboard:default=false
+                if (arg.startsWith("version=")) {
+                    KeyboardStandIn.setVersion(app, Integer.parseInt(arg.substring(8)));
+                } else if (arg.startsWith("default=")) {
+                    KeyboardStandIn.setDefault(app, Boolean.parseBoolean(arg.substring(8)));
+                } else {
+                    throw new IllegalArgumentException("unknown step " + step);
+                }
+                break;
+            case "plugin": // the keyboard loads a plugin of the app
+                for (String line : KeyboardStandIn.runPlugin(app, arg)) {
+                    events.add("keyboard got: " + line);
+                }
+                break;
+            case "statistics": // the keyboard shares the day's statistics
+                statistics();
+                break;
+            case "meme": { // the keyboard's meme board opens the app's meme editor on a meme
+                GetMemeQuery.GetMeme meme = new GetMemeQuery.GetMeme("OutputMeme", new GetMemeQuery.Canvas("MemeCanvas", "standin", ""),
+                    Collections.emptyList(), Collections.emptyList());
+                new GetMemeStarter().startMemeCafe(KeyboardStandIn.keyboardContext(app), meme, "");
+                break;
+            }
+            case "backup":
+                backupApp.requestBackup(uris("backup/ResultData.zip"), "backup", "session", 0, "start");
+                awaitBackupAnswer();
+                break;
+            case "restore":
+                backupApp.requestRestore(uris("backup", "backup/ResultData.zip"), "backup", "session", 0, "start");
+                awaitBackupAnswer();
+                break;
+            case "settingsshare":
+                settingsShare(arg);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
-        follow();
+    }
+
+    private static void select(AdapterView<?> spinner, String text) {
+        Adapter adapter = spinner.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View item = adapter.getView(i, null, spinner);
+            boolean named = item instanceof TextView ? text.contentEquals(((TextView) item).getText()) : text.equals(String.valueOf(adapter.getItem(i)));
+            if (named) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no item " + text);
+    }
+
+    /** Small PNGs in the app's files (each one colour), as content URIs the app can read. */
+    private ArrayList<Uri> images(int count) throws Exception {
+        File dir = new File(app.getFilesDir(), "picked");
+        dir.mkdirs();
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = new File(dir, "image_" + shot + "_" + (i + 1) + ".png");
+            Bitmap image = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+            image.eraseColor(IMAGE_COLOURS[i % IMAGE_COLOURS.length]);
+            try (FileOutputStream png = new FileOutputStream(file)) {
+                image.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            uris.add(uriOf(file));
+        }
+        return uris;
+    }
+
+    private Uri uriOf(File file) {
+        return FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", file.getAbsoluteFile());
+    }
+
+    /** Images shared into the app from another app (the gallery's share). */
+    private static Intent share(ArrayList<Uri> images) {
+        Intent intent = new Intent(images.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE).setType("image/png");
+        if (images.size() == 1) {
+            intent.putExtra(Intent.EXTRA_STREAM, images.get(0));
+        } else {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, images);
+        }
+        return intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    /**
+     * The system's image or document picker answers: pick:N with N images it makes (one unless the
+     * picker allows several), pick:FILE with that file (for a document to save: where it goes),
+     * pick:0 cancels.
+     */
+    private void pick(String arg) throws Exception {
+        if (arg.equals("0")) {
+            answer(Activity.RESULT_CANCELED, null, "cancelled");
+            return;
+        }
+        if (other == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        Intent asked = other.intent;
+        if (Intent.ACTION_CHOOSER.equals(asked.getAction())) {
+            asked = asked.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        List<Uri> picked;
+        if (arg.matches("\\d+")) {
+            picked = images(asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? Integer.parseInt(arg) : 1);
+        } else {
+            picked = Collections.singletonList(uriOf(new File(arg)));
+        }
+        Intent result = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        if (picked.size() == 1) {
+            result.setData(picked.get(0));
+        } else {
+            ClipData clip = ClipData.newRawUri("", picked.get(0));
+            for (Uri uri : picked.subList(1, picked.size())) {
+                clip.addItem(new ClipData.Item(uri));
+            }
+            result.setClipData(clip);
+        }
+        answer(Activity.RESULT_OK, result, "picked " + picked);
+    }
+
+    /** The keyboard's statistics broadcast, with the database key wrapped by the app's RSA public key. */
+    private void statistics() throws Exception {
+        Map<String, File> files = KeyboardStandIn.makeStatisticsFiles(new File(app.getCacheDir(), "keyboard_statistics"), LocalDate.now().toString());
+        PluginCasher casher = (PluginCasher) KeyboardStandIn.loadPlugin(app, KeyboardStandIn.PLUGINS.get("casher"));
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.WRAP_MODE, casher.getRSAPublicKey());
+        KeyGenerator aes = KeyGenerator.getInstance("AES");
+        aes.init(256);
+        byte[] sharedKey = rsa.wrap(aes.generateKey());
+        KeyboardStandIn.sendStatistics(app, files, sharedKey);
+        events.add("keyboard sent: statistics " + files.keySet() + " shared_key (" + sharedKey.length + " bytes)");
+    }
+
+    /** The backup app's documents (folder/file ids in its store), as its requests carry them. */
+    private static ArrayList<Uri> uris(String... documents) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String document : documents) {
+            uris.add(BackupDocumentsStandIn.document(document));
+        }
+        return uris;
+    }
+
+    private void awaitBackupAnswer() throws InterruptedException {
+        int answers = backupApp.responses.size();
+        for (int t = 0; t < 300 && backupApp.responses.size() == answers; t++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The settings-share app's calls: list, apply:KEY=VALUE (the listed item of KEY, else a new one), reset. */
+    private void settingsShare(String arg) {
+        SettingsShareAppStandIn share = new SettingsShareAppStandIn(app.getContentResolver());
+        String category = SettingsShareAppStandIn.CATEGORY;
+        List<Bundle> results;
+        if (arg.equals("list")) {
+            for (Bundle group : share.listGroups(category)) {
+                for (Bundle item : group.<Bundle>getParcelableArrayList("items")) {
+                    GtsItem value = item.getParcelable("item");
+                    events.add("settings share: " + group.getString("title") + ": " + item.getString("title")
+                        + " (" + value.getKey() + "=" + value.getValue() + ")");
+                }
+            }
+            return;
+        } else if (arg.startsWith("apply:")) {
+            String key = arg.substring(6, arg.indexOf('='));
+            String value = arg.substring(arg.indexOf('=') + 1);
+            GtsItem listed = share.take(category, key);
+            GtsItem item = listed != null
+                ? new GtsItem(key, listed.getType(), value, listed.getTags(), listed.getUID(), listed.getEmbeddedItems())
+                : new GtsItem(key, value.matches("true|false") ? "boolean" : "string", value, Collections.emptyMap(), null, Collections.emptyMap());
+            results = share.apply(category, Collections.singletonList(item));
+        } else if (arg.equals("reset")) {
+            results = share.reset();
+        } else {
+            throw new IllegalArgumentException("unknown step settingsshare:" + arg);
+        }
+        for (Bundle result : results) {
+            String key = result.getString("key");
+            events.add("settings share: " + (key == null || key.isEmpty() ? "" : key + " ") + result.getString("type"));
+        }
+        share.release();
+    }
+
+    /** What the stand-ins received since the last snapshot. */
+    private void received() {
+        List<Intent> keyboard = KeyboardModelReceiverStandIn.received;
+        for (; keyboardSeen < keyboard.size(); keyboardSeen++) {
+            events.add("keyboard received: " + describe(keyboard.get(keyboardSeen)));
+        }
+        for (; themeCallsSeen < ThemeAppStandIn.calls.size(); themeCallsSeen++) {
+            if (!ThemeAppStandIn.calls.get(themeCallsSeen).startsWith("query:")) {
+                events.add("theme app received: " + ThemeAppStandIn.calls.get(themeCallsSeen));
+            }
+        }
+        TreeSet<String> now = new TreeSet<>();
+        for (StickerCenterStore.Pack pack : StickerCenterStore.get(app).packs()) {
+            now.add(pack.packageName + " \"" + pack.contentName + "\" (" + pack.stickers.size() + " stickers)");
+        }
+        for (String pack : now) {
+            if (!packs.contains(pack)) {
+                events.add("sticker service installed: " + pack);
+            }
+        }
+        for (String pack : packs) {
+            if (!now.contains(pack)) {
+                events.add("sticker service removed: " + pack);
+            }
+        }
+        packs = now;
+        for (; backupSeen < backupApp.responses.size(); backupSeen++) {
+            events.add("backup app received: " + describe(backupApp.responses.get(backupSeen)));
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : new TreeSet<>(extras.keySet())) {
+                Object value = extras.get(key);
+                text.append(' ').append(key).append('=').append(value instanceof byte[] ? ((byte[]) value).length + " bytes" : value);
+            }
+        }
+        return text.toString();
     }
 
     /** Writes the screen (each window at its place, dialogs dimming what lies below) and its views. */
     private void snapshot(String title) throws Exception {
         ShadowLooper.idleMainLooper();
-        List<View> all = windows();
-        View screen = all.get(0);
         String base = String.format("%02d", shot++);
-        if (screen.getWidth() > 0 && screen.getHeight() > 0) {
+        received();
+        List<View> all = stack.isEmpty() ? Collections.emptyList() : windows();
+        if (!all.isEmpty() && all.get(0).getWidth() > 0 && all.get(0).getHeight() > 0) {
+            View screen = all.get(0);
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             for (View w : all) {
@@ -258,15 +759,17 @@ public class StartDriver {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
             }
         }
+        String where = stack.isEmpty() ? "(the app is closed)" : top().activity().getClass().getName()
+            + (other != null ? " (under another app's screen: " + other.intent.getAction() + ")" : "");
         try (PrintWriter text = new PrintWriter(new File(out, base + ".txt"))) {
-            text.println("# " + title + " -> " + current.get().getClass().getName());
+            text.println("# " + title + " -> " + where);
             for (int i = 0; i < all.size(); i++) {
                 if (i > 0) {
                     text.println("## window " + all.get(i).getClass().getSimpleName());
                 }
                 writeText(all.get(i), text);
             }
-            List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            List<android.widget.Toast> toasts = Shadows.shadowOf(app).getShownToasts();
             for (; toastsSeen < toasts.size(); toastsSeen++) {
                 View toast = toasts.get(toastsSeen).getView();
                 text.println("toast: " + (toast instanceof TextView ? ((TextView) toast).getText() : ShadowToast.getTextOfLatestToast()));
@@ -276,20 +779,19 @@ public class StartDriver {
             }
             events.clear();
         }
-        System.out.println("start: " + base + " " + title + " -> " + current.get().getClass().getSimpleName());
+        System.out.println("start: " + base + " " + title + " -> " + where);
     }
 
     /**
-     * Each visible view with text as "id: text @x,y WxH", and each that takes a tap or shows an
+     * Each shown view with text as "id: text @x,y WxH", and each that takes a tap or shows an
      * image as "id <Class> @x,y WxH"; a checkable one is marked [on] or [off].
      */
     private static void writeText(View v, PrintWriter text) {
+        if (!shown(v)) {
+            return;
+        }
         int[] at = new int[2];
         v.getLocationOnScreen(at);
-        int screenWidth = v.getResources().getDisplayMetrics().widthPixels;
-        if (v.getVisibility() != View.VISIBLE || at[0] >= screenWidth || at[0] + v.getWidth() <= 0 && v.getWidth() > 0) {
-            return; // hidden, or a pager's page beside the one shown
-        }
         boolean hasText = v instanceof TextView && ((TextView) v).getText().length() > 0;
         if (hasText || v.isClickable() || v.isLongClickable() || v instanceof ImageView || v instanceof Checkable) {
             String id = "-";
@@ -300,7 +802,8 @@ public class StartDriver {
             }
             String what = hasText ? ": " + ((TextView) v).getText() : " <" + v.getClass().getSimpleName() + ">";
             String state = v instanceof Checkable ? (((Checkable) v).isChecked() ? " [on]" : " [off]") : "";
-            text.println(id + what + state + " @" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight());
+            String desc = !hasText && v.getContentDescription() != null ? " desc:" + v.getContentDescription() : "";
+            text.println(id + what + desc + state + " @" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight());
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
