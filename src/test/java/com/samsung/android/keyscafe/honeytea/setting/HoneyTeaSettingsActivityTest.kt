@@ -16,6 +16,7 @@ import hosts.keyboard.ShadowKeyboardSubtypes
 import hosts.themeapp.ThemeAppStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,10 +40,11 @@ class HoneyTeaSettingsActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J3: tapping a key effect on the style screen makes it the key effect being styled; tapping it again clears it. */
+    /** J3: tapping a key effect on the style screen stores it and tells the keyboard; tapping it again clears it. */
     @Test
     fun tappingAKeyEffectSelectsIt() {
-        KeyboardStandIn.install(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
         HoneyTeaState.reset() // static state another test may have left
         val activity = Robolectric.buildActivity(HoneyTeaSettingsActivity::class.java).setup().also { screen = it }.get()
         ShadowLooper.idleMainLooper()
@@ -55,13 +57,15 @@ class HoneyTeaSettingsActivityTest {
         val keyEffects = lists.first { it.settingKey == HoneyTeaSettingKey.KEY_BLENDING }
         val holder = keyEffects.findViewHolderForAdapterPosition(2) as SingleChoiceEffectListView.EffectViewHolder
         holder.binding.checkBox.performClick()
-        assertEquals(HoneyTeaSettingKey.KEY_BLENDING.findValue(2), HoneyTeaState.getSetting(HoneyTeaSettingKey.KEY_BLENDING.settingName))
+        assertEquals(HoneyTeaSettingKey.KEY_BLENDING.findValue(2), HoneyTeaDB.getValue(app, HoneyTeaSettingKey.KEY_BLENDING))
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
         // tapping the selected effect again clears it
         holder.binding.checkBox.performClick()
+        assertEquals("NONE", HoneyTeaDB.getValue(app, HoneyTeaSettingKey.KEY_BLENDING))
         assertNull(HoneyTeaState.getSetting(HoneyTeaSettingKey.KEY_BLENDING.settingName))
     }
 
-    /** J3: on the theme page a colour preset is saved and the keyboard told, a theme of the theme app is applied; a key sound picked is kept for the style. */
+    /** J3: on the theme page a colour preset is saved and the keyboard told, a theme of the theme app is applied; a key sound picked is saved, sent and ticked. */
     @Test
     fun themePresetAndSoundArePicked() {
         val app = RuntimeEnvironment.getApplication()
@@ -75,17 +79,26 @@ class HoneyTeaSettingsActivityTest {
         ShadowLooper.idleMainLooper()
         val themes = views(activity.window.decorView).filterIsInstance<HoneyTeaThemeListView>().single()
         // list: header, the stand-in's theme, "add", header, colour presets
+        themes.scrollToPosition(4)
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         (themes.findViewHolderForAdapterPosition(4) as HoneyTeaThemeListAdapter.ThemePresetViewHolder).viewBinding.swatchContainer.performClick()
         (ShadowDialog.getLatestDialog() as HoneyTeaColorPresetChooseConfirmDialog).viewBinding.primaryButton.performClick()
         assertEquals(HoneyTeaSettingKey.COLOR_PRESET.findValue(0), HoneyTeaDB.getValue(app, HoneyTeaSettingKey.COLOR_PRESET))
         assertTrue(shadowOf(app).broadcastIntents.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
 
+        themes.scrollToPosition(0)
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         (themes.findViewHolderForAdapterPosition(1) as HoneyTeaThemeListAdapter.ThemePackagePreviewHolder).viewBinding.iconFrame.performClick()
         assertEquals(listOf("query:Keypad", "apply:standin.theme.1"), ThemeAppStandIn.calls)
 
         val sound = activity.supportFragmentManager.fragments.filterIsInstance<HoneyTeaSoundFragment>().single()
-        sound.findPreference<androidx.preference.Preference>("retro_key_sound")!!.performClick()
-        assertEquals("KEY_SOUND_RETRO", HoneyTeaState.getSetting(HoneyTeaSettingKey.KEY_SOUND.settingName))
+        shadowOf(app).clearBroadcastIntents()
+        val retro = sound.findPreference<androidx.preference.CheckBoxPreference>("retro_key_sound")!!
+        retro.performClick()
+        assertEquals("KEY_SOUND_RETRO", HoneyTeaDB.getValue(app, HoneyTeaSettingKey.KEY_SOUND))
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
+        assertTrue(retro.isChecked)
+        assertFalse(sound.findPreference<androidx.preference.CheckBoxPreference>("system_key_sound")!!.isChecked)
     }
 
     private fun views(v: View, out: MutableList<View> = ArrayList()): List<View> {
