@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.samsung.android.renviren.decorateKeyboard.DecorateFragment;
+import app.colorpicker.HoneyTeaState;
 import com.samsung.android.renviren.decorateKeyboard.DecorateNewActivity;
 
 import colorpicker.DecorateState;
@@ -51,9 +52,10 @@ public final class DecoratePopupListener implements LanguageCallback {
     @Override
     public void onEdit(int position) {
         fragment.logSelection(1, itemView, decorateInfo);
-        // The editor opens on the prepared decoration.
+        // The editor opens on the prepared decoration, under its name (saving keeps the name).
         DecorateState.setSelectedTheme(decorateInfo);
         DecorateState.prepare(decorateInfo);
+        HoneyTeaState.applyDecorateInfo(decorateInfo);
         Context context = fragment.requireContext();
         context.startActivity(new Intent(context, DecorateNewActivity.class).putExtra("isNew", false));
     }

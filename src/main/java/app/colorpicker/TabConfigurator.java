@@ -50,6 +50,8 @@ public final class TabConfigurator implements  TabLayoutMediator.TabConfiguratio
     public void onConfigureTab(TabLayout.Tab tab, int position) {
 
         Intrinsics.checkNotNullParameter(tab, "tab");
+        // The decorate screen's top tabs (ColorRole's group 1, in the pager's order) get their titles.
+        tab.setText(tabs.ColorRole.values()[tabs.ColorRole.KEYBOARD.ordinal() + position].titleRes);
         // Positions 0, 1 and 2 each get a fixed icon. Any other position keeps the tab without an
         // icon.
         if (position != 0) {

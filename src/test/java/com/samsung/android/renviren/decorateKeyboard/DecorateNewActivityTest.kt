@@ -5,22 +5,29 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.colorpicker.HoneyTeaState
 import androidx.appcompat.app.AlertDialog
 import app.inputmethod.KeyboardModelManager
 import com.google.android.material.tabs.TabLayout
 import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectListView
+import decorate.DecorateInfo
 import decorate.DecorateManager
+import languagepopup.PopupHelper
 import hosts.keyboard.KeyboardModelReceiverStandIn
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -28,8 +35,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowKeyboardSubtypes::class])
 class DecorateNewActivityTest {
+    private val screens = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
     @After
     fun stopContainer() {
+        screens.forEach { it.pause().stop().destroy() } // the effect previews press keys on real-time timers until detached
         t8.GlobalContext.a = null
     }
 
@@ -67,5 +77,62 @@ class DecorateNewActivityTest {
         val saved = DecorateManager(app).findByPrimaryName("Mine")!!
         assertEquals(picked, saved.boardBlending)
         assertTrue(KeyboardModelReceiverStandIn.received.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
+    }
+
+    /** J2: on the Design tab a saved design is applied (the keyboard's key-style plugin then gives its key colour), edited and saved under its name, and another deleted. */
+    @Test
+    fun savedDesignsAreAppliedEditedAndDeleted() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        KeyboardModelManager.initPresetLanguageModels(app)
+        HoneyTeaState.reset()
+        DecorateManager(app).dao.insert(DecorateInfo("Blue", normalKeyBackgroundColor = 0xFF224466.toInt()))
+        DecorateManager(app).dao.insert(DecorateInfo("Grey", keyboardBackgroundColor = 0xFF808080.toInt()))
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { screens.add(it) }.get()
+        // the Keyboard page (it loads the sample swipe the designs' previews replay), and its Design tab
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, com.samsung.android.renviren.main.ui.KeyboardFragment()).commitNow()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DecorateFragment()).commitNow()
+        ShadowLooper.idleMainLooper()
+        fun design(name: String) = views(host.window.decorView).first { it is TextView && it.id == com.samsung.android.renviren.R.id.title && it.text == name }.parent as View
+        // a row of the design's popup, by its label
+        fun popupRow(label: String) = views(PopupHelper.popupWindow!!.contentView).first { it is TextView && it.text == label }.parent as View
+
+        design("Blue").performClick()
+        ShadowLooper.idleMainLooper()
+        popupRow("Select").performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(DecorateManager(app).findByPrimaryName("Blue")!!.isApplied)
+        assertEquals(listOf("key colour 0 BACKGROUND: " + 0xFF224466.toInt()), KeyboardStandIn.runPlugin(app, "honeytea").filter { it.startsWith("key colour 0 BACKGROUND") })
+
+        PopupHelper.popupWindow?.dismiss()
+        design("Blue").performClick()
+        ShadowLooper.idleMainLooper()
+        popupRow("Edit").performClick()
+        val editor = Robolectric.buildActivity(DecorateNewActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { screens.add(it) }.get()
+        ShadowLooper.idleMainLooper()
+        views(editor.window.decorView).filterIsInstance<TabLayout>()[1].getTabAt(1)!!.select()
+        ShadowLooper.idleMainLooper()
+        val effects = views(editor.window.decorView).filterIsInstance<SingleChoiceEffectListView>().first()
+        val picked = effects.settingKey.findValue(2)
+        (effects.findViewHolderForAdapterPosition(2) as SingleChoiceEffectListView.EffectViewHolder).binding.checkBox.performClick()
+        editor.supportFragmentManager.fragments.filterIsInstance<DecorateNewFragment>().first().binding.addButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val save = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Blue", views(save.window!!.decorView).filterIsInstance<EditText>().first().text.toString())
+        save.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(picked, DecorateManager(app).findByPrimaryName("Blue")!!.boardBlending)
+
+        design("Grey").performLongClick()
+        ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(DecorateManager(app).findByPrimaryName("Grey"))
+
+        // a recommended design opens its popup as well
+        PopupHelper.popupWindow?.dismiss()
+        val recommended = host.findViewById<androidx.recyclerview.widget.RecyclerView>(com.samsung.android.renviren.R.id.play_button)!!
+        recommended.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(PopupHelper.popupWindow!!.isShowing)
     }
 }
