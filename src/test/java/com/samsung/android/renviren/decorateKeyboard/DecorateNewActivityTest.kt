@@ -97,6 +97,7 @@ class DecorateNewActivityTest {
         // a row of the design's popup, by its label
         fun popupRow(label: String) = views(PopupHelper.popupWindow!!.contentView).first { it is TextView && it.text == label }.parent as View
 
+        PopupHelper.popupWindow?.dismiss() // a popup another screen left open
         design("Blue").performClick()
         ShadowLooper.idleMainLooper()
         popupRow("Select").performClick()
