@@ -12,6 +12,7 @@ import colorpicker.DecorateState;
 import decorate.DecorateInfo;
 import decorate.DecorateManager;
 import languagepopup.LanguageCallback;
+import languagepopup.PopupHelper;
 
 /**
  * The buttons of the popup of one saved decoration on the Design tab: apply it, take it off
@@ -57,6 +58,8 @@ public final class DecoratePopupListener implements LanguageCallback {
         DecorateState.prepare(decorateInfo);
         HoneyTeaState.applyDecorateInfo(decorateInfo);
         Context context = fragment.requireContext();
+        // The popup closes as the editor opens over the Design tab.
+        PopupHelper.INSTANCE.dismissPopup();
         context.startActivity(new Intent(context, DecorateNewActivity.class).putExtra("isNew", false));
     }
 
