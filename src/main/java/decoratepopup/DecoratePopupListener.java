@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.view.View;
 
 import com.samsung.android.renviren.decorateKeyboard.DecorateFragment;
+import app.colorpicker.HoneyTeaState;
 import com.samsung.android.renviren.decorateKeyboard.DecorateNewActivity;
 
 import colorpicker.DecorateState;
 import decorate.DecorateInfo;
 import decorate.DecorateManager;
 import languagepopup.LanguageCallback;
+import languagepopup.PopupHelper;
 
 /**
  * The buttons of the popup of one saved decoration on the Design tab: apply it, take it off
@@ -51,10 +53,13 @@ public final class DecoratePopupListener implements LanguageCallback {
     @Override
     public void onEdit(int position) {
         fragment.logSelection(1, itemView, decorateInfo);
-        // The editor opens on the prepared decoration.
+        // The editor opens on the prepared decoration, under its name (saving keeps the name).
         DecorateState.setSelectedTheme(decorateInfo);
         DecorateState.prepare(decorateInfo);
+        HoneyTeaState.applyDecorateInfo(decorateInfo);
         Context context = fragment.requireContext();
+        // The popup closes as the editor opens over the Design tab.
+        PopupHelper.INSTANCE.dismissPopup();
         context.startActivity(new Intent(context, DecorateNewActivity.class).putExtra("isNew", false));
     }
 
