@@ -7,6 +7,7 @@ import org.junit.After
 import questionlist.QuestionAdapter
 import record.RoasterRecord
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import com.samsung.android.renviren.R
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowKeyboardSubtypes::class])
@@ -27,12 +30,16 @@ class RoasterStartActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J11: register an id, type the ten sentences; the run is saved in Roaster.db and its result shown. */
+    /** J11: an empty id is refused; register an id, type the ten sentences; the run is saved in Roaster.db and its result shown. */
     @Test
     fun typingTenSentencesSavesAndShowsTheResult() {
         KeyboardStandIn.install(RuntimeEnvironment.getApplication())
         val start = Robolectric.buildActivity(RoasterStartActivity::class.java).setup().get()
         val register = start.roasterRegisterFragment.binding
+        register.buttonInput.setText("")
+        register.actionButton.performClick()
+        assertEquals(start.getString(R.string.save_game_id_toast_msg), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(start).nextStartedActivity)
         register.buttonInput.setText("tester")
         register.actionButton.performClick()
         val testIntent = shadowOf(start).nextStartedActivity
