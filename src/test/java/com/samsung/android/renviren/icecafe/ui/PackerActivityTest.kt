@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -77,8 +78,7 @@ class PackerActivityTest {
     fun pickedImagesAreCroppedIntoAPackThatTheListDeletes() {
         val app = RuntimeEnvironment.getApplication()
         hosts.keyboard.KeyboardStandIn.install(app)
-        Robolectric.setupContentProvider(StickerCenterProvider::class.java, StickerCenterProvider.AUTHORITY)
-        shadowOf(app).setComponentNameAndServiceForBindService(StickerCenterService.COMPONENT, StickerCenterService.binder(app))
+        hosts.PhoneApps.stickerService(app)
         val list = Robolectric.buildActivity(StickerListActivity::class.java).setup().get()
         list.findViewById<View>(R.id.detail_container)!!.performClick()
         val pick = shadowOf(list).nextStartedActivityForResult
