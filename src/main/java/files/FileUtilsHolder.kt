@@ -5,13 +5,14 @@ import android.net.Uri
 import java.io.File
 
 /**
- * Files under the app's files folder, used to assemble sticker packages.
+ * Files under the app's data folder (where the package's json files are written and what the
+ * packer clears before each build), used to assemble sticker packages.
  */
 object FileUtilsHolder {
-    /** The folder dir under the files folder, made if missing; dir starts with '/'. */
+    /** The folder dir under the data folder, made if missing; dir starts with '/'. */
     @JvmStatic
     fun createDir(context: Context, dir: String): File {
-        val folder = File(context.filesDir.path + dir)
+        val folder = File(context.applicationInfo.dataDir + dir)
         folder.mkdirs()
         return folder
     }

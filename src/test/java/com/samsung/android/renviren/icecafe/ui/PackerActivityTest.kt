@@ -12,6 +12,8 @@ import androidx.core.content.FileProvider
 import com.samsung.android.renviren.icecafe.cropper.CropActivity
 import app.emoji.sticker.PickerStickerInfo
 import app.emoji.sticker.StickerTagStore
+import app.model.Tag
+import model.TagSource
 import com.samsung.android.stickercenter.StickerCenterStore
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
@@ -39,7 +41,7 @@ class PackerActivityTest {
         StickerTagStore.stickerTags.clear()
     }
 
-    /** J10: installing a titled pack of one cropped image records it in the sticker service and closes the screen; the sticker list shows it. */
+    /** J10: installing a titled pack of one cropped image records it, with its tag, in the sticker service and closes the screen; the sticker list shows it. */
     @Test
     fun installRecordsThePackInTheStickerService() {
         val app = RuntimeEnvironment.getApplication()
@@ -48,7 +50,7 @@ class PackerActivityTest {
         val image = File(app.cacheDir, "crop.png")
         image.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val cropped = FileProvider.getUriForFile(app, "com.samsung.android.renviren.fileprovider", image)
-        StickerTagStore.stickerTags.add(PickerStickerInfo(cropped, null, 2))
+        StickerTagStore.stickerTags.add(PickerStickerInfo(cropped, null, 2).apply { textTags.add(Tag("sun", TagSource.USER_ADDED, true)) })
 
         val activity = Robolectric.buildActivity(PackerActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
@@ -64,7 +66,7 @@ class PackerActivityTest {
         val packs = StickerCenterStore.get(app).packs()
         assertEquals(1, packs.size)
         assertEquals("My pack", packs[0].contentName)
-        assertEquals(1, packs[0].stickers.size)
+        assertEquals(listOf("sun"), packs[0].stickers.values.toList())
         val list = Robolectric.buildActivity(StickerListActivity::class.java).setup().get()
         assertEquals(listOf("My pack"), list.items.map { it.title })
     }
