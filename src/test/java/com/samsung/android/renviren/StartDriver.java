@@ -418,6 +418,20 @@ public class StartDriver {
         }
     }
 
+    /** The first text shown in the view or inside it. */
+    private static CharSequence shownText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            return ((TextView) v).getText();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View child = ((ViewGroup) v).getChildAt(i);
+            if (shown(child) && shownText(child).length() > 0) {
+                return shownText(child);
+            }
+        }
+        return "";
+    }
+
     /** Taps the view, or the nearest one around it that takes a tap; a list's row is tapped through its list. */
     private static void tap(View v, boolean longPress) {
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
@@ -451,10 +465,13 @@ public class StartDriver {
             case "long":
                 tap(find(arg), verb.equals("long"));
                 break;
-            case "type": {
+            case "type": { // type:ID=TEXT, or type:ID=@TARGET (what the user reads there); a closing \n ends it with enter
                 View v = find(arg.substring(0, arg.indexOf('=')));
+                String text = arg.substring(arg.indexOf('=') + 1);
+                String end = text.endsWith("\\n") ? "\n" : "";
+                text = text.substring(0, text.length() - 2 * end.length());
                 if (v instanceof EditText) {
-                    ((EditText) v).setText(arg.substring(arg.indexOf('=') + 1));
+                    ((EditText) v).setText((text.startsWith("@") ? shownText(find(text.substring(1))) : text) + end);
                 }
                 break;
             }
