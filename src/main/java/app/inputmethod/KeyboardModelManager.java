@@ -254,12 +254,10 @@ public final class KeyboardModelManager {
     }
 
     /**
-     * Built lazily on first use. Reaching the throw means initDefaultModelInfo returned null.
-     */
-    /**
-     * Deletes a saved keyboard model: its stored keyboard goes, and the apply entries under its
-     * name tell the screens it was applied on. Returns those apply flags OR-ed together (0 when it
-     * was applied nowhere); the delete dialogs broadcast them as removed.
+     * Deletes a saved keyboard model: its rows in latte.db (the keyboard, its files, its apply
+     * entries) and its history entry go, so no later start loads it, and the apply entries under
+     * its name tell the screens it was applied on. Returns those apply flags OR-ed together (0
+     * when it was applied nowhere); the delete dialogs broadcast them as removed.
      */
     public final int deleteModel(Context context, LanguageModel model) {
         int flags = 0;
@@ -270,6 +268,22 @@ public final class KeyboardModelManager {
                 flags |= info.applyType;
             }
         }
+        androidx.room.RoomDatabase database = app.keyboard.storage.LatteDatabaseProvider.getDatabase(context);
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            for (int variant : new int[]{17, 15, 14}) {
+                app.stats.wordlist.DeleteStatement statement = new app.stats.wordlist.DeleteStatement(database, variant);
+                androidx.sqlite.db.SupportSQLiteStatement delete = statement.acquire();
+                delete.bindString(1, model.getPrimaryName());
+                delete.executeUpdateDelete();
+                statement.release(delete);
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        app.keyboard.cache.KeyboardCache.historyStore.getValue().myKeyboards.removeIf(entry -> model.getPrimaryName().equals(((app.keyboard.storage.MyKeyboardWithFileInfo) entry).keyboard.primaryName));
         app.keyboard.cache.KeyboardCache.historyStore.getValue().deleteKeyboard(model.getPrimaryName());
         // The lists read the user's keyboards from the layout store.
         List<LanguageModel> models = app.keyboard.cache.KeyboardCache.layoutStore.getValue().userModels.get(model.getLanguage());
@@ -279,6 +293,9 @@ public final class KeyboardModelManager {
         return flags;
     }
 
+    /**
+     * Built lazily on first use. Reaching the throw means initDefaultModelInfo returned null.
+     */
     public static LanguageItem getDefaultModelInfo() {
         if (keyboardModelInfo == null) {
             keyboardModelInfo = initDefaultModelInfo();

@@ -17,6 +17,10 @@ import app.renviren.RenviRenInitializer
 import keyboard.language.PrimaryLanguageInfo
 import app.keyboard.storage.MyKeyboardFileInfo
 import app.keyboard.storage.MyKeyboardWithFileInfo
+import app.keyboard.storage.KeyboardApplyInfo
+import app.keyboard.storage.KeyboardApplyRepository
+import app.keyboard.storage.MyKeyboardRepository
+import app.keyboard.storage.LatteDatabaseProvider
 import com.google.android.material.tabs.TabLayout
 import com.samsung.android.renviren.main.ui.RenviRenActivity
 import hosts.keyboard.KeyboardModelReceiverStandIn
@@ -186,6 +190,11 @@ class EditActivityTest {
         val removed = KeyboardModelReceiverStandIn.received.single()
         assertEquals("com.samsung.android.renviren.DELETE_KEYBOARD_MODEL" to listOf("en"), removed.action to removed.getStringArrayListExtra("languageCode"))
         assertEquals(null, card())
+        // Nor is it in the stores a later start reads (latte.db's keyboards, their files and apply entries) or in the history list.
+        val keyboards = MyKeyboardRepository(app).myKeyboards + MyKeyboards.historyStore.value.myKeyboards
+        val names = keyboards.map { (it as MyKeyboardWithFileInfo).keyboard.primaryName } + KeyboardApplyRepository(app).applyInfos.map { (it as KeyboardApplyInfo).primaryName }
+        assertFalse(saved.keyboard.primaryName in names)
+        assertEquals(0, LatteDatabaseProvider.getDatabase(app).query("SELECT * FROM my_keyboard_file WHERE primary_name = ?", arrayOf(saved.keyboard.primaryName)).count)
     }
 
     /** The symbol layouts offered follow the enabled languages: the general one, and Spanish's once Spanish is on. */
