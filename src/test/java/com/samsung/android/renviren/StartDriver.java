@@ -46,6 +46,7 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import hosts.PhoneApps;
+import hosts.appstore.StoreUpdateCheckStandIn;
 import hosts.backupapp.BackupAppStandIn;
 import hosts.backupapp.BackupDocumentsStandIn;
 import hosts.keyboard.KeyboardModelReceiverStandIn;
@@ -67,6 +68,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -117,6 +119,7 @@ public class StartDriver {
     private int keyboardSeen;
     private int themeCallsSeen;
     private int backupSeen;
+    private int storeSeen;
     private TreeSet<String> packs = new TreeSet<>();
 
     @Test
@@ -125,8 +128,11 @@ public class StartDriver {
         for (File old : out.listFiles()) {
             old.delete(); // an earlier run's screens
         }
-        // the phone: the keyboard this app goes with, the other apps it works with, the key store
+        // the phone: its vendor platform version (the newest the app checks for), the keyboard this
+        // app goes with, the other apps it works with, the app store's update check, the key store
+        ShadowSystemProperties.override("ro.build.version.sep", "60000");
         KeyboardStandIn.install(app);
+        StoreUpdateCheckStandIn.install();
         FakeAndroidKeyStore.install();
         PhoneApps.themeApp(app);
         PhoneApps.stickerService(app);
@@ -718,6 +724,9 @@ public class StartDriver {
         packs = now;
         for (; backupSeen < backupApp.responses.size(); backupSeen++) {
             events.add("backup app received: " + describe(backupApp.responses.get(backupSeen)));
+        }
+        for (; storeSeen < StoreUpdateCheckStandIn.requests.size(); storeSeen++) {
+            events.add("app store received: " + StoreUpdateCheckStandIn.requests.get(storeSeen));
         }
     }
 
