@@ -1,6 +1,10 @@
 package com.samsung.android.renviren.main.ui
 
+import android.view.View
 import androidx.preference.PreferenceManager
+import com.samsung.android.keyscafe.R
+import com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity
+import hosts.appstore.StoreUpdateCheckStandIn
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
 import org.junit.After
@@ -13,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemProperties
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowKeyboardSubtypes::class])
@@ -48,5 +54,29 @@ class RenviRenSplashActivityTest {
         assertEquals("com.samsung.android.keyscafe.main.ui.RenviRenPermissionActivity", leaveSplash())
         KeyboardStandIn.setVersion(app, 0)
         assertEquals("com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity", leaveSplash())
+    }
+
+    /**
+     * The update gate: on a platform the app supports, the update screen asks the app store and
+     * offers the update the store requires; on an older platform it says the phone is not supported.
+     */
+    @Test
+    fun updateScreenShowsTheStoreAnswer() {
+        ShadowSystemProperties.override("ro.build.version.sep", "60000")
+        StoreUpdateCheckStandIn.install()
+        StoreUpdateCheckStandIn.setResultCode(2)
+        val update = Robolectric.buildActivity(RenviRenHoneyboardUpdateActivity::class.java).setup().get()
+        for (wait in 0 until 100) {
+            if (update.binding.progress.visibility != View.VISIBLE) break
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(update.getString(R.string.string_7f1300ba), update.binding.label.text.toString())
+        assertEquals(View.VISIBLE, update.binding.button.visibility)
+
+        ShadowSystemProperties.override("ro.build.version.sep", "20000")
+        val unsupported = Robolectric.buildActivity(RenviRenHoneyboardUpdateActivity::class.java).setup().get()
+        assertEquals(unsupported.getString(R.string.not_supported_phone), unsupported.binding.label.text.toString())
+        assertEquals(View.INVISIBLE, unsupported.binding.button.visibility)
     }
 }
