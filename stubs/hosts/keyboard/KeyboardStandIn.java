@@ -12,9 +12,10 @@
  *  - loadPlugin(): loads a plugin service the way the keyboard's plugin framework does: it creates
  *    the plugin class, calls onCreate(keyboard context, plugin context); the caller then calls its
  *    plugin methods (runPlugin() calls the main ones and says what the keyboard got);
- *  - makeStatisticsFiles() / sendStatistics(): data files for the run (and its database of the
- *    day's sentences) and the statistics broadcast (intent.action.RENVIREN_STATISTICS_DB_SHARE)
- *    the keyboard sends the app.
+ *  - makeStatisticsFiles() / sharedKey() / sendStatistics(): the files the keyboard shares (days
+ *    of typing, typo pairs, touch data, the database of the days' sentences), the database key
+ *    wrapped with the app's RSA public key, and the statistics broadcast
+ *    (intent.action.RENVIREN_STATISTICS_DB_SHARE) that names the files and carries the key.
  * Robolectric is reached by reflection, so this compiles with the app; install() needs a
  * Robolectric run.
  */
@@ -48,7 +49,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.PublicKey;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -56,6 +59,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
 
 public final class KeyboardStandIn {
     public static final String PACKAGE = "com.samsung.android.honeyboard";
@@ -229,24 +235,41 @@ public final class KeyboardStandIn {
     }
 
     /**
-     * Writes the statistics the keyboard shares into dir: a day of typing (received_wpm), typo
-     * pairs, touch data (a zip) and the database of the day's sentences; gives them by the extra
+     * Writes the statistics the keyboard shares into dir, for isoDate and the two days before: the
+     * days of typing (received_wpm), the typo pairs (typed key code, meant key code, count), the
+     * touches on the keys of those pairs (a zip of one file per keyboard, named as the keyboard
+     * records it: the English QWERTY text keyboard of a portrait phone, on its 720 x 456 px board)
+     * and the database of the days' sentences (the words the app counts); gives them by the extra
      * that names them.
      */
     public static Map<String, File> makeStatisticsFiles(File dir, String isoDate) throws IOException {
         dir.mkdirs();
+        LocalDate day = LocalDate.parse(isoDate);
+        String[] days = {isoDate, day.minusDays(1).toString(), day.minusDays(2).toString()};
         Map<String, File> files = new LinkedHashMap<>();
         File wpm = new File(dir, "wpm.json");
-        write(wpm, "{\"" + isoDate + "\":{\"usedWords\":120,\"usedTime\":300,\"usedType\":640,"
-            + "\"usedDelete\":25,\"usedSessions\":4}}");
+        write(wpm, "{\"" + days[0] + "\":{\"usedWords\":120,\"usedTime\":300,\"usedType\":640,"
+            + "\"usedDelete\":25,\"usedSessions\":4},"
+            + "\"" + days[1] + "\":{\"usedWords\":80,\"usedTime\":240,\"usedType\":430,"
+            + "\"usedDelete\":18,\"usedSessions\":3},"
+            + "\"" + days[2] + "\":{\"usedWords\":150,\"usedTime\":330,\"usedType\":790,"
+            + "\"usedDelete\":31,\"usedSessions\":5}}");
         files.put("wpm_uri", wpm);
         File typo = new File(dir, "typo_pairs.json");
-        write(typo, "{}");
+        StringBuilder pairs = new StringBuilder("{");
+        for (int i = 0; i < TYPO_PAIRS.length; i++) {
+            char typed = TYPO_PAIRS[i][0].charAt(0);
+            char meant = TYPO_PAIRS[i][1].charAt(0);
+            pairs.append(i == 0 ? "" : ",").append('"').append(typed).append('_').append(meant).append("\":{\"typoKey\":\"")
+                .append((int) typed).append("\",\"expectedKey\":\"").append((int) meant)
+                .append("\",\"type\":0,\"count\":").append(TYPO_PAIRS[i][2]).append('}');
+        }
+        write(typo, pairs.append('}').toString());
         files.put("typo_pair_uri", typo);
         File touch = new File(dir, "touch_data.zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(touch))) {
-            zip.putNextEntry(new ZipEntry("touch.json"));
-            zip.write("[]".getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("en_QWERTY_DEFAULT_QWERTY_DEFAULT_1_0_true_false_true_normal_false.json"));
+            zip.write(touchData().getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
         files.put("touch_data_uri", touch);
@@ -255,11 +278,77 @@ public final class KeyboardStandIn {
         try (SQLiteDatabase sentences = SQLiteDatabase.openOrCreateDatabase(db, null)) {
             sentences.execSQL("CREATE TABLE `RenviRenStatisticsEntity` (`metaData` TEXT NOT NULL, `sentences` TEXT NOT NULL,"
                 + " `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-            sentences.execSQL("INSERT INTO `RenviRenStatisticsEntity` (`metaData`, `sentences`) VALUES (?, ?)",
-                new Object[] {isoDate, "[\"good morning\",\"coffee in the morning\",\"see you soon\"]"});
+            for (int i = 0; i < days.length; i++) {
+                sentences.execSQL("INSERT INTO `RenviRenStatisticsEntity` (`metaData`, `sentences`) VALUES (?, ?)",
+                    new Object[] {days[i], SENTENCES[i]});
+            }
         }
         files.put("statistics_db_uri", db);
         return files;
+    }
+
+    /** Typo pairs the keyboard counted: the key typed, the key meant, how often. */
+    private static final String[][] TYPO_PAIRS = {{"r", "e", "9"}, {"o", "i", "7"}, {"n", "m", "5"}, {"s", "a", "4"}, {"w", "q", "3"}};
+
+    /** The sentences typed on each day (the given day first), as the keyboard's database holds them. */
+    private static final String[] SENTENCES = {
+        "[\"good morning team\",\"coffee first, then our weekly meeting\",\"meeting moved to ten\","
+            + "\"coffee after lunch?\",\"thanks for the coffee\",\"team lunch at noon\","
+            + "\"new keyboard colours look great\",\"see you at lunch\",\"more coffee please\","
+            + "\"train is late again\",\"running late, see you soon\",\"call me after our meeting\","
+            + "\"dinner plans tonight?\",\"happy birthday Anna\",\"thanks, see you tomorrow\"]",
+        "[\"good morning\",\"morning run, then coffee\",\"keyboard game tonight?\","
+            + "\"thanks, see you tomorrow\",\"weekend plans?\",\"team lunch tomorrow\",\"my train was late\","
+            + "\"call me tonight\",\"dinner at seven\",\"happy weekend everyone\",\"meeting notes attached\","
+            + "\"coffee break soon\"]",
+        "[\"coffee and cake this weekend\",\"good game, thanks team\",\"this keyboard looks great\","
+            + "\"meeting notes for tomorrow\",\"good night\",\"train tickets booked\","
+            + "\"birthday dinner on friday\",\"call mum tonight\",\"lunch at that new place\","
+            + "\"see you at the weekend\"]",
+    };
+
+    /**
+     * The touches on the keys of the typo pairs: each key's code, its bounds on the board (rows of
+     * 114 px; keys 72 px wide, 10 to the row of q-p, 9 of a-l, 7 of z-m spread over the width) and
+     * where the finger lifted.
+     */
+    private static String touchData() {
+        String[] rows = {"qwertyuiop", "asdfghjkl", "zxcvbnm"};
+        int[] pitch = {72, 81, 108};
+        int[][] offsets = {{-14, -10}, {6, 12}, {18, -4}, {-4, 24}, {10, -22}, {-30, 6}};
+        StringBuilder json = new StringBuilder("{");
+        for (String[] pair : TYPO_PAIRS) {
+            for (String key : new String[] {pair[1], pair[0]}) {
+                int row = 0;
+                while (rows[row].indexOf(key) < 0) {
+                    row++;
+                }
+                int left = pitch[row] * rows[row].indexOf(key);
+                int top = 114 * row;
+                json.append(json.length() == 1 ? "" : ",").append('"').append(key).append("\":{\"code\":\"").append(key)
+                    .append("\",\"keyInfo\":{\"left\":\"").append(left).append("\",\"top\":\"").append(top)
+                    .append("\",\"right\":\"").append(left + 72).append("\",\"bottom\":\"").append(top + 114).append("\"},\"input\":[");
+                for (int i = 0; i < offsets.length; i++) {
+                    json.append(i == 0 ? "" : ",").append("{\"up\":[").append(left + 36 + offsets[i][0]).append(',')
+                        .append(top + 57 + offsets[i][1]).append("]}");
+                }
+                json.append("]}");
+            }
+        }
+        return json.append('}').toString();
+    }
+
+    /**
+     * The database key the statistics broadcast carries: a new AES key, wrapped with the RSA public
+     * key that the app's statistics plugin hands the keyboard.
+     */
+    public static byte[] sharedKey(Context app) throws GeneralSecurityException {
+        PluginCasher casher = (PluginCasher) loadPlugin(app, PLUGINS.get("casher"));
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.WRAP_MODE, casher.getRSAPublicKey());
+        KeyGenerator aes = KeyGenerator.getInstance("AES");
+        aes.init(256);
+        return rsa.wrap(aes.generateKey());
     }
 
     /**

@@ -26,7 +26,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.core.content.FileProvider;
-import com.samsung.android.honeyboard.plugins.renviren.casher.PluginCasher;
 import com.samsung.android.ixsabex.data.GtsItem;
 import com.samsung.android.renviren.memecafe.GetMemeQuery;
 import com.samsung.android.renviren.memecafe.plugin.util.GetMemeStarter;
@@ -43,8 +42,6 @@ import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
 import hosts.PhoneApps;
 import hosts.backupapp.BackupAppStandIn;
 import hosts.backupapp.BackupDocumentsStandIn;
@@ -107,7 +104,7 @@ public class StartDriver {
     private final File out = new File(System.getProperty("start.out", "target/start"));
     /** The app's screens, bottom first. */
     private final List<Screen> stack = new ArrayList<>();
-    /** Another app's screen (a picker, the QR scanner) opened over the top screen for a result, or null. */
+    /** Another app's screen (a picker, the QR scanner, a share sheet) opened over the top screen, or null. */
     private ShadowActivity.IntentForResult other;
     private int shot;
     private Intent start;
@@ -264,7 +261,7 @@ public class StartDriver {
                 launch(own, next.intent, next.requestCode);
             } else {
                 events.add("started: " + next.intent.toUri(0)); // another app's screen
-                if (next.requestCode >= 0 && !stack.isEmpty()) {
+                if (!stack.isEmpty()) {
                     other = next;
                     top().controller.pause().stop();
                 }
@@ -329,16 +326,18 @@ public class StartDriver {
         below.controller.resume().topActivityResumed(true);
     }
 
-    /** Another app's screen over the top one answers it (RESULT_CANCELED: closed) and closes; said tells what it gave. */
+    /** Another app's screen over the top one answers it (RESULT_CANCELED: closed), if it asked for a result, and closes; said tells what it gave. */
     private void answer(int resultCode, Intent data, String said) {
         if (other == null) {
-            throw new IllegalStateException("no other app's screen is open for a result");
+            throw new IllegalStateException("no other app's screen is open");
         }
         Screen below = top();
         below.controller.restart();
-        Shadows.shadowOf(below.activity()).receiveResult(other.intent, resultCode, data);
+        if (other.requestCode >= 0) {
+            Shadows.shadowOf(below.activity()).receiveResult(other.intent, resultCode, data);
+        }
         below.controller.resume().topActivityResumed(true);
-        events.add("answered: " + said);
+        events.add((other.requestCode >= 0 ? "answered: " : "closed: another app's screen, ") + said);
         other = null;
     }
 
@@ -646,12 +645,7 @@ public class StartDriver {
     /** The keyboard's statistics broadcast, with the database key wrapped by the app's RSA public key. */
     private void statistics() throws Exception {
         Map<String, File> files = KeyboardStandIn.makeStatisticsFiles(new File(app.getCacheDir(), "keyboard_statistics"), LocalDate.now().toString());
-        PluginCasher casher = (PluginCasher) KeyboardStandIn.loadPlugin(app, KeyboardStandIn.PLUGINS.get("casher"));
-        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        rsa.init(Cipher.WRAP_MODE, casher.getRSAPublicKey());
-        KeyGenerator aes = KeyGenerator.getInstance("AES");
-        aes.init(256);
-        byte[] sharedKey = rsa.wrap(aes.generateKey());
+        byte[] sharedKey = KeyboardStandIn.sharedKey(app);
         KeyboardStandIn.sendStatistics(app, files, sharedKey);
         events.add("keyboard sent: statistics " + files.keySet() + " shared_key (" + sharedKey.length + " bytes)");
     }

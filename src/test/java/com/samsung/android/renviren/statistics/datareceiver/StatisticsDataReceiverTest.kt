@@ -1,9 +1,12 @@
 package com.samsung.android.renviren.statistics.datareceiver
 
+import app.stats.wordlist.WordListRepository
+import com.samsung.android.renviren.statistics.wordlist.WordListDatabase
 import com.samsung.android.renviren.statistics.wpm.WPMAniActivity
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardPackageContext
 import hosts.keyboard.ShadowKeyboardSubtypes
+import hosts.keystore.FakeAndroidKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowKeyboardSubtypes::class, ShadowKeyboardPackageContext::class])
@@ -22,6 +26,8 @@ class StatisticsDataReceiverTest {
     @After
     fun stopContainer() {
         t8.GlobalContext.a = null
+        // the app keeps its word database open while it runs; closed, the next test's app opens its own
+        WordListDatabase.instance?.close()
     }
 
     /** J8: the keyboard sends a day of typing; the speed screen then shows that day. */
@@ -38,5 +44,27 @@ class StatisticsDataReceiverTest {
         assertEquals(120L, activity.usedWords)
         assertEquals(24, activity.wpm) // 120 words in 300 s
         assertEquals(640, activity.usedType)
+    }
+
+    /** J8: the days' sentences the keyboard shares (its database, with the key wrapped for the app) become each day's word counts. */
+    @Test
+    fun sentSentencesBecomeTheDaysWords() {
+        val app = RuntimeEnvironment.getApplication()
+        FakeAndroidKeyStore.install()
+        KeyboardStandIn.install(app)
+        val today = LocalDate.now()
+        val files = KeyboardStandIn.makeStatisticsFiles(File(app.cacheDir, "kb"), today.toString())
+        KeyboardStandIn.sendStatistics(app, files, KeyboardStandIn.sharedKey(app))
+        ShadowLooper.idleMainLooper()
+
+        val repository = WordListRepository()
+        // the counts are saved on the IO dispatcher
+        for (t in 0 until 50) {
+            if (repository.getFilteredWords(today.minusDays(2).toString()) != null && repository.getFilteredWords(today.toString()) != null) break
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("coffee" to 4, repository.getFilteredWords(today.toString())!!.map { it.text to it.weight }.first())
+        assertEquals(2, repository.getFilteredWords(today.minusDays(2).toString())!!.single { it.text == "good" }.weight)
     }
 }
