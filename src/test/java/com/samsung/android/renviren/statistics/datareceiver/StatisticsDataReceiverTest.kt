@@ -1,7 +1,6 @@
 package com.samsung.android.renviren.statistics.datareceiver
 
 import app.stats.wordlist.WordListRepository
-import com.samsung.android.renviren.statistics.wordlist.WordListDatabase
 import com.samsung.android.renviren.statistics.wpm.WPMAniActivity
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardPackageContext
@@ -26,8 +25,6 @@ class StatisticsDataReceiverTest {
     @After
     fun stopContainer() {
         t8.GlobalContext.a = null
-        // the app keeps its word database open while it runs; closed, the next test's app opens its own
-        WordListDatabase.instance?.close()
     }
 
     /** J8: the keyboard sends a day of typing; the speed screen then shows that day. */
@@ -52,19 +49,20 @@ class StatisticsDataReceiverTest {
         val app = RuntimeEnvironment.getApplication()
         FakeAndroidKeyStore.install()
         KeyboardStandIn.install(app)
-        val today = LocalDate.now()
-        val files = KeyboardStandIn.makeStatisticsFiles(File(app.cacheDir, "kb"), today.toString())
+        // days of their own: the word database stays open for the tests after this one
+        val day = LocalDate.of(2020, 3, 3)
+        val files = KeyboardStandIn.makeStatisticsFiles(File(app.cacheDir, "kb"), day.toString())
         KeyboardStandIn.sendStatistics(app, files, KeyboardStandIn.sharedKey(app))
         ShadowLooper.idleMainLooper()
 
         val repository = WordListRepository()
         // the counts are saved on the IO dispatcher
         for (t in 0 until 50) {
-            if (repository.getFilteredWords(today.minusDays(2).toString()) != null && repository.getFilteredWords(today.toString()) != null) break
+            if (repository.getFilteredWords(day.minusDays(2).toString()) != null && repository.getFilteredWords(day.toString()) != null) break
             Thread.sleep(100)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         }
-        assertEquals("coffee" to 4, repository.getFilteredWords(today.toString())!!.map { it.text to it.weight }.first())
-        assertEquals(2, repository.getFilteredWords(today.minusDays(2).toString())!!.single { it.text == "good" }.weight)
+        assertEquals("coffee" to 4, repository.getFilteredWords(day.toString())!!.map { it.text to it.weight }.first())
+        assertEquals(2, repository.getFilteredWords(day.minusDays(2).toString())!!.single { it.text == "good" }.weight)
     }
 }
