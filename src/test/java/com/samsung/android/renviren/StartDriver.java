@@ -755,7 +755,11 @@ public class StartDriver {
 
     /** Writes the screen (each window at its place, dialogs dimming what lies below) and its views. */
     private void snapshot(String title) throws Exception {
-        ShadowLooper.idleMainLooper();
+        // what background work posted meanwhile lands, and its list animations (new rows fade in) end
+        Thread.sleep(100);
+        for (int frame = 0; frame < 30; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
         String base = String.format("%02d", shot++);
         received();
         List<View> all = stack.isEmpty() ? Collections.emptyList() : windows();
