@@ -59,7 +59,9 @@ public abstract class KeyPresenterBase extends ConstraintElementPresenter<KeyBui
     @Override
     public SizeVO getDefaultSize(KeyBuilder e) {
         LabelLayoutAttribute attribute = getLabelLayoutAttribute();
-        return new SizeVO(attribute.getWidth() > 0f ? attribute.getWidth() : 1f, attribute.getHeight() > 0f ? attribute.getHeight() : 1f);
+        // the attribute measures the label against its base key box, and the label lies inside its key
+        return new SizeVO(attribute.getWidth() > 0f ? attribute.getWidth() / attribute.getBaseWidth() : 1f,
+                attribute.getHeight() > 0f ? attribute.getHeight() / attribute.getBaseHeight() : 1f);
     }
 
     @Override

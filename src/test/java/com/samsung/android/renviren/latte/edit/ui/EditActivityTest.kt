@@ -72,6 +72,11 @@ class EditActivityTest {
         val activity = Robolectric.buildActivity(EditActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is EditActivityFragment)
+        // a key's letter spans most of its key, so it can be read
+        val label = views(activity.window.decorView, TextView::class.java).first { it.text == "q" }
+        var key: View = label
+        while (!key.hasOnClickListeners()) key = key.parent as View
+        assertTrue(label.width * 2 > key.width)
 
         activity.onBackPressed()
         ShadowLooper.idleMainLooper()
