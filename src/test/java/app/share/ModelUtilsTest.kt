@@ -12,8 +12,6 @@ import androidx.core.content.FileProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
-import app.keyboard.cache.ModelRepository
-import app.renviren.RenviRenInitializer
 import com.google.android.material.tabs.TabLayout
 import com.samsung.android.renviren.latte.share.KeyboardShareData
 import com.samsung.android.renviren.main.ui.RenviRenActivity
@@ -116,16 +114,7 @@ class ModelUtilsTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_first_run", false).commit()
         val controller = Robolectric.buildActivity(RenviRenActivity::class.java).setup()
         val main = controller.get()
-        // The app's initializer holds the layout store of the process's first container; it is pointed at this test's and run.
-        val store = RenviRenInitializer::class.java.getField("cacheStore")
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        RenviRenInitializer.instance.getKoin()
-        val repository = com.bumptech.glide.f_2.v().scopeManager.b(ModelRepository::class, null)
-        unsafe.putObject(unsafe.staticFieldBase(store), unsafe.staticFieldOffset(store), repository)
-        // So is the store the saved layouts are added to.
-        val layouts = KeyboardCache::class.java.getField("layoutStore")
-        unsafe.putObject(unsafe.staticFieldBase(layouts), unsafe.staticFieldOffset(layouts), lazyOf(repository))
-        RenviRenInitializer.instance.initialize()
+        hosts.keyboard.pointAppStoresAtThisContainer()
         val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
         val model = LanguageModel(LanguageItem(InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
             RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL, -1, KeyboardModelParser.parseFromJson(json)!!))

@@ -1,5 +1,6 @@
 package com.samsung.android.renviren.decorateKeyboard
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -49,6 +50,15 @@ class DecorateNewActivityTest {
         return out
     }
 
+    /** Keyboard tab -> Effect tab of a decorate screen: picks the third effect and gives its setting value. */
+    private fun pickThirdEffect(screen: Activity): String? {
+        views(screen.window.decorView).filterIsInstance<TabLayout>()[1].getTabAt(1)!!.select()
+        ShadowLooper.idleMainLooper()
+        val effects = views(screen.window.decorView).filterIsInstance<SingleChoiceEffectListView>().first()
+        (effects.findViewHolderForAdapterPosition(2) as SingleChoiceEffectListView.EffectViewHolder).binding.checkBox.performClick()
+        return effects.settingKey.findValue(2)
+    }
+
     /** J2: an effect picked on the decorate screen and saved under a name lands in Decorate.db and is applied (the keyboard is told). */
     @Test
     fun savingANewDecorationStoresIt() {
@@ -60,12 +70,7 @@ class DecorateNewActivityTest {
         val intent = Intent(app, DecorateNewActivity::class.java).putExtra("isNew", true)
         val activity = Robolectric.buildActivity(DecorateNewActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        // Keyboard tab -> Effect tab: pick the third effect
-        views(activity.window.decorView).filterIsInstance<TabLayout>()[1].getTabAt(1)!!.select()
-        ShadowLooper.idleMainLooper()
-        val effects = views(activity.window.decorView).filterIsInstance<SingleChoiceEffectListView>().first()
-        val picked = effects.settingKey.findValue(2)
-        (effects.findViewHolderForAdapterPosition(2) as SingleChoiceEffectListView.EffectViewHolder).binding.checkBox.performClick()
+        val picked = pickThirdEffect(activity)
 
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<DecorateNewFragment>().first()
         fragment.binding.addButton.performClick()
@@ -111,11 +116,7 @@ class DecorateNewActivityTest {
         popupRow("Edit").performClick()
         val editor = Robolectric.buildActivity(DecorateNewActivity::class.java, shadowOf(host).nextStartedActivity).setup().also { screens.add(it) }.get()
         ShadowLooper.idleMainLooper()
-        views(editor.window.decorView).filterIsInstance<TabLayout>()[1].getTabAt(1)!!.select()
-        ShadowLooper.idleMainLooper()
-        val effects = views(editor.window.decorView).filterIsInstance<SingleChoiceEffectListView>().first()
-        val picked = effects.settingKey.findValue(2)
-        (effects.findViewHolderForAdapterPosition(2) as SingleChoiceEffectListView.EffectViewHolder).binding.checkBox.performClick()
+        val picked = pickThirdEffect(editor)
         editor.supportFragmentManager.fragments.filterIsInstance<DecorateNewFragment>().first().binding.addButton.performClick()
         ShadowLooper.idleMainLooper()
         val save = ShadowDialog.getLatestDialog() as AlertDialog

@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import app.keyboard.cache.KeyboardCache as MyKeyboards
-import app.keyboard.cache.ModelRepository
-import app.renviren.RenviRenInitializer
 import keyboard.language.PrimaryLanguageInfo
 import app.keyboard.storage.MyKeyboardFileInfo
 import app.keyboard.storage.MyKeyboardWithFileInfo
@@ -118,16 +116,7 @@ class EditActivityTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_first_run", false).commit()
         val controller = Robolectric.buildActivity(RenviRenActivity::class.java).setup()
         val main = controller.get()
-        // The app's initializer holds the layout store of the process's first container; it is pointed at this test's and run.
-        val store = RenviRenInitializer::class.java.getField("cacheStore")
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        RenviRenInitializer.instance.getKoin()
-        val repository = com.bumptech.glide.f_2.v().scopeManager.b(ModelRepository::class, null)
-        unsafe.putObject(unsafe.staticFieldBase(store), unsafe.staticFieldOffset(store), repository)
-        // So is the store the saved layouts are added to.
-        val layouts = MyKeyboards::class.java.getField("layoutStore")
-        unsafe.putObject(unsafe.staticFieldBase(layouts), unsafe.staticFieldOffset(layouts), lazyOf(repository))
-        RenviRenInitializer.instance.initialize()
+        hosts.keyboard.pointAppStoresAtThisContainer()
         selectTab(main, "Keyboard")
         selectTab(main, "Make")
         val list = main.findViewById<RecyclerView>(R.id.sticker_list)
