@@ -32,13 +32,13 @@ public final class RangeValueSupplier implements GtsSupplier<GtsExpressionBuilde
         if (kind == 9) {
             HerbEntry item = (HerbEntry) first;
             RangePref range = (RangePref) second;
-            return builder.setTitle(item.labelName)
+            return builder.setTitle(item.title)
                     .setOnOffExpression(item.selected)
                     .addSubExpression(new GtsExpressionBuilder.ProgressExpressionBuilder()
                             .setMin(range.minValue)
                             .setMax(range.maxValue)
                             .setProgress(range.currentValue)
-                            .setName(item.labelName))
+                            .setName(item.title))
                     .build();
         }
         Context context = (Context) first;

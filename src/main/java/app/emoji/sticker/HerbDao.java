@@ -136,7 +136,7 @@ public final class HerbDao implements GtsSupplier {
             case 9: {
                 HerbEntry item = (HerbEntry) this.primary;
                 ChoicePref choice = (ChoicePref) this.secondary;
-                return ((GtsExpressionBuilder) builder).setTitle(item.labelName)
+                return ((GtsExpressionBuilder) builder).setTitle(item.title)
                         .setOnOffExpression(item.selected)
                         .setSubTitle(choice.choices[choice.selectedIndex])
                         .build();

@@ -1,7 +1,11 @@
 package com.samsung.android.renviren.smartswitch
 
-import android.net.Uri
+import android.content.Intent
+import app.inputmethod.InputMethodMonitor
+import app.stats.wordlist.WordListRepository
+import com.samsung.android.renviren.statistics.wordlist.WordListDatabase
 import hosts.backupapp.BackupAppStandIn
+import hosts.backupapp.BackupDocumentsStandIn
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardSubtypes
 import java.io.File
@@ -25,21 +29,35 @@ class SmartSwitchReceiverTest {
         t8.GlobalContext.a = null
     }
 
-    /** J15: the backup app asks for a backup; the app writes it into the document it names and answers success. */
+    /** J15: after the splash read the keyboard's version, the backup app asks for a backup (statistics included), then for a restore; the app answers success to each. */
     @Test
     fun backupRequestWritesTheBackupAndAnswers() {
         KeyboardStandIn.install(app)
+        InputMethodMonitor.updateInputMethodState() // as the splash: version 16 brings statistics in
+        WordListDatabase.instance = null // tests before leave it open on their own files
+        WordListRepository().getFilteredWords("2020-01-02") // the word list's database exists
         val backupApp = hosts.PhoneApps.backupApp(app)
-        val target = File(app.filesDir, "documents/keyscafe.bk").apply { parentFile!!.mkdirs() }
-        backupApp.requestBackup(arrayListOf(Uri.fromFile(target)), File(app.cacheDir, "smartswitch").path, "session", 0, "20261213")
-        for (i in 0 until 100) {
-            if (backupApp.lastResponse() != null) break
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
-        }
-        val response = backupApp.lastResponse()!!
+        val target = File(app.filesDir.parentFile, "backupapp_documents/backup/ResultData.zip")
+        backupApp.requestBackup(arrayListOf(BackupDocumentsStandIn.document("backup/ResultData.zip")), "backup", "session", 0, "20261213")
+        val response = answer(backupApp)
         assertEquals(BackupAppStandIn.RESPONSE_BACKUP, response.action)
         assertEquals(0, response.getIntExtra("RESULT", -1))
         assertTrue(target.length() > 0)
+
+        backupApp.requestRestore(arrayListOf(BackupDocumentsStandIn.document("backup"), BackupDocumentsStandIn.document("backup/ResultData.zip")), "backup", "session", 0, "20261213")
+        val restored = answer(backupApp)
+        assertEquals(BackupAppStandIn.RESPONSE_RESTORE, restored.action)
+        assertEquals(0, restored.getIntExtra("RESULT", -1))
+        assertTrue(app.getDatabasePath("backup_word_list.db").exists()) // the statistics part opened the backed-up word list
+    }
+
+    private fun answer(backupApp: BackupAppStandIn): Intent {
+        val answers = backupApp.responses.size
+        for (i in 0 until 100) {
+            if (backupApp.responses.size > answers) break
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        return backupApp.responses.drop(answers).single()
     }
 }

@@ -40,7 +40,7 @@ class RenviRenIxsaBexProviderTest {
         com.samsung.android.renviren.herb.db.HerbRoom.instance = null
     }
 
-    /** J14: a gesture the user turned on is listed and taken, reset, then applied back on again; the reset turns an option off in Herb.db too. */
+    /** J14: a gesture and options the user turned on are listed, the gesture taken, reset, then applied back on again; the reset turns an option off in Herb.db too. */
     @Test
     fun settingsAreSharedResetAndAppliedBack() {
         val gestures = IxraVanSettings(app)
@@ -49,6 +49,11 @@ class RenviRenIxsaBexProviderTest {
         val herb = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
         share.apply(category, listOf(GtsItem(option, "boolean", "true", emptyMap(), null)))
         assertTrue(herb.getValue(option, Boolean::class.java, false).value)
+        // options whose list entry gives no description (choices, range) are listed by their titles
+        share.apply(category, listOf(GtsItem("MENU_PHONEPAD_MULTITAP_MODE", "boolean", "true", emptyMap(), null),
+            GtsItem("MENU_FLICK_DISTANCE_THRESHOLD", "boolean", "true", emptyMap(), null)))
+        val optionGroup = share.listGroups(category).single { it.getString("title") == "Advanced options" }
+        assertTrue(SettingsShareAppStandIn.itemTitles(optionGroup).containsAll(listOf("Multi-tap mode", "Flick distance")))
 
         val gestureGroup = share.listGroups(category).single { it.getString("title") == "Gestures" }
         assertEquals(listOf("Three-finger swipe"), SettingsShareAppStandIn.itemTitles(gestureGroup))
