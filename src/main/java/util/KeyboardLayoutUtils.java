@@ -38,11 +38,12 @@ public final class KeyboardLayoutUtils {
 
     /**
      * Adds an entry with the given key to the category, unless it has one: an on/off entry whose
-     * text (the custom single vowels screen saves it) is stored under the same key.
+     * text (the custom single vowels screen saves it) is stored under the same key; its screen's
+     * label is the option's description.
      */
     public static void addEntry(Context context, EntryGroup category, String key, boolean visible) {
         if (!category.hasEntry(key)) {
-            HerbEntry entry = new HerbEntry(context, key, context.getString(R.string.customized_layout_header_title), null, key, visible, "basic", false, 0xC0);
+            HerbEntry entry = new HerbEntry(context, key, context.getString(R.string.customized_layout_header_title), null, context.getString(R.string.customized_layout_summary), visible, "basic", false, 0xC0);
             entry.binding = new StringPref(context, key);
             category.entries.add(entry);
         }

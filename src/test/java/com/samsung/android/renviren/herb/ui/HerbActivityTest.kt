@@ -2,6 +2,7 @@ package com.samsung.android.renviren.herb.ui
 
 import androidx.preference.PreferenceGroup
 import androidx.preference.TwoStatePreference
+import app.settings.category.CategoryLookup
 import com.samsung.android.honeyboard.plugins.keyscafe.herb.PluginHerb
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardPackageContext
@@ -80,7 +81,7 @@ class HerbActivityTest {
         assertEquals(5, plugin.getValue(key, Int::class.java, -1).value)
     }
 
-    /** J7: a vowel added on the custom single vowels screen is saved where the option plugin reads it. */
+    /** J7: a vowel added on the custom single vowels screen is saved where the option plugin reads it; the option's own screen has its label. */
     @Test
     fun customVowelReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
@@ -93,6 +94,9 @@ class HerbActivityTest {
 
         val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
         assertEquals("ㅏ", plugin.getValue("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM", String::class.java, "").value)
+        // its option screen is labelled with the option's description, not its key
+        assertEquals(app.getString(com.samsung.android.renviren.R.string.customized_layout_summary),
+            CategoryLookup.findItemByKey("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM")!!.labelName)
     }
 
     /** J7: the main screen's Setting page lists the keyboard's options. */
