@@ -9,16 +9,22 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.UserHandle;
+import android.provider.OpenableColumns;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -27,6 +33,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import com.samsung.android.ixsabex.data.GtsItem;
+import com.samsung.android.knox.SemPersonaManager;
 import com.samsung.android.renviren.memecafe.GetMemeQuery;
 import com.samsung.android.renviren.memecafe.plugin.util.GetMemeStarter;
 import com.samsung.android.stickercenter.StickerCenterStore;
@@ -267,6 +274,9 @@ public class StartDriver {
                 launch(own, next.intent, next.requestCode);
             } else {
                 events.add("started: " + next.intent.toUri(0)); // another app's screen
+                if (Intent.ACTION_CHOOSER.equals(next.intent.getAction())) {
+                    events.add("shares: " + shared(next.intent.getParcelableExtra(Intent.EXTRA_INTENT)));
+                }
                 if (!stack.isEmpty()) {
                     other = next;
                     top().controller.pause().stop();
@@ -274,6 +284,20 @@ public class StartDriver {
             }
         }
         return !started.isEmpty();
+    }
+
+    /** What a share sheet shares: its intent's action and type, and each shared file's name and size. */
+    private String shared(Intent send) {
+        StringBuilder text = new StringBuilder(send.getAction() + " " + send.getType());
+        Object stream = send.getExtras() == null ? null : send.getExtras().get(Intent.EXTRA_STREAM);
+        for (Object uri : stream instanceof List ? (List<?>) stream : stream == null ? Collections.emptyList() : Collections.singletonList(stream)) {
+            try (Cursor file = app.getContentResolver().query((Uri) uri, null, null, null, null)) {
+                file.moveToFirst();
+                text.append(' ').append(file.getString(file.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+                    .append(" (").append(file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE))).append(" bytes)");
+            }
+        }
+        return text.toString();
     }
 
     /** Closes the screens that finished; false if none had. */
@@ -398,7 +422,64 @@ public class StartDriver {
         if (found.size() < nth) {
             throw new IllegalArgumentException("no view " + target + (nth > 1 ? "#" + nth : "") + " on the screen");
         }
+        reach(found.get(nth - 1));
         return found.get(nth - 1);
+    }
+
+    /** A view below or above the screen: its scrolling parent scrolls to it first, as a user's swipe would; fails when nothing scrolls. */
+    private static void reach(View v) {
+        for (View p = v; offBy(v, null) != 0 && p.getParent() instanceof View; ) {
+            p = (View) p.getParent();
+            int dy = offBy(v, p);
+            if (p instanceof AbsListView && p.canScrollVertically(dy)) {
+                ((AbsListView) p).scrollListBy(dy);
+            } else if (p.canScrollVertically(dy)) {
+                p.scrollBy(0, dy);
+            }
+        }
+        if (offBy(v, null) != 0) {
+            throw new IllegalArgumentException("the view is off the screen and nothing scrolls to it");
+        }
+    }
+
+    /** How far the view lies below (+) or above (-) the screen, or the part of it that the parent shows; 0 when it shows. */
+    private static int offBy(View v, View parent) {
+        int[] at = new int[2];
+        int top = 0;
+        int bottom = v.getResources().getDisplayMetrics().heightPixels;
+        if (parent != null) {
+            parent.getLocationOnScreen(at);
+            top = Math.max(top, at[1]);
+            bottom = Math.min(bottom, at[1] + parent.getHeight());
+        }
+        v.getLocationOnScreen(at);
+        return at[1] >= bottom ? at[1] + Math.min(v.getHeight(), bottom - top) - bottom : at[1] < top && at[1] + v.getHeight() <= top ? at[1] - top : 0;
+    }
+
+    /** Whether the view and the views around it are enabled (a greyed one takes no touch). */
+    private static boolean enabled(View v) {
+        for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            if (!c.isEnabled()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The top-most view at x,y on the screen, in v or inside it, that takes a tap, as a finger's touch finds it; null if none. */
+    private static View under(View v, int x, int y, boolean longPress) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (!shown(v) || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) {
+            return null;
+        }
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View hit = under(((ViewGroup) v).getChildAt(i), x, y, longPress);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return (longPress ? v.isLongClickable() : v.isClickable()) ? v : null;
     }
 
     private void collect(View v, String target, List<View> found) {
@@ -437,8 +518,14 @@ public class StartDriver {
         return "";
     }
 
-    /** Taps the view, or the nearest one around it that takes a tap; a list's row is tapped through its list. */
+    /**
+     * Taps the view, or the nearest one around it that takes a tap, else the top-most one under
+     * its middle (text over a card); a list's row is tapped through its list. A disabled one does nothing.
+     */
     private static void tap(View v, boolean longPress) {
+        if (!enabled(v)) {
+            throw new IllegalStateException("the view is disabled");
+        }
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
             if (longPress ? c.isLongClickable() : c.isClickable()) {
                 if (longPress) {
@@ -459,6 +546,13 @@ public class StartDriver {
                 return;
             }
         }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        View hit = under(v.getRootView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2, longPress);
+        if (hit != null) {
+            tap(hit, longPress);
+            return;
+        }
         throw new IllegalArgumentException("nothing there takes a " + (longPress ? "long press" : "tap"));
     }
 
@@ -470,13 +564,19 @@ public class StartDriver {
             case "long":
                 tap(find(arg), verb.equals("long"));
                 break;
-            case "type": { // type:ID=TEXT, or type:ID=@TARGET (what the user reads there); a closing \n ends it with enter
+            case "type": { // type:ID=TEXT, or type:ID=@TARGET (what the user reads there); a closing \n is the keyboard's enter
                 View v = find(arg.substring(0, arg.indexOf('=')));
                 String text = arg.substring(arg.indexOf('=') + 1);
-                String end = text.endsWith("\\n") ? "\n" : "";
-                text = text.substring(0, text.length() - 2 * end.length());
+                boolean enter = text.endsWith("\\n");
+                text = text.substring(0, text.length() - (enter ? 2 : 0));
                 if (v instanceof EditText) {
-                    ((EditText) v).setText((text.startsWith("@") ? shownText(find(text.substring(1))) : text) + end);
+                    EditText field = (EditText) v;
+                    boolean multiLine = (field.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0;
+                    field.setText((text.startsWith("@") ? shownText(find(text.substring(1))) : text) + (enter && multiLine ? "\n" : ""));
+                    if (enter && !multiLine) { // a single-line field's enter is its editor action, Done unless it names one
+                        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                        field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                    }
                 }
                 break;
             }
@@ -490,15 +590,13 @@ public class StartDriver {
                 Intent again = new Intent(start);
                 launch(again, again, -1);
                 break;
-            case "back": { // another app's screen, an open dialog or popup first, else the screen
+            case "back": { // another app's screen first, else the back key to an open dialog or popup, else the screen (its key handlers first)
                 View top = other == null ? root() : null;
                 if (other != null) {
                     answer(Activity.RESULT_CANCELED, null, "cancelled");
-                } else if (top != top().activity().getWindow().getDecorView()) {
+                } else {
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-                } else {
-                    top().activity().onBackPressed();
                 }
                 break;
             }
@@ -537,6 +635,9 @@ public class StartDriver {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
                 break;
+            case "securefolder": // the phone puts the app in its secure folder: the app's user is one
+                SemPersonaManager.secureFolderUsers.add(UserHandle.myUserId());
+                break;
             case "plugin": // the keyboard loads a plugin of the app
                 for (String line : KeyboardStandIn.runPlugin(app, arg)) {
                     events.add("keyboard got: " + line);
@@ -568,6 +669,9 @@ public class StartDriver {
     }
 
     private static void select(AdapterView<?> spinner, String text) {
+        if (!enabled(spinner)) {
+            throw new IllegalStateException("the view is disabled");
+        }
         Adapter adapter = spinner.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View item = adapter.getView(i, null, spinner);
@@ -808,7 +912,7 @@ public class StartDriver {
 
     /**
      * Each shown view with text as "id: text @x,y WxH", and each that takes a tap or shows an
-     * image as "id <Class> @x,y WxH"; a checkable one is marked [on] or [off].
+     * image as "id <Class> @x,y WxH"; a checkable one is marked [on] or [off], a disabled one [disabled].
      */
     private static void writeText(View v, PrintWriter text) {
         if (!shown(v)) {
@@ -825,7 +929,7 @@ public class StartDriver {
                 // a view with no id, or an id that has no name
             }
             String what = hasText ? ": " + ((TextView) v).getText() : " <" + v.getClass().getSimpleName() + ">";
-            String state = v instanceof Checkable ? (((Checkable) v).isChecked() ? " [on]" : " [off]") : "";
+            String state = (v instanceof Checkable ? (((Checkable) v).isChecked() ? " [on]" : " [off]") : "") + (enabled(v) ? "" : " [disabled]");
             String desc = !hasText && v.getContentDescription() != null ? " desc:" + v.getContentDescription() : "";
             text.println(id + what + desc + state + " @" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight());
         }
