@@ -68,6 +68,7 @@ public final class WordListRepository implements ContainerOwner {
         if (database == null || !database.isOpen()) {
             synchronized (companion) {
                 DatabaseKeyProvider.prepare();
+                System.loadLibrary("sqlcipher");
                 byte[] bytes = DatabaseKeyProvider.getPassphrase().getBytes(CharsetHolder.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 SupportOpenHelperFactory factory = new SupportOpenHelperFactory(bytes);

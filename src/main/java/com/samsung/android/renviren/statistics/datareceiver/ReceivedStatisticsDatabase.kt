@@ -46,6 +46,8 @@ abstract class ReceivedStatisticsDatabase : RoomDatabase() {
                     keyGenerator.generateKey()
                 }
 
+                // Load sqlcipher native library
+                System.loadLibrary("sqlcipher")
                 val passphrase = spec.toByteArray()
                 val factory = SupportOpenHelperFactory(passphrase)
                 val instance = Room.databaseBuilder(
