@@ -310,8 +310,8 @@ public final class KeyboardModelManager {
 
     /**
      * Builds the default model's keyboard sized to pWidth x pHeight. Keys are recolored by their
-     * color type: 0 uses the special colors, 1 the function colors, 2 the normal colors. Keys of
-     * any other type keep their colors.
+     * color type: 0 uses the normal colors, 1 the number colors, 2 the function colors (as the
+     * editor and the plugin group them). Keys of any other type keep their colors.
      */
     public static final ViewGroup createKeyboardView(Context context, DecorateInfo pDecorateInfo, int pWidth, int pHeight) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -341,19 +341,19 @@ public final class KeyboardModelManager {
             KeyBuilder keyBuilder = presenter.keyBuilder;
             switch (keyBuilder.getKeyColorType()) {
                 case 0:
+                    keyBuilder.setBackgroundColor(pDecorateInfo.normalKeyBackgroundColor);
+                    keyBuilder.setLabelColor(pDecorateInfo.normalKeyLabelColor);
+                    keyBuilder.setBorderColor(pDecorateInfo.normalKeyBorderColor);
+                    break;
+                case 1:
                     keyBuilder.setBackgroundColor(pDecorateInfo.numberKeyBackgroundColor);
                     keyBuilder.setLabelColor(pDecorateInfo.numberKeyLabelColor);
                     keyBuilder.setBorderColor(pDecorateInfo.numberKeyBorderColor);
                     break;
-                case 1:
+                case 2:
                     keyBuilder.setBackgroundColor(pDecorateInfo.functionKeyBackgroundColor);
                     keyBuilder.setLabelColor(pDecorateInfo.functionKeyLabelColor);
                     keyBuilder.setBorderColor(pDecorateInfo.functionKeyBorderColor);
-                    break;
-                case 2:
-                    keyBuilder.setBackgroundColor(pDecorateInfo.normalKeyBackgroundColor);
-                    keyBuilder.setLabelColor(pDecorateInfo.normalKeyLabelColor);
-                    keyBuilder.setBorderColor(pDecorateInfo.normalKeyBorderColor);
                     break;
             }
             // Each presenter is invalidated after its colors are set, so the new colors get drawn.

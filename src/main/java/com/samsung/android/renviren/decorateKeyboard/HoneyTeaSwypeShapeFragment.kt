@@ -13,7 +13,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import decorate.DecorateListener
-import app.colorpicker.PickerRegistry
+import app.functions.SwitchLambda
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryStack
 import com.samsung.android.renviren.honeytea.utils.DecorateHistoryData
 
@@ -41,10 +41,9 @@ class HoneyTeaSwypeShapeFragment : Fragment(), DecorateListener {
         // The click callback reads recyclerView.adapter back out, so it relies on the adapter set
         // here not being replaced with another type.
         recyclerView.adapter = ShapeAdapter(requireContext()) { shape ->
-            // The picked shape (null when it is tapped again) is the decoration's trail shape.
-            HoneyTeaState.swypeValues["honeytea_swype_shape"] = shape
-            DecorateHistoryStack.push()
-            PickerRegistry.currentPicker?.applySettings()
+            // The picked shape (the default one when it is tapped again) and its type are the
+            // decoration's trail shape, stored as the first commit's shape pick does.
+            SwitchLambda(9, null).invoke(shape)
             (recyclerView.adapter as ShapeAdapter).updateSelectedPosition()
         }
         return binding.root

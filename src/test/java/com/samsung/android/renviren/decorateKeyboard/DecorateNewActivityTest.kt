@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.colorpicker.ShapeAdapter
+import app.colorpicker.ShapeViewHolder
 import app.colorpicker.HoneyTeaState
 import androidx.appcompat.app.AlertDialog
 import app.inputmethod.KeyboardModelManager
@@ -59,7 +62,7 @@ class DecorateNewActivityTest {
         return effects.settingKey.findValue(2)
     }
 
-    /** J2: an effect picked on the decorate screen and saved under a name lands in Decorate.db and is applied (the keyboard is told). */
+    /** J2: an effect and a trail shape picked on the decorate screen and saved under a name land in Decorate.db and are applied (the keyboard is told). */
     @Test
     fun savingANewDecorationStoresIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -73,6 +76,13 @@ class DecorateNewActivityTest {
         val picked = pickThirdEffect(activity)
 
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<DecorateNewFragment>().first()
+        // the editor's keyboard has function and number keys besides the letters, for their key groups
+        assertTrue(fragment.specialKeys.isNotEmpty() && fragment.accentKeys.isNotEmpty())
+        // Gesture tab: the second trail shape, the first of the type-1 shapes
+        views(activity.window.decorView).filterIsInstance<TabLayout>()[0].getTabAt(2)!!.select()
+        ShadowLooper.idleMainLooper()
+        val shapes = views(activity.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is ShapeAdapter }
+        (shapes.findViewHolderForAdapterPosition(1) as ShapeViewHolder).shapeView.performClick()
         fragment.binding.addButton.performClick()
         ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -81,6 +91,7 @@ class DecorateNewActivityTest {
         ShadowLooper.idleMainLooper()
         val saved = DecorateManager(app).findByPrimaryName("Mine")!!
         assertEquals(picked, saved.boardBlending)
+        assertEquals(1, saved.swypeShapeType)
         assertTrue(KeyboardModelReceiverStandIn.received.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
     }
 
@@ -136,5 +147,9 @@ class DecorateNewActivityTest {
         val recommended = host.findViewById<androidx.recyclerview.widget.RecyclerView>(com.samsung.android.renviren.R.id.play_button)!!
         recommended.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(PopupHelper.popupWindow!!.isShowing)
+        // and its Edit opens the editor
+        ShadowLooper.idleMainLooper()
+        popupRow("Edit").performClick()
+        assertEquals(DecorateNewActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 }

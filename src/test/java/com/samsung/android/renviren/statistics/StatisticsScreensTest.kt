@@ -115,9 +115,9 @@ class StatisticsScreensTest {
 
         val typo = open(home.binding.typoButton) as TypoAnalyzeActivity
         assertEquals("7", typo.findViewById<TextView>(R.id.count).text.toString())
-        // the typed key's image is a key row high (a quarter of the four-row keyboard), not the keyboard's height
+        // the typed key's image is a key row high (a fifth of the five-row keyboard), not the keyboard's height
         val keyImage = typo.findViewById<FrameLayout>(R.id.left_container).getChildAt(0)
-        assertEquals((ScreenMetrics.getKeyboardHeight(typo) * 0.25f).toInt(), keyImage.layoutParams.height)
+        assertEquals((ScreenMetrics.getKeyboardHeight(typo) * 0.2f).toInt(), keyImage.layoutParams.height)
         assertEquals(listOf(0, 1, 2), typo.customTouchView.points.map { it.third })
     }
 
