@@ -878,7 +878,7 @@ public class StartDriver {
                 }
                 int[] at = new int[2];
                 w.getLocationOnScreen(at);
-                canvas.save();
+                canvas.saveLayerAlpha(null, (int) (255 * w.getAlpha())); // a window's own alpha (a dimming layer)
                 canvas.translate(at[0], at[1]);
                 w.draw(canvas);
                 canvas.restore();
