@@ -53,11 +53,14 @@ public final class DecoratePopupListener implements LanguageCallback {
     @Override
     public void onEdit(int position) {
         fragment.logSelection(1, itemView, decorateInfo);
-        // The editor opens on the prepared decoration, under its name (saving keeps the name).
+        openEditor(fragment.requireContext(), decorateInfo);
+    }
+
+    /** The editor opens on the prepared decoration, under its name (saving keeps the name). */
+    public static void openEditor(Context context, DecorateInfo decorateInfo) {
         DecorateState.setSelectedTheme(decorateInfo);
         DecorateState.prepare(decorateInfo);
         HoneyTeaState.applyDecorateInfo(decorateInfo);
-        Context context = fragment.requireContext();
         // The popup closes as the editor opens over the Design tab.
         PopupHelper.INSTANCE.dismissPopup();
         context.startActivity(new Intent(context, DecorateNewActivity.class).putExtra("isNew", false));

@@ -1,15 +1,11 @@
 package app.renviren.settings
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.colorpicker.DecorateHolder
-import app.colorpicker.HoneyTeaState
-import colorpicker.DecorateState
-import com.samsung.android.renviren.decorateKeyboard.DecorateNewActivity
 import decorate.DecorateInfo
+import decoratepopup.DecoratePopupListener
 import languagepopup.LanguageCallback
-import languagepopup.PopupHelper
 
 /**
  * The buttons of a preview popup opened from a list item; [kind] says what the four values are.
@@ -50,14 +46,7 @@ class PopupCallback(
     }
 
     override fun onEdit(position: Int) {
-        if (kind != 3) return
-        val item = second as DecorateInfo
-        val context = (third as View).context
-        DecorateState.selectedTheme = item
-        DecorateState.prepare(item)
-        HoneyTeaState.applyDecorateInfo(item)
-        PopupHelper.dismissPopup()
-        context.startActivity(Intent(context, DecorateNewActivity::class.java).putExtra("isNew", false))
+        if (kind == 3) DecoratePopupListener.openEditor((third as View).context, second as DecorateInfo)
     }
 
     override fun onExport() {

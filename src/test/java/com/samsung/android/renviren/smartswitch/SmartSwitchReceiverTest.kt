@@ -31,7 +31,7 @@ class SmartSwitchReceiverTest {
 
     /** J15: after the splash read the keyboard's version, the backup app asks for a backup (statistics included), then for a restore; the app answers success to each. */
     @Test
-    fun backupRequestWritesTheBackupAndAnswers() {
+    fun backupAndRestoreRequestsAreAnswered() {
         KeyboardStandIn.install(app)
         InputMethodMonitor.updateInputMethodState() // as the splash: version 16 brings statistics in
         WordListDatabase.instance = null // tests before leave it open on their own files
