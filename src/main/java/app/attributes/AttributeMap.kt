@@ -26,7 +26,7 @@ class AttributeMap(list: List<Attribute>) : AttributeArrayOwner<Attribute>() {
     init {
         array = EmptyArrayMap
         list.forEach {
-            val name = Attribute::class.qualifiedName!!
+            val name = it::class.qualifiedName ?: it::class.java.name
             val i = classIndexer.idFor(name)
             when (array.size()) {
                 0 -> array = OneElementArrayMap(
