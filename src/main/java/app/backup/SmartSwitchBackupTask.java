@@ -334,8 +334,8 @@ public final class SmartSwitchBackupTask implements Runnable {
                     }
                     boolean deleted;
                     try {
-                        // The source document is deleted whether or not the copy succeeded.
-                        deleted = DocumentsContract.deleteDocument(context.getContentResolver(), srcUri);
+                        // The source document is deleted only when the copy succeeded.
+                        deleted = copied && DocumentsContract.deleteDocument(context.getContentResolver(), srcUri);
                     } catch (FileNotFoundException exception) {
                         BackupFileWriter.log.exception(exception, "moveUrisToDir delete FileNotFoundException [" + docId + "]");
                         deleted = false;
