@@ -145,7 +145,9 @@ class DecorateBinding(
 
                     // The click listener keeps the view model it was built with, which is why a
                     // new view model forces a rebuild.
-                    imageView.setOnClickListener(ActionClickListener(0, imageView, newViewModel!!, category))
+                    if (newViewModel != null) {
+                        imageView.setOnClickListener(ActionClickListener(0, imageView, newViewModel, category))
+                    }
 
                     if (category.hasBadge) {
                         val itemBinding = actionbarBinding as IconHolderBindingImpl
