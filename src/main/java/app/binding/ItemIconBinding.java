@@ -183,7 +183,7 @@ public final class ItemIconBinding extends v_2 {
          // selected item do not make it jump back to the start.
          if (selected && animationRes != 0 && root.getAnimation() == null) {
             root.startAnimation(AnimationUtils.loadAnimation(root.getContext(), animationRes));
-         } else {
+         } else if (!selected || animationRes == 0) {
             root.setAnimation(null);
          }
          this.icon.setAlpha(alpha);
