@@ -66,10 +66,10 @@ public final class PagerButtonsBinding extends PagerIndicatorBinding {
     View.OnClickListener boundListener = null;
 
         if ((dirtyFlags & 3L) != 0L && pagerViewModel != null) {
-            // With no view model the listener stays null, so both clicks are cleared.
+            // With no view model and no dispatcher the listener stays null, so both clicks are cleared.
             boundListener = (DispatchClickListener) pagerViewModel.clickListener;
         }
-        if (dispacher != null) {
+        if (pagerViewModel == null && dispacher != null) {
             boundListener = dispacher.clickListener;
         }
 
