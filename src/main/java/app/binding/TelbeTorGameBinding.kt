@@ -53,6 +53,8 @@ class TelbeTorGameBinding private constructor(
 ), ActionHandler {
     // Number of strike images currently shown
     var shownHearts = 0
+    // Watcher attached to mEditText by the last view model bind
+    private var gameTextWatcher: GameTextWatcher? = null
     val textListener = InputListener(10, this)
     /**
      * Starts with every bit set; the r() call in init narrows this to the full rebind bit.
@@ -343,7 +345,10 @@ class TelbeTorGameBinding private constructor(
             mGameBoard.setRainDropAnimationListener(viewModel!!.rainDropListener)
             mEditText.setBackKeyListener(backKeyListener!!)
             mEditText.setOnEditorActionListener(enterKeyListener!!)
-            mEditText.addTextChangedListener(GameTextWatcher(mEditText, viewModel))
+            gameTextWatcher?.let { mEditText.removeTextChangedListener(it) }
+            val newGameTextWatcher = GameTextWatcher(mEditText, viewModel)
+            gameTextWatcher = newGameTextWatcher
+            mEditText.addTextChangedListener(newGameTextWatcher)
             mSubmitButton.setOnClickListener(languageClickListener)
             val group: ViewGroup = languageGroup
             // Locale "ko" selects child 0 and anything else selects child 1.
@@ -514,8 +519,11 @@ class TelbeTorGameBinding private constructor(
         }
         if ((dirtyFlags and 0x848L) != 0L) {
             TextViewBindingAdapter.setText(gameIdEditText, gameId)
-            // gameId must be non-null here. setText fires the watchers on gameIdEditText.
-            gameIdEditText.setText(gameId!!)
+            // A null gameId is left to the adapter call above. setText fires the watchers on
+            // gameIdEditText.
+            if (gameId != null) {
+                gameIdEditText.setText(gameId)
+            }
         }
         if ((dirtyFlags and 0x888L) != 0L) {
             val group = languageGroup
