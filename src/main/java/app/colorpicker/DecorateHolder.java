@@ -70,8 +70,8 @@ public final class DecorateHolder extends RecyclerView.ViewHolder {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         // Reads the string in the root locale, so the label is the same in every language.
         configuration.setLocale(Locale.ROOT);
-        // When no preset matches, resource id 0 is passed.
-        String string = context.createConfigurationContext(configuration).getString(num != null ? num.intValue() : 0);
+        // When no preset matches, the given name is used as it is.
+        String string = num != null ? context.createConfigurationContext(configuration).getString(num.intValue()) : str;
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         List list2 = UiEventLabels.profileActionLabels;
         StringBuilder sb = new StringBuilder();
