@@ -50,6 +50,8 @@ public final class EffectItemClickListener implements View.OnClickListener {
             // on screen.
             DialogFragment colorDialog = listFragment.getColorChooserDialog();
             if (colorDialog != null) {
+                // A show still pending from an earlier tap runs first, so isAdded sees it.
+                listFragment.getParentFragmentManager().executePendingTransactions();
                 Dialog shownDialog = colorDialog.getDialog();
                 boolean showing;
                 if (shownDialog != null && shownDialog.isShowing()) {
@@ -58,7 +60,7 @@ public final class EffectItemClickListener implements View.OnClickListener {
                     showing = false;
                 }
 
-                if (!showing) {
+                if (!showing && !colorDialog.isAdded()) {
                     colorDialog.show(listFragment.getParentFragmentManager(), "HoneyTeaEffectColorChooserDialog");
                 }
             } else {
