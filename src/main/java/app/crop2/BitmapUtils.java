@@ -281,8 +281,10 @@ public abstract class BitmapUtils {
                     logger.warn("Unable to open file " + photoUri, ex);
                 }
             }
-            // A null stream makes the constructor throw, which is not an IOException, so it
-            // escapes this method.
+            // A null stream means nothing could be opened, so 0 is returned.
+            if (inputStream == null) {
+                return degree;
+            }
             ExifInterface exif = null;
             try {
                 Q6.j_2.c(inputStream);
