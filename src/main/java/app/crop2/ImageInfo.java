@@ -174,6 +174,9 @@ public final class ImageInfo
       }
     } catch (Exception e) {
       log.warn(e.toString());
+      if (imageWidth > 0 && imageHeight > 0 && Math.min(imageWidth, imageHeight) <= 16) {
+        throw new IllegalArgumentException("too small for crop", e);
+      }
     } finally {
       log.i("loadImageProperties: fin "+this);
 
