@@ -442,7 +442,7 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
                     this.secondary = new LinkedBlockingQueue();
                     this.primary = helper;
                     helper.getWritableDatabase().execSQL("CREATE TABLE IF NOT EXISTS logs_v2 (_id INTEGER PRIMARY KEY AUTOINCREMENT, timestamp INTEGER, logtype TEXT, data TEXT)");
-                    ((LogDbHelper) this.primary).getWritableDatabase().delete("logs_v2", "timestamp <= 5", null);
+                    ((LogDbHelper) this.primary).getWritableDatabase().delete("logs_v2", "timestamp <= ?", new String[]{String.valueOf(System.currentTimeMillis() - 5L * 24 * 60 * 60 * 1000)});
                     return;
                 }
                 case 12:
