@@ -40,7 +40,7 @@ public final class StickerPackInfo {
      * packageName is dereferenced, so it must be non-null here.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + ((Arrays.hashCode(this.trayOnImage) + HashUtil.combine(HashUtil.combine(this.packageName.hashCode() * 31, 31, this.title), 31, this.creator)) * 31);
+        return Arrays.hashCode(this.trayOnImage) + (HashUtil.combine(this.packageName.hashCode() * 31, 31, this.title) * 31);
     }
 
     public final String toString() {
