@@ -203,7 +203,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
             var width = trayOffBitmap.width
             var height = trayOffBitmap.height
             var scaled = false
-            if (width > 720) {
+            if (width >= height && width > 720) {
                 // The aspect ratio is kept with integer division. For example, 1440x1080 becomes
                 // 720x540.
                 height = height * 720 / width
@@ -467,8 +467,9 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                                 // Each row gives min(0.25/3, 0.1), then min(0.1667/2, 0.2), then
                                 // min(0.0833, 0.4), which is about 0.0833 each. The new row is
                                 // therefore 0.25.
-                                sortedRows.forEachIndexed { order, (row, index) ->
-                                    shrinkHeights[index] = Math.min(remaining / (sortedRows.size - order), row.height - 0.1f)
+                                val shrinkRows = sortedRows.filter { shrinkableRows.contains(it.second) }
+                                shrinkRows.forEachIndexed { order, (row, index) ->
+                                    shrinkHeights[index] = Math.min(remaining / (shrinkRows.size - order), row.height - 0.1f)
                                     remaining -= shrinkHeights[index]
                                     newRowHeight += shrinkHeights[index]
                                 }
