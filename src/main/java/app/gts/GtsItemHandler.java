@@ -68,6 +68,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -82,6 +83,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Restores one kind of GTS item per instance; the four arguments are an ignored name, the incoming
@@ -723,14 +725,16 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                                                 }
                                                 CloseableKt.closeFinally(tagWriter, null);
                                                 Logger2 renameLogger = FileUtils.LOGGER;
-                                                // The unpacked folder is renamed to the new name
-                                                // with an .apk suffix, which becomes the file handed
-                                                // over for installation.
-                                                FileUtils.renameFile(GtsProviderUtils.getGtsCacheDir(ctx).getPath() + "/" + stickerPackage,
-                                                        GtsProviderUtils.getGtsCacheDir(ctx).getPath() + "/" + packageName + ".apk");
+                                                // The unpacked folder is packed into an archive named
+                                                // after the new name with an .apk suffix, which becomes
+                                                // the file handed over for installation.
+                                                try (ZipOutputStream zipOut = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(
+                                                        GtsProviderUtils.getGtsCacheDir(ctx).getPath() + "/" + packageName + ".apk")))) {
+                                                    zipInto(zipOut, new File(GtsProviderUtils.getGtsCacheDir(ctx).getPath() + "/" + stickerPackage), "");
+                                                }
                                                 try {
                                                     // Clean-up failures are only logged, because the
-                                                    // renamed copy has already been made.
+                                                    // packed copy has already been made.
                                                     String extractedDir = GtsProviderUtils.getGtsCacheDir(ctx).getPath() + "/" + stickerPackage;
                                                     FilesKt.deleteRecursively(new File(extractedDir));
                                                     String legacyApk = GtsProviderUtils.getGtsCacheDir(ctx) + "/" + stickerPackage + ".apk";
@@ -807,6 +811,30 @@ public final class GtsItemHandler extends Lambda implements Function4 {
         // the directory's own parent and fails the test.
         File parent = new File(dir, name).getCanonicalFile().getParentFile();
         return parent != null && parent.equals(dir.getCanonicalFile());
+    }
+
+    // Adds every file under the directory to the archive, with names relative to the prefix
+    private static void zipInto(ZipOutputStream out, File dir, String prefix) throws IOException {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            String name = prefix + child.getName();
+            if (child.isDirectory()) {
+                zipInto(out, child, name + "/");
+            } else {
+                out.putNextEntry(new ZipEntry(name));
+                try (InputStream in = new BufferedInputStream(new FileInputStream(child))) {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+                out.closeEntry();
+            }
+        }
     }
 
     // Rethrows checked exceptions without declaring them
