@@ -49,7 +49,7 @@ public abstract class BitmapUtils {
         Size size = new Size(options.outWidth, options.outHeight);
         int width = size.getWidth();
         int height = size.getHeight();
-        if (width > 360) {
+        if (width > 360 && width >= height) {
             // Integer division truncates, so very narrow images can reach a height of 0.
             scaledHeight = (height * 360) / width;
             scaledWidth = 360;
@@ -110,8 +110,11 @@ public abstract class BitmapUtils {
                     FileOutputStream fileOutputStream = new FileOutputStream(createFile);
                     try {
                         Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
-                        // A null decode result makes createScaledBitmap throw, and that is not an
-                        // IOException, so it is not caught here.
+                        // A null decode result is reported as an IOException, so the input string
+                        // is returned.
+                        if (decodeStream == null) {
+                            throw new IOException("Unable to decode bitmap");
+                        }
                         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeStream, imageSize.getWidth(), imageSize.getHeight(), true);
                         Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
                         createScaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
