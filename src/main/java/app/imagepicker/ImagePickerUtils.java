@@ -95,7 +95,7 @@ public abstract class ImagePickerUtils {
                     path = context.getExternalFilesDir(null) + "/" + id;
                 }
                 // Path stays null for any other document authority.
-                file = new File(path);
+                file = path != null ? new File(path) : null;
             }
         } else {
             String uriString = uri.toString();
