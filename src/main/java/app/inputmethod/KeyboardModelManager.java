@@ -429,7 +429,7 @@ public final class KeyboardModelManager {
                 arrayList.add(new BubbleList(Integer.parseInt(parts.get(0)), Integer.parseInt(parts.get(1))));
             }
 
-            list = arrayList;
+            list = arrayList.isEmpty() ? CursorUtil.singletonList(new BubbleList(0, 0)) : arrayList;
         } catch (Exception e3) {
             e3.printStackTrace();
             list = CursorUtil.singletonList(new BubbleList(0, 0));
