@@ -122,9 +122,6 @@ class DispatchingClickListener(
                     } else {
                         KeyboardCache.keyboardsByType[KeyboardElementType.DEFAULT] = values
                     }
-                    // When values is non-null this throws before the dismiss below, so the dialog
-                    // is dismissed only when values is null.
-                    throw NullPointerException()
                 }
                 fragment.dialog?.dismiss()
             }
