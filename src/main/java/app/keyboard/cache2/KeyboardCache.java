@@ -180,15 +180,15 @@ public final class KeyboardCache implements ContainerOwner {
       Object obj2 = keyboards.get(KeyboardElementType.EMAIL);
       KeyboardVO urlKeyboard = null;
       KeyboardVO keyboardVO;
-      // Email and URL entries are read at the same index as the default; a non-empty list shorter
-      // than the DEFAULT list throws IndexOutOfBounds.
-      if (obj2 != null && !((List) obj2).isEmpty()) {
+      // Email and URL entries are read at the same index as the default; indexes past the end of a
+      // shorter list give no keyboard.
+      if (obj2 != null && i < ((List) obj2).size()) {
         keyboardVO = (KeyboardVO) ((List) obj2).get(i);
       } else {
         keyboardVO = null;
       }
       Object obj3 = keyboards.get(KeyboardElementType.URL);
-      if (obj3 != null && !((List) obj3).isEmpty()) {
+      if (obj3 != null && i < ((List) obj3).size()) {
         urlKeyboard = (KeyboardVO) ((List) obj3).get(i);
       }
       KeyboardGroup group = new KeyboardGroup(keyboardVO2, keyboardVO, urlKeyboard);
