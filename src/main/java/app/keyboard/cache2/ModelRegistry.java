@@ -49,9 +49,17 @@ public abstract class ModelRegistry {
         j_2.f(model, "model");
         if (containsModel(model)) {
             List keys = (List)modelsByKey.get(model.getLanguage());
-            // Removal uses list equality, so a model matching by key but not by equals may stay in
-            // the list; the preview for the key is still refreshed.
-            if (keys != null) keys.remove(model);
+            // Removal matches by key, like containsModel, so the stored model is dropped even when it
+            // is a different object; the preview for the key is still refreshed.
+            if (keys != null) {
+                Iterator it = keys.iterator();
+                while (it.hasNext()) {
+                    if (j_2.a(((LanguageModel)it.next()).getPrimaryName(), model.getPrimaryName())) {
+                        it.remove();
+                        break;
+                    }
+                }
+            }
             LinkedHashMap cache = KeyboardPreviewCache.cache;
             KeyboardPreviewCache.removeEntriesContaining(KeyboardPreviewCache.prefixFor(model.getPrimaryName(), DecorateType.CREATE));
         } else {
