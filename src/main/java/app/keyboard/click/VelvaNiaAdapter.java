@@ -139,6 +139,7 @@ public final class VelvaNiaAdapter extends RecyclerView.Adapter implements Eleme
         // listener.
         if (keyVO.getNormalKey().getKeyCodeLabel().getKeyCode() == -8705) {
             velvaNiaViewHolder.itemView.setOnClickListener(new DispatchClickListener(3, velvaNiaViewHolder));
+            velvaNiaViewHolder.itemView.setOnLongClickListener(null);
         } else {
             velvaNiaViewHolder.itemView.setOnLongClickListener(new TrayKeyDragListener(holderAdapter, keyVO, velvaNiaViewHolder, index));
             List list = KeyFilterList.keyCodes;
