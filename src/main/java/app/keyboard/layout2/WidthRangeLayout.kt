@@ -57,11 +57,11 @@ class WidthRangeLayout(rowPresenter: RowPresenter, val rowIndex: Int) : Decorate
 
         // The width left after keys and margins is split over child count minus one gaps. For
         // example, keys totalling 0.9 with margins of 0.02 each leave 0.06; over 4 children that
-        // gives a gap of 0.02. A row with one child divides by zero.
+        // gives a gap of 0.02. A row with one child takes the whole leftover width as its gap.
         gap =
             formatFloat(
                 format,
-                (formatFloat(format, twidth) - endMargin - startMargin) / (rowPresenter.childPresenters.size - 1)
+                (formatFloat(format, twidth) - endMargin - startMargin) / max(rowPresenter.childPresenters.size - 1, 1)
             )
 
         for ((index, width) in sizes.withIndex()) {
