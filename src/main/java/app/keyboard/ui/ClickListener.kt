@@ -164,12 +164,11 @@ class ClickListener(
                     val activity = fragment.context
                     val intent = Intent(activity, RoasterActivity::class.java)
                     intent.putExtra("id", editText1.text.toString())
-                    // With neither button selected, the extra holds the resource id of the "all"
-                    // string rather than a tag, whereas QuoteCatalog.language below gets the
-                    // resolved string.
+                    // With neither button selected, the extra holds the resolved "all" string,
+                    // matching what QuoteCatalog.language below gets.
                     intent.putExtra(
                         "language",
-                        (if (button.isSelected) InputLanguage.KO.locale.toLocaleTag() else if (button2.isSelected) InputLanguage.EN_US.locale.toLocaleTag() else R.string.game_settings_all) as Serializable
+                        (if (button.isSelected) InputLanguage.KO.locale.toLocaleTag() else if (button2.isSelected) InputLanguage.EN_US.locale.toLocaleTag() else fragment.getString(R.string.game_settings_all)) as Serializable
                     )
                     QuoteCatalog.language =
                         if (button.isSelected) InputLanguage.KO.locale.toLocaleTag() else if (button2.isSelected) InputLanguage.EN_US.locale.toLocaleTag() else fragment.getString(
