@@ -28,7 +28,9 @@ public final class TextChangeStream extends EventStream {
         Watcher watcher = new Watcher(view, observer);
         observer.onSubscribe(watcher);
         observer.onNext(view.getText());
-        view.addTextChangedListener(watcher);
+        if (!watcher.isDisposed()) {
+            view.addTextChangedListener(watcher);
+        }
     }
 
     private static final class Watcher extends MainThreadDisposable implements TextWatcher {
