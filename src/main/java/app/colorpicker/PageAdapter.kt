@@ -297,6 +297,7 @@ class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, ContainerOwne
                 val info: DecorateInfo? = holder.items[position] as DecorateInfo?
                 holder.decorateInfo = info
                 val container = binding.container
+                container.removeAllViews()
                 if (info != null) {
                     val requireKey = KeyboardPreviewCache.getDecorateCacheKey(context, info)
                     // Each preview is built once per cache key and reused on later binds.

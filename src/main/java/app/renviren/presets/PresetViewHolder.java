@@ -118,8 +118,9 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
                 // Preview is three quarters of the screen, halved: a 1080x2340 screen gives
                 // 405x877px.
                 ImageView imageView = KeyboardPreviewCache.createPreviewView(context, keyFor, (int) (previewWidth / f2), (int) ((ScreenMetrics.heightPx(context) * f) / f2));
-                // Views are added on each bind without removing older ones, so a recycled card's
-                // frame collects previews.
+                // Older previews are removed before the new one is added, so a recycled card's
+                // frame holds a single preview.
+                checkItemBinding.mFrame.removeAllViews();
                 checkItemBinding.mFrame.addView(imageView);
 
                 checkItemBinding.setItem(presetItem);
@@ -182,6 +183,7 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
                 float previewWidth = ScreenMetrics.widthPx(context, false) * f;
                 float f2 = 2;
                 ImageView imageView = KeyboardPreviewCache.createPreviewView(context, keyFor, (int) (previewWidth / f2), (int) ((ScreenMetrics.heightPx(context) * f) / f2));
+                checkItemBinding.mFrame.removeAllViews();
                 checkItemBinding.mFrame.addView(imageView);
 
                 // In show-all mode no click listener is set here, so a recycled holder keeps any
