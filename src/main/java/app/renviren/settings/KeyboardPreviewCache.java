@@ -98,9 +98,8 @@ public abstract class KeyboardPreviewCache {
     // Cache name includes the keyboard width, the decorate model info and the night mode
     public static String buildCacheName(Context context, String name, DecorateType decorateType) {
         int layoutWidth = ScreenMetrics.getKeyboardWidth(context, false);
-        // Height is taken from the width call too, so both parts of the name carry the same
-        // number.
-        int layoutHeight = ScreenMetrics.getKeyboardWidth(context, false);
+        // Height is taken from the height call, so a height change gives a different name.
+        int layoutHeight = ScreenMetrics.getKeyboardHeight(context);
         StringBuilder cachePath = new StringBuilder(name + "_" + layoutWidth + "_" + layoutHeight);
         if (decorateType == DecorateType.DECORATE) {
             Logger2 logger = KeyboardModelManager.logger;
