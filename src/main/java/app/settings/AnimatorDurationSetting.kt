@@ -56,8 +56,8 @@ class AnimatorDurationSetting(val target: Logger2, context: Context) :
   }
 
   /**
-   * The type is fixed to Float, and only Int and String branches are listed here. Every level
-   * therefore ends in InvalidKeyException.
+   * The type is fixed to Float, and levels 1, 2 and 3 each write it through their Float branch.
+   * Other levels end in InvalidKeyException.
    */
   override fun setValue(value: Float?, name: String): Boolean {
     val context = target.context as Context
@@ -66,16 +66,19 @@ class AnimatorDurationSetting(val target: Logger2, context: Context) :
       2 -> when (type) {
         Int::class -> Settings.System.putInt(context.contentResolver, name, value as Int)
         String::class -> Settings.System.putString(context.contentResolver, name, value as String)
+        Float::class -> Settings.System.putFloat(context.contentResolver, name, value as Float)
         else -> throw InvalidKeyException("unknown type of ${Float::class}")
       }
       3 -> when (type) {
         Int::class -> Settings.Secure.putInt(context.contentResolver, name, value as Int)
         String::class -> Settings.Secure.putString(context.contentResolver, name, value as String)
+        Float::class -> Settings.Secure.putFloat(context.contentResolver, name, value as Float)
         else -> throw InvalidKeyException("unknown type of ${Float::class}")
       }
       1 -> when (type) {
         Int::class -> Settings.Global.putInt(context.contentResolver, name, value as Int)
         String::class -> Settings.Global.putString(context.contentResolver, name, value as String)
+        Float::class -> Settings.Global.putFloat(context.contentResolver, name, value as Float)
         else -> throw InvalidKeyException("unknown type of ${Float::class}")
       }
       else -> throw InvalidKeyException("unknown level of ${target.level}")
