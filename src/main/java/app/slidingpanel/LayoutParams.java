@@ -1,6 +1,7 @@
 package app.slidingpanel;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -27,6 +28,9 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
 
     public LayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, LAYOUT_ATTRS);
+        this.weight = obtainStyledAttributes.getFloat(0, 0.0f);
+        obtainStyledAttributes.recycle();
     }
 
     public LayoutParams(ViewGroup.LayoutParams layoutParams) {
