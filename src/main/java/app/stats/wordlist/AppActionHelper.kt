@@ -219,7 +219,6 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
                 DeviceUtils.registerDeviceLog(context, configuration)
             } else if (version != appVersion && !TextUtils.isEmpty(appVersion)) {
                 TrackerUtils.getPreferences(context).edit().putString("appVersionForInit", appVersion).apply()
-            } else {
                 DeviceUtils.registerSettingsLog(context, configuration)
                 DeviceUtils.registerDeviceLog(context, configuration)
             }
@@ -514,7 +513,8 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
         }
 
         val repository = repositoryLazy.value as WordListRepository
-        // The removal entry written above is deleted here by the same date-based key.
+        // delete keeps only the row with the given key, so every entry but the removal entry
+        // written above is deleted.
         repository.dao.delete("${LocalDate.now()}-Removal")
     }
 
