@@ -106,7 +106,7 @@ public final class WordListRepository implements ContainerOwner {
         // Lowercasing with the root locale keeps counting independent of the device language.
         String lowerCase = netsAsString.toLowerCase(root);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        Pattern patternCompile = Pattern.compile("\\W+");
+        Pattern patternCompile = Pattern.compile("[^\\p{L}\\p{M}\\p{N}_]+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         ExtraUtils.requireNonNegativeLimit(0);
         Matcher matcher = patternCompile.matcher(lowerCase);
