@@ -132,6 +132,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
                         upperKeyCodes.addAll(builder.upperKeyCodes)
                         upperKeyLabelSize = builder.upperKeyLabelSize
                     }
+                    builder.multiKeys.put(AppState.counter, selectedKey)
                 }
             }
 
