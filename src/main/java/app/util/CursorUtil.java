@@ -167,6 +167,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
@@ -1068,7 +1069,7 @@ public abstract class CursorUtil {
 
     public static float formatFloat(String decimal, float value) {
         Intrinsics.checkNotNullParameter(decimal, "decimal");
-        return Float.parseFloat(String.format(decimal, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)));
+        return Float.parseFloat(String.format(Locale.ROOT, decimal, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)));
     }
 
     /**
