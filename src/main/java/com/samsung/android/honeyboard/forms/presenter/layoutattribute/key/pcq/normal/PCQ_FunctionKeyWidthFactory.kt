@@ -212,7 +212,7 @@ object PCQ_FunctionKeyWidthFactory {
      * In the general tables the language variant moves 0.118055 into the fourth value and reduces
      * the sixth by 0.133333. SIMPLE 0.556943 becomes LANG at 0.423610.
      */
-    private val CM_PERIOD_LANG = FunctionKeyWidth(0.0f, 0.118055f, 0.118055f, 0.118055f, 0.0f, 0.219166f, 0.118055f, 0.0f)
+    private val CM_PERIOD_LANG = FunctionKeyWidth(0.0f, 0.118055f, 0.118055f, 0.118055f, 0.0f, 0.229166f, 0.118055f, 0.0f)
     private val CM_LANG = FunctionKeyWidth(0.0f, 0.118055f, 0.118055f, 0.118055f, 0.0f, 0.326388f, 0.118055f, 0.0f)
     private val PERIOD_LANG = FunctionKeyWidth(0.0f, 0.118055f, 0.118055f, 0.118055f, 0.0f, 0.326388f, 0.118055f, 0.0f)
     private val LANG = FunctionKeyWidth(0.0f, 0.118055f, 0.118055f, 0.118055f, 0.0f, 0.423610f, 0.118055f, 0.0f)
