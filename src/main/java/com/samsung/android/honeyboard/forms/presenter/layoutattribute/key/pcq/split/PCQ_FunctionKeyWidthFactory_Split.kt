@@ -98,14 +98,14 @@ internal class PCQ_FunctionKeyWidthFactory_Split {
     private val JAPANESE_CURSOR_SIMPLE = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
     /**
-     * JAPANESE_CM_PERIOD and JAPANESE_CM are identical, so the period flag makes no difference
-     * here when a CM key is present.
+     * JAPANESE_CM_PERIOD has one step less spaceR than JAPANESE_CM, which goes to the period
+     * key when a CM key is present.
      */
     private val JAPANESE_CM_PERIOD = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
 
-    private val JAPANESE_CM = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.573334f)
+    private val JAPANESE_CM = FunctionKeyWidth_Split(spaceL = 0.400001f, spaceR = 0.746667f)
 
-    private val JAPANESE_PERIOD = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.400001f)
+    private val JAPANESE_PERIOD = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.573334f)
 
     private val JAPANESE_SIMPLE = FunctionKeyWidth_Split(spaceL = 0.573334f, spaceR = 0.746667f)
 
@@ -199,10 +199,10 @@ internal class PCQ_FunctionKeyWidthFactory_Split {
         period = 0.107778f)
 
     /**
-     * Unlike CURSOR_PERIOD_WWW, the CURSOR_WWW row has period but no wwwDotCom. That
-     * is the reverse of the pattern in FARSI_EMAIL_URL_WWW and JAPANESE_EMAIL_URL_WWW.
+     * Like CURSOR_PERIOD_WWW, the CURSOR_WWW row has wwwDotCom, but no period. That
+     * follows the pattern in FARSI_EMAIL_URL_WWW and JAPANESE_EMAIL_URL_WWW.
      */
-    private val JAPANESE_EMAIL_URL_CURSOR_WWW = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.47777697f, cursorL = 0.107778f, period = 0.107778f)
+    private val JAPANESE_EMAIL_URL_CURSOR_WWW = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.47777697f, cursorL = 0.107778f, wwwDotCom = 0.107778f)
 
     private val JAPANESE_EMAIL_URL_CURSOR_PERIOD = FunctionKeyWidth_Split(spaceL = 0.226668f, spaceR = 0.47777697f, cursorL = 0.107778f,
         period = 0.107778f)
