@@ -56,13 +56,13 @@ class TGQ_RowLayoutAttribute_Split_10_9_9(params: RowLayoutAttribute.Params) : T
 
     override fun getAlphaRight(isRightKeyboard: Boolean): Float {
         return when {
-            // Every fallback in this method returns super.getAlphaLeft, not super.getAlphaRight.
-            isRightKeyboard -> super.getAlphaLeft(isRightKeyboard)
+            // Every fallback in this method returns super.getAlphaRight.
+            isRightKeyboard -> super.getAlphaRight(isRightKeyboard)
             else -> when (index) {
                 // On the left half only rows 0 and 2 are overridden, and row 1 falls through.
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaLeft(isRightKeyboard)
+                else -> super.getAlphaRight(isRightKeyboard)
             }
         }
     }
