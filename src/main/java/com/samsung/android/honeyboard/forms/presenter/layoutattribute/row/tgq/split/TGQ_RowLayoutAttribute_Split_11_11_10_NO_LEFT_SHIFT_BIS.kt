@@ -29,5 +29,5 @@ class TGQ_RowLayoutAttribute_Split_11_11_10_NO_LEFT_SHIFT_BIS(params: RowLayoutA
      */
     override val numberLeft get() = if (presenterContext.splitConfig.isRightKeyboard) super.numberLeft else LEFT_KEYBOARD_MARGIN_LEFT_NUMBER
 
-    override val numberRight get() = if (presenterContext.splitConfig.isRightKeyboard) super.numberLeft else LEFT_KEYBOARD_MARGIN_RIGHT_NUMBER
+    override val numberRight get() = if (presenterContext.splitConfig.isRightKeyboard) super.numberRight else LEFT_KEYBOARD_MARGIN_RIGHT_NUMBER
 }
