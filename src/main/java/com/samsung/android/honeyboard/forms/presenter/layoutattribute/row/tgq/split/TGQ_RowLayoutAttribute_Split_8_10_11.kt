@@ -32,10 +32,10 @@ class TGQ_RowLayoutAttribute_Split_8_10_11(params: RowLayoutAttribute.Params) : 
     override fun getAlphaRight(isRightKeyboard: Boolean): Float {
         return if (isRightKeyboard) {
             //Right keyboard layout
-            super.getAlphaLeft(isRightKeyboard)
+            super.getAlphaRight(isRightKeyboard)
         } else {
             //Left keyboard layout
-            return if (this.index == 0) LEFT_KEYBOARD_MARGIN_RIGHT_0 else super.getAlphaLeft(isRightKeyboard)
+            return if (this.index == 0) LEFT_KEYBOARD_MARGIN_RIGHT_0 else super.getAlphaRight(isRightKeyboard)
         }
     }
 
