@@ -47,7 +47,7 @@ class TGQ_RowLayoutAttribute_Split_8_8_8(params: RowLayoutAttribute.Params) : TG
             when (index) {
                 // Only row 2 has its own right margin on the right keyboard.
                 2 -> RIGHT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaLeft(isRightKeyboard)
+                else -> super.getAlphaRight(isRightKeyboard)
             }
         } else {
             //Left keyboard layout
@@ -55,7 +55,7 @@ class TGQ_RowLayoutAttribute_Split_8_8_8(params: RowLayoutAttribute.Params) : TG
                 0 -> LEFT_KEYBOARD_MARGIN_RIGHT_0
                 // Row 1 on the left keyboard has no custom right margin.
                 2 -> LEFT_KEYBOARD_MARGIN_RIGHT_2
-                else -> super.getAlphaLeft(isRightKeyboard)
+                else -> super.getAlphaRight(isRightKeyboard)
             }
         }
     }
