@@ -37,10 +37,10 @@ class TGQ_RowLayoutAttribute_Split_8_8_8_7_9_BIS(
                 // Only row 0 of the right keyboard gets a custom right margin. The literal matches
                 // RIGHT_KEYBOARD_MARGIN_RIGHT_0.
                 0 -> 0.23f
-                else -> super.getAlphaLeft(isRightKeyboard)
+                else -> super.getAlphaRight(isRightKeyboard)
             }
         } else {
-            super.getAlphaLeft(isRightKeyboard)
+            super.getAlphaRight(isRightKeyboard)
         }
     }
 
