@@ -272,6 +272,10 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
                 startDragArea.onDragStarted(keyPresenter)
                 // With drag type 1 the copy stays hidden at first. It is shown from the location
                 // branch once the pointer has moved out of the start box.
+                if (copyView.parent != null) {
+                    copyView.animate().setListener(null).cancel()
+                    removeCopyView()
+                }
                 copyView.visibility = if (dragData.dragType == 1) View.GONE else View.VISIBLE
                 if (copyView.visibility == View.VISIBLE) {
                     drawViewToCopy(dragView)
