@@ -51,9 +51,9 @@ class RenviRenGameActivity : RenviRenBaseActivity() {
             imageLayoutParams.height = (imageWidth * 0.67378).toInt()
             val imageHeight = imageLayoutParams.height
             binding.secondaryAnimation.layoutParams = imageLayoutParams
-            // This reads the secondary image's params again, so both images end up sharing one
-            // params object with the same size.
-            val primaryLayoutParams = binding.secondaryAnimation.layoutParams
+            // This reads the primary image's own params, so both images end up with the same
+            // size.
+            val primaryLayoutParams = binding.primaryAnimation.layoutParams
             primaryLayoutParams.width = imageWidth
             primaryLayoutParams.height = imageHeight
             binding.primaryAnimation.layoutParams = primaryLayoutParams
