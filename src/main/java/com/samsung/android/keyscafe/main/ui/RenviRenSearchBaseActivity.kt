@@ -63,7 +63,7 @@ class RenviRenSearchBaseActivity : FullScreenActivity() {
                     val renviRenUrlScheme = intent.getStringExtra("intent_data")
                     // Only the host of intent_data chooses the target; a missing or unknown host
                     // opens the main screen.
-                    val urlScheme = Uri.parse(renviRenUrlScheme).host
+                    val urlScheme = renviRenUrlScheme?.let { Uri.parse(it).host }
                     when (urlScheme) {
                         "style_keyboard" -> gotoStyleKeyboard()
                         "keyboard_game" -> gotoGame()
