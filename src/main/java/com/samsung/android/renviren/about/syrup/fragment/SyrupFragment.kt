@@ -17,6 +17,8 @@ class SyrupFragment(
 ) : CommonSettingFragmentCompat() {
     private lateinit var binding: RecyclerBinding4
 
+    constructor() : this(emptyList<Any>())
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return RecyclerBinding4.inflate(inflater).also {
             binding = it
