@@ -55,6 +55,7 @@ class ThemeListViewController(
     }
 
     private fun showThemeListView() {
+        binding.themeListLayout.visibility = View.VISIBLE
         binding.themeRecyclerView.visibility = View.VISIBLE
         binding.themeNoContentLayout.visibility = View.GONE
         binding.themeLoadingLayout.visibility = View.GONE
@@ -130,7 +131,7 @@ class ThemeListViewController(
      */
     override fun onItemRangeRemoved(sender: ObservableArrayList<*>?, positionStart: Int, itemCount: Int) {
         themeAdapter.notifyDataSetChanged()
-        if (itemCount==0){
+        if (viewModel.installedComponentList.isEmpty()){
             showNoContentView()
         }
 
@@ -162,11 +163,12 @@ class ThemeListViewController(
     }
 
     /**
-     * Clearing the binding makes any later binding access throw, including the list change
-     * callbacks, which stay registered.
+     * Clearing the binding makes any later binding access throw, so the list change callback is
+     * removed first.
      */
     fun onUnbind() {
         viewModel.removeItemLoadCompleteListener()
+        viewModel.installedComponentList.removeOnListChangedCallback(this)
         _binding = null
     }
 }
