@@ -97,6 +97,7 @@ class DecorateFragment : Fragment(), ContainerOwner {
         recyclerView = binding.list
         recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 2))
         val spacing = KeyPresenterUtils.dpToPx(6)
+        while (recyclerView.itemDecorationCount > 0) recyclerView.removeItemDecorationAt(0)
         recyclerView.addItemDecoration(GridSpacingItemDecoration(spacing, 0))
 
         recyclerView.setAdapter(PageAdapter(requireContext()))
