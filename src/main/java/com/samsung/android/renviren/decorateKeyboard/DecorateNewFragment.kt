@@ -111,7 +111,7 @@ class DecorateNewFragment : Fragment(), BoardCallback {
         ) {
             return
         }
-        activity?.onBackPressedDispatcher?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
