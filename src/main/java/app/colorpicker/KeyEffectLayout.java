@@ -136,9 +136,8 @@ public final class KeyEffectLayout extends ConstraintLayout {
             if ((Object)effector != null) {
                 effector.onTouchDown(ev.getX(), ev.getY());
             }
-            // Posted 100 ms after the touch down. The event object is passed on as it is, not
-            // copied.
-            postDelayed(new DelayedEventRunnable(2, this, ev), 100L);
+            // Posted 100 ms after the touch down, with a copy of the event.
+            postDelayed(new DelayedEventRunnable(2, this, MotionEvent.obtain(ev)), 100L);
         }
         return super.onInterceptTouchEvent(ev);
     }

@@ -214,10 +214,11 @@ class HoneyteaBoardView(context: Context, attrs: AttributeSet) : FrameLayout(con
 
             colorEffector?.onTouchDown(ev.x, ev.y)
 
-            // Blend handling runs 100 ms later with the same event object.
+            // Blend handling runs 100 ms later with a copy of the event.
+            val eventCopy = MotionEvent.obtain(ev)
             postDelayed({
                 BlendManager.onTouchEvent(
-                    BlendManager.validateEvent(this, ev),
+                    BlendManager.validateEvent(this, eventCopy),
                     this
                 )
             }, 100L)
