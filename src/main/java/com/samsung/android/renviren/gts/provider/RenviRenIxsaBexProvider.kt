@@ -277,10 +277,10 @@ class RenviRenIxsaBexProvider : GtsCellProvider(), ContainerOwner {
             val decorateManager = DecorateManager(themeRootContext)
             val decorateInfo = decorateManager.appliedInfo
             if (decorateInfo != null) {
-                // The theme step clears the same "gts" folder as the layout step, so any layout
-                // files written earlier in this call are deleted here too.
+                // The theme step clears the same "gts" folder only when the layout step has not
+                // already cleared it, so layout files written earlier in this call are kept.
                 val root = File(themeRootContext.cacheDir, "gts")
-                if (root.exists()) {
+                if (layoutSetting != 1 && root.exists()) {
                     root.deleteRecursively()
                 }
 
