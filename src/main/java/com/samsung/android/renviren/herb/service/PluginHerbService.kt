@@ -64,7 +64,7 @@ class PluginHerbService : PluginHerb, Service() {
         return when (classOfT) {
             // Matches both the Kotlin class and the Java class, so a boxed or primitive Boolean
             // request takes this branch.
-            Boolean::class, Boolean::class.java -> {
+            Boolean::class, Boolean::class.java, Boolean::class.javaObjectType -> {
                 // The check and the assignment are not atomic, so two threads can each build a
                 // database; the later write replaces the earlier one.
                 if (HerbRoom.instance == null) {
@@ -78,7 +78,7 @@ class PluginHerbService : PluginHerb, Service() {
                     (HerbRoom.instance!!.getHerbDao().get(key)?.enabled ?: defaultValue) as T
                 )
             }
-            Int::class, Int::class.java -> {
+            Int::class, Int::class.java, Int::class.javaObjectType -> {
                 if (HerbRoom.instance == null) {
                     val builder = FormFactory.databaseBuilder(context, HerbRoom::class.java, "Herb.db")
                     builder.allowMainThreadQueries()
