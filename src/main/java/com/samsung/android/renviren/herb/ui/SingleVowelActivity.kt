@@ -133,9 +133,13 @@ class SingleVowelActivity : RenviRenBaseActivity(), WordClickListener {
         // Rebinds add and remove to fresh StringPrefs so edits start from what was just saved.
         addProperty?.let {
             it.binding = StringPref(this, it.key)
+            addVowels.clear()
+            addVowels.addAll(splitProperty(it))
         }
         removeProperty?.let {
             it.binding = StringPref(this, it.key)
+            removeVowels.clear()
+            removeVowels.addAll(splitProperty(it))
         }
         super.onResume()
     }
