@@ -60,8 +60,8 @@ class HoneyTeaBnR : BackupModule {
             val decorates = Gson().fromJson(
                 decorateString,
                 Array<DecorateInfo>::class.java
-            ).toList()
-            DecorateManager(context).apply {
+            )?.toList()
+            if (decorates != null) DecorateManager(context).apply {
                 // Resets the current decorate before the table is replaced, so nothing from the
                 // previous state stays applied.
                 resetDecorate(context, true)
