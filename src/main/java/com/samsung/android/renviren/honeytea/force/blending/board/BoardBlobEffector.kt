@@ -50,8 +50,10 @@ class BoardBlobEffector(
 
     override fun onTouchDown(downX: Float, downY: Float) {
         val color = EffectColorProvider.getRandomColor()
+        val motions = ArrayList<BrownianMotion>()
+        val drawPaints = ArrayList<Paint>()
         // Motions and paints are appended in pairs so the same index pairs one with the other;
-        // repeated touches keep appending, so earlier dots are drawn again by later blenders.
+        // each touch keeps its own lists, so only this blender draws these dots.
         repeat(DOT_COUNT) {
             val motion = BrownianMotion(Vector3(view.width * motionScale, view.height * motionScale, 1000f))
             motion.positionFrequency = MOTION_POSITION_FREQUENCY
