@@ -47,6 +47,8 @@ class BoardBlobSpreadEffector(
 
     override fun onTouchDown(downX: Float, downY: Float) {
         val color = EffectColorProvider.getRandomColor()
+        val motions = ArrayList<BrownianMotion>()
+        val drawPaints = ArrayList<Paint>()
         repeat(DOT_COUNT) {
             val motion = BrownianMotion(Vector3(view.width * motionScale, view.height * motionScale, 1000f))
             motion.positionFrequency = MOTION_POSITION_FREQUENCY
