@@ -27,8 +27,8 @@ class BoardFireCrackerEffector(val view: View, private val bitmapData: BitmapDat
     }
     override val effectAlpha: LinearDecreaseAlpha = LinearDecreaseAlpha()
     /**
-     * Shared by every touch on this effector, so overlapping bursts all read the fraction of
-     * whichever animator updated last.
+     * Set from each touch's own fraction before that burst is drawn, so overlapping bursts keep
+     * their own progress.
      */
     private var animationFraction = 0.1f
 
@@ -42,10 +42,13 @@ class BoardFireCrackerEffector(val view: View, private val bitmapData: BitmapDat
         val targetBitmap = bitmapData.get()
         val eightAngle = arrayOf(0f, 45f, 90f, 135f, 180f, 225f, 270f, 315f)
 
-        paint.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+        val dotFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+        var burstFraction = 0.1f
 
         val blender: BlendManager.Blender = object : BlendManager.Blender {
             override fun onBlending(canvas: Canvas) {
+                paint.colorFilter = dotFilter
+                animationFraction = burstFraction
                 val alpha = effectAlpha.getAlpha(animationFraction, ALPHA_RATIO)
                 // Radius grows to 80 px at the end; the dot gives way to the burst once it reaches
                 // 15, i.e. past a fraction of about 0.19.
@@ -94,7 +97,7 @@ class BoardFireCrackerEffector(val view: View, private val bitmapData: BitmapDat
                 }
             })
             addUpdateListener {
-                animationFraction = it.animatedFraction
+                burstFraction = it.animatedFraction
                 view.invalidate()
             }
         }

@@ -45,18 +45,21 @@ class BoardPaintGunEffector(
 
         val color = EffectColorProvider.getRandomColor()
         paint.style = Paint.Style.FILL
-        paint.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+        val stampFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
         // Example: a 1080x600 view with scale 0.5 gives 300 px across.
         val maxRadius = (min(view.width, view.height) * getRandomFloat(minScale, maxScale)).toInt()
         // Random tilt between -100 and 100 degrees, fixed for the whole life of this stamp.
         val angle = (-100..100).random().toFloat()
         val targetBitmap = bitmapData.get()
+        var stampFraction = 0.1f
 
         val blender: BlendManager.Blender = object : BlendManager.Blender {
             override fun onBlending(canvas: Canvas) {
                 canvas.save()
                 canvas.translate(downX, downY)
                 canvas.rotate(angle)
+                paint.colorFilter = stampFilter
+                animationFraction = stampFraction
                 paint.alpha = effectAlpha.getAlpha(animationFraction)
                 // The rect is centred on the origin, which the translate above moved to the touch
                 // point, so the bitmap grows around where the finger landed.
@@ -78,7 +81,7 @@ class BoardPaintGunEffector(
                 }
             })
             addUpdateListener {
-                animationFraction = it.animatedFraction
+                stampFraction = it.animatedFraction
                 view.invalidate()
             }
         }

@@ -45,6 +45,9 @@ class KeyFootPrintEffector(
                 }
             }
 
+            val footFilter = destPaint.colorFilter
+            var footFraction = 0f
+
             val rotateRange = IntRange(-30, 30)
             // Tilt is a whole number of degrees from -30 to 30 inclusive.
             val rotate = Random.nextInt(rotateRange).toFloat()
@@ -60,6 +63,8 @@ class KeyFootPrintEffector(
             )
             val blender = object : BlendManager.Blender {
                 override fun onBlending(canvas: Canvas) {
+                    destPaint.colorFilter = footFilter
+                    animationFraction = footFraction
                     val alpha = effectAlpha.getAlpha(animationFraction, 175)
                     canvas.save()
                     // Translating then rotating spins the icon around the touch point; drawing at
@@ -93,7 +98,7 @@ class KeyFootPrintEffector(
                     }
                 })
                 addUpdateListener { valueAnimator ->
-                    animationFraction = valueAnimator.animatedFraction
+                    footFraction = valueAnimator.animatedFraction
                     view.invalidate()
                 }
             }
