@@ -60,13 +60,18 @@ class BoardSparkEffector(val view: View) : ColorEffector {
     override fun onTouchDown(downX: Float, downY: Float) {
         // The gradient goes from the paint color at the touch point to transparent at TO_RADIUS,
         // so dots fade as they move outward; CLAMP keeps anything beyond that radius transparent.
-        this.drawPaint.shader = RadialGradient(downX, downY, TO_RADIUS,
+        val gradient = RadialGradient(downX, downY, TO_RADIUS,
             intArrayOf(drawPaint.color, Color.TRANSPARENT), null, Shader.TileMode.CLAMP
         )
 
         val initialRotate = (0..90).random()
+        var touchRadius = 0f
+        var touchFraction = 0f
         val blender: Blender = object : Blender {
             override fun onBlending(canvas: Canvas) {
+                drawPaint.shader = gradient
+                animationFraction = touchFraction
+                currentAnimRadius = touchRadius
                 // The alpha is reset on every frame because drawPaint is shared by all active
                 // touches; the value passed is 125.
                 drawPaint.alpha = effectAlpha.getAlpha(animationFraction, 125)
@@ -94,8 +99,8 @@ class BoardSparkEffector(val view: View) : ColorEffector {
             addUpdateListener {
                 // The animated value is the ring radius, from 0 up to TO_RADIUS; the fraction
                 // drives alpha, dot size and spin.
-                currentAnimRadius = it.animatedValue as Float
-                animationFraction = it.animatedFraction
+                touchRadius = it.animatedValue as Float
+                touchFraction = it.animatedFraction
                 view.invalidate()
             }
         }

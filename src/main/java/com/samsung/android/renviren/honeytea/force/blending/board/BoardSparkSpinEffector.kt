@@ -52,14 +52,19 @@ class BoardSparkSpinEffector(val view: View) : ColorEffector {
     override val effectAlpha = LinearDecreaseAlpha()
 
     override fun onTouchDown(downX: Float, downY: Float) {
-        this.drawPaint.shader = RadialGradient(downX, downY, TO_RADIUS,
+        val gradient = RadialGradient(downX, downY, TO_RADIUS,
             intArrayOf(drawPaint.color, Color.TRANSPARENT), null, Shader.TileMode.CLAMP
         )
 
         // The start angle can be anywhere in a full turn here, not just 0 to 90.
         val initialRotate = (0..360).random()
+        var touchRadius = 0f
+        var touchFraction = 0f
         val blender: Blender = object : Blender {
             override fun onBlending(canvas: Canvas) {
+                drawPaint.shader = gradient
+                animationFraction = touchFraction
+                currentAnimRadius = touchRadius
                 drawPaint.alpha = effectAlpha.getAlpha(animationFraction, 125)
                 // The rings make one full orbit over the run; at fraction 0.25 the offset is 90
                 // degrees.
@@ -86,8 +91,8 @@ class BoardSparkSpinEffector(val view: View) : ColorEffector {
                 }
             })
             addUpdateListener {
-                currentAnimRadius = it.animatedValue as Float
-                animationFraction = it.animatedFraction
+                touchRadius = it.animatedValue as Float
+                touchFraction = it.animatedFraction
                 view.invalidate()
             }
         }

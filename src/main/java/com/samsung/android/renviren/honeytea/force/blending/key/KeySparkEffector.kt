@@ -100,7 +100,7 @@ class KeySparkEffector(val view: View) : ColorEffector {
 
     override fun onTouchDown(downX: Float, downY: Float) {
         val baseColor = EffectColorProvider.getRandomColor()
-        drawPaint.shader = RadialGradient(
+        val gradient = RadialGradient(
                 downX, downY,
                 Math.hypot(view.width.toDouble(), view.height.toDouble()).toFloat(),
                 intArrayOf(baseColor, Color.TRANSPARENT),
@@ -111,8 +111,13 @@ class KeySparkEffector(val view: View) : ColorEffector {
         // A random ring offset per touch keeps successive touches from drawing the dots at the
         // same angles.
         val drawDotOffset = (0..150).random()
+        var touchRadius = 0f
+        var touchFraction = 0f
         val blender = object : BlendManager.Blender {
             override fun onBlending(canvas: Canvas) {
+                drawPaint.shader = gradient
+                animationFraction = touchFraction
+                currentAnimRadius = touchRadius
                 drawPaint.alpha = MathUtils.lerp(255f, 0f, animationFraction).roundToInt()
                 drawBgPaint.alpha = effectAlpha.getAlpha(animationFraction, 255)
                 canvas.drawRect(0f, 0f, view.width.toFloat(), view.height.toFloat(), drawBgPaint)
@@ -138,8 +143,8 @@ class KeySparkEffector(val view: View) : ColorEffector {
                 }
             })
             addUpdateListener { animation ->
-                animationFraction = animation.animatedFraction
-                currentAnimRadius = animation.animatedValue as Float
+                touchFraction = animation.animatedFraction
+                touchRadius = animation.animatedValue as Float
                 view.invalidate()
             }
         }.start()
