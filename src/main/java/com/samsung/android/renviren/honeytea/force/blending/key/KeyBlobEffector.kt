@@ -50,6 +50,8 @@ class KeyBlobEffector(
         pivotX = Random.nextInt(IntRange(view.width / 4, view.width / 3)).toFloat()
         pivotY = Random.nextInt(IntRange(view.height / 4, view.height / 3)).toFloat()
         val color = EffectColorProvider.getRandomColor()
+        val motions = ArrayList<BrownianMotion>()
+        val drawPaints = ArrayList<Paint>()
         for (i in 0 until dotCount) {
             val motion = BrownianMotion(
                 Vector3(
@@ -60,8 +62,7 @@ class KeyBlobEffector(
             ).apply {
                 setPositionFrequency(motionPositionFrequency)
             }
-            // Motions and paints are appended on every touch and never cleared, so each touch adds
-            // five more dots that every later blender also draws.
+            // Each touch gets its own five entries, so its blender draws only its own dots.
             motions.add(motion)
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 style = Paint.Style.FILL
