@@ -43,6 +43,8 @@ class KeyBlobSpreadEffector(
         val dotCount = 5
 
         val color = EffectColorProvider.getRandomColor()
+        val motions = ArrayList<BrownianMotion>()
+        val drawPaints = ArrayList<Paint>()
         for (i in 0 until dotCount) {
             val motion = BrownianMotion(
                 Vector3(
@@ -53,8 +55,7 @@ class KeyBlobSpreadEffector(
             ).apply {
                 setPositionFrequency(motionPositionFrequency)
             }
-            // The lists grow by five entries on every touch and are never cleared, so later
-            // touches redraw all earlier dots too.
+            // Each touch gets its own five entries, so its blender draws only its own dots.
             motions.add(motion)
             val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 style = Paint.Style.FILL
