@@ -22,7 +22,7 @@ class KeyOutlineEffector(val view: View) : ColorEffector {
     val outlineDrawable: GradientDrawable
 
     init {
-        outlineDrawable = view.context.getDrawable(R.drawable.rect_128)!! as GradientDrawable
+        outlineDrawable = view.context.getDrawable(R.drawable.rect_128)!!.mutate() as GradientDrawable
         val outlineSize = view.context.resources.getDimensionPixelOffset(R.dimen.outline_size)
         // The stroke is centred on the bounds, so grow them by half the stroke width
         val inset = -outlineSize / 2
