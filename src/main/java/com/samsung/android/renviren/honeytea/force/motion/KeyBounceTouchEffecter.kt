@@ -44,9 +44,10 @@ class KeyBounceTouchEffecter(val view: View) : IEffector {
         // touched at (10,10) gives dx=40, dy=20.
         val dx = view.width / 2f - downX
         val dy = view.height / 2f - downY
-        // Normalises the vector to DEFAULT_DISTANCE whatever the tap position. For (40,20),
+        // Normalises the vector to DEFAULT_DISTANCE whatever the tap position; a tap exactly on the
+        // centre gives no offset. For (40,20),
         // hypot≈44.7, so scale≈0.447 and the target is about (17.9, 8.9).
-        val scale = DEFAULT_DISTANCE / hypot(dx, dy).toFloat()
+        val scale = if (dx == 0f && dy == 0f) 0f else DEFAULT_DISTANCE / hypot(dx, dy).toFloat()
         toggleSpringAnim(dx * scale, dy * scale)
         view.translationZ = 1f
     }
