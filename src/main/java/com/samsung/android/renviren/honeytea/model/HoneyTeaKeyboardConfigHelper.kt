@@ -144,7 +144,7 @@ object HoneyTeaKeyboardConfigHelper : EventBusSubscriber {
                         "string",
                         "com.samsung.android.honeyboard"
                     )
-                    val packageName = it.getString(identifier)
+                    val packageName = if (identifier != 0) it.getString(identifier) else ""
                     packageName
                 } catch (_: PackageManager.NameNotFoundException) {
                     ""
