@@ -224,6 +224,7 @@ class HoneyNormalKeyboardStrategy(private val editKeyboardData: KeyboardViewMode
         keyboardPresenter.init()
         keySelectionReporter = KeySelectionManager(listOf(keyboardPresenter))
         honeyKeySelectionReporter = HoneyKeySelectionReporter(listOf(keyboardPresenter))
+        setListenerOnKeys()
     }
 
     /**

@@ -143,6 +143,7 @@ class HoneySplitKeyboardStrategy(private val editKeyboardData: KeyboardViewModel
         keySelectionReporter = KeySelectionManager(listOf(leftKeyboardPresenter, rightKeyboardPresenter))
         honeyKeySelectionReporter = HoneyKeySelectionReporter(listOf(leftKeyboardPresenter, rightKeyboardPresenter))
         setKeyboardView()
+        setListenerOnKeys()
     }
 
     fun getKeyboardBuilder(): List<KeyboardBuilder> {
