@@ -184,7 +184,8 @@ class HoneyTeaEffectFragment : Fragment(), EventBusSubscriber, ViewPager.OnPageC
       // shown again only when not already visible.
       var dialog = colorChooserDialog
       if (dialog != null) {
-        if (dialog.dialog?.isShowing != true) {
+        parentFragmentManager.executePendingTransactions()
+        if (!dialog.isAdded && dialog.dialog?.isShowing != true) {
           dialog.show(parentFragmentManager, "HoneyTeaEffectColorChooserDialog")
         }
       } else {
