@@ -37,6 +37,7 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
     private lateinit var viewBinding: SwitchPagerBinding
     internal var actionMode: HoneyTeaActionMode? = null
     private var isRemoveMode = false
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     internal var tabLayout: TabLayout? = null
 
     private val switchListener =
@@ -114,6 +115,8 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
                 }
             }
         }
+        pageChangeListener?.let { viewBinding.pager.removeOnPageChangeListener(it) }
+        pageChangeListener = listener
         viewBinding.pager.addOnPageChangeListener(listener)
         val root = viewBinding.root
         // The tab layout lives in the activity's view tree, not this binding, so it can only be
