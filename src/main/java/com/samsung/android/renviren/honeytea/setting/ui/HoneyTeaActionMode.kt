@@ -239,6 +239,7 @@ class HoneyTeaActionMode(private val activity: AppCompatActivity) : ActionMode.C
                     )
             }
         } else {
+            actionBarMenuLayout.isVisible = true
             // Outside remove mode, the title is always the app name.
             title =
                 activity.resources.getString(
