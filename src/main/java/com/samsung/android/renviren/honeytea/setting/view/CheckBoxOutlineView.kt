@@ -92,8 +92,8 @@ class CheckBoxOutlineView @JvmOverloads constructor(
     public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val rotateMatrix = Matrix()
-        // Each attach adds new animators; play() only adds them to the set, and nothing here
-        // starts it.
+        // Each attach builds a fresh set with new animators and starts it once both are added.
+        animatorSet = AnimatorSet()
         ValueAnimator.ofFloat(0f, 360f).apply {
             duration = 3000
             repeatCount = ValueAnimator.INFINITE
@@ -116,6 +116,7 @@ class CheckBoxOutlineView @JvmOverloads constructor(
         }.let {
             animatorSet.play(it)
         }
+        animatorSet.start()
     }
 
     public override fun onDetachedFromWindow() {
