@@ -96,7 +96,7 @@ class EffectColorSetGridLayout : GridLayout {
 
     // The user-defined set is the last item, at position 9 after the nine presets
     private fun addUserSet() {
-        val position = HoneyTeaSettingKey.EFFECT_COLOR_SET.indexOf(getValue(context, HoneyTeaSettingKey.EFFECT_COLOR_SET))
+        val position = selectedPosition
         val data = getIntArrayValue(context, HoneyTeaSettingKey.EFFECT_COLOR_USER_SET)
 
         userSetViewBinding = CheckableColorSetBinding.inflate(
