@@ -152,6 +152,7 @@ class SingleChoiceEffectListView : RecyclerView {
                 putValue(context, null)
                 EventLogger.logEvent(ThemeKeys.EFFECT_UNSELECT, settingKey.name, current.toString())
             } else if (current != null) {
+                clearLastVHSelection(this.getParent())
                 putValue(context, current)
                 sendClickSaLogging(current)
             }
