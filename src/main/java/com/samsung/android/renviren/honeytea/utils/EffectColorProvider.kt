@@ -64,17 +64,18 @@ object EffectColorProvider : KoinComponent {
             ?.replace("[", "")
             ?.replace("]", "")
             ?.split(", ")
+            ?.filter(String::isNotBlank)
             ?.map(String::toInt)
             ?.toMutableList()
             ?.let { ArrayList(it) }
             ?: ArrayList()
 
     /**
-     * With an empty pool the index range is 0..0 and colorPool[0] throws, so updateColorPool must
-     * have filled the pool first.
+     * With an empty pool the index range is 0..0 and colorPool[0] would throw, so an empty pool
+     * also gives a random color.
      */
     fun getRandomColor(): Int {
-        return if (useRandomColor) {
+        return if (useRandomColor || colorPool.isEmpty()) {
             ColorUtil.getRandomColor()
         } else {
             colorPool[(0..max(

@@ -72,7 +72,7 @@ class HoneyTeaEffectColorChooserDialog : HoneyTeaCustomDialog<ColorGridBinding>(
         // Position 9 holds the user-defined color set
         val saLogId = if (position == 9) {
             val value = HoneyTeaState.getSetting(HoneyTeaSettingKey.EFFECT_COLOR_USER_SET.settingName)
-            value?.replace("[", "")?.replace("]", "")?.split(", ")?.map { it.toInt() }?.toList()
+            value?.replace("[", "")?.replace("]", "")?.split(", ")?.filter { it.isNotBlank() }?.map { it.toInt() }?.toList()
         } else {
             EffectColorProvider.presets[position].colors
         }

@@ -143,7 +143,7 @@ class EffectColorSetGridLayout : GridLayout {
             // stripped and ", " splits it into 1, 2, 3. A missing setting gives an empty list.
             HoneyTeaState.currentName.let { name ->
                 HoneyTeaState.getSetting(key.settingName)?.replace("[", "")?.replace("]", "")
-                    ?.split(", ")?.map { it.toInt() }?.let { ArrayList(it) }
+                    ?.split(", ")?.filter { it.isNotBlank() }?.map { it.toInt() }?.let { ArrayList(it) }
             }?.let { ArrayList(it) } ?: arrayListOf()
         } else {
             HoneyTeaDB.getIntArrayValue(context, key)
