@@ -10,10 +10,10 @@ class PaintGunBitmapData(private val context: Context) {
      * Each bitmap is decoded only on first use and then kept for the life of this object.
      */
     private val paintGunList = arrayOf(
-        lazy { context.getDrawable(R.drawable.ic_paint_gun_01).toBitmap()!! },
-        lazy { context.getDrawable(R.drawable.ic_paint_gun_02).toBitmap()!! },
-        lazy { context.getDrawable(R.drawable.ic_paint_gun_03).toBitmap()!! },
-        lazy { context.getDrawable(R.drawable.ic_paint_gun_04).toBitmap()!! }
+        lazy { context.getDrawable(R.drawable.ic_paint_gun_01)!!.toBitmap() },
+        lazy { context.getDrawable(R.drawable.ic_paint_gun_02)!!.toBitmap() },
+        lazy { context.getDrawable(R.drawable.ic_paint_gun_03)!!.toBitmap() },
+        lazy { context.getDrawable(R.drawable.ic_paint_gun_04)!!.toBitmap() }
     )
 
     /**
