@@ -94,19 +94,20 @@ class HoneyTeaKeyboardViewHolder(context: Context) : AbstractHoneyTeaKeyboardVie
         val handled = super.dispatchTouchEvent(event)
 
         val actionIndex = event.actionIndex
+        val pointerId = event.getPointerId(actionIndex)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> {
                 val logger = LoggerProvider.logger
                 val time = System.currentTimeMillis()
-                bindEffector(actionIndex)
-                effectorMap[actionIndex]?.onTouchDown(event.getX(actionIndex), event.getY(actionIndex))
+                bindEffector(pointerId)
+                effectorMap[pointerId]?.onTouchDown(event.getX(actionIndex), event.getY(actionIndex))
                 logger.d("effector-down: " + (System.currentTimeMillis() - time) + " ms")
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_POINTER_UP -> {
-                effectorMap[actionIndex]?.onTouchUp(event.getX(actionIndex), event.getY(actionIndex))
-                // Effectors are keyed by pointer index, so the entry is dropped on release to keep
-                // a later pointer reusing that index from driving a finished effector.
-                effectorMap.remove(actionIndex)
+                effectorMap[pointerId]?.onTouchUp(event.getX(actionIndex), event.getY(actionIndex))
+                // Effectors are keyed by pointer id, so the entry is dropped on release to keep
+                // a later pointer reusing that id from driving a finished effector.
+                effectorMap.remove(pointerId)
                 pressedKeyView = null
             }
             else -> {
@@ -116,7 +117,7 @@ class HoneyTeaKeyboardViewHolder(context: Context) : AbstractHoneyTeaKeyboardVie
         return handled
     }
 
-    // Creates the effector for the configured board blending effect, keyed by pointer index
+    // Creates the effector for the configured board blending effect, keyed by pointer id
     private fun bindEffector(actionIndex: Int) {
         val effector: IEffector? = when (HoneyTeaSettingConfig.boardBlendingEffect) {
             "RING_SPREAD" -> BoardRingSpreadEffector(this)
@@ -141,7 +142,7 @@ class HoneyTeaKeyboardViewHolder(context: Context) : AbstractHoneyTeaKeyboardVie
             "SPARK_SPIN" -> BoardSparkSpinEffector(this)
             else -> null
         }
-        // An unknown effect name yields null and leaves any earlier effector for this index in
+        // An unknown effect name yields null and leaves any earlier effector for this pointer in
         // place.
         effector?.also {
             effectorMap[actionIndex] = effector
