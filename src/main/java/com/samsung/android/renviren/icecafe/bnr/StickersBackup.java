@@ -81,15 +81,15 @@ public final class StickersBackup implements BackupModule, backup.BackupModule {
                         throw th;
                     }
                     // The cursor is closed on the normal path before the hasSticker check, so the
-                    // early return below does not leave it open.
+                    // skip below does not leave it open.
                     CursorUtil.closeWithSuppressed(c, (Throwable) null);
                     if (!hasSticker) {
-                        // A pack without a sticker ends the backup here, before the list file is written.
-                        return true;
+                        // A pack without a sticker is skipped, and the loop goes on.
+                        continue;
                     }
                 }
             }
-            // Reached only after every pack with a cursor has had its APK copied.
+            // Reached only after every pack with a sticker has had its APK copied.
             android.support.v4.media.session.f_2.c(exportDir, packInfoList);
             // Sent only after all copies succeed. An IOException on any pack skips this request.
             resolver.query(Uri.parse("content://com.samsung.android.stickercenter.provider/request/delete/apk/"), (String[]) null, (String) null, (String[]) null, (String) null);
