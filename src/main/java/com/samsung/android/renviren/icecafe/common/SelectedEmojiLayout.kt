@@ -11,13 +11,17 @@ import com.samsung.android.renviren.R
 
 class SelectedEmojiLayout(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
     /**
-     * Children are looked up during construction, so the layout must already contain these ids
-     * when this constructor runs.
+     * Children are looked up when inflation finishes, so the layout must contain these ids
+     * by the time onFinishInflate runs.
      */
-    @JvmField
-    val emojiText: TextView = findViewById(R.id.selected_emoji_text)
-    @JvmField
-    val deleteButton: ImageView = findViewById(R.id.selected_emoji_delete)
+    lateinit var emojiText: TextView
+    lateinit var deleteButton: ImageView
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        emojiText = findViewById(R.id.selected_emoji_text)
+        deleteButton = findViewById(R.id.selected_emoji_delete)
+    }
 
     fun setDeleteListener(deleteEmoji: () -> Unit) {
         deleteButton.setOnClickListener { deleteEmoji() }
