@@ -116,7 +116,7 @@ class StickerListActivity : AbsImagePickerActivity() {
           Intent.ACTION_SEND_MULTIPLE -> {
             @Suppress("DEPRECATION")
             val imageUris = newIntent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
-            if (imageUris != null) {
+            if (imageUris != null && imageUris.isNotEmpty()) {
               StickerTagStore.stickerTags.clear()
               // At most 100 shared images are used; above that the user is told and the rest are
               // dropped.
@@ -133,7 +133,7 @@ class StickerListActivity : AbsImagePickerActivity() {
                 cropNextItem(uri, isQueueEmpty())
               }
             }
-            // This runs even when the extra is missing, so the list is redrawn either way.
+            // This runs even when the extra is missing or empty, so the list is redrawn either way.
             listRecyclerView.adapter?.notifyDataSetChanged()
           }
         }
