@@ -177,11 +177,12 @@ public final class StickerPackActivity extends AppCompatActivity {
       this.stickerList.clear();
       if (contentPackCursor != null) {
          // Only the first row is read. If the cursor is empty, moveToFirst returns false and the
-         // getString calls that follow fail.
-         contentPackCursor.moveToFirst();
-         this.creatorName = contentPackCursor.getString(contentPackCursor.getColumnIndex("CP_NAME"));
-         this.contentName = contentPackCursor.getString(contentPackCursor.getColumnIndex("CONTENT_NAME"));
-         this.coverImageBytes = contentPackCursor.getBlob(contentPackCursor.getColumnIndex("TRAY_ON_IMAGE"));
+         // fields are left unset.
+         if (contentPackCursor.moveToFirst()) {
+            this.creatorName = contentPackCursor.getString(contentPackCursor.getColumnIndex("CP_NAME"));
+            this.contentName = contentPackCursor.getString(contentPackCursor.getColumnIndex("CONTENT_NAME"));
+            this.coverImageBytes = contentPackCursor.getBlob(contentPackCursor.getColumnIndex("TRAY_ON_IMAGE"));
+         }
          contentPackCursor.close();
       }
 
@@ -203,9 +204,9 @@ public final class StickerPackActivity extends AppCompatActivity {
             if (false) {
                throw (IOException) null;
             }
-            // The do-while reads a row before checking for one, so an empty sticker cursor fails
-            // on the first getString.
-            stickerCursor.moveToFirst();
+            // The do-while runs only when moveToFirst finds a row, so an empty sticker cursor
+            // adds no stickers.
+            if (stickerCursor.moveToFirst()) {
 
             do {
                String fileName = stickerCursor.getString(stickerCursor.getColumnIndex("FILE_NAME"));
@@ -227,6 +228,7 @@ public final class StickerPackActivity extends AppCompatActivity {
 
                this.stickerList.add(sticker);
             } while (stickerCursor.moveToNext());
+            }
 
             // Closed only on the normal path; an exception thrown inside the loop leaves the
             // cursor open.
