@@ -84,6 +84,7 @@ class HomeFragment : MainFragmentCompat(), ContainerOwner {
 
         // Clearing the placed rectangles first lets setWordWithoutAnimation lay out every word
         // again from an empty area instead of avoiding stale positions.
+        if (personalDataManager.isPersonalDataCollectEnabled()) wordCloudCard.visibility = View.VISIBLE
         wordCloudView.placedRects.clear() // 이전 draw 영역 전부 초기화
         wordCloudView.setWordWithoutAnimation(words) // 전체 재배치
     }
