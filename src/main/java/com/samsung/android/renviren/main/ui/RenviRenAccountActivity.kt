@@ -21,9 +21,14 @@ class RenviRenAccountActivity : AppCompatActivity() {
             .show()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_renviren_account)
+    }
+
     /**
      * This overload runs only for activities declared to persist across reboots; the one-argument
-     * onCreate does not set this layout.
+     * onCreate also sets this layout.
      */
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
