@@ -52,7 +52,7 @@ class RenviRenSearchBaseActivity : FullScreenActivity() {
             val info = AppInfoHelper.getApplicationInfo(this)
             // A missing app info or a KEYS_CAFE_VERSION below 1 sends the user to the update
             // screen.
-            if (info == null || info.metaData.getInt("com.samsung.android.honeyboard.KEYS_CAFE_VERSION") < 1) {
+            if (info == null || (info.metaData?.getInt("com.samsung.android.honeyboard.KEYS_CAFE_VERSION") ?: 0) < 1) {
                 RenviRenNavigator.openUpdateActivity(this)
             } else {
                 val preferences = PreferenceManager.getDefaultSharedPreferences(this)

@@ -83,9 +83,9 @@ class RenviRenSplashActivity : FullScreenActivity() {
                         // A missing application info is treated the same as an old keyboard
                         // version.
                         info == null -> RenviRenNavigator.openUpdateActivity(activity)
-                            // A missing meta-data key reads as 0 and also routes to the update
-                            // screen; metaData itself being null is not handled here.
-                            info.metaData.getInt("com.samsung.android.honeyboard.KEYS_CAFE_VERSION") < 1 -> RenviRenNavigator.openUpdateActivity(activity)
+                            // A missing meta-data key or bundle reads as 0 and also routes to the
+                            // update screen.
+                            (info.metaData?.getInt("com.samsung.android.honeyboard.KEYS_CAFE_VERSION") ?: 0) < 1 -> RenviRenNavigator.openUpdateActivity(activity)
                         else -> when {
                             // Defaults to true, so a fresh install always goes to the permission
                             // screen first.
