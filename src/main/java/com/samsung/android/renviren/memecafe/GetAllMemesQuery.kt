@@ -183,7 +183,7 @@ data class GetAllMemesQuery(
       operator fun invoke(reader: ResponseReader): Canvas = Canvas(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
-        thumbnail = reader.readString(RESPONSE_FIELDS[2])!!
+        thumbnail = reader.readString(RESPONSE_FIELDS[2]) ?: ""
       )
 
       fun Mapper(): ResponseFieldMapper<Canvas> = ResponseFieldMapper { invoke(it) }
