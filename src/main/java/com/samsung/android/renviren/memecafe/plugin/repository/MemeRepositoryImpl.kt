@@ -38,7 +38,7 @@ import com.apollographql.apollo.api.Input
 class MemeRepositoryImpl(
     context: Context,
     webService: TooningApi = TooningApi(context),
-    private val client: GraphQlClient = webService.apolloClient,
+    private val client: GraphQlClient = webService.getApolloClient(),
     private val memeLanguage: MemeLanguage = MemeLanguage(),
     private val memeSp: MemeCafeSharedPreference = MemeCafeSharedPreference(context)
 ) : MemeRepository {
@@ -51,15 +51,15 @@ class MemeRepositoryImpl(
         return getRecentMemes().filter { item -> item.key.split("_").any { it == tag } }
     }
 
-    override suspend fun getAllBubbleLists(): Any? {
+    override suspend fun getAllBubbleLists(): Any {
         return client.prepare(GetAllBubbleListsQuery()).awaitResponse()
     }
 
-    override suspend fun getAllFontQuery(): Any? {
+    override suspend fun getAllFontQuery(): Any {
         return client.prepare(GetFontListForMemeQuery()).awaitResponse()
     }
 
-    override suspend fun getAllMemeCategories(language: MemeLanguageType?): Any? {
+    override suspend fun getAllMemeCategories(language: MemeLanguageType): Any {
         return client.prepare(
             GetAllMemeCategoriesQuery(
                 if (language != null) Input.optional(language) else Input.absent()
@@ -67,7 +67,7 @@ class MemeRepositoryImpl(
         ).awaitResponse()
     }
 
-    override suspend fun getAllMemes(tag: String?, language: MemeLanguageType?): Any? {
+    override suspend fun getAllMemes(tag: String, language: MemeLanguageType): Any {
         return client.prepare(
             GetAllMemesQuery(
                 tag.toNullable(),
@@ -77,7 +77,7 @@ class MemeRepositoryImpl(
         ).awaitResponse()
     }
 
-    override suspend fun getAllMemesThumbnail(tag: String?, language: MemeLanguageType?): Any? {
+    override suspend fun getAllMemesThumbnail(tag: String, language: MemeLanguageType): Any {
         return client.prepare(
             GetAllMemesThumbnailQuery(
                 tag.toNullable(),
@@ -87,7 +87,7 @@ class MemeRepositoryImpl(
         ).awaitResponse()
     }
 
-    override suspend fun getBannerList(language: MemeLanguageType?): Any? {
+    override suspend fun getBannerList(language: MemeLanguageType): Any {
         return client.prepare(
             GetBannerListQuery(
                 if (language != null) Input.optional(language) else Input.absent()
@@ -95,7 +95,7 @@ class MemeRepositoryImpl(
         ).awaitResponse()
     }
 
-    override suspend fun getMeme(id: String): Any? {
+    override suspend fun getMeme(id: String): Any {
         return client.prepare(GetMemeQuery(id)).awaitResponse()
     }
 
@@ -103,7 +103,7 @@ class MemeRepositoryImpl(
         return memeLanguage.getMemeLanguageType(language)
     }
 
-    override suspend fun getMemeTagList(tagType: MemeTagType, language: MemeLanguageType?): Any? {
+    override suspend fun getMemeTagList(tagType: MemeTagType, language: MemeLanguageType): Any {
         return client.prepare(
             GetMemeTagListQuery(
                 tagType,
@@ -112,7 +112,7 @@ class MemeRepositoryImpl(
         ).awaitResponse()
     }
 
-    override suspend fun getSupportLocaleList(): Any? {
+    override suspend fun getSupportLocaleList(): Any {
         return client.prepare(GetSupportLocaleListQuery()).awaitResponse()
     }
 
