@@ -68,6 +68,7 @@ class MemeContentRecyclerViewAdapter(
      */
     fun requestSearchContent(tag: String, count: Int = Int.MAX_VALUE, onLoadCompleted: () -> Unit) {
         log.d("requestSearchContent tag=$tag count=$count")
+        this.currentTag = tag
         launch {
             memePack.requestContent(tag, MemeLanguageType.KO, count)
             // The callback runs before notifyDataSetChanged, so the list is shown just before its
