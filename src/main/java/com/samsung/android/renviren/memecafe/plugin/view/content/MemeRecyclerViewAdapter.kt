@@ -23,8 +23,9 @@ import kotlinx.coroutines.Job
  */
 abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePack<T>) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     CoroutineScope {
+    private var job: Job = Job()
     override val coroutineContext: CoroutineContext
-        get() = CoroutineScope(n_2.a.i).coroutineContext
+        get() = n_2.a.i + job
     val requestManager: RequestManager = Glide.d(context) as RequestManager
 
     open var currentTag = ""
@@ -76,6 +77,7 @@ abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePa
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         (coroutineContext[Job] as Job?)?.cancel(null)
+        job = Job()
     }
 
     open fun requestContent(onLoadCompleted: () -> Unit) {
