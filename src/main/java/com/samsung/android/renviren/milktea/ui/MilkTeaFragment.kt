@@ -16,12 +16,12 @@ class MilkTeaFragment : CommonSettingFragmentCompat() {
     private val adapter = MilkTeaAdapter()
 
     /**
-     * Appends to the end and refreshes only the new last position.
+     * Appends to the end and reports the insertion at the new last position.
      */
     fun addData(itemData: MilkTeaData) {
         adapter.items.apply {
             add(itemData)
-            adapter.notifyItemChanged(lastIndex)
+            adapter.notifyItemInserted(lastIndex)
         }
     }
 
