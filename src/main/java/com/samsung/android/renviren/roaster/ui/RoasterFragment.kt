@@ -165,6 +165,7 @@ class RoasterFragment : CommonSettingFragmentCompat() {
                         addPage(page, pageFlags[index])
                     }
                     pages.clear()
+                    pageFlags.clear()
                 }
             } else if (currentPage == 0) {
                 // Page 0 resets the counter so the next sequence starting at 1 is accepted again.
