@@ -92,6 +92,7 @@ class DictationView(context: Context, attrs: AttributeSet) :
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         DisposableHelper.dispose(textWatcherDisposable)
+        vibrationHandler?.getLooper()?.quitSafely()
         vibrationHandler = null
     }
 }
