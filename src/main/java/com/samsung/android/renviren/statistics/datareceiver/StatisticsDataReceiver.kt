@@ -106,7 +106,7 @@ class StatisticsDataReceiver : BroadcastReceiver(), ContainerOwner {
         }
     }
 
-    // Falls back to the built-in key when the shared key cannot be unwrapped
+    // Returns an empty string when the shared key cannot be unwrapped
     private fun unwrapAesKey(sharedKey: ByteArray): String {
         try {
             val keyStore: KeyStore = KeyStore.getInstance("AndroidKeyStore").apply {
@@ -123,13 +123,13 @@ class StatisticsDataReceiver : BroadcastReceiver(), ContainerOwner {
                         unwrap(sharedKey, "AES", Cipher.SECRET_KEY) as SecretKey
                     }
                 val key = unwrappedKey.encoded
-                    ?: "RenviRenStatistics".toByteArray()
+                    ?: return ""
                 return Base64.encodeToString(key, Base64.NO_WRAP)
             }
         } catch (e: Exception) {
             Log.e("$e", "unwrapAesKey $e")
         }
-        return Base64.encodeToString("RenviRenStatistics".toByteArray(), Base64.NO_WRAP)
+        return ""
     }
 
     private fun unzipFromUri(context : Context, uri: Uri,  destDir: File ) {
