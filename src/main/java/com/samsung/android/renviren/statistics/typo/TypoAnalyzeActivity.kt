@@ -198,7 +198,7 @@ class TypoAnalyzeActivity : RenviRenBaseActivity(), KoinComponent {
                     setOnClickListener {
                         // toggles the highlight of the touch points of this key
                         val highlighted = customTouchView.highlighted
-                        // highlighted holds only `selected` entries, so a key whose index is
+                        // highlighted holds `selected + 1` entries, so a key whose index is
                         // beyond that is ignored instead of overflowing.
                         if (keySwitchItem.index < highlighted.size) {
                             highlighted[keySwitchItem.index] = !highlighted[keySwitchItem.index]
@@ -246,9 +246,9 @@ class TypoAnalyzeActivity : RenviRenBaseActivity(), KoinComponent {
                 customTouchView.points.addAll(touchPoints)
                 customTouchView.selected = selected
                 customTouchView.highlighted.clear()
-                // One flag per index below `selected`, e.g. 5 keys give selected 4 and 4 flags,
+                // One flag per index up to `selected`, e.g. 5 keys give selected 4 and 5 flags,
                 // all off.
-                repeat(customTouchView.selected) { customTouchView.highlighted.add(false) }
+                repeat(customTouchView.selected + 1) { customTouchView.highlighted.add(false) }
                 customTouchView.invalidate()
 
                 // Pivot set to the top-left so any scaling keeps the origin fixed.
