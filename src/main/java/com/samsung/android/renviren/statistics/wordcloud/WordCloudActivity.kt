@@ -72,8 +72,9 @@ class WordCloudActivity :
         logger.d("generateWordCloud wordlist size " + wordList.size)
         wordCloudView.setWords(CollectionUtils2.toList(wordList))
 
-        // maxBy throws NoSuchElementException on an empty list, so this needs at least one word
-        // from getTopWords.
+        // maxBy throws NoSuchElementException on an empty list, so this runs only when
+        // getTopWords gave at least one word.
+        if (wordList.isEmpty()) return
         val highest = wordList.maxBy { it.weight }.weight
         EventLogger.logEvent(ThemeKeys.wordCloudTopWeight, "Top word weight", highest.toString())
         val longest = wordList.maxBy { it.text.length }.text.length

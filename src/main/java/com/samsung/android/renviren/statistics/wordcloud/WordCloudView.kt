@@ -77,8 +77,8 @@ class WordCloudView(
 
         // 비중을 적당하게 조절하기 위해 최대 비중을 전체 비중 합의 절반으로 나눈다.
         totalWeight = words.sumOf { it.weight }
-        // maxOf throws on an empty list, so this runs only when words is non-empty.
-        maxWeight = words.maxOf { it.weight }
+        // An empty list falls back to a max of 1.
+        maxWeight = words.maxOfOrNull { it.weight } ?: 1
         // totalWeight / 2 is integer division; with a total of 33 it is 16, and a max of 25 gives
         // 25 / 16 = 1.56, capped to 1.0.
         scale =
@@ -325,7 +325,7 @@ class WordCloudView(
         words.addAll(CollectionUtils2.sortedWith(wordList, Comparator<WordItem> { a, b -> b.weight.compareTo(a.weight) }))
         totalWeight = wordList.sumOf { it.weight } + 1
         // Divides by the word count; with an empty list this gives Infinity or NaN, and
-        // normalizeWeights then fails on maxOf.
+        // normalizeWeights then falls back to a max of 1.
         averageWeight = totalWeight / words.size.toFloat()
         normalizeWeights()
         for (item in words) {
