@@ -108,6 +108,7 @@ class DecorateManager(val context: Context) {
         // This marks the new row as applied, which is what the appliedInfo query selects on.
         dao.setApplied(true, primaryName)
         dao.setTimeStamp(System.currentTimeMillis(), primaryName)
+        cachedInfo = null
 
         // 프리셋이 아니면 프리뷰 등록
         if (!isInstalled(primaryName)) {
@@ -156,6 +157,7 @@ class DecorateManager(val context: Context) {
 
         // This runs after the settings reset, leaving no stored entries.
         dao.deleteAll()
+        cachedInfo = null
 
         HoneyTeaState.reset()
     }
@@ -165,8 +167,8 @@ class DecorateManager(val context: Context) {
      */
     val appliedInfo: DecorateInfo?
         get() {
-            // The first successful read is cached for the life of this instance. Later calls
-            // return that cached entry without querying again, even after rows change.
+            // The first successful read is cached until this instance applies or resets a
+            // decoration. Later calls return that cached entry without querying again.
             if (cachedInfo == null) {
                 // The query takes no bound arguments and selects every applied row, but only the
                 // first row is read.
