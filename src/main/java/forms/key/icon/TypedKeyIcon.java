@@ -57,7 +57,8 @@ public final class TypedKeyIcon extends
             case 0: return null;
             case 1: return null;
             // For type 2 this is the empty string stored by the constructor.
-            default: return (String) extraSource;
+            case 2: return (String) extraSource;
+            default: return null;
         }
     }
 
