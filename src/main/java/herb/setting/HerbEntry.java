@@ -52,8 +52,8 @@ public final class HerbEntry extends BaseEntry {
         }
         final HerbInfo info = instance.getHerbDao().findByKey(key);
         // The stored enabled flag wins over defaultOn; with no stored row the entry starts
-        // unselected.
-        this.selected = info != null && info.enabled;
+        // with defaultOn.
+        this.selected = info != null ? info.enabled : defaultOnValue;
     }
 
     /**
