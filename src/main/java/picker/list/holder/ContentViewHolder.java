@@ -101,7 +101,7 @@ public class ContentViewHolder extends BaseViewHolder {
                 if (d != null) {
                     d.dispose();
                 }
-                binding = selector.bind$picker_app_release(new ItemStateCallback(this, 0));
+                arrayList.add(selector.bind$picker_app_release(new ItemStateCallback(this, 0)));
             }
         }
         // Set after the title text, so the description reads the new title.
