@@ -126,13 +126,14 @@ public abstract class SwypeView extends View {
     /** Keeps only points whose bounds do not intersect the last kept point's bounds. */
     public final ArrayList removeOverlapping(ArrayList list) {
         ArrayList result = new ArrayList<>();
-        // The first point only seeds the reference rect and is not itself added. The loop checks
-        // points 0..size-2, so point 0 always overlaps its own rect and is dropped, and the last
-        // point is never checked. This throws on an empty list.
-        Rect rect = getPointBounds((SwypeTouchPoint) list.get(0));
+        // The first point is kept and seeds the reference rect. The loop checks points
+        // 1..size-1 against the last kept point. This throws on an empty list.
+        SwypeTouchPoint first = (SwypeTouchPoint) list.get(0);
+        result.add(new SwypeTouchPoint(first.x, first.y, first.timeStamp));
+        Rect rect = getPointBounds(first);
         int size = list.size();
         for (int i = 1; i < size; i++) {
-            SwypeTouchPoint point = (SwypeTouchPoint) list.get(i - 1);
+            SwypeTouchPoint point = (SwypeTouchPoint) list.get(i);
             if (!Rect.intersects(rect, getPointBounds(point))) {
                 result.add(new SwypeTouchPoint(point.x, point.y, point.timeStamp));
                 rect = getPointBounds(point);
