@@ -275,6 +275,7 @@ class GameViewModel(
         val highScoreValue = highScore.get()
         // Strictly greater, so matching the old best does not show the new-record title.
         val isNewHighScore = finalScore > highScoreValue
+        if (isNewHighScore) highScore.set(finalScore)
 
         // With no tag view set, no dialog appears, but the device still vibrates below.
         tagInputView?.let { view ->
