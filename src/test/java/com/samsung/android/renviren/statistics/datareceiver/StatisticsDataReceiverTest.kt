@@ -65,4 +65,20 @@ class StatisticsDataReceiverTest {
         assertEquals("coffee" to 4, repository.getFilteredWords(day.toString())!!.map { it.text to it.weight }.first())
         assertEquals(2, repository.getFilteredWords(day.minusDays(2).toString())!!.single { it.text == "good" }.weight)
     }
+
+    /** J8: words with letters outside ASCII are counted whole. */
+    @Test
+    fun accentedWordsAreCountedWhole() {
+        KeyboardStandIn.install(RuntimeEnvironment.getApplication())
+        val day = LocalDate.of(2020, 3, 10).toString()
+        val repository = WordListRepository()
+        repository.updateWordCounts(day, arrayListOf("Café au lait, café."))
+        // the counts are saved on the IO dispatcher
+        for (t in 0 until 50) {
+            if (repository.getFilteredWords(day) != null) break
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("café" to 2, repository.getFilteredWords(day)!!.map { it.text to it.weight }.first())
+    }
 }
