@@ -29,13 +29,17 @@ import app.keyboard.layouts.InputLanguage
 import com.samsung.android.honeyboard.forms.common.RenviRenInputRange
 import com.samsung.android.honeyboard.forms.common.RenviRenInputType
 import com.samsung.android.honeyboard.forms.common.RenviRenViewType
+import com.samsung.android.honeyboard.forms.model.KeyboardGroup
+import com.samsung.android.honeyboard.forms.model.KeyboardModel
 import com.samsung.android.honeyboard.forms.model.KeyboardModelParser
+import com.samsung.android.honeyboard.forms.model.type.KeyboardModelType
 import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
 import com.samsung.android.renviren.R
 import hosts.keyboard.KeyboardStandIn
 import hosts.keyboard.ShadowKeyboardPackageContext
 import hosts.keyboard.ShadowKeyboardSubtypes
 import keyboard.language.LanguageItem
+import keyboard.language.LanguageModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,6 +89,23 @@ class EditActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("isUpdate", false))
+    }
+
+    /** A layout of two pages where only the first has an e-mail keyboard is built again for saving. */
+    @Test
+    fun pageWithoutEmailKeyboardIsBuiltForSaving() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
+        val model = KeyboardModelParser.parseFromJson(json)!!
+        val page = model.keyboards[0].defaultKeyboard
+        val pages = listOf(KeyboardGroup(page, page, null), KeyboardGroup(page, null, null))
+        KeyboardCache.setLanguageModel(LanguageModel(LanguageItem(InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
+            RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL, -1,
+            KeyboardModel(KeyboardModelType.DOUBLE_HORIZONTAL, pages, model.mainInputType, model.subInputType))))
+        val built = KeyboardCache.buildModelInfo(KeyboardCache.currentModel!!).keyboardModel
+        KeyboardCache.clear()
+        assertEquals(listOf(page, null), built.keyboards.map { it.emailKeyboard })
     }
 
     /** Without a layout to edit, the editor opens the main screen instead. */
