@@ -56,6 +56,14 @@ class RenviRenSearchBaseActivityTest {
         assertEquals("com.samsung.android.renviren.main.ui.RenviRenActivity", target("renviren://nothing"))
     }
 
+    /** A search without intent_data, after the first run, opens the main screen. */
+    @Test
+    fun searchWithoutDataOpensTheMainScreen() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_first_run", false).commit()
+        val activity = search(Intent("com.samsung.android.goodlock.SEARCH"))
+        assertEquals("com.samsung.android.renviren.main.ui.RenviRenActivity", shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
     /** A wrong action ends the screen with a toast; a first run goes to the permission screen. */
     @Test
     fun wrongActionAndFirstRun() {
