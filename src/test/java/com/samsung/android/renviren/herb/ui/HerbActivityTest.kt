@@ -99,6 +99,21 @@ class HerbActivityTest {
             CategoryLookup.findItemByKey("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM")!!.labelName)
     }
 
+    /** J7: a vowel added on the custom single vowels screen is still saved after the screen is paused a second time. */
+    @Test
+    fun addedVowelSurvivesASecondPause() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        Robolectric.buildActivity(HerbActivity::class.java).setup()
+        val vowels = Robolectric.buildActivity(SingleVowelActivity::class.java).setup()
+        vowels.get().editText.setText("ㅏ")
+        vowels.get().editText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        vowels.pause().resume().pause()
+
+        val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
+        assertEquals("ㅏ", plugin.getValue("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", String::class.java, "").value)
+    }
+
     /** J7: the main screen's Setting page lists the keyboard's options. */
     @Test
     fun settingPageListsTheOptions() {
