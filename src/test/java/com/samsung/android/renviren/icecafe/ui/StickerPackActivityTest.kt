@@ -57,4 +57,18 @@ class StickerPackActivityTest {
         assertEquals(0, StickerCenterStore.get(app).packs().size)
         assertTrue(activity.isFinishing)
     }
+
+    /** A pack screen opened for a pack the sticker service no longer has shows an empty pack, no crash. */
+    @Test
+    fun packNoLongerInstalledOpensEmpty() {
+        val app = RuntimeEnvironment.getApplication()
+        hosts.keyboard.KeyboardStandIn.install(app)
+        hosts.PhoneApps.stickerService(app)
+
+        val activity = Robolectric.buildActivity(StickerPackActivity::class.java,
+            Intent(app, StickerPackActivity::class.java).putExtra("packageName", "com.samsung.icecafe.9.stickerb1")).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(0, activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sticker_pack_recycler_view).adapter!!.itemCount)
+    }
 }
