@@ -56,6 +56,17 @@ class RenviRenSplashActivityTest {
         assertEquals("com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity", leaveSplash())
     }
 
+    /** A keyboard whose package carries no meta-data at all is too old too: the update screen, no crash. */
+    @Test
+    fun keyboardWithoutMetaDataGoesToTheUpdateScreen() {
+        val info = android.content.pm.PackageInfo()
+        info.packageName = KeyboardStandIn.PACKAGE
+        info.applicationInfo = android.content.pm.ApplicationInfo()
+        info.applicationInfo.packageName = KeyboardStandIn.PACKAGE
+        shadowOf(app.packageManager).installPackage(info)
+        assertEquals("com.samsung.android.keyscafe.main.ui.RenviRenHoneyboardUpdateActivity", leaveSplash())
+    }
+
     /**
      * The update gate: on a platform the app supports, the update screen asks the app store and
      * offers the update the store requires; on an older platform it says the phone is not supported.
