@@ -95,6 +95,24 @@ class DecorateNewActivityTest {
         assertTrue(KeyboardModelReceiverStandIn.received.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
     }
 
+    /** J2: two quick taps on the effect colour button, the second before the first's chooser is shown, open it once. */
+    @Test
+    fun effectColourTappedTwiceOpensTheChooser() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        KeyboardModelManager.initPresetLanguageModels(app)
+        val intent = Intent(app, DecorateNewActivity::class.java).putExtra("isNew", true)
+        val activity = Robolectric.buildActivity(DecorateNewActivity::class.java, intent).setup().also { screens.add(it) }.get()
+        ShadowLooper.idleMainLooper()
+        views(activity.window.decorView).filterIsInstance<TabLayout>()[1].getTabAt(1)!!.select()
+        ShadowLooper.idleMainLooper()
+        val colour = views(activity.window.decorView).first { it.id == com.samsung.android.renviren.R.id.id_7f0a017f && it.isShown }
+        colour.performClick()
+        colour.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
     /** J2: on the Design tab a saved design is applied (the keyboard's key-style plugin then gives its key colour), edited and saved under its name, and another deleted. */
     @Test
     fun savedDesignsAreAppliedEditedAndDeleted() {
