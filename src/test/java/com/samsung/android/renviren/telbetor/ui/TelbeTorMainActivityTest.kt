@@ -65,6 +65,19 @@ class TelbeTorMainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** A new best, then a lower score in the same session: the saved best stays the new one. */
+    @Test
+    fun aLowerScoreAfterANewBestKeepsTheBest() {
+        val (_, game) = startGame()
+        val best = game.highScore.get()
+        game.score.set(best + 5)
+        game.saveHighScore()
+        game.showResultDialog(false)
+        game.score.set(best + 3)
+        game.saveHighScore()
+        assertEquals(best + 5, game.loadHighScore())
+    }
+
     private lateinit var activity: TelbeTorMainActivity
 
     /** Starts the game through its screen and lets the first word of stage 1 fall for a second. */
