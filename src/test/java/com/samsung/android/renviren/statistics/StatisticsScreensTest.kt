@@ -121,6 +121,16 @@ class StatisticsScreensTest {
         assertEquals(listOf(0, 1, 2), typo.customTouchView.points.map { it.third })
     }
 
+    /** The word cloud opens on days that yield no top words. */
+    @Test
+    fun wordCloudWithNoWords() {
+        KeyboardStandIn.install(RuntimeEnvironment.getApplication())
+        val cloud = Robolectric.buildActivity(WordCloudActivity::class.java).setup().get()
+        cloud.wordCloudView.setWords(emptyList())
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertTrue(cloud.wordCloudView.isAttachedToWindow)
+    }
+
     /** The calendar's heading names the calendar year, also in the last days of December. */
     @Test
     fun calendarHeadingInLateDecember() {
