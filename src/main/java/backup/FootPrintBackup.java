@@ -9,7 +9,7 @@ import logfactory.LoggerFactory;
 import logging.Logger;
 import logging.Logger2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -77,7 +77,7 @@ public final class FootPrintBackup implements BackupModule, ContainerOwner {
             for (File contentFile : contentFiles) {
                 // Only the file named "foot_print.png" is restored; any other file in the folder
                 // is logged and ignored.
-                if (j_2.a(contentFile.getName(), "foot_print.png")) {
+                if (Intrinsics.areEqual(contentFile.getName(), "foot_print.png")) {
                     FileUtils.copyFile(contentFile, FootPrintIconProvider.INSTANCE.getCustomIconFile(context));
                     // Other listeners are told about the new icon through a broadcast and an
                     // EventBus event, after the copy has finished.

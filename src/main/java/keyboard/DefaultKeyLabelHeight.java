@@ -1,6 +1,6 @@
 package keyboard;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.samsung.android.honeyboard.forms.model.KeyVO;
 import com.samsung.android.honeyboard.forms.presenter.context.PresenterContext;
@@ -24,8 +24,8 @@ public final class DefaultKeyLabelHeight implements KeyLabelHeight {
 
     @Override // com.samsung.android.honeyboard.forms.presenter.context.provider.KeyLabelHeight
     public float getCmKeyLabelHeightPercentage(KeyVO key, PresenterContext presenterContext) {
-        j_2.f(key, "key");
-        j_2.f(presenterContext, "presenterContext");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
         // The key and context are only null-checked; the result is the same for every key.
         return KeyRatioTables.mediumRowRatios[1];
     }

@@ -1,6 +1,6 @@
 package keyboard;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.renviren.KeyboardElementType;
 import app.context.impl.KeyboardPresenterContext;
@@ -50,10 +50,10 @@ public final class KeyboardViewModel extends S_2 {
             RenviRenInputRange inputRange,
             RenviRenViewType viewType
     ) {
-        j_2.f(language, "language");
-        j_2.f(inputType, "inputType");
-        j_2.f(inputRange, "inputRange");
-        j_2.f(viewType, "viewType");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(inputType, "inputType");
+        Intrinsics.checkNotNullParameter(inputRange, "inputRange");
+        Intrinsics.checkNotNullParameter(viewType, "viewType");
         this.keyboards = keyboards;
         this.language = language;
         this.inputType = inputType;
@@ -70,7 +70,7 @@ public final class KeyboardViewModel extends S_2 {
      */
     public static void initPresenterContexts(KeyboardViewModel viewModel, List<KeyboardVO> keyboards) {
         KeyboardElementType tunnelingState = KeyboardElementType.DEFAULT;
-        j_2.f(keyboards, "keyboards");
+        Intrinsics.checkNotNullParameter(keyboards, "keyboards");
         if (viewModel.isNormalSplit()) {
             viewModel.keyboardPresenterContext = new KeyboardPresenterContext(
                     keyboards.get(0),
@@ -122,7 +122,7 @@ public final class KeyboardViewModel extends S_2 {
         }
         // The builder is only set by updateKeyboards, so calling this getter before then fails
         // with the named field.
-        j_2.m("keyboardBuilder");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardBuilder");
         throw null;
     }
 
@@ -131,7 +131,7 @@ public final class KeyboardViewModel extends S_2 {
         if (keyboardPresenter != null) {
             return keyboardPresenter;
         }
-        j_2.m("keyboardPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardPresenter");
         throw null;
     }
 
@@ -140,7 +140,7 @@ public final class KeyboardViewModel extends S_2 {
         if (keyboardPresenter != null) {
             return keyboardPresenter;
         }
-        j_2.m("subKeyboardPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("subKeyboardPresenter");
         throw null;
     }
 
@@ -153,7 +153,7 @@ public final class KeyboardViewModel extends S_2 {
      * here, so they still wrap the keyboards given to initPresenterContexts.
      */
     public final void updateKeyboards(List<KeyboardVO> keyboards) {
-        j_2.f(keyboards, "keyboards");
+        Intrinsics.checkNotNullParameter(keyboards, "keyboards");
         keyboardBuilders.clear();
         this.keyboards = keyboards;
         if (isNormalSplit()) {
@@ -210,12 +210,12 @@ public final class KeyboardViewModel extends S_2 {
             int i = KeyboardPresenterSetup.clinit;
             KeyboardBuilder keyboardBuilder = this.keyboardBuilder;
             if (keyboardBuilder == null) {
-                j_2.m("keyboardBuilder");
+                Intrinsics.throwUninitializedPropertyAccessException("keyboardBuilder");
                 throw null;
             }
             KeyboardPresenterContext keyboardPresenterContext = this.keyboardPresenterContext;
             if (keyboardPresenterContext == null) {
-                j_2.m("presenterContext");
+                Intrinsics.throwUninitializedPropertyAccessException("presenterContext");
                 throw null;
             }
             // The main presenter is added to the list first, so presenters.get(0) is always the
@@ -226,12 +226,12 @@ public final class KeyboardViewModel extends S_2 {
             ArrayList<KeyboardPresenter> arrayList2 = presenters;
             KeyboardBuilder keyboardBuilder2 = this.subKeyboardBuilder;
             if (keyboardBuilder2 == null) {
-                j_2.m("subKeyboardBuilder");
+                Intrinsics.throwUninitializedPropertyAccessException("subKeyboardBuilder");
                 throw null;
             }
             KeyboardPresenterContext keyboardPresenterContext2 = this.subPresenterContext;
             if (keyboardPresenterContext2 == null) {
-                j_2.m("subPresenterContext");
+                Intrinsics.throwUninitializedPropertyAccessException("subPresenterContext");
                 throw null;
             }
             KeyboardPresenter keyboardPresenter2 = new KeyboardPresenter(keyboardBuilder2, keyboardPresenterContext2);
@@ -243,12 +243,12 @@ public final class KeyboardViewModel extends S_2 {
         int i2 = KeyboardPresenterSetup.clinit;
         KeyboardBuilder keyboardBuilder3 = this.keyboardBuilder;
         if (keyboardBuilder3 == null) {
-            j_2.m("keyboardBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardBuilder");
             throw null;
         }
         KeyboardPresenterContext keyboardPresenterContext3 = this.keyboardPresenterContext;
         if (keyboardPresenterContext3 == null) {
-            j_2.m("presenterContext");
+            Intrinsics.throwUninitializedPropertyAccessException("presenterContext");
             throw null;
         }
         KeyboardPresenter keyboardPresenter3 = new KeyboardPresenter(keyboardBuilder3, keyboardPresenterContext3);

@@ -1,6 +1,6 @@
 package keypresenter2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.KeyLabelStyle;
 
@@ -20,20 +20,20 @@ public final class IconKeyPresenter extends KeyLabelStyle {
         // Every branch does the same null checks; the variant only matters in getIconResId.
         switch (i) {
             case 2:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 return;
             case 5:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 return;
             case 8:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 return;
             default:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package keypresenter2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.KeyLabelStyle;
 
@@ -16,8 +16,8 @@ public abstract class KeyPresenterFactory {
 
     public static KeyLabelStyle create(KeyBuilder key, PresenterContext presenterContext) {
         KeyLabelStyle presenter;
-        j_2.f(key, "key");
-        j_2.f(presenterContext, "presenterContext");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
         // This type check comes before the color check, so a class 1 key with variation 864 always
         // gets variant 1, whatever its color type.
         if (KeyType.Companion.getClass(key.getKeyType()) == 1 && KeyType.Companion.getVariation(key.getKeyType()) == 864) {

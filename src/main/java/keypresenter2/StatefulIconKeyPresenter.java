@@ -1,6 +1,6 @@
 package keypresenter2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.KeyLabelStyle;
 
@@ -22,23 +22,23 @@ public final class StatefulIconKeyPresenter extends KeyLabelStyle {
         // construction and kept for the life of the presenter.
         switch (i) {
             case 1:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.stateProvider = presenterContext.getStateProvider();
                 return;
             case 2:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.stateProvider = presenterContext.getStateProvider();
                 return;
             case 3:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.stateProvider = presenterContext.getStateProvider();
                 return;
             default:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.stateProvider = presenterContext.getStateProvider();
                 return;
         }

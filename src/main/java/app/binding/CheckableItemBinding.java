@@ -21,7 +21,7 @@ import app.viewmodel.IconViewModel;
 import app.viewmodel.KeySelectionViewModel;
 import app.viewmodel.ObservableIcon;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with an icon and a check box; the check box's onClick also drives select-all and
@@ -221,7 +221,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
          if (item != null) {
             ObservableIcon iconState = item.iconState;
             if (iconState != null) {
-               j_2.f(view, "view");
+               Intrinsics.checkNotNullParameter(view, "view");
                // The icon state and the view are only used when the icon click comes with both a
                // list item and an icon state.
                iconState.base.bindView(view);
@@ -231,7 +231,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
       case 2:
          KeySelectionViewModel selection = this.selectionState;
          if (selection != null) {
-            j_2.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Only a CheckBox source is handled; the state after the click decides select-all or
             // deselect-all.
             if (view instanceof CheckBox) {

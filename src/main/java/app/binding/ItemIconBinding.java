@@ -13,7 +13,7 @@ import app.touch.TouchActionListener;
 import analytics.Tracker;
 import app.viewmodel.ObservableIcon;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one icon item: the container's visibility and click or touch handling, and the icon's
@@ -162,10 +162,10 @@ public final class ItemIconBinding extends v_2 {
       // property change.
       if ((flags & 17L) != 0L) {
          View root = this.container;
-         j_2.f(root, "view");
+         Intrinsics.checkNotNullParameter(root, "view");
          // This check runs before currentItem is read, so the item must be set before a full
          // rebind reaches here.
-         j_2.f(currentItem, "item");
+         Intrinsics.checkNotNullParameter(currentItem, "item");
          // Touch-driven items get a touch listener, all others a click listener.
          if (currentItem.touchMode) {
             root.setOnTouchListener(new TouchActionListener(new Tracker(13, currentItem)));
@@ -176,7 +176,7 @@ public final class ItemIconBinding extends v_2 {
 
       if ((flags & 21L) != 0L) {
          View root = this.container;
-         j_2.f(root, "view");
+         Intrinsics.checkNotNullParameter(root, "view");
          root.setClickable(selected);
          root.setEnabled(selected);
          // An animation that is already running is not restarted, so repeated rebinds of a

@@ -76,20 +76,20 @@ public abstract class BitmapUtils {
         Bitmap bitmap = null;
 
         Uri photoUri = uri;
-        Q6.j_2.c(photoUri);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(photoUri);
         uriScheme = photoUri.getScheme();
         logger.debug("getBitmapFromUri: " + uri + " options " + options + " bitmapOrientation:" + bitmapOrientation);
         // android.resource URIs are resolved through the owning package's Resources rather than
         // the content resolver.
-        if (Q6.j_2.a(ContentResolver.SCHEME_ANDROID_RESOURCE, uriScheme)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(ContentResolver.SCHEME_ANDROID_RESOURCE, uriScheme)) {
             try {
                 String androidResourceUriAuthority = uri.getAuthority();
                 Resources res;
                 try {
                     PackageManager packageManager = context.getPackageManager();
-                    Q6.j_2.c(androidResourceUriAuthority);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(androidResourceUriAuthority);
                     res = packageManager.getResourcesForApplication(androidResourceUriAuthority);
-                    Q6.j_2.c(res);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(res);
                 } catch (PackageManager.NameNotFoundException e) {
                     // Converted to FileNotFoundException so every failure lands in the one catch
                     // below, which logs and leaves bitmap null.
@@ -105,7 +105,7 @@ public abstract class BitmapUtils {
                 // "drawable/icon".
                 if (len == 1) {
                     try {
-                        Q6.j_2.e(path.get(0), "get(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path.get(0), "get(...)");
                         id = Integer.parseInt(path.get(0));
                     } catch (NumberFormatException e2) {
                         throw new FileNotFoundException("Single path segment is not a resource ID: " + uri);
@@ -185,15 +185,15 @@ public abstract class BitmapUtils {
      * Reads EXIF orientation as 0, 90, 180 or 270 degrees; returns 0 when nothing can be read.
      */
     public static int getBitmapOrientation(Context context, Uri photoUri) {
-        Q6.j_2.f(context, "context");
-        Q6.j_2.f(photoUri, "photoUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoUri, "photoUri");
 
         int degree = 0;
         try {
             ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(photoUri, "r");
-            Q6.j_2.c(parcelFileDescriptor);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parcelFileDescriptor);
             final FileDescriptor fd = parcelFileDescriptor.getFileDescriptor();
-            Q6.j_2.c(fd);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fd);
             degree = getBitmapOrientationFromExif(fd);
             parcelFileDescriptor.close();
         } catch (Exception e) {
@@ -237,9 +237,9 @@ public abstract class BitmapUtils {
                                 Resources res;
                                 try {
                                     PackageManager packageManager = context.getPackageManager();
-                                    Q6.j_2.c(androidResourceUriAuthority);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(androidResourceUriAuthority);
                                     res = packageManager.getResourcesForApplication(androidResourceUriAuthority);
-                                    Q6.j_2.c(res);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(res);
                                 } catch (PackageManager.NameNotFoundException e1) {
                                     throw new FileNotFoundException("No package found for authority: " + photoUri);
                                 }
@@ -251,7 +251,7 @@ public abstract class BitmapUtils {
                                 int id;
                                 if (len == 1) {
                                     try {
-                                        Q6.j_2.e(path.get(0), "get(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path.get(0), "get(...)");
                                         id = Integer.parseInt(path.get(0));
                                     } catch (NumberFormatException e2) {
                                         throw new FileNotFoundException("Single path segment inputStream not a resource ID: " + photoUri);
@@ -287,7 +287,7 @@ public abstract class BitmapUtils {
             }
             ExifInterface exif = null;
             try {
-                Q6.j_2.c(inputStream);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                 exif = new ExifInterface(inputStream);
                 inputStream.close();
             } catch (IOException e1) {
@@ -355,7 +355,7 @@ public abstract class BitmapUtils {
      * fails.
      */
     public static Size getImageSize(Context context, Uri uri) {
-        Q6.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         BitmapFactory.Options options = new BitmapFactory.Options();
         // No pixels are allocated, which also keeps the 20 MiB retry in loadBitmap from running.
         options.inJustDecodeBounds = true;

@@ -38,7 +38,7 @@ public final class CropOverlayView extends EditableShape {
 
     public CropOverlayView(Context context) {
         super(context);
-        Q6.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         LoggerFactory.forClass(Logger.DEFAULT, CropOverlayView.class);
         this.handles = new ArrayList(8);
         this.dragRect = new RectF();
@@ -198,15 +198,15 @@ public final class CropOverlayView extends EditableShape {
 
     @Override
     public final void onBoundsChanged(RectF oldBounds, RectF newBounds) {
-        Q6.j_2.f(oldBounds, "oldBounds");
-        Q6.j_2.f(newBounds, "newBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldBounds, "oldBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBounds, "newBounds");
         invalidateView();
     }
 
     @Override
     public final boolean isChangeAllowed(RectF oldBounds, RectF newBounds) {
-        Q6.j_2.f(oldBounds, "oldBounds");
-        Q6.j_2.f(newBounds, "newBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldBounds, "oldBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBounds, "newBounds");
 
         // Changes newBounds in place so the aspect ratio holds, always shrinking the longer side.
         if (fixAspectRatio && newBounds.width() / newBounds.height() != aspectRatio) {
@@ -229,11 +229,11 @@ public final class CropOverlayView extends EditableShape {
 
     @Override
     public final void draw(Canvas canvas) {
-        Q6.j_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         for (OverlayHandle handle : (ArrayList<OverlayHandle>) handles) {
             Paint paint = handle.paint;
             CropOverlayView view = handle.cropView;
-            paint.setColor(Q6.j_2.a(handle, view.pressedHandle) ? view.pressedColor : view.normalColor);
+            paint.setColor(kotlin.jvm.internal.Intrinsics.areEqual(handle, view.pressedHandle) ? view.pressedColor : view.normalColor);
             RectF rect = handle.getHandleRect();
             DecorateEntity side = handle.side;
             // Corners draw two strokes and edges one, picked by the nonzero side weights.

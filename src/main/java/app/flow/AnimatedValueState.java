@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import C6.p_2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i8.F_2;
 import kotlinx.coroutines.DisposableHandle;
@@ -72,7 +72,7 @@ final DisposableHandle disposable=this;
 	  // ofArgb interpolates each color channel separately, not the raw int.
 	  final ValueAnimator value=ValueAnimator.ofArgb(((Number)(currentValue())).intValue(),intValue);
 	
-	   j_2.e(value,"this");
+	   Intrinsics.checkNotNullExpressionValue(value,"this");
 			// Reads the animationSpec argument, which shadows the field of the same name, as a
 			// kind-0 spec.
 			value.setDuration(animationSpec.bits);
@@ -99,7 +99,7 @@ final DisposableHandle disposable=this;
    if(((Number)(currentValue())).floatValue() != floatValue)   {  
 	  final  ValueAnimator value_1 =ValueAnimator.ofFloat(((Number)(currentValue())).floatValue(),floatValue) ;
 
-	 j_2.e(value_1,"this") ;
+	 Intrinsics.checkNotNullExpressionValue(value_1,"this") ;
 			value_1.setDuration(animationSpec.bits);
 			value_1 .setInterpolator((Interpolator)animationSpec.next);
 	value_1.addUpdateListener(new AnimationValueListener(1, this));
@@ -145,8 +145,8 @@ final DisposableHandle disposable=this;
 		MainCoroutineDispatcher CoroutineDispatcher_1 = n_2.a.i;
 
 		final ChainedBitSet animationSpec2 = animationSpec;
-		j_2.f(animationSpec2, "animationSpec");
-		j_2.f(CoroutineDispatcher_1, "dispatcher");
+		Intrinsics.checkNotNullParameter(animationSpec2, "animationSpec");
+		Intrinsics.checkNotNullParameter(CoroutineDispatcher_1, "dispatcher");
 
 		// The lambda receives this state, the target number and the field's spec, not an argument.
 		x_2.h(x_2.a(CoroutineDispatcher_1), null, new FlowCollectLambda(this, number, animationSpec2, null), 3);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.animation.Interpolator;
 
@@ -22,7 +22,7 @@ public final class ChainedBitSet {
      * Animation spec: bits is passed to ValueAnimator.setDuration, so it holds milliseconds.
      */
     public ChainedBitSet(long bits, Interpolator interpolator) {
-        this.kind=0;j_2.f(interpolator, "interpolator");
+        this.kind=0;Intrinsics.checkNotNullParameter(interpolator, "interpolator");
         this.bits=bits;
         this.next = interpolator;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import C6.p_2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q6.l_2;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class DisposeOnCancellation extends l_2 implements Function1 {
 
 	/**
 	 * Every kind disposes the owner and returns p_2.a. Kinds other than 0 first pass the argument
-	 * to j_2.f.
+	 * to Intrinsics.checkNotNullParameter.
 	 */
 	@Override public final Object invoke(Object p1) {
 		final Throwable mediaController2 = (Throwable) p1;
@@ -29,7 +29,7 @@ public final class DisposeOnCancellation extends l_2 implements Function1 {
 		switch (kind) {
 		case 0: owner.dispose();
 			return p_2.a;
-		default:j_2.f((Throwable) mediaController2, "it");
+		default:Intrinsics.checkNotNullParameter((Throwable) mediaController2, "it");
 			owner.dispose();
 			return p_2.a;
        }

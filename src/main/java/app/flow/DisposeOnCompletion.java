@@ -2,7 +2,7 @@ package app.flow;
 
 import C6.p_2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q6.l_2;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class DisposeOnCompletion extends l_2 implements Function1 {
 	public final int kind;
 
 	/**
-	 * Every kind disposes the owner. Kinds other than 0 first pass the argument to j_2.f under the
+	 * Every kind disposes the owner. Kinds other than 0 first pass the argument to Intrinsics.checkNotNullParameter under the
 	 * name "it".
 	 */
 	@Override public final Object invoke(Object p1) {
@@ -28,7 +28,7 @@ public final class DisposeOnCompletion extends l_2 implements Function1 {
 		switch (kind) {
 		case 0:owner.dispose();
 			return p_2.a;
-		default:j_2.f((Throwable) it, "it");
+		default:Intrinsics.checkNotNullParameter((Throwable) it, "it");
 			owner.dispose();
 			return p_2.a;}
 	}

@@ -122,7 +122,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Q6.j_2.j((Object[]) captured);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) captured);
             case 1:
                 return ((Iterable<?>) captured).iterator();
             case 2: {
@@ -134,7 +134,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                     state.getClass();
                     G7.k_2 stateCopy = new G7.k_2();
                     Field[] declaredFields = G7.k_2.class.getDeclaredFields();
-                    Q6.j_2.e(declaredFields, "getDeclaredFields(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(declaredFields, "getDeclaredFields(...)");
                     for (Field field : declaredFields) {
                         // Modifier bit 8 is static, so only instance fields are copied; static
                         // fields belong to the class and would be shared by the copy anyway.
@@ -149,7 +149,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                             G7.j_2 slot = obj instanceof G7.j_2 ? (G7.j_2) obj : null;
                             if (slot != null) {
                                 String name = field.getName();
-                                Q6.j_2.e(name, "getName(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 h8.m_2.k0(name, "is");
                                 KClass kClass = Q6.w_2.a.b(G7.k_2.class);
                                 field.getName();
@@ -157,13 +157,13 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                                 // slot value is carried over.
                                 StringBuilder getterName = new StringBuilder("get");
                                 String fieldName = field.getName();
-                                Q6.j_2.e(fieldName, "getName(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fieldName, "getName(...)");
                                 // Guards charAt(0) against an empty name; for a field named "foo"
                                 // this yields "Foo", giving "getFoo".
                                 if (fieldName.length() > 0) {
                                     char first = Character.toUpperCase(fieldName.charAt(0));
                                     String rest = fieldName.substring(1);
-                                    Q6.j_2.e(rest, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                     fieldName = first + rest;
                                 }
                                 getterName.append(fieldName);
@@ -190,7 +190,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
             }
             case 3: {
                 KotlinType type = ((T_2) captured).b();
-                Q6.j_2.e(type, "getType(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                 return type;
             }
             case 4: {
@@ -199,7 +199,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 SimpleType[] supertypeArray = new SimpleType[1];
                 J7.n_2 holder = (J7.n_2) captured;
                 SimpleType comparableType = holder.b.getBuiltIns().getComparable().getDefaultType();
-                Q6.j_2.e(comparableType, "getDefaultType(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparableType, "getDefaultType(...)");
                 Variance variance = Variance.IN_VARIANCE;
                 SimpleType type = holder.d;
                 // Builds Comparable<in holder.d> as the first supertype, with the default trailing
@@ -207,7 +207,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new TypeProjectionImpl(variance, type)), null, 2);
                 Collection supertypes = D6.p_2.k0(supertypeArray);
                 ModuleDescriptor module = holder.b;
-                Q6.j_2.f(module, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "<this>");
                 KotlinBuiltIns intBuiltIns = module.getBuiltIns();
                 intBuiltIns.getClass();
                 SimpleType intType = intBuiltIns.getPrimitiveKotlinType(PrimitiveType.INT);
@@ -263,7 +263,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 // resolved below; it is appended after the declared list at the end.
                 ArrayList collected = new ArrayList(3);
                 Iterable supertypes = resolver.b.getTypeConstructor().getSupertypes();
-                Q6.j_2.e(supertypes, "getSupertypes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supertypes, "getSupertypes(...)");
                 ArrayList descriptors = new ArrayList();
                 Iterator it = supertypes.iterator();
                 while (it.hasNext()) {
@@ -325,7 +325,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                             Iterator declaredIterator = list.iterator();
                             while (declaredIterator.hasNext()) {
                                 Object candidate = declaredIterator.next();
-                                if (Q6.j_2.a(((i7.p_2) ((FunctionDescriptor) candidate)).getName(), groupName)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((i7.p_2) ((FunctionDescriptor) candidate)).getName(), groupName)) {
                                     declared.add(candidate);
                                 }
                             }
@@ -393,14 +393,14 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 }
                 z7.i_2 members = picker.h_2;
                 Iterable<ProtoBuf.Function> functionList = members.t;
-                Q6.j_2.e(functionList, "getFunctionList(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(functionList, "getFunctionList(...)");
                 for (ProtoBuf.Function function : functionList) {
                     // Function and property names are looked up by index through the resolver in
                     // picker.o_2.b.
                     hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, function.getName()));
                 }
                 Iterable<ProtoBuf.Property> propertyList = members.u;
-                Q6.j_2.e(propertyList, "getPropertyList(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(propertyList, "getPropertyList(...)");
                 for (ProtoBuf.Property property : propertyList) {
                     hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, property.getName()));
                 }
@@ -459,7 +459,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
             }
             case 21: {
                 Iterable upperBounds = ((KTypeParameterImpl) captured).getDescriptor().getUpperBounds();
-                Q6.j_2.e(upperBounds, "getUpperBounds(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                 int capacity = D6.q_2.n0(upperBounds, 10);
                 ArrayList bounds = new ArrayList(capacity);
                 Iterator boundIterator = upperBounds.iterator();
@@ -492,7 +492,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 tagInputView.initialize();
                 GameViewModel gameViewModel = (GameViewModel) tagInputView.viewModel;
                 if (gameViewModel == null) {
-                    Q6.j_2.m("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The old view model's host is cleared before replacement so it no longer refers
@@ -506,7 +506,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 tagInputView.viewModel = newViewModel;
                 GameBoardBinding gameBoardBinding = (GameBoardBinding) tagInputView.binding;
                 if (gameBoardBinding == null) {
-                    Q6.j_2.m("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Rebinding makes the view show the new view model; a missing binding throws

@@ -2,7 +2,7 @@ package app.herb;
 
 import B0.b_2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -15,8 +15,8 @@ public final class HerbInfo {
      * Both strings are checked as non-null before being stored.
      */
     public HerbInfo(String primaryKey, boolean on, String value) {
-        j_2.f(primaryKey, "primaryKey");
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(primaryKey, "primaryKey");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.primaryKey = primaryKey;
         this.enabled = on;
         this.value = value;
@@ -27,9 +27,9 @@ public final class HerbInfo {
         if (this == obj) return true;
         if (!(obj instanceof HerbInfo)) return false;
         HerbInfo herbInfo = (HerbInfo) obj;
-        if (j_2.a(this.primaryKey, herbInfo.primaryKey)) {
+        if (Intrinsics.areEqual(this.primaryKey, herbInfo.primaryKey)) {
             if (enabled != herbInfo.enabled) return false;
-            return j_2.a(value, herbInfo.value);
+            return Intrinsics.areEqual(value, herbInfo.value);
         }
         return false;
     }

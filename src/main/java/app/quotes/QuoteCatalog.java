@@ -4,7 +4,7 @@ import D6.p_2;
 
 import app.logging.LoggerFactory;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keyboard.layouts.InputLanguage;
 
@@ -255,9 +255,9 @@ public abstract class QuoteCatalog {
         quotes.clear();
         // The Korean check runs before the US English check. A language value that matches neither
         // code, including null, goes to the final branch.
-        if (j_2.a(language, InputLanguage.KO.locale.toLocaleTag())) {
+        if (Intrinsics.areEqual(language, InputLanguage.KO.locale.toLocaleTag())) {
             quotes.addAll(koreanQuotes);
-        } else if (j_2.a(language, InputLanguage.EN_US.locale.toLocaleTag())) {
+        } else if (Intrinsics.areEqual(language, InputLanguage.EN_US.locale.toLocaleTag())) {
             quotes.addAll(englishQuotes);
         } else {
             // This branch leaves quotes non-empty for any value of language, so code that picks

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import D6.p_2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -161,7 +161,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                 // for this mode.
                 Lazy contextLazy = (Lazy) this.source;
                 String string = ((Context) contextLazy.getValue()).getString(2131951988);
-                j_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The code-key entry is added before the array entries, so it is always the first
                 // item in this mode.
                 CodeKeyBuilder codeKeyBuilder = new CodeKeyBuilder(-8705);
@@ -169,10 +169,10 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                 VelvaNiaItem velvaNiaItem4 = new VelvaNiaItem(string, codeKeyBuilder.build(), DataType.TEXT);
                 this.items.add(velvaNiaItem4);
                 String[] stringArray = ((Context) contextLazy.getValue()).getResources().getStringArray(2130903152);
-                j_2.e(stringArray, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                 for (String str4 : stringArray) {
                     // Each array element is checked for null before a key is built from it.
-                    j_2.c(str4);
+                    Intrinsics.checkNotNull(str4);
                     TextKeyBuilder keyBuilder4 = new TextKeyBuilder(str4, new int[0], 3);
                     keyBuilder4.getTags().put("new", m_2.j0(UUID.randomUUID().toString(), "-", ""));
                     VelvaNiaItem velvaNiaItem5 = new VelvaNiaItem(str4, keyBuilder4.build(), DataType.TEXT);

@@ -2,7 +2,7 @@ package app.velvania;
 
 import kotlin.Lazy;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
         // This runs in the constructor, so the context is resolved eagerly when the tray is
         // created.
         String string = getContext().getString(2131951989);
-        j_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         ActionKeyBuilder keyBuilder = new ActionKeyBuilder(3, false);
         // Built once and reused, so the same item instance is appended on each populate for
         // Korean.
@@ -65,25 +65,25 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
         // Clearing first lets repeated populate calls rebuild the list instead of growing it.
         this.items.clear();
         String string = getContext().getString(2131952003);
-        j_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         items.add(VelvaNiaItemFactory.createItem(string, new CodeKeyBuilder(-1005)));
 
         String string2 = getContext().getString(2131951993);
-        j_2.e(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         items.add(VelvaNiaItemFactory.createItem(string2, new CodeKeyBuilder(-1006)));
 
         String string3 = getContext().getString(2131951996);
-        j_2.e(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         items.add(VelvaNiaItemFactory.createItem(string3, new CodeKeyBuilder(-1001)));
 
         String string4 = getContext().getString(2131951998);
-        j_2.e(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         items.add(VelvaNiaItemFactory.createItem(string4, new CodeKeyBuilder(-1002)));
 
         String string5 = getContext().getString(2131952000);
-        j_2.e(string5, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         String string6 = getContext().getString(2131952901);
-        j_2.e(string6, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
         // For these action keys, the tray label and the key face label come from separate string
         // resources.
         ActionKeyBuilder keyBuilder = new ActionKeyBuilder(-350, 0);
@@ -91,31 +91,31 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
         items.add(VelvaNiaItemFactory.createItem(string5, keyBuilder));
 
         String string7 = getContext().getString(2131951992);
-        j_2.e(string7, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
         String string8 = getContext().getString(2131952899);
-        j_2.e(string8, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
         ActionKeyBuilder keyBuilder2 = new ActionKeyBuilder(-352, 0);
         keyBuilder2.setKeyLabel(string8);
         items.add(VelvaNiaItemFactory.createItem(string7, keyBuilder2));
 
         String string9 = getContext().getString(2131951991);
-        j_2.e(string9, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
         String string10 = getContext().getString(2131952898);
-        j_2.e(string10, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
         ActionKeyBuilder keyBuilder3 = new ActionKeyBuilder(-351, 0);
         keyBuilder3.setKeyLabel(string10);
         items.add(VelvaNiaItemFactory.createItem(string9, keyBuilder3));
 
         String string11 = getContext().getString(2131951997);
-        j_2.e(string11, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
         String string12 = getContext().getString(2131952900);
-        j_2.e(string12, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
         ActionKeyBuilder keyBuilder4 = new ActionKeyBuilder(-353, 0);
         keyBuilder4.setKeyLabel(string12);
         items.add(VelvaNiaItemFactory.createItem(string11, keyBuilder4));
 
         String string13 = getContext().getString(2131951994);
-        j_2.e(string13, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
         ActionKeyBuilder buildItemKey = new ActionKeyBuilder(-143);
         items.add(VelvaNiaItemFactory.createItem(string13, buildItemKey));
 
@@ -126,80 +126,80 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
         }
 
         String string14 = getContext().getString(2131951990);
-        j_2.e(string14, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
         ActionKeyBuilder buildItemKey2 = new ActionKeyBuilder(-125);
         items.add(VelvaNiaItemFactory.createItem(string14, buildItemKey2));
 
         String string15 = getContext().getString(2131951999);
-        j_2.e(string15, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
         ActionKeyBuilder buildItemKey3 = new ActionKeyBuilder(-123);
         items.add(VelvaNiaItemFactory.createItem(string15, buildItemKey3));
 
         String string16 = getContext().getString(2131952002);
-        j_2.e(string16, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
         ActionKeyBuilder buildItemKey4 = new ActionKeyBuilder(-128);
         items.add(VelvaNiaItemFactory.createItem(string16, buildItemKey4));
 
         if (InputMethodMonitor.hbdVersion < 13) {
             String string17 = getContext().getString(2131952004);
-            j_2.e(string17, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
             ActionKeyBuilder buildItemKey5 = new ActionKeyBuilder(-120);
             items.add(VelvaNiaItemFactory.createItem(string17, buildItemKey5));
         }
 
         String string18 = getContext().getString(2131952001);
-        j_2.e(string18, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
         ActionKeyBuilder buildItemKey6 = new ActionKeyBuilder(-121);
         items.add(VelvaNiaItemFactory.createItem(string18, buildItemKey6));
 
         // Here the same resource gives both the tray label and the key face label.
         String string19 = getContext().getString(2131952921);
-        j_2.e(string19, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
         CodeKeyBuilder buildItemKey7 = new CodeKeyBuilder(-341);
         String string20 = getContext().getString(2131952921);
-        j_2.e(string20, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
         buildItemKey7.setKeyLabel(string20);
         items.add(VelvaNiaItemFactory.createItem(string19, buildItemKey7));
 
         String string21 = getContext().getString(2131952919);
-        j_2.e(string21, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
         CodeKeyBuilder buildItemKey8 = new CodeKeyBuilder(-344);
         String string22 = getContext().getString(2131952919);
-        j_2.e(string22, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string22, "getString(...)");
         buildItemKey8.setKeyLabel(string22);
         items.add(VelvaNiaItemFactory.createItem(string21, buildItemKey8));
 
         String string23 = getContext().getString(2131952917);
-        j_2.e(string23, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string23, "getString(...)");
         CodeKeyBuilder buildItemKey9 = new CodeKeyBuilder(-345);
         String string24 = getContext().getString(2131952917);
-        j_2.e(string24, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string24, "getString(...)");
         buildItemKey9.setKeyLabel(string24);
         items.add(VelvaNiaItemFactory.createItem(string23, buildItemKey9));
 
         String string25 = getContext().getString(2131952922);
-        j_2.e(string25, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string25, "getString(...)");
         CodeKeyBuilder buildItemKey10 = new CodeKeyBuilder(-342);
         String string26 = getContext().getString(2131952922);
-        j_2.e(string26, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string26, "getString(...)");
         buildItemKey10.setKeyLabel(string26);
         items.add(VelvaNiaItemFactory.createItem(string25, buildItemKey10));
 
         String string27 = getContext().getString(2131952920);
-        j_2.e(string27, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string27, "getString(...)");
         CodeKeyBuilder buildItemKey11 = new CodeKeyBuilder(-343);
         String string28 = getContext().getString(2131952920);
-        j_2.e(string28, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string28, "getString(...)");
         buildItemKey11.setKeyLabel(string28);
         items.add(VelvaNiaItemFactory.createItem(string27, buildItemKey11));
 
         // Version gates add entries in place, so item positions move with the monitored version.
         if (InputMethodMonitor.hbdVersion > 1) {
             String string29 = getContext().getString(2131951995);
-            j_2.e(string29, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string29, "getString(...)");
             CodeKeyBuilder buildItemKey12 = new CodeKeyBuilder(-229);
             String string30 = getContext().getString(2131952916);
-            j_2.e(string30, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string30, "getString(...)");
             buildItemKey12.setKeyLabel(string30);
             items.add(VelvaNiaItemFactory.createItem(string29, buildItemKey12));
         }
@@ -207,7 +207,7 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
         if (InputMethodMonitor.hbdVersion >= 5) {
             CodeKeyBuilder buildItemKey13 = new CodeKeyBuilder(-111);
             String string31 = getContext().getString(2131952918);
-            j_2.e(string31, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string31, "getString(...)");
             buildItemKey13.setKeyLabel(string31);
             // The tab and Esc items use fixed labels instead of resources, so they are not
             // localized.
@@ -229,12 +229,12 @@ public final class ToolbarVelvaNia implements VelvaNia, ContainerOwner {
 
         if (InputMethodMonitor.hbdVersion >= 11) {
             String dictationsetting = getContext().getString(2131952580);
-            j_2.e(dictationsetting, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(dictationsetting, "getString(...)");
             ActionKeyBuilder dictationKey = new ActionKeyBuilder(7, false);
             items.add(VelvaNiaItemFactory.createItem(dictationsetting, dictationKey));
 
             String condensed = getContext().getString(2131952577);
-            j_2.e(condensed, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(condensed, "getString(...)");
             ActionKeyBuilder condensedmode = new ActionKeyBuilder(4, false);
             items.add(VelvaNiaItemFactory.createItem(condensed, condensedmode));
 

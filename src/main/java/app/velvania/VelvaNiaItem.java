@@ -1,6 +1,6 @@
 package app.velvania;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.samsung.android.honeyboard.forms.model.KeyVO;
 
@@ -18,11 +18,11 @@ public final class VelvaNiaItem {
      */
     public VelvaNiaItem(String label, KeyVO key, DataType dataType) {
 
-        j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
 
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
-        j_2.f(dataType, "dataType");
+        Intrinsics.checkNotNullParameter(dataType, "dataType");
 
         this.label = label;
 
@@ -56,7 +56,7 @@ public final class VelvaNiaItem {
 
         // Equality follows all three fields, so items from separate factory calls differ through
         // their unique key tags even when their labels match.
-        return j_2.a(this.label, velvaNiaItem.label) && j_2.a(this.key, velvaNiaItem.key) && this.dataType == velvaNiaItem.dataType;
+        return Intrinsics.areEqual(this.label, velvaNiaItem.label) && Intrinsics.areEqual(this.key, velvaNiaItem.key) && this.dataType == velvaNiaItem.dataType;
 
     }
 

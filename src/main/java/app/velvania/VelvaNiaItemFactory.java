@@ -1,6 +1,6 @@
 package app.velvania;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 
@@ -19,7 +19,7 @@ public final class VelvaNiaItemFactory {
         // The tag map belongs to the builder, so the tag is set before build() captures it.
         Map<String, String> tags = keyBuilder.getTags();
         String uuid = UUID.randomUUID().toString();
-        j_2.e(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         tags.put("new", m_2.j0(uuid, "-", ""));
         VelvaNiaItem velvaNiaItem = new VelvaNiaItem(str, keyBuilder.build(), DataType.TEXT);
         return(velvaNiaItem);

@@ -1,6 +1,6 @@
 package herb.setting;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -20,8 +20,8 @@ public final class ChoicePref extends CropItem {
 
     public ChoicePref(final String[] choices, final Context context, final String key) {
         super(context, key);
-        j_2.f(context, "context");
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.choices = choices;
 
         if (HerbRoom.instance == null) {
@@ -31,7 +31,7 @@ public final class ChoicePref extends CropItem {
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {
-            j_2.m("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         final HerbInfo info = instance.getHerbDao().findByKey(key);

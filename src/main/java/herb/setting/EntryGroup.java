@@ -1,6 +1,6 @@
 package herb.setting;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseEntry;
 
@@ -13,7 +13,7 @@ public final class EntryGroup extends BaseEntry {
     public ArrayList<HerbEntry> entries;
 
     /**
-     * Returns true when any entry's key matches the given key under j_2.a; an empty list returns
+     * Returns true when any entry's key matches the given key under Intrinsics.areEqual; an empty list returns
      * false without iterating.
      */
     public final boolean hasEntry(String key) {
@@ -27,7 +27,7 @@ public final class EntryGroup extends BaseEntry {
         final Iterator<HerbEntry> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             final HerbEntry herbEntry = iterator.next();
-            if (j_2.a((String) herbEntry.key, key)) {
+            if (Intrinsics.areEqual((String) herbEntry.key, key)) {
                 found = true;
                 break;
             }

@@ -1,6 +1,6 @@
 package herb.setting;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -30,8 +30,8 @@ public final class HerbEntry extends BaseEntry {
         if ((defaultsMask & 0x40) != 0x0) {
             herbStyle = "basic";
         }
-        j_2.f(context, "context");
-        j_2.f(herbStyle, "herbStyle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(herbStyle, "herbStyle");
         final boolean defaultOnValue = ((defaultsMask & 0x80) != 0x0) ? false : defaultOn;
         this.appContext = context;
         this.iconName = iconName;
@@ -47,7 +47,7 @@ public final class HerbEntry extends BaseEntry {
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {
-            j_2.m("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         final HerbInfo info = instance.getHerbDao().findByKey(key);
@@ -63,7 +63,7 @@ public final class HerbEntry extends BaseEntry {
     public final void setSelected(final boolean selected) {
         this.selected = selected;
         final Context appContext = this.appContext;
-        j_2.f(appContext, "context");
+        Intrinsics.checkNotNullParameter(appContext, "context");
         if (HerbRoom.instance == null) {
             final androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(appContext, HerbRoom.class, "Herb.db");
             builder.allowMainThreadQueries();
@@ -71,7 +71,7 @@ public final class HerbEntry extends BaseEntry {
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {
-            j_2.m("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         final HerbDao herbDao = instance.getHerbDao();

@@ -1,6 +1,6 @@
 package herb.setting;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -23,8 +23,8 @@ public final class IntPref extends CropItem {
      */
     public IntPref(final int[] values, final int number, final Context context, final String key) {
         super(context, key);
-        j_2.f(context, "context");
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.values = values;
 
         if (HerbRoom.instance == null) {
@@ -34,7 +34,7 @@ public final class IntPref extends CropItem {
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {
-            j_2.m("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         final HerbInfo info = instance.getHerbDao().findByKey(key);

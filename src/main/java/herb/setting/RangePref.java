@@ -1,6 +1,6 @@
 package herb.setting;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -21,8 +21,8 @@ public final class RangePref extends CropItem {
      */
     public RangePref(final int minValue, final int maxValue, final int defaultValue, final Context context, final String key) {
         super(context, key);
-        j_2.f(context, "context");
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.defaultValue = defaultValue;
@@ -34,7 +34,7 @@ public final class RangePref extends CropItem {
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {
-            j_2.m("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         final HerbInfo info = instance.getHerbDao().findByKey(key);

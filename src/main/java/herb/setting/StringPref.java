@@ -1,6 +1,6 @@
 package herb.setting;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,8 +18,8 @@ public final class StringPref extends CropItem {
 
     public StringPref(final Context context, final String key) {
         super(context, key);
-        j_2.f(context, "context");
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         if (HerbRoom.instance == null) {
             final androidx.room.RoomDatabase.Builder builder = FormFactory.databaseBuilder(context, HerbRoom.class, "Herb.db");
@@ -28,7 +28,7 @@ public final class StringPref extends CropItem {
         }
         final HerbRoom instance = HerbRoom.instance;
         if (instance == null) {
-            j_2.m("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         final HerbInfo info = instance.getHerbDao().findByKey(key);

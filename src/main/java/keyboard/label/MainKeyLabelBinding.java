@@ -1,6 +1,6 @@
 package keyboard.label;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.samsung.android.honeyboard.forms.common.LayoutType;
 import com.samsung.android.honeyboard.forms.model.KeyVO;
@@ -46,11 +46,11 @@ public final class MainKeyLabelBinding extends KeyPresenterBase {
             PresenterContext presenterContext, int variant) {
         super(key, stateManager, csBuilder, presenterContext);
         this.variant = variant;
-        j_2.f(key, "key");
-        j_2.f(keyVO, "keyVO");
-        j_2.f(stateManager, "stateManager");
-        j_2.f(csBuilder, "csBuilder");
-        j_2.f(presenterContext, "presenterContext");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(keyVO, "keyVO");
+        Intrinsics.checkNotNullParameter(stateManager, "stateManager");
+        Intrinsics.checkNotNullParameter(csBuilder, "csBuilder");
+        Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
         // Both branches return straight after setting both final fields, so each field is assigned
         // exactly once.
         switch (variant) {

@@ -1,6 +1,6 @@
 package keyboard.label;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.samsung.android.honeyboard.forms.model.KeyVO;
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
@@ -26,11 +26,11 @@ public final class SecondaryKeyLabelBinding extends KeyPresenterBase {
 
     public SecondaryKeyLabelBinding(KeyVO keyVO, KeyBuilder key, ConstraintSetBuilder csBuilder, PresenterContext presenterContext, StateManager stateManager) {
         super(key, stateManager, csBuilder, presenterContext);
-        j_2.f(key, "key");
-        j_2.f(keyVO, "keyVO");
-        j_2.f(stateManager, "stateManager");
-        j_2.f(csBuilder, "csBuilder");
-        j_2.f(presenterContext, "presenterContext");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(keyVO, "keyVO");
+        Intrinsics.checkNotNullParameter(stateManager, "stateManager");
+        Intrinsics.checkNotNullParameter(csBuilder, "csBuilder");
+        Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
         // Mode 1 is given to the default presenter here, where the main binding passes 0.
         this.interactionState = new DefaultKeyPresenter(1, key, presenterContext, stateManager);
         // The label comes from the same source as the main binding's secondary branch, so both

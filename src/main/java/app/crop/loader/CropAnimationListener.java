@@ -1,6 +1,6 @@
 package app.crop.loader;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.graphics.RectF;
@@ -20,7 +20,7 @@ public final class CropAnimationListener implements ValueAnimator.AnimatorUpdate
     public final RectF endRect;
 
     public CropAnimationListener(CropImageView cropView, RectF startRect, RectF endRect) {
-        j_2.f(startRect, "start");
+        Intrinsics.checkNotNullParameter(startRect, "start");
         this.cropView = cropView;
         this.startRect = startRect;
         this.endRect = endRect;
@@ -30,7 +30,7 @@ public final class CropAnimationListener implements ValueAnimator.AnimatorUpdate
     public final void onAnimationUpdate(ValueAnimator animation) {
         CropModel cropModel;
         CropImageView cropImageView = this.cropView;
-        j_2.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         cropModel = cropImageView.cropModel;
         // Frames that arrive while no crop model is present are dropped.
         if (cropModel != null) {

@@ -1,6 +1,6 @@
 package app.crop.loader;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.graphics.RectF;
@@ -28,7 +28,7 @@ public final class CropDoubleTapListener extends GestureDetector.SimpleOnGesture
     @Override
     public final boolean onDoubleTap(MotionEvent event) {
         CropImageView cropView = this.cropView;
-        j_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         CropModel item = cropView.cropModel;
         if (item == null) {
             return false;
@@ -41,7 +41,7 @@ public final class CropDoubleTapListener extends GestureDetector.SimpleOnGesture
             RectF bound = (RectF) item.bounds;
             float x = event.getX();
             float y = event.getY();
-            j_2.f(bound, "rectF");
+            Intrinsics.checkNotNullParameter(bound, "rectF");
             end = new RectF(HashUtil.scaleAbout(bound.left, x, 2.0f, x), HashUtil.scaleAbout(bound.top, y, 2.0f, y), HashUtil.scaleAbout(bound.right, x, 2.0f, x), HashUtil.scaleAbout(bound.bottom, y, 2.0f, y));
         }
         // The target rect is clamped to the view before it is animated toward.

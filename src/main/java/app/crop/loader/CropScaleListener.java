@@ -1,6 +1,6 @@
 package app.crop.loader;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -28,7 +28,7 @@ public final class CropScaleListener implements ScaleGestureDetector.OnScaleGest
     public final boolean onScale(ScaleGestureDetector detector) {
         CropModel cropModel;
         CropImageView cropView = this.cropView;
-        j_2.f(detector, "detector");
+        Intrinsics.checkNotNullParameter(detector, "detector");
 
         cropModel = cropView.cropModel;
         if (cropModel != null) {
@@ -44,7 +44,7 @@ public final class CropScaleListener implements ScaleGestureDetector.OnScaleGest
             RectF rectF = (RectF) cropModel.bounds;
             float focusX = detector.getFocusX();
             float focusY = detector.getFocusY();
-            j_2.f(rectF, "rectF");
+            Intrinsics.checkNotNullParameter(rectF, "rectF");
             // Each edge is scaled about the current focus, so the point under the fingers stays
             // fixed while the bound grows or shrinks.
             RectF rect = new RectF(HashUtil.scaleAbout(rectF.left, focusX, scaleFactor, focusX), HashUtil.scaleAbout(rectF.top, focusY, scaleFactor, focusY), HashUtil.scaleAbout(rectF.right, focusX, scaleFactor, focusX), HashUtil.scaleAbout(rectF.bottom, focusY, scaleFactor, focusY));
@@ -68,7 +68,7 @@ public final class CropScaleListener implements ScaleGestureDetector.OnScaleGest
     @Override
     public final boolean onScaleBegin(ScaleGestureDetector detector) {
         CropImageView cropView = this.cropView;
-        j_2.f(detector, "detector");
+        Intrinsics.checkNotNullParameter(detector, "detector");
         // Single-finger dragging is suspended during the pinch, and the last touch point is
         // cleared so no stale delta is applied afterward.
         cropView.ignoreTouch = true;
@@ -81,7 +81,7 @@ public final class CropScaleListener implements ScaleGestureDetector.OnScaleGest
     @Override
     public final void onScaleEnd(ScaleGestureDetector detector) {
         CropImageView cropView = this.cropView;
-        j_2.f(detector, "detector");
+        Intrinsics.checkNotNullParameter(detector, "detector");
         cropView.ignoreTouch = false;
     }
 }

@@ -10,7 +10,7 @@ import I6.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q6.t_2;
 
 import android.widget.TextView;
@@ -66,7 +66,7 @@ public final class ImageLoadContinuation extends i_2 implements Function2<Object
         DispatchHolder dispatchHolder = (DispatchHolder) this.listener;
 
         ImageInfo kApp = this.imageInfo;
-        j_2.f(kApp, "imageInfo");
+        Intrinsics.checkNotNullParameter(kApp, "imageInfo");
 
         CropActivity cropActivity = (CropActivity) dispatchHolder.primary;
 

@@ -10,7 +10,7 @@ import I6.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.widget.Toast;
@@ -62,7 +62,7 @@ public final class ImageSaveContinuation extends i_2 implements Function2<Object
         DispatchHolder dispatchHolder = (DispatchHolder) this.listener;
 
         ImageInfo kApp = this.imageInfo;
-        j_2.f(kApp, "imageInfo");
+        Intrinsics.checkNotNullParameter(kApp, "imageInfo");
 
         CropActivity cropActivity = (CropActivity) dispatchHolder.primary;
         cropActivity.logger.d("onImageSaveFinished: " + saveSucceeded);

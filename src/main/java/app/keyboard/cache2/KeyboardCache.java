@@ -4,7 +4,7 @@ import app.functions.ColorMaps;
 
 import logging.Logger2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.JvmClassRefs;
 
@@ -67,7 +67,7 @@ public final class KeyboardCache implements ContainerOwner {
    * carries extra data.
    */
   public static void storeKeyboards(List list, KeyboardElementType keyboardElementType) {
-    j_2.f(keyboardElementType, "type");
+    Intrinsics.checkNotNullParameter(keyboardElementType, "type");
     Iterator it = list.iterator();
     while (it.hasNext()) {
       clearExtras((KeyboardBuilder) it.next());
@@ -101,7 +101,7 @@ public final class KeyboardCache implements ContainerOwner {
   }
 
   public static void setModelInfo(LanguageItem modelInfo) {
-    j_2.f(modelInfo, "modelInfo");
+    Intrinsics.checkNotNullParameter(modelInfo, "modelInfo");
     currentModel = new LanguageModel(modelInfo);
   }
 
@@ -110,7 +110,7 @@ public final class KeyboardCache implements ContainerOwner {
    * lists skip groups that lack those layouts, so they can be shorter than the DEFAULT list.
    */
   public static void setLanguageModel(LanguageModel languageModel) {
-    j_2.f(languageModel, "languageModel");
+    Intrinsics.checkNotNullParameter(languageModel, "languageModel");
     currentModel = languageModel;
     Iterable keyboards = ((LanguageItem) languageModel.getItems().get(0)).keyboardModel.getKeyboards();
     ArrayList arrayList = new ArrayList();
@@ -137,7 +137,7 @@ public final class KeyboardCache implements ContainerOwner {
   }
 
   public static void renameLanguageModel(String languageModelName) {
-    j_2.f(languageModelName, "languageModelName");
+    Intrinsics.checkNotNullParameter(languageModelName, "languageModelName");
     LanguageModel model = currentModel;
     if (model == null) {
       return;
@@ -163,7 +163,7 @@ public final class KeyboardCache implements ContainerOwner {
     KeyboardModel modelVo = ((LanguageItem) languageModel.getItems().get(0)).keyboardModel;
     // Works on a copy, so building does not change the shared lists.
     Map keyboards = ColorMaps.mutableCopy(keyboardLists);
-    j_2.f(modelVo, "model");
+    Intrinsics.checkNotNullParameter(modelVo, "model");
     KeyboardGroup keyboardGroup = (KeyboardGroup) modelVo.getKeyboards().get(0);
 
 
@@ -208,9 +208,9 @@ public final class KeyboardCache implements ContainerOwner {
 
 
   public static List getCachedKeyboards(KeyboardElementType keyboardElementType) {
-    // Fails through j_2.c when no list was stored for the type.
+    // Fails through Intrinsics.checkNotNull when no list was stored for the type.
     Object entity = keyboardsByType.get(keyboardElementType);
-    j_2.c(entity);
+    Intrinsics.checkNotNull(entity);
     return (List)entity;
   }
 
@@ -295,7 +295,7 @@ public final class KeyboardCache implements ContainerOwner {
    * Returns an empty list when no model is set.
    */
   public static ArrayList getKeyboardsForType(KeyboardElementType type) {
-    j_2.f(type, "languageModelType");
+    Intrinsics.checkNotNullParameter(type, "languageModelType");
     ArrayList kV2 = new ArrayList();
     LanguageModel model = currentModel;
     if (model != null) {
@@ -305,11 +305,11 @@ public final class KeyboardCache implements ContainerOwner {
         KeyboardVO keyboardVO;
         if (ordinal == 2) {
           keyboardVO = keyboardGroup.getEmailKeyboard();
-          // Email and URL layouts must exist in every group for these types, or j_2.c fails.
-          j_2.c(keyboardVO);
+          // Email and URL layouts must exist in every group for these types, or Intrinsics.checkNotNull fails.
+          Intrinsics.checkNotNull(keyboardVO);
         } else if (ordinal == 3) {
           keyboardVO = keyboardGroup.getUrlKeyboard();
-          j_2.c(keyboardVO);
+          Intrinsics.checkNotNull(keyboardVO);
         } else {
           keyboardVO = keyboardGroup.getDefaultKeyboard();
         }

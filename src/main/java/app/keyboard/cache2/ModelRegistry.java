@@ -2,7 +2,7 @@ package app.keyboard.cache2;
 
 import app.functions.CollectionUtils2;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.renviren.settings.DecorateType;
 import app.renviren.settings.KeyboardPreviewCache;
@@ -33,20 +33,20 @@ public abstract class ModelRegistry {
     }
 
     public static boolean containsModel(LanguageModel model) {
-        j_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Iterable keys = (List)modelsByKey.get(model.getLanguage());
         if (keys != null) {
             Iterator it = keys.iterator();
             while (it.hasNext()) {
                 // Two models count as the same when their keys match, even if the objects differ.
-                if (j_2.a(((LanguageModel)it.next()).getPrimaryName(), model.getPrimaryName())) return true;
+                if (Intrinsics.areEqual(((LanguageModel)it.next()).getPrimaryName(), model.getPrimaryName())) return true;
             }
         }
         return false;
     }
 
     public static void toggleModel(LanguageModel model) {
-        j_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         if (containsModel(model)) {
             List keys = (List)modelsByKey.get(model.getLanguage());
             // Removal matches by key, like containsModel, so the stored model is dropped even when it
@@ -54,7 +54,7 @@ public abstract class ModelRegistry {
             if (keys != null) {
                 Iterator it = keys.iterator();
                 while (it.hasNext()) {
-                    if (j_2.a(((LanguageModel)it.next()).getPrimaryName(), model.getPrimaryName())) {
+                    if (Intrinsics.areEqual(((LanguageModel)it.next()).getPrimaryName(), model.getPrimaryName())) {
                         it.remove();
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.keyboard.forms;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.KeyLabelStyle;
 
@@ -28,27 +28,27 @@ public final class FunctionKeyGroup extends KeyStyle {
         this.variant = variant;
         switch (variant) {
             case 1:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.first = new IconKeyPresenter(keyBuilder, presenterContext, 11, false);
                 this.second = new IconKeyPresenter(keyBuilder, presenterContext, 12, false);
                 return;
             case 2:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.first = new IconKeyPresenter(keyBuilder, presenterContext, 13, false);
                 this.second = new IconKeyPresenter(keyBuilder, presenterContext, 14, false);
                 return;
             case 3:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.first = new IconKeyPresenter(keyBuilder, presenterContext, 15, false);
                 this.second = new IconKeyPresenter(keyBuilder, presenterContext, 16, false);
                 return;
             // Variant 0 and any value outside 1 to 3 end up here.
             default:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.first = new IconKeyPresenter(keyBuilder, presenterContext, 9, false);
                 this.second = new IconKeyPresenter(keyBuilder, presenterContext, 10, false);
                 return;

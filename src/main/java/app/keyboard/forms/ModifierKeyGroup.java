@@ -1,6 +1,6 @@
 package app.keyboard.forms;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.KeyLabelStyle;
 
@@ -35,29 +35,29 @@ public final class ModifierKeyGroup extends KeyStyle {
         // to CategoryKeyView, so only 0 to 3 can be used.
         switch (variant) {
             case 1:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.stateProvider = presenterContext.getStateProvider();
                 this.first = new ShiftLabelKeyView(keyBuilder, presenterContext, this, 0);
                 this.second = new ShiftLabelKeyView(keyBuilder, presenterContext, this, 1);
                 return;
             case 2:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.stateProvider = presenterContext.getStateProvider();
                 this.first = new CtrlLabelKeyView(keyBuilder, presenterContext, this, 0);
                 this.second = new CtrlLabelKeyView(keyBuilder, presenterContext, this, 1);
                 return;
             case 3:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 this.stateProvider = presenterContext.getStateProvider();
                 this.first = new ShiftStateKeyView(keyBuilder, presenterContext, this, 0);
                 this.second = new ShiftStateKeyView(keyBuilder, presenterContext, this, 1);
                 return;
             default:
-                j_2.f(keyBuilder, "key");
-                j_2.f(presenterContext, "presenterContext");
+                Intrinsics.checkNotNullParameter(keyBuilder, "key");
+                Intrinsics.checkNotNullParameter(presenterContext, "presenterContext");
                 // The category form prepares the presenter factory first and keeps a
                 // FunctionKeyGroup of variant 2 in place of a state provider.
                 KeyPresenterFactory.prepare(keyBuilder, presenterContext);

@@ -19,8 +19,8 @@ public final class AppLocale {
     }
 
     public AppLocale(String languageCode, String countryCode) {
-        Q6.j_2.f(languageCode, "languageCode");
-        Q6.j_2.f(countryCode, "countryCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.languageCode = languageCode;
         this.countryCode = countryCode;
     }
@@ -40,7 +40,7 @@ public final class AppLocale {
             return false;
         }
         AppLocale otherLocale = (AppLocale) other;
-        if (!Q6.j_2.a(this.languageCode, otherLocale.languageCode) || !Q6.j_2.a(this.countryCode, otherLocale.countryCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.languageCode, otherLocale.languageCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.countryCode, otherLocale.countryCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.keyboard.settings;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing an event with its screen; two instances are equal when both strings match.
@@ -13,8 +13,8 @@ public final class SaEventInfo {
 
     public SaEventInfo(String eventId, String screenId) {
         // Both fields are checked here, so equals and hashCode can read them without null checks.
-        j_2.f(eventId, "eventId");
-        j_2.f(screenId, "screenId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(screenId, "screenId");
         this.eventId = eventId;
         this.screenId = screenId;
     }
@@ -24,8 +24,8 @@ public final class SaEventInfo {
         if (this != obj) {
             if (obj instanceof SaEventInfo) {
                 SaEventInfo saEventInfo = (SaEventInfo) obj;
-                if (j_2.a(this.eventId, saEventInfo.eventId)) {
-                    if (j_2.a(this.screenId, saEventInfo.screenId)) {
+                if (Intrinsics.areEqual(this.eventId, saEventInfo.eventId)) {
+                    if (Intrinsics.areEqual(this.screenId, saEventInfo.screenId)) {
                         return true;
                     }
                 }

@@ -4,7 +4,7 @@ import hash.HashHelper;
 
 import rowcategory.RowCategoryChecker;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a row to add, holding its index, height and category checker.
@@ -39,7 +39,7 @@ public final class AddRowData {
             return false;
         }
         // This comparison allows a null category, but hashCode below does not.
-        if (!j_2.a(rowCategory, other.rowCategory)) {
+        if (!Intrinsics.areEqual(rowCategory, other.rowCategory)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.picker.select;
 
-import Q6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
@@ -18,7 +18,7 @@ public final class ObservableBooleanProperty extends d_2 {
 
     @Override
     public final Object c(KProperty prop) {
-        j_2.f(prop, "prop");
+        Intrinsics.checkNotNullParameter(prop, "prop");
         // The held object must be an AppInfoData, or the cast fails.
         return ((AppInfoData) this.d).getChecked();
     }
@@ -27,7 +27,7 @@ public final class ObservableBooleanProperty extends d_2 {
     public final void a(Object obj, KProperty prop) {
         // Unboxing first means a null value throws before the property check or the write.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        j_2.f(prop, "prop");
+        Intrinsics.checkNotNullParameter(prop, "prop");
         ((AppInfoData) this.d).setChecked(booleanValue);
     }
 }
