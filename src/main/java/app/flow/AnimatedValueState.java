@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class AnimatedValueState implements DisposableHandle {
 	public int kind;
 
 	public final Object animateTo(Object what_intValue,ChainedBitSet animationSpec,Continuation where) {
-		final Object unwrapped=p_2.a;
+		final Object unwrapped=Unit.INSTANCE;
 		
 		switch(kind){
 		case  0:final int intValue=((Number)what_intValue).intValue();

@@ -1,6 +1,6 @@
 package app.flow;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import android.animation.Animator;
 
@@ -61,10 +61,10 @@ public final class AnimatorResumeListener implements Animator.AnimatorListener {
 		switch(kind){
 		case 
 		0:{final h continuation=(h) target;
-	continuation.u(p_2.a,continuation.f,new DisposeOnCompletion(owner, 1));
+	continuation.u(Unit.INSTANCE,continuation.f,new DisposeOnCompletion(owner, 1));
 	return ;}
 		default: {final h continuation=(h) target;
-	continuation.u(p_2.a,continuation.f,new DisposeOnCancellation(owner, 1));
+	continuation.u(Unit.INSTANCE,continuation.f,new DisposeOnCancellation(owner, 1));
 	return ;}}}
 
 	

@@ -1,6 +1,6 @@
 package app.flow;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import Q6.l_2;
@@ -20,7 +20,7 @@ public final class DisposeOnCancellation extends l_2 implements Function1 {
 	public final int kind;
 
 	/**
-	 * Every kind disposes the owner and returns p_2.a. Kinds other than 0 first pass the argument
+	 * Every kind disposes the owner and returns Unit.INSTANCE. Kinds other than 0 first pass the argument
 	 * to Intrinsics.checkNotNullParameter.
 	 */
 	@Override public final Object invoke(Object p1) {
@@ -28,10 +28,10 @@ public final class DisposeOnCancellation extends l_2 implements Function1 {
 
 		switch (kind) {
 		case 0: owner.dispose();
-			return p_2.a;
+			return Unit.INSTANCE;
 		default:Intrinsics.checkNotNullParameter((Throwable) mediaController2, "it");
 			owner.dispose();
-			return p_2.a;
+			return Unit.INSTANCE;
        }
 	}
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import Q6.l_2;
@@ -27,9 +27,9 @@ public final class DisposeOnCompletion extends l_2 implements Function1 {
 
 		switch (kind) {
 		case 0:owner.dispose();
-			return p_2.a;
+			return Unit.INSTANCE;
 		default:Intrinsics.checkNotNullParameter((Throwable) it, "it");
 			owner.dispose();
-			return p_2.a;}
+			return Unit.INSTANCE;}
 	}
 }

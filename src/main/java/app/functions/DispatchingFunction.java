@@ -512,7 +512,7 @@ public final class DispatchingFunction extends Q6.l_2 implements Function0 {
                 // Rebinding makes the view show the new view model; a missing binding throws
                 // instead of leaving the old model bound.
                 gameBoardBinding.setViewModel(newViewModel);
-                return C6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 PrimaryLanguageInfo languageItemFactory = (PrimaryLanguageInfo) captured;

@@ -1,6 +1,6 @@
 package app.crop.loader;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class ImageLoadContinuation extends i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageLoadContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(p_2.a);
+        return ((ImageLoadContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class ImageLoadContinuation extends i_2 implements Function2<Object
         // This step runs on both paths, so the save button is enabled even after a failed load.
         TextView cropSaveButton = (TextView) dispatchHolder.secondary;
         cropSaveButton.setEnabled(true);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.crop.loader;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class ImageSaveContinuation extends i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageSaveContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(p_2.a);
+        return ((ImageSaveContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class ImageSaveContinuation extends i_2 implements Function2<Object
         }
         // The activity finishes in both cases, so the caller always gets control back.
         cropActivity.finish();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.picker.select;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import Q6.l_2;
 
@@ -31,12 +31,12 @@ public final class AllAppsStatusAction extends l_2 implements Function1 {
                 while (it.hasNext()) {
                     ((SelectableItem) it.next()).setValueSilence$picker_app_release(bool);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 // The argument is only unboxed; the new status comes from the item's own state.
                 this.item.updateAllAppsStatus();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

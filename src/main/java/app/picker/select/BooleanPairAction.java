@@ -1,6 +1,6 @@
 package app.picker.select;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class BooleanPairAction extends l_2 implements Function2 {
                 ((Boolean) obj2).booleanValue();
                 // Variant 0 drops the callback's result and returns unit.
                 this.callback.invoke(obj2);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 ((Boolean) obj2).booleanValue();

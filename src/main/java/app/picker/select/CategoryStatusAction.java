@@ -1,6 +1,6 @@
 package app.picker.select;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import Q6.l_2;
 
@@ -31,13 +31,13 @@ public final class CategoryStatusAction extends l_2 implements Function1 {
                 while (it.hasNext()) {
                     ((SelectableItem) it.next()).setValueSilence$picker_app_release(bool);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 // The argument is only unboxed and checked for type; the status is rebuilt from
                 // the item.
                 this.item.updateAllAppsStatus();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

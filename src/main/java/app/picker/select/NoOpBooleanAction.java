@@ -1,6 +1,6 @@
 package app.picker.select;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +21,10 @@ public final class NoOpBooleanAction extends l_2 implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

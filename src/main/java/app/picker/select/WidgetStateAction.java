@@ -1,6 +1,6 @@
 package app.picker.select;
 
-import C6.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public final class WidgetStateAction extends l_2 implements Function1 {
                 if (holder != null) {
                     ((h) holder.a).getClass();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).getClass();
@@ -52,7 +52,7 @@ public final class WidgetStateAction extends l_2 implements Function1 {
                 if (holder != null) {
                     ((h) holder.a).getClass();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

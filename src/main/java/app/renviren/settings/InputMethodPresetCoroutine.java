@@ -37,7 +37,7 @@ public final class InputMethodPresetCoroutine extends I6.i_2 implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InputMethodPresetCoroutine coroutine = (InputMethodPresetCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Object unit = C6.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class InputMethodPresetCoroutine extends I6.i_2 implements Function
                 KeyboardPreviewCache.cachePreview(renviRenSwitchInputMethodActivity, key, KeyboardModelManager.createDefaultKeyboardView(renviRenSwitchInputMethodActivity, preset));
             }
         }
-        return C6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SplashPresetImageCoroutine extends I6.i_2 implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SplashPresetImageCoroutine coroutine = (SplashPresetImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Object unit = C6.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class SplashPresetImageCoroutine extends I6.i_2 implements Function
         // after every preset is cached.
         Log.d("PF_RENVIREN", "updatePresetImage : " + (System.currentTimeMillis() - startTime) + "ms");
         RenviRenSplashActivity.navigateNext(this.otherActivity);
-        return C6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
