@@ -3,11 +3,11 @@ package app.flow;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposeOnCompletion extends l_2 implements Function1 {
+public final class DisposeOnCompletion extends Lambda implements Function1 {
 	public DisposeOnCompletion(AnimatedValueState owner, int kind) {
 		super(1);
 		this.kind=kind;

@@ -104,7 +104,7 @@ import java.util.Set;
  * type in each branch, so a kind paired with the wrong captured object fails with
  * ClassCastException on invoke.
  */
-public final class DispatchingFunction extends Q6.l_2 implements Function0 {
+public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@ package app.picker.select;
 
 import kotlin.Unit;
 
-import Q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.picker.loader.select.AllAppsSelectableItem;
 import androidx.picker.loader.select.SelectableItem;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Variant 0 pushes a Boolean to every child item without notifying; any other variant recomputes
  * the all-apps status.
  */
-public final class AllAppsStatusAction extends l_2 implements Function1 {
+public final class AllAppsStatusAction extends Lambda implements Function1 {
     public final int variant;
     public final AllAppsSelectableItem item;
 

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument action that checks both Booleans and forwards only the second to the callback.
  */
-public final class BooleanPairAction extends l_2 implements Function2 {
+public final class BooleanPairAction extends Lambda implements Function2 {
     public final int variant;
     public final Function1 callback;
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import Q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument action that unboxes its Boolean and returns the shared unit value; both variants
  * behave the same.
  */
-public final class NoOpBooleanAction extends l_2 implements Function1 {
+public final class NoOpBooleanAction extends Lambda implements Function1 {
     public static final NoOpBooleanAction ignoreBoolean = new NoOpBooleanAction(1, 0);
     public static final NoOpBooleanAction ignoreBooleanAlt = new NoOpBooleanAction(1, 1);
     public final int variant;

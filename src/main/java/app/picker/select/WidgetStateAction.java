@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import Q6.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.picker.widget.g_2;
 import androidx.picker.widget.h;
@@ -15,7 +15,7 @@ import appinfo.AppInfoEntry;
  * One-argument action whose variant is fixed by the constructor used: 0 for the state-only form, 1
  * when an entry is also given.
  */
-public final class WidgetStateAction extends l_2 implements Function1 {
+public final class WidgetStateAction extends Lambda implements Function1 {
     public final int variant;
     public final SelectableItemState state;
 
