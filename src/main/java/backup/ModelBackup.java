@@ -15,7 +15,7 @@ import features.AppFeatureFlags;
 
 import app.encoding.ShareEncoder;
 
-import D6.B_2;
+import kotlin.collections.MapsKt;
 
 import app.inputmethod.InputMethodMonitor;
 
@@ -88,7 +88,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
         ModelRepository modelRepository = (ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(ModelRepository.class), null);
         // User models are grouped in lists, so every model of every group is written to its own
         // text file.
-        Iterator it = B_2.p0(modelRepository.userModels).values().iterator();
+        Iterator it = MapsKt.toMutableMap(modelRepository.userModels).values().iterator();
         while (it.hasNext()) {
             for (LanguageModel languageModel : (List<LanguageModel>) it.next()) {
                 KeyboardShareData buildShareData = ModelUtils.buildShareData(context, languageModel, false);
@@ -102,7 +102,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                 this.log.info("[KKC] backup user model : " + languageModel.getName() + ":" + languageModel.primaryName);
             }
         }
-        Iterator suggestionIterator = B_2.p0((LinkedHashMap) modelRepository.suggestionModels.map).values().iterator();
+        Iterator suggestionIterator = MapsKt.toMutableMap((LinkedHashMap) modelRepository.suggestionModels.map).values().iterator();
         while (suggestionIterator.hasNext()) {
             if (!backupSuggestion(modelRepository, (String) suggestionIterator.next(), context, file)) {
                 return false;
@@ -110,7 +110,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
         }
         // Keyboard model names are resolved through getSuggestionModel as well, so a name with no
         // suggestion model is skipped without failing.
-        Iterator keyboardIterator = B_2.p0((LinkedHashMap) modelRepository.keyboardModels.map).values().iterator();
+        Iterator keyboardIterator = MapsKt.toMutableMap((LinkedHashMap) modelRepository.keyboardModels.map).values().iterator();
         while (keyboardIterator.hasNext()) {
             if (!backupSuggestion(modelRepository, (String) keyboardIterator.next(), context, file)) {
                 return false;

@@ -177,7 +177,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                     }
                     // The two c7.l_2 entries are merged into the copy's existing set after all
                     // fields are copied, so the field loop cannot overwrite them.
-                    stateCopy.o(D6.F_2.e0(stateCopy.n(), D6.p_2.i0(new FqName[]{c7.l_2.p, c7.l_2.q})));
+                    stateCopy.o(kotlin.collections.SetsKt.plus(stateCopy.n(), kotlin.collections.CollectionsKt.listOf(new FqName[]{c7.l_2.p, c7.l_2.q})));
                     // The flag is set only after every field and the merged set are in place, so
                     // the copy is complete before it is marked.
                     stateCopy.a = true;
@@ -205,7 +205,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 // Builds Comparable<in holder.d> as the first supertype, with the default trailing
                 // argument left as null.
                 supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new TypeProjectionImpl(variance, type)), null, 2);
-                Collection supertypes = D6.p_2.k0(supertypeArray);
+                Collection supertypes = kotlin.collections.CollectionsKt.mutableListOf(supertypeArray);
                 ModuleDescriptor module = holder.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "<this>");
                 KotlinBuiltIns intBuiltIns = module.getBuiltIns();
@@ -241,7 +241,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 // If holder.c contains any of Int, Long, Byte or Short, Number is added as a
                 // second supertype; the return inside the loop stops Number from being added twice
                 // when several match.
-                for (Object kotlinType : (List) D6.p_2.i0(new SimpleType[]{intType, longType, byteType, shortType})) {
+                for (Object kotlinType : (List) kotlin.collections.CollectionsKt.listOf(new SimpleType[]{intType, longType, byteType, shortType})) {
                     if (holder.c.contains(kotlinType)) {
                         SimpleType numberType = module.getBuiltIns().getNumberType();
                         if (numberType == null) {
@@ -269,7 +269,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 while (it.hasNext()) {
                     // Gathers every descriptor from each supertype's member scope; only callable
                     // ones are kept in the next loop.
-                    D6.u_2.p0(descriptors, android.support.v4.media.session.f_2.m(((KotlinType) it.next()).getMemberScope(), null, 3));
+                    kotlin.collections.CollectionsKt.addAll(descriptors, android.support.v4.media.session.f_2.m(((KotlinType) it.next()).getMemberScope(), null, 3));
                 }
                 ArrayList members = new ArrayList();
                 Iterator descriptorIterator = descriptors.iterator();
@@ -331,7 +331,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                             }
                             collection = declared;
                         } else {
-                            collection = D6.w_2.d;
+                            collection = kotlin.collections.CollectionsKt.emptyList();
                         }
                         O7.g_2 strategy = new O7.g_2(collected, resolver);
                         overridingUtil.generateOverridesInFunctionGroup(groupName, kindMembers, collection, resolver.b, strategy);
@@ -339,7 +339,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 }
                 // Declared members come first, followed by the members collected during
                 // resolution.
-                return D6.o.P0(list, e8.k_2.e(collected));
+                return kotlin.collections.CollectionsKt.plus(list, e8.k_2.e(collected));
             }
             case 6: {
                 O7.t_2 wrapper = (O7.t_2) captured;
@@ -365,7 +365,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 }
                 // Sizes the list from the filtered ids, with 10 as the fallback count when the
                 // size cannot be read.
-                int capacity = D6.q_2.n0(classIds, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(classIds, 10);
                 ArrayList result = new ArrayList(capacity);
                 Iterator classIdIterator = classIds.iterator();
                 while (classIdIterator.hasNext()) {
@@ -404,9 +404,9 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 for (ProtoBuf.Property property : propertyList) {
                     hashSet.add(p8.k_2.z((B7.f_2) picker.o_2.b, property.getName()));
                 }
-                // Passes the same set as both arguments to D6.F_2.e0, so the result holds exactly
+                // Passes the same set as both arguments to SetsKt.plus, so the result holds exactly
                 // the collected names.
-                return D6.F_2.e0(hashSet, hashSet);
+                return kotlin.collections.SetsKt.plus(hashSet, hashSet);
             }
             case 10: {
                 T7.s_2 section = (T7.s_2) captured;
@@ -415,12 +415,12 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 if (set == null) {
                     return null;
                 }
-                return D6.F_2.e0(D6.F_2.e0(section.m(), section.c.c.keySet()), set);
+                return kotlin.collections.SetsKt.plus(kotlin.collections.SetsKt.plus(section.m(), section.c.c.keySet()), set);
             }
             case 11: {
                 T7.x_2 item = (T7.x_2) captured;
                 K5.c_2 context = item.o;
-                return D6.o.a1(((R7.i_2) context.a).e.X(item.p, (B7.f_2) context.b));
+                return kotlin.collections.CollectionsKt.toList(((R7.i_2) context.a).e.X(item.p, (B7.f_2) context.b));
             }
             case 12: {
                 RenviRenActivity renviRenActivity = (RenviRenActivity) captured;
@@ -460,7 +460,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
             case 21: {
                 Iterable upperBounds = ((KTypeParameterImpl) captured).getDescriptor().getUpperBounds();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
-                int capacity = D6.q_2.n0(upperBounds, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(upperBounds, 10);
                 ArrayList bounds = new ArrayList(capacity);
                 Iterator boundIterator = upperBounds.iterator();
                 while (boundIterator.hasNext()) {

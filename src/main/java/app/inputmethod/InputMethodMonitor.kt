@@ -110,7 +110,7 @@ object InputMethodMonitor : ContainerOwner {
                 // The comparison runs against the old list before finally replaces it.
                 return if (result != subtypeList) 2 else 0
             } finally {
-                subtypeList = D6.o.a1(result) as List<AppLocale>
+                subtypeList = result.toList() as List<AppLocale>
             }
         }
         return 0

@@ -1,6 +1,6 @@
 package app.quotes;
 
-import D6.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.logging.LoggerFactory;
 
@@ -31,7 +31,7 @@ public abstract class QuoteCatalog {
      * This is the fixed source list for Korean. refreshQuotes copies its entries into quotes
      * instead of handing out this list, so clearing quotes never empties the source.
      */
-    public static final List koreanQuotes = p_2.i0(new String[]{
+    public static final List koreanQuotes = CollectionsKt.listOf(new String[]{
             "\uc624\ub298 \uc77c\uc740 \ubaa8\ub808 \ud574\uc57c\uc9c0",
             "\uc790\ucd95\uc778\ubb18\uc9c4\uc0ac\uc624\ubbf8\uc2e0\uc720\uc220\ud574",
             "\ub300\uc7a5 \uace0\uc591\uc774\uac00 \ucac4\ub798\ucac4\ub798",
@@ -138,7 +138,7 @@ public abstract class QuoteCatalog {
      * way as the Korean list. The two lists are kept apart so that a refresh can swap one language
      * for the other.
      */
-    public static final List englishQuotes = p_2.i0(new String[]{
+    public static final List englishQuotes = CollectionsKt.listOf(new String[]{
             "no pain. no pain.",
             "the broccoli buffet",
             "a new jazz ensemble",

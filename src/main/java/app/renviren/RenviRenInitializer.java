@@ -1,6 +1,6 @@
 package app.renviren;
 
-import D6.o;
+import kotlin.collections.CollectionsKt;
 
 import app.db.migration.DependencyLookup;
 import app.db.util.CursorUtil;
@@ -117,7 +117,7 @@ public final class RenviRenInitializer implements ContainerOwner {
             }
         }
         List installs = InputMethodMonitor.subtypeList;
-        List configs = (List) o.a1(((MyKeyboardRepository) keyboardModelProvider.getValue()).myKeyboards);
+        List configs = (List) CollectionsKt.toList(((MyKeyboardRepository) keyboardModelProvider.getValue()).myKeyboards);
         iterator = configs.iterator();
         while (iterator.hasNext()) {
             MyKeyboardWithFileInfo config = (MyKeyboardWithFileInfo) iterator.next();
@@ -132,7 +132,7 @@ public final class RenviRenInitializer implements ContainerOwner {
         }
 
         List installsIter = InputMethodMonitor.subtypeList;
-        List mapApplyInfos = (List) o.a1(((KeyboardApplyRepository) languageConfigProvider.getValue()).applyInfos);
+        List mapApplyInfos = (List) CollectionsKt.toList(((KeyboardApplyRepository) languageConfigProvider.getValue()).applyInfos);
         iterator = mapApplyInfos.iterator();
         while (iterator.hasNext()) {
             KeyboardApplyInfo info = (KeyboardApplyInfo) iterator.next();

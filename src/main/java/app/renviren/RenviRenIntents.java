@@ -1,6 +1,6 @@
 package app.renviren;
 
-import D6.o;
+import kotlin.collections.CollectionsKt;
 
 import app.keyboard.layouts.AppLocale;
 import app.keyboard.layouts.ElementResizer;
@@ -62,7 +62,7 @@ public abstract class RenviRenIntents implements KoinComponent {
         while (iterator.hasNext()) {
             String languageCode = ((LanguageModel) iterator.next()).getPrimaryName();
             for (MyKeyboardWithFileInfo entry :
-                    (List<MyKeyboardWithFileInfo>) o.a1(renviRenConfig.myKeyboards)) {
+                    (List<MyKeyboardWithFileInfo>) CollectionsKt.toList(renviRenConfig.myKeyboards)) {
                 if (Intrinsics.areEqual(entry.keyboard.primaryName, languageCode)) {
                     // Each file of a matching keyboard adds one entry to all seven lists, keeping
                     // them the same length.

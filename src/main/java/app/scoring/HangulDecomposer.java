@@ -2,7 +2,7 @@ package app.scoring;
 
 import app.cache.LruCache;
 
-import D6.p_2;
+import kotlin.collections.CollectionsKt;
 
 import Q6.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class HangulDecomposer {
             int jamoIndex = syllableIndex - leadingIndex * 588;
             int vowelIndex = jamoIndex / 28;
             int trailingIndex = jamoIndex - vowelIndex * 28;
-            return (List) (trailingIndex == 0 ? p_2.i0(new Integer[]{leadingIndex, vowelIndex}) : p_2.i0(new Integer[]{leadingIndex, vowelIndex, trailingIndex}));
+            return (List) (trailingIndex == 0 ? CollectionsKt.listOf(new Integer[]{leadingIndex, vowelIndex}) : CollectionsKt.listOf(new Integer[]{leadingIndex, vowelIndex, trailingIndex}));
         } else {
             // Period and comma map to fixed negative codes so they cannot collide with jamo
             // indexes or character codes.

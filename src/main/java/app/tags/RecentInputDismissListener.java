@@ -1,6 +1,6 @@
 package app.tags;
 
-import D6.o;
+import kotlin.collections.CollectionsKt;
 
 import app.logging.ILogger;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class RecentInputDismissListener implements DialogInterface.OnDismi
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
         JSONArray jsonArray = new JSONArray();
         // keep only the ten most recent inputs
-        Iterator iterator = o.X0(10, (ArrayList) tagInputView.recentInputs).iterator();
+        Iterator iterator = CollectionsKt.take((ArrayList) tagInputView.recentInputs, 10).iterator();
         while (iterator.hasNext()) {
             jsonArray.put(((Tag) iterator.next()).text);
         }

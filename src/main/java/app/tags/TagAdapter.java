@@ -1,6 +1,6 @@
 package app.tags;
 
-import D6.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.callbacks.TagLongClickHandler;
 
@@ -39,7 +39,7 @@ public final class TagAdapter extends RecyclerView.Adapter {
         this.tags = list;
         this.onTagLongClick = function1;
         // The palette holds sixteen color resource ids; random indices are drawn from its size.
-        this.colors = (ArrayList<Integer>) p_2.k0(new Integer[]{2131099953, 2131099961, 2131099962, 2131099963, 2131099964, 2131099965, 2131099966,
+        this.colors = (ArrayList<Integer>) CollectionsKt.mutableListOf(new Integer[]{2131099953, 2131099961, 2131099962, 2131099963, 2131099964, 2131099965, 2131099966,
                 2131099967, 2131099968, 2131099954, 2131099955, 2131099956, 2131099957, 2131099958, 2131099959,
                 2131099960});
         this.colorIndexByTag = new LinkedHashMap<>();

@@ -2,7 +2,7 @@ package app.velvania;
 
 import kotlin.Lazy;
 
-import D6.p_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
             case 1:
                 // Labels are kept as plain strings and only turned into key items in populate, so
                 // each populate call makes fresh items.
-                this.source = p_2.i0(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "\u2460", "\u2461", "\u2462",
+                this.source = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "\u2460", "\u2461", "\u2462",
                         "\u2463", "\u2464", "\u2465", "\u2466", "\u2467", "\u2468", "\u2469", "\u2474", "\u2475",
                         "\u2476", "\u2477", "\u2478", "\u2479", "\u247a", "\u247b", "\u247c", "\u247d", "\u00bd",
                         "\u2153", "\u2154", "\u00bc", "\u00be", "\u215b", "\u215c", "\u215d", "\u215e", "\u2070",

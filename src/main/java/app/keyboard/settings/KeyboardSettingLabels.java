@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import kotlin.Pair;
 
-import D6.B_2;
+import kotlin.collections.MapsKt;
 
 import com.samsung.android.renviren.honeytea.model.HoneyTeaSettingKey;
 
@@ -26,18 +26,18 @@ public abstract class KeyboardSettingLabels {
         pairArr[2] = new Pair(ColorRole.KEY_BACKGROUND_BORDER, "Border");
         pairArr[3] = new Pair(ColorRole.KEY_CHARACTER_COLOR, "Key letter");
         pairArr[4] = new Pair(ColorRole.SWYPE_COLOR, "Gesture Colors");
-        colorLabels = B_2.k0(pairArr);
+        colorLabels = MapsKt.mapOf(pairArr);
         Pair[] pairArr2 = new Pair[3];
         pairArr2[0] = new Pair(HoneyTeaSettingKey.BOARD_BLENDING, "Keyboard");
         pairArr2[1] = new Pair(HoneyTeaSettingKey.KEY_BLENDING, "Key color");
         pairArr2[2] = new Pair(HoneyTeaSettingKey.KEY_MOTION, "Key motion");
-        blendingLabels = B_2.k0(pairArr2);
+        blendingLabels = MapsKt.mapOf(pairArr2);
         Pair[] pairArr3 = new Pair[3];
         // Keys are mode codes, not positions: "Function" is code 2 and "Number" is code 1, so
         // reordering these lines changes nothing but swapping the numbers does.
         pairArr3[0] = new Pair(0, "Normal");
         pairArr3[1] = new Pair(2, "Function");
         pairArr3[2] = new Pair(1, "Number");
-        modeLabels = B_2.k0(pairArr3);
+        modeLabels = MapsKt.mapOf(pairArr3);
     }
 }

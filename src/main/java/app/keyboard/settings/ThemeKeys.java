@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import kotlin.Pair;
 
-import D6.B_2;
+import kotlin.collections.MapsKt;
 
 import tabs.ColorRole;
 
@@ -463,7 +463,7 @@ public abstract class ThemeKeys
 	public static final SaEventInfo gestureDesignClick = createKey("1611", KeyIdStrings.keyIds1601);
 
 	// Color roles mapped to their events, one map per color set.
-	public static final Map defaultColorMap = B_2.k0(new Pair[]
+	public static final Map defaultColorMap = MapsKt.mapOf(new Pair[]
 	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1221)
 	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1251)
 	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1251)
@@ -477,7 +477,7 @@ public abstract class ThemeKeys
 	 * event, 1255. These maps must stay below the fields they read: a static field read before its
 	 * initializer has run is still null, and that null would end up in the map.
 	 */
-	public static final Map variantColorMapB = B_2.k0(new Pair[]
+	public static final Map variantColorMapB = MapsKt.mapOf(new Pair[]
 	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1222)
 	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1252)
 	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1255)
@@ -488,7 +488,7 @@ public abstract class ThemeKeys
 	/**
 	 * Third color set. It follows the same pattern, with border event 1256.
 	 */
-	public static final Map variantColorMapC = B_2.k0(new Pair[]
+	public static final Map variantColorMapC = MapsKt.mapOf(new Pair[]
 	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1223)
 	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1253)
 	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1256)
@@ -499,7 +499,7 @@ public abstract class ThemeKeys
 	/**
 	 * Fourth color set. It follows the same pattern, with border event 1257.
 	 */
-	public static final Map variantColorMapD = B_2.k0(new Pair[]
+	public static final Map variantColorMapD = MapsKt.mapOf(new Pair[]
 	{ new Pair(ColorRole.KEYBOARD_COLOR_BACKGROUND, themeKey1224)
 	, new Pair(ColorRole.KEY_BACKGROUND_COLOR, themeKey1254)
 	, new Pair(ColorRole.KEY_BACKGROUND_BORDER, themeKey1257)

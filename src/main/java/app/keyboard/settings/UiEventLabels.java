@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import kotlin.Pair;
 
-import D6.B_2;
+import kotlin.collections.MapsKt;
 
 import com.samsung.android.honeyboard.plugins.keyscafe.oreoshake.constants.OreoShakeAction;
 
@@ -47,12 +47,12 @@ public abstract class UiEventLabels {
         pairArr[1] = new Pair(1, "Click\u00b6Keyboard");
         pairArr[2] = new Pair(2, "Click\u00b6Fun");
         pairArr[3] = new Pair(3, "Click\u00b6Setting");
-        mainTabEvents = B_2.k0(pairArr);
+        mainTabEvents = MapsKt.mapOf(pairArr);
         Pair[] pairArr2 = new Pair[3];
         pairArr2[0] = new Pair(0, "Click\u00b6Design");
         pairArr2[1] = new Pair(1, "Click\u00b6Make");
         pairArr2[2] = new Pair(2, "Click\u00b6Gesture");
-        keyboardMenuEvents = B_2.k0(pairArr2);
+        keyboardMenuEvents = MapsKt.mapOf(pairArr2);
         todayInputEvent = "Click\u00b6Today_Input";
         todayWordEvent = "Click\u00b6Today_Word";
         typoAnalyzeEvent = "Click\u00b6Typo_Analyze";
@@ -68,19 +68,19 @@ public abstract class UiEventLabels {
         pairArr3[1] = new Pair(1, "Click\u00b6Edit\u00b6");
         pairArr3[2] = new Pair(2, "Click\u00b6Reset\u00b6");
         pairArr3[3] = new Pair(3, "Click\u00b6Delete\u00b6");
-        themeActionEvents = B_2.k0(pairArr3);
+        themeActionEvents = MapsKt.mapOf(pairArr3);
         Pair[] pairArr4 = new Pair[3];
         // Key 0 maps to the same text as the "Keyboard" entry in mainTabEvents, so only the map a
         // name came from tells the two apart.
         pairArr4[0] = new Pair(0, "Click\u00b6Keyboard");
         pairArr4[1] = new Pair(1, "Click\u00b6Key");
         pairArr4[2] = new Pair(2, "Click\u00b6Gesture");
-        editTargetEvents = B_2.k0(pairArr4);
-        editHistoryEvents = B_2.k0(new Pair(0, "Click\u00b6Undo"), new Pair(1, "Click\u00b6Redo"), new Pair(2, "Click\u00b6Reset"));
+        editTargetEvents = MapsKt.mapOf(pairArr4);
+        editHistoryEvents = MapsKt.mapOf(new Pair(0, "Click\u00b6Undo"), new Pair(1, "Click\u00b6Redo"), new Pair(2, "Click\u00b6Reset"));
         // Keyed by setting value strings rather than numbers, so a renamed setting value stops
         // matching silently.
-        swipeModeEvents = B_2.k0(new Pair("settings_keyboard_swipe_custom", "Select\u00b6Custom"), new Pair("settings_keyboard_swipe_continuous_input", "Select\u00b6Swipe to type"), new Pair("settings_keyboard_swipe_cursor_control", "Select\u00b6Cursor control"), new Pair("settings_keyboard_swipe_none", "Select\u00b6No gestures"));
+        swipeModeEvents = MapsKt.mapOf(new Pair("settings_keyboard_swipe_custom", "Select\u00b6Custom"), new Pair("settings_keyboard_swipe_continuous_input", "Select\u00b6Swipe to type"), new Pair("settings_keyboard_swipe_cursor_control", "Select\u00b6Cursor control"), new Pair("settings_keyboard_swipe_none", "Select\u00b6No gestures"));
         // Keyed by shake action values; an action missing from this map gets no event name.
-        shakeActionEvents = B_2.k0(new Pair(OreoShakeAction.NONE, "Select\u00b6None"), new Pair(OreoShakeAction.UNDO, "Select\u00b6Undo"), new Pair(OreoShakeAction.REDO, "Select\u00b6Redo"), new Pair(OreoShakeAction.SELECT_ALL, "Select\u00b6Select all"), new Pair(OreoShakeAction.COPY, "Select\u00b6Copy"), new Pair(OreoShakeAction.COPY_ALL, "Select\u00b6Copy all"), new Pair(OreoShakeAction.CUT, "Select\u00b6Cut"), new Pair(OreoShakeAction.PASTE, "Select\u00b6Paste"), new Pair(OreoShakeAction.CHANGE_LANGUAGE, "Select\u00b6Change language"), new Pair(OreoShakeAction.HEADER_TOGGLE, "Select\u00b6Show/hide keyboard header"), new Pair(OreoShakeAction.EMOJI, "Select\u00b6Open emoji mode"), new Pair(OreoShakeAction.WRITING_ASSIST, "Select\u00b6Open writing assist mode"), new Pair(OreoShakeAction.TRANSLATION, "Select\u00b6Open translation mode"), new Pair(OreoShakeAction.VOICE_INPUT, "Select\u00b6Start/stop voice input"), new Pair(OreoShakeAction.MOVE_CURSOR_BEFORE, "Select\u00b6Move cursor before"), new Pair(OreoShakeAction.MOVE_CURSOR_AFTER, "Select\u00b6Move cursor after"), new Pair(OreoShakeAction.MOVE_CURSOR_BEFORE_BY_WORD, "Select\u00b6Move cursor before by word"), new Pair(OreoShakeAction.MOVE_CURSOR_AFTER_BY_WORD, "Select\u00b6Move cursor after by word"), new Pair(OreoShakeAction.MOVE_CURSOR_TO_FRONT, "Select\u00b6Move cursor to front"), new Pair(OreoShakeAction.MOVE_CURSOR_TO_BACK, "Select\u00b6Move cursor to back"));
+        shakeActionEvents = MapsKt.mapOf(new Pair(OreoShakeAction.NONE, "Select\u00b6None"), new Pair(OreoShakeAction.UNDO, "Select\u00b6Undo"), new Pair(OreoShakeAction.REDO, "Select\u00b6Redo"), new Pair(OreoShakeAction.SELECT_ALL, "Select\u00b6Select all"), new Pair(OreoShakeAction.COPY, "Select\u00b6Copy"), new Pair(OreoShakeAction.COPY_ALL, "Select\u00b6Copy all"), new Pair(OreoShakeAction.CUT, "Select\u00b6Cut"), new Pair(OreoShakeAction.PASTE, "Select\u00b6Paste"), new Pair(OreoShakeAction.CHANGE_LANGUAGE, "Select\u00b6Change language"), new Pair(OreoShakeAction.HEADER_TOGGLE, "Select\u00b6Show/hide keyboard header"), new Pair(OreoShakeAction.EMOJI, "Select\u00b6Open emoji mode"), new Pair(OreoShakeAction.WRITING_ASSIST, "Select\u00b6Open writing assist mode"), new Pair(OreoShakeAction.TRANSLATION, "Select\u00b6Open translation mode"), new Pair(OreoShakeAction.VOICE_INPUT, "Select\u00b6Start/stop voice input"), new Pair(OreoShakeAction.MOVE_CURSOR_BEFORE, "Select\u00b6Move cursor before"), new Pair(OreoShakeAction.MOVE_CURSOR_AFTER, "Select\u00b6Move cursor after"), new Pair(OreoShakeAction.MOVE_CURSOR_BEFORE_BY_WORD, "Select\u00b6Move cursor before by word"), new Pair(OreoShakeAction.MOVE_CURSOR_AFTER_BY_WORD, "Select\u00b6Move cursor after by word"), new Pair(OreoShakeAction.MOVE_CURSOR_TO_FRONT, "Select\u00b6Move cursor to front"), new Pair(OreoShakeAction.MOVE_CURSOR_TO_BACK, "Select\u00b6Move cursor to back"));
     }
 }

@@ -182,7 +182,7 @@ class ClickListener(
                         quoteKeyMaps.clear()
                         QuoteCatalog.refreshQuotes()
                         if (language == InputLanguage.KO.locale.toLocaleTag()) {
-                            D6.o.a1(QuoteCatalog.quotes).forEachIndexed { index, item ->
+                            QuoteCatalog.quotes.toList().forEachIndexed { index, item ->
                                 val quote = item as String
                                 QuoteBuilder.prepareQuote(index)
                                 val keyMap = LinkedHashMap<Int, Int>()
@@ -236,7 +236,7 @@ class ClickListener(
                                 quoteKeyMaps.add(keyMap)
                             }
                         } else if (language == InputLanguage.EN_US.locale.toLocaleTag()) {
-                            D6.o.a1(QuoteCatalog.quotes).forEachIndexed { index, item ->
+                            QuoteCatalog.quotes.toList().forEachIndexed { index, item ->
                                 val quote = item as String
                                 QuoteBuilder.prepareQuote(index)
                                 val keyMap = LinkedHashMap<Int, Int>()

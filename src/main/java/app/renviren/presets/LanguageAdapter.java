@@ -47,7 +47,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements Conta
      * Snapshot taken at construction, so presets added to the repository later are not seen until
      * a new adapter is built.
      */
-    public final Map presetsByLanguage = D6.B_2.p0(this.repository.presetsMap);
+    public final Map presetsByLanguage = kotlin.collections.MapsKt.toMutableMap(this.repository.presetsMap);
     public final List languages = InputMethodMonitor.subtypeList;
     public final ArrayList filteredLanguages = new ArrayList();
     public final ArrayList expandedAdapters = new ArrayList();
@@ -97,7 +97,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements Conta
         InputLanguage language = inputLanguage;
         ModelRepository repository = adapter.repository;
         // first preset registered for this language, if any
-        Iterator it = D6.o.a1(repository.presetItems).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.toList(repository.presetItems).iterator();
         while (true) {
             if (!it.hasNext()) {
                 preset = null;
@@ -128,7 +128,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements Conta
         }
         Context context2 = holder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-        Iterable allTitles = D6.o.a1(repository.itemTitles);
+        Iterable allTitles = kotlin.collections.CollectionsKt.toList(repository.itemTitles);
         ArrayList titles = new ArrayList();
         for (Object title : allTitles) {
             if (((ItemTitle) title).getLanguage() == language) {
@@ -179,7 +179,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter implements Conta
             AppLocale locale = (AppLocale) item;
             InputLanguage.Companion.getClass();
             InputLanguage inputLanguage = com.bumptech.glide.a_2.l(locale);
-            Iterable allTitles = D6.o.a1(this.repository.itemTitles);
+            Iterable allTitles = kotlin.collections.CollectionsKt.toList(this.repository.itemTitles);
             ArrayList titles = new ArrayList();
             for (Object title : allTitles) {
                 if (((ItemTitle) title).getLanguage() == inputLanguage) {

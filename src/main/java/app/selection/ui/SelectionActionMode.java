@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.di2.DiContainer;
 import app.di2.ContainerOwner;
 
-import D6.B_2;
+import kotlin.collections.MapsKt;
 
 import app.keyboard.cache.ContextFactory;
 import app.keyboard.cache.ModelRepository;
@@ -234,7 +234,7 @@ public final class SelectionActionMode implements ActionMode.Callback, Container
                 if (fileImportLayout != null) fileImportLayout.setVisibility(8);
             } else {
                 Map typedMap =
-                        B_2.p0(
+                        MapsKt.toMutableMap(
                                 ((ModelRepository) this.selectionState.getValue()).models);
                 // Total counts every model across all groups; e.g. groups of 2 and 3 give 5, and
                 // the box is checked only when 5 are selected.

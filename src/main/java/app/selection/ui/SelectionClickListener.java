@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import D6.B_2;
+import kotlin.collections.MapsKt;
 
 import app.keyboard.cache.ModelRepository;
 import app.keyboard.cache2.ModelRegistry;
@@ -93,7 +93,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 if (checked) {
                     // 모든 항목에 대해 선택 처리를 한다.
                     Map typedMap =
-                            B_2.p0(((ModelRepository) owner.selectionState.getValue()).models);
+                            MapsKt.toMutableMap(((ModelRepository) owner.selectionState.getValue()).models);
                     for (Object obj : typedMap.values()) {
                         for (LanguageModel model : (List<LanguageModel>) obj) {
                             ModelRegistry.toggleModel(model);

@@ -2,7 +2,7 @@ package app.settings.keyboard;
 
 import app.logging.factory.LoggerFactory;
 
-import D6.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.logging.Logger;
 import app.logging.Logger2;
@@ -28,7 +28,7 @@ public abstract class KeyboardSettings implements KoinComponent {
 
     static {
         logger = LoggerFactory.create(Logger.instance, KeyboardSettings.class);
-        items = w_2.d;
+        items = CollectionsKt.emptyList();
     }
 
     /** Maps swipe type key -> string resource id, or -1 if unknown. */

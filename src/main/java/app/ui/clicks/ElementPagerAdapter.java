@@ -42,7 +42,7 @@ public final class ElementPagerAdapter extends PagerAdapter {
     public ElementPagerAdapter(ViewProvider[] items) {
         super();
         this.mode = 1;
-        this.items = D6.j_2.f0(items);
+        this.items = kotlin.collections.ArraysKt.toList(items);
     }
 
     // Mirrors the position for right-to-left layouts.
