@@ -7,7 +7,8 @@ import logfactory.LoggerFactory;
 import logging.Logger;
 import logging.Logger2;
 
-import N6.k_2;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import Q6.w_2;
 
@@ -98,7 +99,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                     return false;
                 }
                 String encoded = ShareEncoder.encode(new Gson().toJson(buildShareData));
-                k_2.j0(createNewTextFile(file), encoded);
+                FilesKt.writeText(createNewTextFile(file), encoded, Charsets.UTF_8);
                 this.log.info("[KKC] backup user model : " + languageModel.getName() + ":" + languageModel.primaryName);
             }
         }
@@ -200,7 +201,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                 return false;
             }
             String encoded = ShareEncoder.encode(new Gson().toJson(buildShareData));
-            k_2.j0(createNewTextFile(file), encoded);
+            FilesKt.writeText(createNewTextFile(file), encoded, Charsets.UTF_8);
             this.log.info("[KKC] backup suggestion model : " + suggestionModel.getLabel(), new Object[0]);
         }
         return true;

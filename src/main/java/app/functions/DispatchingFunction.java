@@ -633,7 +633,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                         TagLogger loaderLogger = KeyboardModelLoader.logger;
                         // Files that parse to null are skipped, so the result may hold fewer items
                         // than files.
-                        KeyboardModel keyboardModel = KeyboardModelLoader.parseKeyboardModel(N6.k_2.i0(file));
+                        KeyboardModel keyboardModel = KeyboardModelLoader.parseKeyboardModel(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
                         if (keyboardModel != null) {
                             InputLanguage language = languageModel.getLanguage();
                             RenviRenViewType find = RenviRenViewType.Companion.find(myKeyboardFileInfo.viewType);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logging.Logger2;
 
-import N6.k_2;
+import kotlin.io.FilesKt;
 
 import support.LoggerFactory;
 
@@ -186,7 +186,7 @@ public abstract class ImagePickerUtils {
                 return null;
             }
         }
-        File tempFile = new File(cacheDir.getAbsolutePath(), "temp_" + currentTimeMillis + '.' + (fileFromUri != null ? k_2.h0(fileFromUri) : null));
+        File tempFile = new File(cacheDir.getAbsolutePath(), "temp_" + currentTimeMillis + '.' + (fileFromUri != null ? FilesKt.getExtension(fileFromUri) : null));
         // A same-millisecond leftover is removed so the cropper writes into a fresh file.
         if (tempFile.exists()) {
             try {

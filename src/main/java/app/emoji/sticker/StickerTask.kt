@@ -180,13 +180,13 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
             // The same source file name feeds both tray names, and the boolean picks the on or off
             // variant. The names are stored on the info object so the writers in buildStickerApk
             // can refer to them.
-            val trayOnFileName = packerStickerInfo.getTrayIconFileName(N6.k_2.h0(sourceFile), true)
+            val trayOnFileName = packerStickerInfo.getTrayIconFileName(sourceFile.extension, true)
             packerStickerInfo.trayOnFileName = trayOnFileName
             FileUtilsHolder.createFile(context, "/temp/package/assets/preview/", trayOnFileName)?.let {
                 FileUtilsHolder.copy(context, uri, it)
             }
 
-            val trayOffFileName = packerStickerInfo.getTrayIconFileName(N6.k_2.h0(sourceFile), false)
+            val trayOffFileName = packerStickerInfo.getTrayIconFileName(sourceFile.extension, false)
             packerStickerInfo.trayOffFileName = trayOffFileName
             val filter = ImageFilters.TRAY_OFF
             val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
