@@ -10,7 +10,7 @@ import logging.Logger2;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-import Q6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import features.AppFeatureFlags;
 
@@ -86,7 +86,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
     @Override
     public final boolean backup(Context context, File file) {
         RenviRenInitializer renviRenInitializer = RenviRenInitializer.instance;
-        ModelRepository modelRepository = (ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(ModelRepository.class), null);
+        ModelRepository modelRepository = (ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(Reflection.getOrCreateKotlinClass(ModelRepository.class), null);
         // User models are grouped in lists, so every model of every group is written to its own
         // text file.
         Iterator it = MapsKt.toMutableMap(modelRepository.userModels).values().iterator();
@@ -152,7 +152,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
                 if (splitUnsupported) {
                     this.log.warn("[KKC] split not support");
                 } else {
-                    ItemTitle suggestionModel = ((ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(ModelRepository.class), null)).getSuggestionModel(readUserModel.getName());
+                    ItemTitle suggestionModel = ((ModelRepository) com.bumptech.glide.f_2.v().scopeManager.b(Reflection.getOrCreateKotlinClass(ModelRepository.class), null)).getSuggestionModel(readUserModel.getName());
                     int flags = readUserModel.position;
                     // A name that matches an existing suggestion model applies that model's
                     // language items instead of saving the restored user model.

@@ -151,7 +151,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                                 String name = field.getName();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 h8.m_2.k0(name, "is");
-                                KClass kClass = Q6.w_2.a.b(G7.k_2.class);
+                                KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(G7.k_2.class);
                                 field.getName();
                                 // The getter name is assembled but never read; only the field's
                                 // slot value is carried over.

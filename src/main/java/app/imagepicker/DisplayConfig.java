@@ -4,7 +4,7 @@ import app.di2.ContainerOwner;
 
 import app.di2.DiContainer;
 
-import Q6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class DisplayConfig implements ContainerOwner {
         int initMarker = DeviceUtils.initMarker;
         // The Context comes from the dependency container, so it must be started before this class
         // is first used.
-        Context context = (Context) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(Context.class), null);
+        Context context = (Context) com.bumptech.glide.f_2.v().scopeManager.b(Reflection.getOrCreateKotlinClass(Context.class), null);
         isCoverLayout = DeviceUtils.isFoldDevice(context);
     }
 
@@ -50,7 +50,7 @@ public final class DisplayConfig implements ContainerOwner {
         }
         // Outside fold devices, modes 1 and 3 count as cover layout only when the current display
         // is not the cover display.
-        return (DisplayMode.getMode() == 1 || DisplayMode.getMode() == 3) && !ConfigurationUtil.INSTANCE.isCoverDisplay((Context) com.bumptech.glide.f_2.v().scopeManager.b(w_2.a.b(Context.class), null));
+        return (DisplayMode.getMode() == 1 || DisplayMode.getMode() == 3) && !ConfigurationUtil.INSTANCE.isCoverDisplay((Context) com.bumptech.glide.f_2.v().scopeManager.b(Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 
     @Override

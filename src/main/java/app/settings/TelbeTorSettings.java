@@ -1,8 +1,7 @@
 package app.settings;
 
-import Q6.n_2;
-import Q6.w_2;
-import Q6.x_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import W6.D_2;
 
@@ -36,13 +35,12 @@ public final class TelbeTorSettings extends Logger2 implements TrayCallback {
         // The order fixes the indices the getters and setters use: 0 layout, 1 theme, 2 animator
         // duration.
         KProperty[] props = new KProperty[3];
-        n_2 thisProp = new n_2(TelbeTorSettings.class, "renviRenLayoutSetting", "getRenviRenLayoutSetting()I");
-        x_2 factory = w_2.a;
-        props[0] = factory.e(thisProp);
-        n_2 thisProp2 = new n_2(TelbeTorSettings.class, "renviRenThemeSetting", "getRenviRenThemeSetting()I");
-        props[1] = factory.e(thisProp2);
-        n_2 thisProp3 = new n_2(TelbeTorSettings.class, "animatorDurationSetting", "getAnimatorDurationSetting()F");
-        props[2] = factory.e(thisProp3);
+        MutablePropertyReference1Impl thisProp = new MutablePropertyReference1Impl(TelbeTorSettings.class, "renviRenLayoutSetting", "getRenviRenLayoutSetting()I", 0);
+        props[0] = Reflection.mutableProperty1(thisProp);
+        MutablePropertyReference1Impl thisProp2 = new MutablePropertyReference1Impl(TelbeTorSettings.class, "renviRenThemeSetting", "getRenviRenThemeSetting()I", 0);
+        props[1] = Reflection.mutableProperty1(thisProp2);
+        MutablePropertyReference1Impl thisProp3 = new MutablePropertyReference1Impl(TelbeTorSettings.class, "animatorDurationSetting", "getAnimatorDurationSetting()F", 0);
+        props[2] = Reflection.mutableProperty1(thisProp3);
         PROPERTIES = props;
     }
 
