@@ -31,7 +31,7 @@ class CropImageLoader(
         cropView.fitCropToView(cropView.width, cropView.height)
 
         // The load continuation is posted to the main thread, so it may run after start() below.
-        val loaded = Q6.t_2().apply { d = baseInfo }
+        val loaded = kotlin.jvm.internal.Ref.BooleanRef().apply { element = baseInfo }
         scope.launch(
             Dispatchers.Main,
             block = ImageLoadContinuation(listener, loaded, source, null) as suspend CoroutineScope.() -> Unit

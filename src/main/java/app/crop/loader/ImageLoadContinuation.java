@@ -11,7 +11,7 @@ import I6.i_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q6.t_2;
+import kotlin.jvm.internal.Ref;
 
 import android.widget.TextView;
 import android.widget.Toast;
@@ -32,11 +32,11 @@ import p8.k_2;
  */
 public final class ImageLoadContinuation extends i_2 implements Function2<Object, Object, Object> {
     public final ImageTaskListener listener;
-    public final t_2 loadResult;
+    public final Ref.BooleanRef loadResult;
 
     public final ImageInfo imageInfo;
 
-    public ImageLoadContinuation(ImageTaskListener listener, t_2 loadResult, ImageInfo imageInfo, Continuation continuation) {
+    public ImageLoadContinuation(ImageTaskListener listener, Ref.BooleanRef loadResult, ImageInfo imageInfo, Continuation continuation) {
         super(continuation);
         this.listener = listener;
         this.loadResult = loadResult;
@@ -45,7 +45,7 @@ public final class ImageLoadContinuation extends i_2 implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        t_2 loadResult = this.loadResult;
+        Ref.BooleanRef loadResult = this.loadResult;
         ImageInfo imageInfo = this.imageInfo;
         return new ImageLoadContinuation(this.listener, loadResult, imageInfo, continuation);
     }
@@ -62,7 +62,7 @@ public final class ImageLoadContinuation extends i_2 implements Function2<Object
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.a0(suspendResult);
         // The load outcome is read from field d of the captured result.
-        imageLoaded = this.loadResult.d;
+        imageLoaded = this.loadResult.element;
         DispatchHolder dispatchHolder = (DispatchHolder) this.listener;
 
         ImageInfo kApp = this.imageInfo;

@@ -623,7 +623,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
     override fun b(classId: ClassId, source: k7.a_2): x7.l_2? {
         // The flag is set only for that one class id. The method always returns null.
         if (classId == x_2.b) {
-            (viewType as Q6.t_2).d = true
+            (viewType as kotlin.jvm.internal.Ref.BooleanRef).element = true
         }
         return null
     }
