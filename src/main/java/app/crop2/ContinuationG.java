@@ -3,7 +3,7 @@ package app.crop2;
 import kotlin.coroutines.Continuation;
 
 // Suspension state of EntryAdapter.processEntries.
-public final class ContinuationG extends I6.c_2 {
+public final class ContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public EntryAdapter savedOwner;
     public int savedLabel;

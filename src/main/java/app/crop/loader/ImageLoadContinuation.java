@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,14 +30,14 @@ import p8.k_2;
  * Coroutine step that reports the outcome of the image load to the crop activity and enables the
  * save button.
  */
-public final class ImageLoadContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class ImageLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageTaskListener listener;
     public final Ref.BooleanRef loadResult;
 
     public final ImageInfo imageInfo;
 
     public ImageLoadContinuation(ImageTaskListener listener, Ref.BooleanRef loadResult, ImageInfo imageInfo, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.listener = listener;
         this.loadResult = loadResult;
         this.imageInfo = imageInfo;

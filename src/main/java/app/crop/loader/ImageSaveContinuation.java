@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,13 +29,13 @@ import p8.k_2;
  * Coroutine step that reports the outcome of the image save to the crop activity and then closes
  * it.
  */
-public final class ImageSaveContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class ImageSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageTaskListener listener;
     public final boolean saveSucceeded;
     public final ImageInfo imageInfo;
 
     public ImageSaveContinuation(ImageTaskListener listener, boolean saveSucceeded, ImageInfo imageInfo, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.listener = listener;
         this.saveSucceeded = saveSucceeded;
         this.imageInfo = imageInfo;

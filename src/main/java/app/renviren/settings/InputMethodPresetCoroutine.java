@@ -21,11 +21,11 @@ import java.util.List;
  * This does the same preset preview caching as the splash coroutine, but it neither navigates nor
  * logs timing afterward.
  */
-public final class InputMethodPresetCoroutine extends I6.i_2 implements Function2<Object, Object, Object> {
+public final class InputMethodPresetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RenviRenSwitchInputMethodActivity activity;
 
     public InputMethodPresetCoroutine(RenviRenSwitchInputMethodActivity renviRenSwitchInputMethodActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = renviRenSwitchInputMethodActivity;
     }
 

@@ -23,12 +23,12 @@ import java.util.List;
  * Before the splash activity moves on, this coroutine builds a preview keyboard view for every
  * preset. It runs to completion in invokeSuspend without suspending.
  */
-public final class SplashPresetImageCoroutine extends I6.i_2 implements Function2<Object, Object, Object> {
+public final class SplashPresetImageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RenviRenSplashActivity activity;
     public final RenviRenSplashActivity otherActivity;
 
     public SplashPresetImageCoroutine(RenviRenSplashActivity renviRenSplashActivity, RenviRenSplashActivity renviRenSplashActivity2, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = renviRenSplashActivity;
         this.otherActivity = renviRenSplashActivity2;
     }
