@@ -3,6 +3,7 @@ package app.functions;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
@@ -435,7 +436,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 return V7.c_2.q((TypeParameterDescriptor) captured);
             }
             case 15: {
-                return X7.l_2.c(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((V4.v_2) captured).toString());
+                return ErrorUtils.createErrorType(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((V4.v_2) captured).toString());
             }
             case 16: {
                 Function0 function0 = ((W7.i_2) captured).b;
