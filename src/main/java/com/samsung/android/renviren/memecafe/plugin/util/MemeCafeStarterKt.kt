@@ -2,7 +2,7 @@
 
 package com.samsung.android.renviren.memecafe.plugin.util
 
-import o3.b_2
+import o3.LoggerFactory
 import app.logging.Logger2
 /**
  * Must match the action the editor activity declares to be resolved.
@@ -14,4 +14,4 @@ internal const val MEME_EDIT_INTENT_ACTION =
  */
 internal const val MEME_INFO_KEY = "memeInfo"
 
-internal val log: Logger2 = b_2.a("MemeCafeStarter")
+internal val log: Logger2 = LoggerFactory.create("MemeCafeStarter")

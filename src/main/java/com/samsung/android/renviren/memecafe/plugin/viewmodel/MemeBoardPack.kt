@@ -9,7 +9,7 @@ import com.samsung.android.renviren.memecafe.type.Type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o3.b_2
+import o3.LoggerFactory
 
 /**
  * Board memes are cached per category tag for the life of this pack; a tag is fetched at most once
@@ -19,7 +19,7 @@ class MemeBoardPack(
     private val repository: MemeRepository,
     val categoryPack: MemeCategoryPack = MemeCategoryPack(repository)
 ) : MemePack<GetAllMemesQuery.GetAllMeme> {
-    private val log = b_2.a("MemeBoardPack")
+    private val log = LoggerFactory.create("MemeBoardPack")
     private val coroutineScopeCtx = CoroutineScope(Dispatchers.Main).coroutineContext
     private val memeMultipleContents = mutableMapOf<String, List<GetAllMemesQuery.GetAllMeme>>()
 

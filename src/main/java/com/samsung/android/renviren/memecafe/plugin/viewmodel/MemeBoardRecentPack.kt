@@ -4,7 +4,7 @@ import com.samsung.android.renviren.memecafe.plugin.model.MemeRecentInfo
 import com.samsung.android.renviren.memecafe.plugin.repository.MemeRepository
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 import com.samsung.android.renviren.memecafe.type.Period
-import o3.b_2
+import o3.LoggerFactory
 
 /**
  * Recent memes ignore the tag and limit; every request replaces the whole list from the
@@ -13,7 +13,7 @@ import o3.b_2
 class MemeBoardRecentPack(
     private val repository: MemeRepository,
 ) : MemePack<MemeRecentInfo> {
-    private val log = b_2.a("MemeBoardRecentPack")
+    private val log = LoggerFactory.create("MemeBoardRecentPack")
 
     private val contents = mutableListOf<MemeRecentInfo>()
 

@@ -6,10 +6,10 @@ import com.samsung.android.renviren.memecafe.type.MemeLanguageType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o3.b_2
+import o3.LoggerFactory
 
 class MemeCategoryPack(private val repository: MemeRepository) {
-    private val log = b_2.a("MemeCategoryPack")
+    private val log = LoggerFactory.create("MemeCategoryPack")
 
     val memeCategories = mutableListOf<String>()
 

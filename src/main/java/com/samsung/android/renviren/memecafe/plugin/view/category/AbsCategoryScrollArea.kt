@@ -17,7 +17,7 @@ import android.widget.LinearLayout
 
 import com.samsung.android.honeyboard.support.category.CategoryImageView
 
-import o3.b_2
+import o3.LoggerFactory
 
 /**
  * Horizontal strip of category items; itemList keeps the same order as the child views, so a list
@@ -28,7 +28,7 @@ abstract class AbsCategoryScrollArea : LinearLayout, ContainerOwner {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    private val log = b_2.a(this::class.java.simpleName)
+    private val log = LoggerFactory.create(this::class.java.simpleName)
 
     var categoryClickListener: CategoryClickListener? = null
     private var currentSelectedView: View? = null

@@ -11,7 +11,7 @@ import com.bumptech.glide.k_2
 import com.samsung.android.renviren.memecafe.common.PluginListener
 import com.samsung.android.renviren.memecafe.plugin.model.MemeRecentInfo
 import com.samsung.android.renviren.memecafe.plugin.viewmodel.MemeBoardRecentPack
-import o3.b_2
+import o3.LoggerFactory
 
 /**
  * Adapter for the recent-memes tab; each content cell commits its meme's uri when tapped.
@@ -24,7 +24,7 @@ class MemeRecentRecyclerViewAdapter(
 ) :
     MemeRecyclerViewAdapter<MemeRecentInfo>(context, recentPack) {
 
-    private val log = b_2.a("MemeRecentRecyclerViewAdapter")
+    private val log = LoggerFactory.create("MemeRecentRecyclerViewAdapter")
     /**
      * Fixed to the recent tag, so every lookup in memePack reads the recent list.
      */

@@ -17,7 +17,7 @@ import com.samsung.android.renviren.memecafe.plugin.util.WhiteBgTransformation
 import e2.p_2
 import i2.g_2
 import com.bumptech.glide.request.RequestOptions
-import o3.b_2
+import o3.LoggerFactory
 import app.logging.Logger2
 /**
  * Square cell sized from the board width, so colCount cells plus the side spacing fill one row.
@@ -26,7 +26,7 @@ abstract class MemeViewHolder<T>(
     val view: View, private val pluginListener: PluginListener, colCount: Int
 ) : RecyclerView.ViewHolder(view) {
 
-    private val log: Logger2 = b_2.a(this::class.java.simpleName)
+    private val log: Logger2 = LoggerFactory.create(this::class.java.simpleName)
 
     val iv: ImageView = view.findViewById(R.id.iv)
 
