@@ -1,6 +1,5 @@
 package p8;
 
-import kotlin.ResultKt;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -10,11 +9,6 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 public final class k_2 {
 
     private k_2() {
-    }
-
-    /** throwOnFailure: rethrows when the resumed result holds a failure. */
-    public static void a0(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** The name at that index of the resolver's string table. */

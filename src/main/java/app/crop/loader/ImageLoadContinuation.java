@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.crop2.ImageInfo;
 
-import p8.k_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that reports the outcome of the image load to the crop activity and enables the
@@ -60,7 +60,7 @@ public final class ImageLoadContinuation extends SuspendLambda implements Functi
         boolean imageLoaded;
 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k_2.a0(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         // The load outcome is read from field d of the captured result.
         imageLoaded = this.loadResult.element;
         DispatchHolder dispatchHolder = (DispatchHolder) this.listener;

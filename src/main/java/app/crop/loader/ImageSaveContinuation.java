@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.crop2.ImageInfo;
 
-import p8.k_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that reports the outcome of the image save to the crop activity and then closes
@@ -58,7 +58,7 @@ public final class ImageSaveContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k_2.a0(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         DispatchHolder dispatchHolder = (DispatchHolder) this.listener;
 
         ImageInfo kApp = this.imageInfo;

@@ -45,7 +45,7 @@ public final class InputMethodPresetCoroutine extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p8.k_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Logger2 logger2 = KeyboardModelManager.logger;
         RenviRenSwitchInputMethodActivity renviRenSwitchInputMethodActivity = this.activity;
         KeyboardModelManager.initPresetLanguageModels(renviRenSwitchInputMethodActivity);

@@ -50,7 +50,7 @@ public final class SplashPresetImageCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This checks the resumed result and rethrows if it holds a failure.
-        p8.k_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long startTime = System.currentTimeMillis();
         Logger2 logger2 = KeyboardModelManager.logger;
         RenviRenSplashActivity renviRenSplashActivity = this.activity;
