@@ -42,7 +42,7 @@ import app.keyboard.cache.ModelRepository;
 
 import cursor.CursorUtil;
 
-import h8.m_2;
+import kotlin.text.StringsKt;
 
 import app.di2.ContainerOwner;
 import app.di2.DiContainer;
@@ -69,7 +69,7 @@ public final class ModelBackup implements BackupModule, ContainerOwner {
         }
         // A random name keeps several models written to the same folder from overwriting each
         // other.
-        String uuid = m_2.j0(UUID.randomUUID().toString(), "-", "");
+        String uuid = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
         File textFile = new File(directory, uuid + "_" + ModelUtils.timestampNow() + ".txt");
         File parentFile = textFile.getParentFile();
         if (parentFile != null) {

@@ -116,7 +116,7 @@ public final class GifExportItem extends EntryAdapter {
         this.logger.i("onExport: start ".concat(path), new Object[0]);
         // The encoder receives the destination path built from the URI path and "/root", not a
         // stream from the content resolver.
-        if (!encoder.start(h8.e_2.v0(path, "/root"))) {
+        if (!encoder.start(kotlin.text.StringsKt.removePrefix(path, "/root"))) {
             throw new IllegalStateException("GIF: start Failed");
         }
         for (int frame = 0; frame < frameCount; frame++) {

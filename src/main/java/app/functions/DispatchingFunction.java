@@ -151,7 +151,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                             if (slot != null) {
                                 String name = field.getName();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                                h8.m_2.k0(name, "is");
+                                kotlin.text.StringsKt.startsWith(name, "is", false);
                                 KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(G7.k_2.class);
                                 field.getName();
                                 // The getter name is assembled but never read; only the field's

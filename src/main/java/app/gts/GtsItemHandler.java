@@ -27,6 +27,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import keyboard.language.LanguageItem;
 import keyboard.language.LanguageModel;
 import keyboard.language.UserModel;
@@ -245,7 +246,7 @@ public final class GtsItemHandler extends Lambda implements Function4 {
                         // An item counts as a menu item when the part of its key before the first
                         // underscore is MENU; for example MENU_TYPO_DIET_X gives MENU.
                         boolean isMenuItem = Intrinsics.areEqual(
-                                CollectionsKt.first(h8.e_2.y0(fromItem.getKey(), new String[]{"_"})), "MENU");
+                                CollectionsKt.first(StringsKt.split(fromItem.getKey(), new String[]{"_"}, false, 0)), "MENU");
                         Context ctx = this.context;
                         if (isMenuItem) {
                             Intrinsics.checkNotNullParameter(ctx, "context");

@@ -15,11 +15,9 @@ import com.samsung.android.renviren.icecafe.cropper.CropActivity;
 
 import files.FileUtils;
 
-import h8.e_2;
-import h8.m_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import logging.Logger;
 import logging.Logger2;
@@ -46,7 +44,7 @@ public abstract class ImagePickerUtils {
         File file = null;
         // Own provider URIs and file: URIs already map to a filesystem path, so no query or copy
         // is needed.
-        if (Intrinsics.areEqual(uri.getAuthority(), "com.samsung.android.renviren.fileprovider") || m_2.k0(uri.toString(), "file:/")) {
+        if (Intrinsics.areEqual(uri.getAuthority(), "com.samsung.android.renviren.fileprovider") || StringsKt.startsWith(uri.toString(), "file:/", false)) {
             return new File(uri.getPath());
         }
         // Sticker center and download documents are copied into a timestamped temp file instead of
@@ -69,7 +67,7 @@ public abstract class ImagePickerUtils {
                 String documentId = DocumentsContract.getDocumentId(uri);
                 Intrinsics.checkNotNull(documentId);
                 // Document ids look like "type:id"
-                List parts = e_2.y0(documentId, new String[]{":"});
+                List parts = StringsKt.split(documentId, new String[]{":"}, false, 0);
                 // A document id without a colon has no second part to use as a row id.
                 if (parts.isEmpty() || parts.size() == 1) {
                     log.warn("uri format is wrong", new Object[0]);
@@ -100,7 +98,7 @@ public abstract class ImagePickerUtils {
         } else {
             String uriString = uri.toString();
             Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
-            String extension = e_2.B0(uriString);
+            String extension = StringsKt.substringAfterLast(uriString, '.', "");
             Logger2 fileUtilsLog = FileUtils.log;
             // The extension is taken from the URI string, and the millisecond timestamp keeps
             // repeated picks from reusing a name.

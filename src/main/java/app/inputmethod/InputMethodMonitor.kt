@@ -94,7 +94,7 @@ object InputMethodMonitor : ContainerOwner {
                     if (locale != null && a_2.l(locale) != InputLanguage.NONE) {
                         // The subtype matched against the system locale is placed first in the
                         // list.
-                        if (h8.e_2.l0(systemLocale, subtype.languageTag)) {
+                        if (systemLocale.contains(subtype.languageTag)) {
                             result.add(0, locale)
                         } else {
                             result.add(locale)

@@ -20,7 +20,7 @@ import app.keyboard.layouts.AppLocale;
 import app.keyboard.layouts.InputLanguage;
 
 import h6.d_2;
-import h8.e_2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +49,7 @@ public abstract class RoasterScoreStore implements ContainerOwner {
         } else {
             // Splits on either separator, so "ko_KR" and "ko-KR" both give language "ko" and
             // region "KR".
-            langs = e_2.y0(localeTag, new String[]{"_", "-"});
+            langs = StringsKt.split(localeTag, new String[]{"_", "-"}, false, 0);
             if (langs.size() == 2) {
                 local = new AppLocale((String) langs.get(0), (String) langs.get(1));
             } else {
@@ -102,7 +102,7 @@ public abstract class RoasterScoreStore implements ContainerOwner {
     public static float parseScore(String scoreString, String language) {
         float score;
         try {
-            Iterator iterator = e_2.y0(scoreString, new String[]{";"}).iterator();
+            Iterator iterator = StringsKt.split(scoreString, new String[]{";"}, false, 0).iterator();
 
             while (true) {
                 if (!iterator.hasNext()) {
@@ -114,8 +114,8 @@ public abstract class RoasterScoreStore implements ContainerOwner {
                 String v = (String) iterator.next();
                 // Matching is by prefix on the entry, so an entry whose key only starts with the
                 // language string also matches.
-                if (e_2.l0(v, language)) {
-                    List parts = e_2.y0(v, new String[]{":"});
+                if (StringsKt.contains(v, language, false)) {
+                    List parts = StringsKt.split(v, new String[]{":"}, false, 0);
                     if (parts.size() == 2) {
                         score = Float.parseFloat((String) parts.get(1));
                         break;

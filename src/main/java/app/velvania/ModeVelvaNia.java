@@ -14,7 +14,7 @@ import app.di2.ContainerOwner;
 
 import app.di2.DiContainer;
 
-import h8.m_2;
+import kotlin.text.StringsKt;
 
 import keys.CodeKeyBuilder;
 
@@ -119,7 +119,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                     TextKeyBuilder keyBuilder = new TextKeyBuilder(str, new int[0], 0);
                     // Every key gets a fresh UUID with dashes removed under the "new" tag, so two
                     // items with equal labels still carry distinct keys.
-                    keyBuilder.getTags().put("new", m_2.j0(UUID.randomUUID().toString(), "-", ""));
+                    keyBuilder.getTags().put("new", StringsKt.replace(UUID.randomUUID().toString(), "-", "", false));
                     VelvaNiaItem velvaNiaItem = new VelvaNiaItem(str, keyBuilder.build(), DataType.TEXT);
                     this.keyItems.add(velvaNiaItem);
                 }
@@ -132,7 +132,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                         for (String str2 : (List<String>) alphabet.letters) {
                             this.items.add(str2);
                             TextKeyBuilder keyBuilder2 = new TextKeyBuilder(str2, new int[0], 0);
-                            keyBuilder2.getTags().put("new", m_2.j0(UUID.randomUUID().toString(), "-", ""));
+                            keyBuilder2.getTags().put("new", StringsKt.replace(UUID.randomUUID().toString(), "-", "", false));
                             VelvaNiaItem velvaNiaItem2 = new VelvaNiaItem(str2, keyBuilder2.build(), DataType.TEXT);
                             this.keyItems.add(velvaNiaItem2);
                         }
@@ -150,7 +150,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                     if (AppState.isEnabled) {
                         keyBuilder3.setKeyType(keyBuilder3.getKeyType() | 16);
                     }
-                    keyBuilder3.getTags().put("new", m_2.j0(UUID.randomUUID().toString(), "-", ""));
+                    keyBuilder3.getTags().put("new", StringsKt.replace(UUID.randomUUID().toString(), "-", "", false));
                     VelvaNiaItem velvaNiaItem3 = new VelvaNiaItem(str3, keyBuilder3.build(), DataType.TEXT);
                     this.items.add(velvaNiaItem3);
                 }
@@ -165,7 +165,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                 // The code-key entry is added before the array entries, so it is always the first
                 // item in this mode.
                 CodeKeyBuilder codeKeyBuilder = new CodeKeyBuilder(-8705);
-                codeKeyBuilder.getTags().put("new", m_2.j0(UUID.randomUUID().toString(), "-", ""));
+                codeKeyBuilder.getTags().put("new", StringsKt.replace(UUID.randomUUID().toString(), "-", "", false));
                 VelvaNiaItem velvaNiaItem4 = new VelvaNiaItem(string, codeKeyBuilder.build(), DataType.TEXT);
                 this.items.add(velvaNiaItem4);
                 String[] stringArray = ((Context) contextLazy.getValue()).getResources().getStringArray(2130903152);
@@ -174,7 +174,7 @@ public final class ModeVelvaNia implements VelvaNia, ContainerOwner {
                     // Each array element is checked for null before a key is built from it.
                     Intrinsics.checkNotNull(str4);
                     TextKeyBuilder keyBuilder4 = new TextKeyBuilder(str4, new int[0], 3);
-                    keyBuilder4.getTags().put("new", m_2.j0(UUID.randomUUID().toString(), "-", ""));
+                    keyBuilder4.getTags().put("new", StringsKt.replace(UUID.randomUUID().toString(), "-", "", false));
                     VelvaNiaItem velvaNiaItem5 = new VelvaNiaItem(str4, keyBuilder4.build(), DataType.TEXT);
                     this.items.add(velvaNiaItem5);
                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.samsung.android.honeyboard.forms.model.builders.KeyBuilder;
 
-import h8.m_2;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 import java.util.UUID;
@@ -20,7 +20,7 @@ public final class VelvaNiaItemFactory {
         Map<String, String> tags = keyBuilder.getTags();
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        tags.put("new", m_2.j0(uuid, "-", ""));
+        tags.put("new", StringsKt.replace(uuid, "-", "", false));
         VelvaNiaItem velvaNiaItem = new VelvaNiaItem(str, keyBuilder.build(), DataType.TEXT);
         return(velvaNiaItem);
     }
