@@ -2,8 +2,6 @@ package com.samsung.android.renviren.memecafe.plugin.util
 
 import com.samsung.android.renviren.memecafe.GetAllMemesQuery
 
-import x8.m_2
-
 /**
  * Rebuilds a GetAllMeme with the edited text placed into its single longest text object.
  */
@@ -34,7 +32,7 @@ class GetAllMemesStarter : MemeCafeStarter<GetAllMemesQuery.GetAllMeme>() {
                         thumbnail,
                         imgPath,
                         order,
-                        if (m_2.s(editText)) this.text else text,
+                        if (editText.isBlank()) this.text else text,
                         fontFamily,
                         fontUrl,
                         fontSize,

@@ -2,8 +2,6 @@ package com.samsung.android.renviren.memecafe.plugin.util
 
 import com.samsung.android.renviren.memecafe.GetMemeQuery
 
-import x8.m_2
-
 /**
  * Same text rewrite as for GetAllMeme, applied to a single GetMeme result.
  */
@@ -34,7 +32,7 @@ class GetMemeStarter : MemeCafeStarter<GetMemeQuery.GetMeme>() {
                         thumbnail,
                         imgPath,
                         order,
-                        if (m_2.s(editText)) this.text else text,
+                        if (editText.isBlank()) this.text else text,
                         fontFamily,
                         fontUrl,
                         fontSize,

@@ -7,7 +7,6 @@ import android.content.Intent
 import com.google.gson.Gson
 
 import app.logging.Logger2
-import x8.m_2
 
 /**
  * Sends a meme structure, serialized as JSON, to the meme editor activity.
@@ -27,9 +26,9 @@ abstract class MemeCafeStarter<T> {
                     Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             }
 
-            // The text rewrite runs only when m_2.s rejects the search term; otherwise the content
+            // The text rewrite runs only when isBlank rejects the search term; otherwise the content
             // is sent as is.
-            val memeStruct = if (!m_2.s(searchTerm)) {
+            val memeStruct = if (!searchTerm.isBlank()) {
                 buildTextAppliedMemeInfo(content, searchTerm)
             } else {
                 content
