@@ -59,7 +59,7 @@ public final class AnimatedValueState implements DisposableHandle {
 		switch(kind){
 		case  0:final int intValue=((Number)what_intValue).intValue();
 			
-			final h cancellable=new h(h6.d_2.I(where),1);
+			final h cancellable=new h(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(where),1);
 			cancellable.n();
 			cancellable.p(new DisposeOnCompletion(this,0));
 final DisposableHandle disposable=this;
@@ -91,7 +91,7 @@ final DisposableHandle disposable=this;
 		
 		default:final float floatValue=((Number)what_intValue).floatValue();
 			
-			final h cancellable_1=new h(h6.d_2.I(where),1);
+			final h cancellable_1=new h(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(where),1);
 			cancellable_1.n();
 			cancellable_1.p(new DisposeOnCancellation(this,0));
        final DisposableHandle disposable2=this;

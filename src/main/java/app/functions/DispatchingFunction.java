@@ -205,7 +205,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 SimpleType type = holder.d;
                 // Builds Comparable<in holder.d> as the first supertype, with the default trailing
                 // argument left as null.
-                supertypeArray[0] = V7.c_2.o(comparableType, h6.d_2.N(new TypeProjectionImpl(variance, type)), null, 2);
+                supertypeArray[0] = V7.c_2.o(comparableType, kotlin.collections.CollectionsKt.listOf(new TypeProjectionImpl(variance, type)), null, 2);
                 Collection supertypes = kotlin.collections.CollectionsKt.mutableListOf(supertypeArray);
                 ModuleDescriptor module = holder.b;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "<this>");

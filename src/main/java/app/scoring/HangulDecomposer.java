@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import Q6.Intrinsics;
 
-import h6.d_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class HangulDecomposer {
         } else {
             // Period and comma map to fixed negative codes so they cannot collide with jamo
             // indexes or character codes.
-            return t == '.' ? d_2.N(-122) : (t == ',' ? d_2.N(-117) : d_2.N(t));
+            return t == '.' ? CollectionsKt.listOf(-122) : (t == ',' ? CollectionsKt.listOf(-117) : CollectionsKt.listOf((int) t));
         }
     }
 }

@@ -19,7 +19,7 @@ import app.keyboard.cache.ContextFactory;
 import app.keyboard.layouts.AppLocale;
 import app.keyboard.layouts.InputLanguage;
 
-import h6.d_2;
+import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public abstract class RoasterScoreStore implements ContainerOwner {
 
     static {
         DependencyHolder scope = f_2.v().scopeManager;
-        appContext = d_2.M(new ContextFactory(scope, 7));
+        appContext = (Lazy) LazyKt.lazy(new ContextFactory(scope, 7));
     }
 
     /**

@@ -38,7 +38,7 @@ import com.bumptech.glide.f_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import h6.d_2;
+import kotlin.LazyKt;
 
 import java.util.List;
 import java.util.Map;
@@ -77,7 +77,7 @@ public final class SelectionActionMode implements ActionMode.Callback, Container
         DependencyHolder scope = f_2.v().scopeManager;
         // The repository is resolved lazily from the Koin scope, so nothing is looked up until
         // selection state is first read.
-        this.selectionState = d_2.lazy(new ContextFactory(scope, 2));
+        this.selectionState = LazyKt.lazy(new ContextFactory(scope, 2));
     }
 
     /** 셀렉션 모드 진입/해제. */

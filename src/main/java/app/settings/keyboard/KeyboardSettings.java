@@ -16,7 +16,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import h6.d_2;
+import kotlin.io.CloseableKt;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public abstract class KeyboardSettings implements KoinComponent {
                 // it and returns the default.
                 throw t;
             } finally {
-                d_2.closeFinally(cursor, thrown);
+                CloseableKt.closeFinally(cursor, thrown);
             }
             return resultValue;
         } catch (Exception e) {
