@@ -5,7 +5,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -15,11 +14,6 @@ import kotlinx.coroutines.Job;
 public final class x_2 {
 
     private x_2() {
-    }
-
-    /** CoroutineScope(context). */
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch in the scope (with the given context, or none). */

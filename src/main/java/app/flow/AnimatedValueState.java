@@ -12,10 +12,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import i8.F_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 import i8.h;
 import i8.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.internal.n_2;
 
@@ -140,7 +141,7 @@ final DisposableHandle disposable=this;
 
 	public final void launchAnimation(Number number) {
 		// Not used below; the scope runs on the dispatcher read next.
-		CoroutineDispatcher DefaultDispatcher = F_2.a;
+		CoroutineDispatcher DefaultDispatcher = Dispatchers.getDefault();
 
 		MainCoroutineDispatcher CoroutineDispatcher_1 = n_2.a.i;
 
@@ -149,6 +150,6 @@ final DisposableHandle disposable=this;
 		Intrinsics.checkNotNullParameter(CoroutineDispatcher_1, "dispatcher");
 
 		// The lambda receives this state, the target number and the field's spec, not an argument.
-		x_2.h(x_2.a(CoroutineDispatcher_1), null, new FlowCollectLambda(this, number, animationSpec2, null), 3);
+		x_2.h(CoroutineScopeKt.CoroutineScope(CoroutineDispatcher_1), null, new FlowCollectLambda(this, number, animationSpec2, null), 3);
 	}
 }

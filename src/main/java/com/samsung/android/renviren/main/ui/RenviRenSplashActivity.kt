@@ -18,8 +18,9 @@ import com.samsung.android.renviren.R
 import com.samsung.android.renviren.base.FullScreenActivity
 import com.samsung.android.knox.SemPersonaManager
 
-import i8.F_2
 import i8.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shows a splash animation, then routes to the account, update, permission or main screen via
@@ -53,7 +54,7 @@ class RenviRenSplashActivity : FullScreenActivity() {
             sendBroadcast(Intent("INTENT_RENVIREN_REQUEST").apply {
                 setPackage("com.samsung.android.honeyboard")
             })
-            x_2.h(x_2.a(F_2.a), null, SplashPresetImageCoroutine(this, this, null), 3)
+            x_2.h(CoroutineScope(Dispatchers.Default), null, SplashPresetImageCoroutine(this, this, null), 3)
         } else {
             // No preset work runs, so its signal is given here: the animation end alone then leads
             // on, and the main screen sends the user to the switch screen.

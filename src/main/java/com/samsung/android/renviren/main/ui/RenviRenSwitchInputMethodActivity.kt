@@ -14,8 +14,9 @@ import androidx.lifecycle.Observer
 
 import com.samsung.android.renviren.R
 
-import i8.F_2
 import i8.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Prompts the user to switch input methods and leaves for the main screen once the monitor reports
@@ -40,7 +41,7 @@ class RenviRenSwitchInputMethodActivity : AppCompatActivity(),
                 sendBroadcast(Intent("INTENT_RENVIREN_REQUEST").apply {
                     setPackage("com.samsung.android.honeyboard")
                 })
-                x_2.h(x_2.a(F_2.a), null, InputMethodPresetCoroutine(this, null), 3)
+                x_2.h(CoroutineScope(Dispatchers.Default), null, InputMethodPresetCoroutine(this, null), 3)
                 RenviRenNavigator.openMainActivity(this)
             }
             else -> { }
