@@ -142,7 +142,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
     private val handler = Handler(Looper.getMainLooper())
     private var boardRect = Rect()
     private var toolbarController: ToolbarController? = null
-    private val disposables = o6.a_2(0)
+    private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
     private val keyboardPresenterLazy = lazy(EditLazyInitializer(this, 0))
     private val toastLazy = lazy(EditLazyInitializer(this, 1))
@@ -222,7 +222,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.b()
+        disposables.clear()
     }
 
     override fun onDestroyView() {
@@ -563,7 +563,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
             controller.bindSelectionMode(it)
         }
 
-        disposables.a(
+        disposables.add(
             controller.backClicks.subscribe {
                 handleBackPress()
             }
