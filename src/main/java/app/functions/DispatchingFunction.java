@@ -340,7 +340,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 }
                 // Declared members come first, followed by the members collected during
                 // resolution.
-                return kotlin.collections.CollectionsKt.plus(list, e8.k_2.e(collected));
+                return kotlin.collections.CollectionsKt.plus(list, kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(collected));
             }
             case 6: {
                 O7.t_2 wrapper = (O7.t_2) captured;
