@@ -8,9 +8,6 @@ package c7;
 public class l_2 {
 
     public static Object t;
-    /** The two annotations left out of rendered types (extension function type, context parameters). */
-    public static final kotlin.reflect.jvm.internal.impl.name.FqName p = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.extensionFunctionType;
-    public static final kotlin.reflect.jvm.internal.impl.name.FqName q = kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.contextFunctionTypeParams;
 
     public l_2(Object... args) {
     }

@@ -19,6 +19,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -176,9 +177,9 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                             }
                         }
                     }
-                    // The two c7.l_2 entries are merged into the copy's existing set after all
+                    // The two StandardNames entries are merged into the copy's existing set after all
                     // fields are copied, so the field loop cannot overwrite them.
-                    stateCopy.o(kotlin.collections.SetsKt.plus(stateCopy.n(), kotlin.collections.CollectionsKt.listOf(new FqName[]{c7.l_2.p, c7.l_2.q})));
+                    stateCopy.o(kotlin.collections.SetsKt.plus(stateCopy.n(), kotlin.collections.CollectionsKt.listOf(new FqName[]{StandardNames.FqNames.extensionFunctionType, StandardNames.FqNames.contextFunctionTypeParams})));
                     // The flag is set only after every field and the merged set are in place, so
                     // the copy is complete before it is marked.
                     stateCopy.a = true;
@@ -652,7 +653,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 return items;
             }
             case 28:
-                return ((i7.z_2) ((ModuleDescriptor) captured).getPackage(c7.m_2.i)).k;
+                return ((i7.z_2) ((ModuleDescriptor) captured).getPackage(StandardNames.KOTLIN_REFLECT_FQ_NAME)).k;
             default: {
                 e7.k_2 holder = (e7.k_2) captured;
                 Function0 initializer = holder.f;
