@@ -1063,9 +1063,9 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
         val keyframes = viewType as List<*>
         // The first keyframe decides the result, so the list must not be empty.
         if ((keyframes[0] as Keyframe<*>).isStatic()) {
-            return g1.j_2(1, keyframes)
+            return com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(keyframes as List<Keyframe<Int>>)
         }
-        return g1.m_2(keyframes)
+        return com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation(keyframes as List<Keyframe<Float>>)
     }
 
     override fun onClose() {
