@@ -189,7 +189,7 @@ public final class LayoutConfig2 implements GtsSupplier {
                                 opacity = colorPoints[i];
                             } else {
                                 float fraction = (position - floatArray[i - 1]) / (floatArray[i] - floatArray[i - 1]);
-                                opacity = p1.e_2.d(colorPoints[i - 1], colorPoints[i], fraction);
+                                opacity = com.airbnb.lottie.utils.MiscUtils.lerp(colorPoints[i - 1], colorPoints[i], fraction);
                             }
                             newColors[sampleIdx] = Color.argb((int)(opacity * 255.0f), Color.red(color), Color.green(color), Color.blue(color));
                             continue colorLoop;
