@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SeslToggleSwitch;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.binding.HomeFragmentBinding;
 
@@ -26,6 +26,6 @@ public abstract class HomeBinding extends HomeFragmentBinding {
     }
 
     public static HomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (HomeBinding) v_2.q(inflater, R.layout.home_layout, parent, attachToParent, null);
+        return (HomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_layout, parent, attachToParent, null);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.HoneytaKeyboardBinding;
@@ -39,6 +39,6 @@ public abstract class HoneyteaKeyboardBinding extends HoneytaKeyboardBinding {
     }
 
     public static HoneyteaKeyboardBinding inflate(LayoutInflater inflater) {
-        return (HoneyteaKeyboardBinding) v_2.q(inflater, R.layout.keyboard_decorate_new, null, false, null);
+        return (HoneyteaKeyboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_new, null, false, null);
     }
 }

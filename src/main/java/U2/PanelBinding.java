@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.android.renviren.R;
@@ -22,6 +22,6 @@ public abstract class PanelBinding extends app.binding.PanelBinding {
     }
 
     public static PanelBinding inflate(LayoutInflater inflater) {
-        return (PanelBinding) v_2.q(inflater, R.layout.keyboard_tab_create, null, false, null);
+        return (PanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_tab_create, null, false, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.android.renviren.R;
@@ -25,6 +25,6 @@ public abstract class RecyclerHeaderBinding extends app.binding.RecyclerHeaderBi
     }
 
     public static RecyclerHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (RecyclerHeaderBinding) v_2.q(inflater, R.layout.keyboard_decorate_color_list, parent, attachToParent, null);
+        return (RecyclerHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_color_list, parent, attachToParent, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.samsung.android.renviren.R;
 import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectListView;
@@ -25,6 +25,6 @@ public abstract class SingleChoiceEffectBinding extends app.binding.SingleChoice
     }
 
     public static SingleChoiceEffectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (SingleChoiceEffectBinding) v_2.q(inflater, R.layout.keyboard_decorate_effect_item_list, parent, attachToParent, null);
+        return (SingleChoiceEffectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_effect_item_list, parent, attachToParent, null);
     }
 }

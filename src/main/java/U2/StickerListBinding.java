@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import app.binding.StickerListContentMainBinding;
@@ -29,6 +30,6 @@ public abstract class StickerListBinding extends v_2 {
     }
 
     public static StickerListBinding inflate(LayoutInflater inflater) {
-        return (StickerListBinding) v_2.q(inflater, R.layout.icecafe_sticker_list_main, null, false, null);
+        return (StickerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.icecafe_sticker_list_main, null, false, null);
     }
 }

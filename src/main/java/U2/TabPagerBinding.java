@@ -3,7 +3,7 @@ package U2;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,6 +24,6 @@ public abstract class TabPagerBinding extends app.binding.TabPagerBinding {
     }
 
     public static TabPagerBinding inflate(LayoutInflater inflater) {
-        return (TabPagerBinding) v_2.q(inflater, R.layout.keyboard_decorate_base, null, false, null);
+        return (TabPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_base, null, false, null);
     }
 }

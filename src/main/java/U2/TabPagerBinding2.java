@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -25,6 +25,6 @@ public abstract class TabPagerBinding2 extends app.binding.TabPagerBinding2 {
     }
 
     public static TabPagerBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (TabPagerBinding2) v_2.q(inflater, R.layout.keyboard_decorate_new_all_accessory, parent, attachToParent, null);
+        return (TabPagerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_new_all_accessory, parent, attachToParent, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,6 +24,6 @@ public abstract class TabPagerBinding3 extends app.binding.TabPagerBinding3 {
     }
 
     public static TabPagerBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (TabPagerBinding3) v_2.q(inflater, R.layout.keyboard_layout, parent, attachToParent, null);
+        return (TabPagerBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_layout, parent, attachToParent, null);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,6 @@ public abstract class ThemeListBinding extends v_2 {
     }
 
     public static ThemeListBinding inflate(LayoutInflater inflater) {
-        return (ThemeListBinding) v_2.q(inflater, R.layout.theme_plugin_layout, null, false, null);
+        return (ThemeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.theme_plugin_layout, null, false, null);
     }
 }

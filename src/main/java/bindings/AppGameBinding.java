@@ -3,6 +3,7 @@ package bindings;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -22,6 +23,6 @@ public abstract class AppGameBinding extends v_2 {
     }
 
     public static AppGameBinding inflate(LayoutInflater inflater) {
-        return (AppGameBinding) v_2.q(inflater, R.layout.game_activity_layout, null, false, null);
+        return (AppGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.game_activity_layout, null, false, null);
     }
 }

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.R;
@@ -17,6 +18,6 @@ public abstract class LayoutEffectColorPickerItemBinding extends v_2 {
     }
 
     public static LayoutEffectColorPickerItemBinding inflate(LayoutInflater inflater) {
-        return (LayoutEffectColorPickerItemBinding) v_2.q(inflater, R.layout.honeytea_effect_color_user_set_item_view, null, false, null);
+        return (LayoutEffectColorPickerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_effect_color_user_set_item_view, null, false, null);
     }
 }

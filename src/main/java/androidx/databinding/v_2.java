@@ -15,9 +15,6 @@ import androidx.lifecycle.LiveData;
  */
 public abstract class v_2 extends ViewDataBinding {
 
-    /** The running SDK level (ViewDataBinding.SDK_INT). */
-    public static final int q = ViewDataBinding.SDK_INT;
-
     /** The root view. */
     public final View h_2;
 
@@ -124,15 +121,5 @@ public abstract class v_2 extends ViewDataBinding {
     /** inflateInternal. */
     public static ViewDataBinding q(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
-    /** safeUnbox(Integer). */
-    public static int x(Integer boxed) {
-        return safeUnbox(boxed);
-    }
-
-    /** safeUnbox(Boolean). */
-    public static boolean y(Boolean boxed) {
-        return safeUnbox(boxed);
     }
 }

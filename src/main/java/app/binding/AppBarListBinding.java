@@ -37,6 +37,6 @@ public abstract class AppBarListBinding extends v_2 {
 	public final TextView titleText;
 
 	public static AppBarListBinding inflate(LayoutInflater inflater) {
-		return (AppBarListBinding) v_2.q(inflater, R.layout.roaster_record, null, false, null);
+		return (AppBarListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.roaster_record, null, false, null);
 	}
 }

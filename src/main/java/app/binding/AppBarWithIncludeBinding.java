@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -18,7 +18,7 @@ import com.samsung.android.renviren.R;
  */
 public final class AppBarWithIncludeBinding extends AppBarLottieBinding {
   /**
-   * Its size of 7 matches the number of view slots given to t() below.
+   * Its size of 7 matches the number of view slots given to mapBindings() below.
    */
   public static final LayoutIncludes INCLUDES = new LayoutIncludes(7);
   public static final SparseIntArray VIEW_IDS;
@@ -37,7 +37,7 @@ public final class AppBarWithIncludeBinding extends AppBarLottieBinding {
   public final SettingsCollapsingLayoutBinding collapsingLayout;
 
   public AppBarWithIncludeBinding(View root) {
-        this(root, v_2.t(root, 7, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
   }
 
   private AppBarWithIncludeBinding(View root, Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +52,7 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
     }
 
     public BubbleListBinding(View root) {
-        this(root, t(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the root layout.
@@ -159,7 +159,7 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
                     keyPresenter = null;
                 }
                 // A null or empty tag becomes 0 here.
-                i = v_2.x(tagData != null ? (Integer) tagData.d() : null);
+                i = ViewDataBinding.safeUnbox(tagData != null ? (Integer) tagData.d() : null);
             } else {
                 keyPresenter = null;
                 i = 0;

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
@@ -30,6 +31,6 @@ public abstract class CheckBoxBinding
   }
 
   public static CheckBoxBinding inflate(LayoutInflater inflater) {
-    return (CheckBoxBinding) v_2.q(inflater, R.layout.honeytea_effect_icon_chooser_item_view, null, false, null);
+    return (CheckBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_effect_icon_chooser_item_view, null, false, null);
   }
 }

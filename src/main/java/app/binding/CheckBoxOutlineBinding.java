@@ -42,6 +42,6 @@ public abstract class CheckBoxOutlineBinding extends v_2 {
 	}
 
 	public static CheckBoxOutlineBinding inflate(LayoutInflater inflater) {
-		return (CheckBoxOutlineBinding) v_2.q(inflater, R.layout.honeytea_theme_package_item_view, null, false, null);
+		return (CheckBoxOutlineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_theme_package_item_view, null, false, null);
 	}
 }

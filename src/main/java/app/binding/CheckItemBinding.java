@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import app.renviren.presets.PresetItem;
@@ -40,6 +41,6 @@ public abstract class CheckItemBinding extends v_2 {
    public abstract void setItem(PresetItem item);
 
    public static CheckItemBinding inflate(LayoutInflater inflater) {
-      return (CheckItemBinding) v_2.q(inflater, R.layout.keyboard_decorate_item_list_row, null, false, null);
+      return (CheckItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_item_list_row, null, false, null);
    }
 }

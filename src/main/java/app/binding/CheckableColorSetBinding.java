@@ -29,6 +29,6 @@ public abstract class CheckableColorSetBinding extends v_2 {
     }
 
     public static CheckableColorSetBinding inflate(LayoutInflater inflater) {
-        return (CheckableColorSetBinding) v_2.q(inflater, R.layout.honeytea_effect_color_chooser_item_view, null, false, null);
+        return (CheckableColorSetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_effect_color_chooser_item_view, null, false, null);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import actions.ActionType;
@@ -42,7 +43,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
    }
 
    public CheckableItemBinding(View root) {
-      this(root, t(root, 3, null, null));
+      this(root, mapBindings(null, root, 3, null, null));
    }
 
    private CheckableItemBinding(View root, Object[] bindings) {
@@ -183,7 +184,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
 
          this.B(1, publicSelection);
          // A null LiveData or a null value becomes false through y().
-         checked = v_2.y(publicSelection != null ? (Boolean)publicSelection.d() : selectedValue);
+         checked = ViewDataBinding.safeUnbox(publicSelection != null ? (Boolean)publicSelection.d() : selectedValue);
       }
 
       if (selectionFlags != 0L) {

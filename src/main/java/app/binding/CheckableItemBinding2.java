@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import app.ui.keyboard.ItemState;
@@ -40,7 +41,7 @@ public final class CheckableItemBinding2 extends v_2 {
   public final ImageView icon;
 
   public CheckableItemBinding2(View view) {
-    this(view, v_2.t(view, 5, null, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 5, null, null));
   }
 
   private CheckableItemBinding2(View view, Object[] bindings) {
@@ -183,14 +184,14 @@ public final class CheckableItemBinding2 extends v_2 {
       this.icon.setVisibility(titleVisibility);
 
       // The tint call needs API 21 or above; on older releases the colour is not applied.
-      if (v_2.q >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.container.setBackgroundTintList(ColorStateList.valueOf(type));
       }
     }
 
     if ((dirtyFlags & 0xeL) != 0) {
 
-      if (v_2.q >= 4) {
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.icon.setContentDescription(string);
       }
 
@@ -252,6 +253,6 @@ public final class CheckableItemBinding2 extends v_2 {
   
 
   public static CheckableItemBinding2 inflate(LayoutInflater inflater) {
-    return (CheckableItemBinding2) v_2.q(inflater, R.layout.keyboard_model_item, null, false, null);
+    return (CheckableItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_model_item, null, false, null);
   }
 }

@@ -40,7 +40,7 @@ public final class CollapsingSettingsBinding extends AppBarBinding {
     public CollapsingSettingsBinding(View view) {
         // Six slots: 0 is the root, 1 the app bar, 2 the included binding, 3 to 5 the id-mapped
         // views.
-        this(view, t(view, 6, sIncludes, sViewsWithIds));
+        this(view, mapBindings(null, view, 6, sIncludes, sViewsWithIds));
     }
 
     private CollapsingSettingsBinding(View view, Object[] views) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
 import android.view.LayoutInflater;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import com.samsung.android.renviren.R;
 
 /**
@@ -41,6 +41,6 @@ public abstract class ColorPresetBaseBinding extends androidx.databinding.v_2 {
     public final FrameLayout swatchContainer;
 
     public static ColorPresetBaseBinding inflate(LayoutInflater inflater) {
-        return (ColorPresetBaseBinding) v_2.q(inflater, R.layout.honeytea_theme_preset_item_view, null, false, null);
+        return (ColorPresetBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_theme_preset_item_view, null, false, null);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
@@ -36,6 +37,6 @@ public abstract class ColorPresetBinding extends v_2 {
    }
 
    public static ColorPresetBinding inflate(LayoutInflater inflater) {
-      return (ColorPresetBinding) v_2.q(inflater, R.layout.honeytea_color_preset_choose_confirm_view, null, false, null);
+      return (ColorPresetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_color_preset_choose_confirm_view, null, false, null);
    }
 }

@@ -45,7 +45,7 @@ public final class ColorPresetBinding2 extends ColorPresetBaseBinding  {
 
     public ColorPresetBinding2(@NonNull View root) {
         // Nine slots: the root at 0, bound views at 1 to 7 and the swatch container at 8.
-        this(root, androidx.databinding.v_2.t(root, 9, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private ColorPresetBinding2(View root, Object[] bindings) {
@@ -125,7 +125,7 @@ public final class ColorPresetBinding2 extends ColorPresetBaseBinding  {
             this.mboundView5.setTextColor(colorPresetNormalKeyLabelColorGetValue);
             this.mboundView7.setTextColor(colorPresetNormalKeyLabelColorGetValue);
             // tint lists need API 21
-            if (androidx.databinding.v_2.q >= 21) {
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(colorPresetFunctionKeyBgColorGetValue));
                 this.mboundView2.setImageTintList(ColorStateList.valueOf(colorPresetFunctionKeyLabelColorGetValue));
                 this.mboundView3.setBackgroundTintList(ColorStateList.valueOf(colorPresetNormalKeyBgColorGetValue));

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
-import androidx.databinding.v_2;
 
 public final class ColorPresetItemBinding extends ColorPresetBinding {
 
@@ -44,7 +43,7 @@ public final class ColorPresetItemBinding extends ColorPresetBinding {
     public ColorPresetItemBinding(View root) {
         // Eleven slots: 0 is the root frame, 1 to 7 are tagged views, 8 to 10 come from
         // sViewsWithIds.
-        this(root, v_2.t(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private ColorPresetItemBinding(View root, Object[] bindings) {
@@ -137,7 +136,7 @@ public final class ColorPresetItemBinding extends ColorPresetBinding {
             this.normalColorPreview4.setTextColor(colorPresetNormalKeyLabelColor);
             // Tint lists only exist from API 21; below that only background and text colors are
             // applied.
-            if (v_2.q >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.functionColorPreview.setBackgroundTintList(ColorStateList.valueOf(colorPresetFunctionKeyBgColor));
                 this.functionColorPreview.setImageTintList(ColorStateList.valueOf(colorPresetFunctionKeyLabelColor));
                 this.normalColorPreview.setBackgroundTintList(ColorStateList.valueOf(colorPresetNormalKeyBgColor));

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -55,6 +56,6 @@ public abstract class DetailBinding extends v_2 {
    }
 
    public static DetailBinding inflate(LayoutInflater inflater) {
-      return (DetailBinding) v_2.q(inflater, R.layout.layout_about_activity, null, false, null);
+      return (DetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_about_activity, null, false, null);
    }
 }

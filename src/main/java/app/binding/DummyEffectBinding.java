@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
@@ -43,6 +44,6 @@ public abstract class DummyEffectBinding
   public abstract void setColorPreset(ColorPreset colorPreset);
 
   public static DummyEffectBinding inflate(LayoutInflater inflater) {
-    return (DummyEffectBinding) v_2.q(inflater, R.layout.honeytea_effect_item_view, null, false, null);
+    return (DummyEffectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_effect_item_view, null, false, null);
   }
 }

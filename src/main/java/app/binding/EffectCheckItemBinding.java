@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.renviren.presets.PresetItem;
 
@@ -33,7 +33,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
 
    public EffectCheckItemBinding(View root) {
       // The layout has 6 slots; the id-only views fill slots 3 to 5.
-      this(root, v_2.t(root, 6, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
    }
 
    private EffectCheckItemBinding(View root, Object[] bindings) {
@@ -178,8 +178,8 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
       }
 
       if ((dirtyFlags & 14L) != 0L) {
-         // Content description is applied only when the API level in v_2.q is at least 4.
-         if (v_2.q >= 4) {
+         // Content description is applied only when the API level in ViewDataBinding.getBuildSdkInt() is at least 4.
+         if (ViewDataBinding.getBuildSdkInt() >= 4) {
             this.mIcon.setContentDescription(iconDescription);
          }
 

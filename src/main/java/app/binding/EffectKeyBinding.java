@@ -36,6 +36,6 @@ public abstract class EffectKeyBinding extends v_2 {
 	}
 
 	public static EffectKeyBinding inflate(LayoutInflater inflater) {
-		return (EffectKeyBinding) v_2.q(inflater, R.layout.keyboard_decorate_shape_item, null, false, null);
+		return (EffectKeyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_shape_item, null, false, null);
 	}
 }

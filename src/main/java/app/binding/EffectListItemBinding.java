@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class EffectListItemBinding extends U2.RecyclerHeaderBinding {
@@ -23,7 +23,7 @@ public final class EffectListItemBinding extends U2.RecyclerHeaderBinding {
      * Finds five views in the layout; slot 0 is the root, 1 to 3 come from the id map.
      */
     public EffectListItemBinding(View view) {
-        this(view, v_2.t(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private EffectListItemBinding(View view, Object[] objects) {

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
@@ -48,6 +49,6 @@ public abstract class EffectPreviewBinding extends v_2 {
    public abstract void setColorPreset(ColorPreset colorPreset);
 
    public static EffectPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return (EffectPreviewBinding) v_2.q(inflater, R.layout.honeytea_effect_fragment, parent, attachToParent, null);
+      return (EffectPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_effect_fragment, parent, attachToParent, null);
    }
 }

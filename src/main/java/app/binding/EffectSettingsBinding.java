@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
 import com.samsung.android.renviren.honeytea.setting.view.DummyEffectBoardView;
@@ -71,7 +71,7 @@ public final class EffectSettingsBinding extends EffectPreviewBinding
       this.mBoardView.setBackground(new ColorDrawable(boardColor));
       this.mKeyView.setTextColor(labelColor);
       // Background tint lists need API 21
-      if (v_2.q >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.mKeyView.setBackgroundTintList(ColorStateList.valueOf(keyColor));
       }
     }

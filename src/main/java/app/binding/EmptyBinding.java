@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -54,6 +55,6 @@ public final class EmptyBinding extends v_2 {
    }
 
    public static EmptyBinding inflate(LayoutInflater inflater) {
-      return (EmptyBinding) v_2.q(inflater, R.layout.multi_page_add_item, null, false, null);
+      return (EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.multi_page_add_item, null, false, null);
    }
 }

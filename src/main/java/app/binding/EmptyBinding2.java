@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -49,6 +50,6 @@ public final class EmptyBinding2 extends v_2 {
     }
 
     public static EmptyBinding2 inflate(LayoutInflater inflater) {
-        return (EmptyBinding2) v_2.q(inflater, R.layout.keyboard_model_add_item, null, false, null);
+        return (EmptyBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_model_add_item, null, false, null);
     }
 }

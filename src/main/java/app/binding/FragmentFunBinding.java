@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.samsung.android.renviren.R;
@@ -28,6 +28,6 @@ public abstract class FragmentFunBinding extends LottieBinding2 {
     }
 
     public static FragmentFunBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (FragmentFunBinding) v_2.q(inflater, R.layout.fun_layout, parent, attachToParent, null);
+        return (FragmentFunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fun_layout, parent, attachToParent, null);
     }
 }

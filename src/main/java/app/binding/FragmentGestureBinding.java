@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.R;
@@ -32,6 +33,6 @@ public abstract class FragmentGestureBinding extends v_2 {
     }
 
     public static FragmentGestureBinding inflate(LayoutInflater inflater) {
-        return (FragmentGestureBinding) v_2.q(inflater, R.layout.keyboard_tab_gesture, null, false, null);
+        return (FragmentGestureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_tab_gesture, null, false, null);
     }
 }

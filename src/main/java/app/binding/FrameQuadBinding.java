@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -27,6 +28,6 @@ public abstract class FrameQuadBinding extends v_2 {
     }
 
     public static FrameQuadBinding inflate(LayoutInflater inflater) {
-        return (FrameQuadBinding) v_2.q(inflater, R.layout.roaster_start, null, false, null);
+        return (FrameQuadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.roaster_start, null, false, null);
     }
 }

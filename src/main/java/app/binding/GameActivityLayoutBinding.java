@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import bindings.AppGameBinding;
 
@@ -25,7 +25,7 @@ public final class GameActivityLayoutBinding extends AppGameBinding {
     public long dirtyFlags;
 
     public GameActivityLayoutBinding(View root) {
-        this(root, v_2.t(root, 3, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewsWithIds));
     }
 
     private GameActivityLayoutBinding(View root, Object[] bindings) {

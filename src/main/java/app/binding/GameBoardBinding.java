@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.telbetor.view.GameBoardLayout;
@@ -51,6 +52,6 @@ public abstract class GameBoardBinding extends v_2 {
    public abstract void setViewModel(GameViewModel viewModel);
 
    public static GameBoardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return (GameBoardBinding) v_2.q(inflater, R.layout.mint_choco_main_layout, parent, attachToParent, null);
+      return (GameBoardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mint_choco_main_layout, parent, attachToParent, null);
    }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -33,6 +34,6 @@ public abstract class GridToolbarBinding extends v_2 {
    }
 
    public static GridToolbarBinding inflate(LayoutInflater inflater) {
-      return (GridToolbarBinding) v_2.q(inflater, R.layout.top_word_calendar_layout, null, false, null);
+      return (GridToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.top_word_calendar_layout, null, false, null);
    }
 }

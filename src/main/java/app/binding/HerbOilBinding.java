@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.SeslSwitchBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -60,6 +61,6 @@ public abstract class HerbOilBinding extends v_2 {
     }
 
     public static HerbOilBinding inflate(LayoutInflater inflater) {
-        return (HerbOilBinding) v_2.q(inflater, R.layout.herb_oil_layout, null, false, null);
+        return (HerbOilBinding) ViewDataBinding.inflateInternal(inflater, R.layout.herb_oil_layout, null, false, null);
     }
 }

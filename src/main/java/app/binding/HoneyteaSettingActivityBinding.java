@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 /**
@@ -12,7 +13,7 @@ public final class HoneyteaSettingActivityBinding extends v_2 {
     public long dirtyFlags;
 
     public HoneyteaSettingActivityBinding(View root) {
-        this(root, v_2.t(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private HoneyteaSettingActivityBinding(View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.keyboard.click.ToggleViewModel;
 
@@ -23,7 +23,7 @@ public final class IconHolderBindingImpl extends IconHolderBinding {
     public long dirtyFlags;
 
     public IconHolderBindingImpl(View root) {
-        this(root, v_2.t(root, 2, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
     }
 
     private IconHolderBindingImpl(View root, Object[] bindings) {

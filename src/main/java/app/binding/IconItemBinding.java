@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -30,6 +31,6 @@ public abstract class IconItemBinding extends v_2 {
    }
 
    public static IconItemBinding inflate(LayoutInflater inflater) {
-      return (IconItemBinding) v_2.q(inflater, R.layout.multi_page_item, null, false, null);
+      return (IconItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.multi_page_item, null, false, null);
    }
 }

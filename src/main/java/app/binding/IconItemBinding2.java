@@ -27,7 +27,7 @@ public final class IconItemBinding2 extends IconTextBinding {
 
     public IconItemBinding2(View view) {
         // Four slots: 0 the LinearLayout root, 1 to 3 the container, icon and label found by id.
-        this(view, t(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private IconItemBinding2(View view, Object[] views) {

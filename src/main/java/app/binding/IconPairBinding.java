@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import android.view.LayoutInflater;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import com.samsung.android.renviren.R;
 
 public abstract class IconPairBinding extends androidx.databinding.v_2 {
@@ -23,6 +23,6 @@ public abstract class IconPairBinding extends androidx.databinding.v_2 {
     public static final int DEFAULT_FLAGS = 0;
 
     public static IconPairBinding inflate(LayoutInflater inflater) {
-        return (IconPairBinding) v_2.q(inflater, R.layout.honeytea_swype_shape_item, null, false, null);
+        return (IconPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_swype_shape_item, null, false, null);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -33,10 +34,10 @@ public abstract class IconTextBinding extends v_2 {
     public static final int DEFAULT_FLAGS = 0;
 
     public static IconTextBinding inflate(LayoutInflater inflater) {
-        return (IconTextBinding) v_2.q(inflater, R.layout.keyboard_decorate_item, null, false, null);
+        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_item, null, false, null);
     }
 
     public static IconTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (IconTextBinding) v_2.q(inflater, R.layout.keyboard_decorate_item, parent, attachToParent, null);
+        return (IconTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_item, parent, attachToParent, null);
     }
 }

@@ -25,7 +25,7 @@ public final class IconTextItemBinding extends BaseBinding {
 
     public IconTextItemBinding(View view) {
         // Three slots: 0 the LinearLayout root, 1 the image, 2 the text.
-        this(view, t(view, 3, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private IconTextItemBinding(View view, Object[] views) {

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -27,6 +28,6 @@ public abstract class ImageButtonBinding
   }
 
   public static ImageButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (ImageButtonBinding) v_2.q(inflater, R.layout.keyboard_decorate_color_circle, parent, attachToParent, null);
+    return (ImageButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_color_circle, parent, attachToParent, null);
   }
 }

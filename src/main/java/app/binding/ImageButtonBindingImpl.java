@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding built from an inflated tree whose root is a frame holding one image view.
@@ -27,7 +27,7 @@ public final class ImageButtonBindingImpl
   public ImageButtonBindingImpl(View root)
   {
     // Maps the view tree once and passes the found views on
-    this(root, v_2.t(root, 2, null, idMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, idMap));
   }
   
   private ImageButtonBindingImpl(View root, Object[] bindings)

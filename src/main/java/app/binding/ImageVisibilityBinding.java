@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.A_2;
 
 import app.keyboard.click.ToggleViewModel;
@@ -26,7 +26,7 @@ public final class ImageVisibilityBinding extends ViewModelImageBinding {
     }
 
     public ImageVisibilityBinding(View view) {
-        this(view, v_2.t(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private ImageVisibilityBinding(final View view,
@@ -59,7 +59,7 @@ public final class ImageVisibilityBinding extends ViewModelImageBinding {
             // Registers the live data in slot 0 so its changes reach u() and mark bit 1.
             B(0, liveData);
             // A missing model, live data or value counts as false, hiding the icon.
-            final boolean visible = v_2.y(liveData != null ? (Boolean) liveData.d() : null);
+            final boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
             if (j != 0) {
                 if (visible) {
                     dirtyFlags2 = dirtyFlags2 | 16;

@@ -34,7 +34,7 @@ public final class InfoTextBinding extends LinearGroupBinding {
 
     public InfoTextBinding(View view) {
         // Eight slots: 0 the root, 1 to 5 tagged views, 6 and 7 found by id.
-        this(view, t(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private InfoTextBinding(View view, Object[] views) {

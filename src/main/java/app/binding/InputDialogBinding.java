@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import com.samsung.android.renviren.R;
 
 /**
@@ -53,6 +53,6 @@ public abstract class InputDialogBinding extends androidx.databinding.v_2 {
     public final ImageView imageView;
 
     public static InputDialogBinding inflate(LayoutInflater inflater) {
-        return (InputDialogBinding) v_2.q(inflater, R.layout.roaster_register, null, false, null);
+        return (InputDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.roaster_register, null, false, null);
     }
 }

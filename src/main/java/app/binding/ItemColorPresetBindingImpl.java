@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.samsung.android.renviren.R;
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
@@ -25,7 +25,7 @@ public final class ItemColorPresetBindingImpl extends ItemColorPresetBinding {
     public long dirtyFlags;
 
     public ItemColorPresetBindingImpl(View root) {
-        this(root, v_2.t(root, 2, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewsWithIds));
     }
 
     private ItemColorPresetBindingImpl(View root, Object[] bindings) {

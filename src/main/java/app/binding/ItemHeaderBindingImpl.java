@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.samsung.android.renviren.R;
 
@@ -26,7 +26,7 @@ public final class ItemHeaderBindingImpl extends ItemHeaderBinding {
     public long dirtyFlags;
 
     public ItemHeaderBindingImpl(View root) {
-        this(root, v_2.t(root, 4, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
     }
 
     private ItemHeaderBindingImpl(View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class ItemIconBinding extends v_2 {
    }
 
    public ItemIconBinding(View view) {
-      this(view, t(view, 2, null, null));
+      this(view, mapBindings(null, view, 2, null, null));
    }
 
    private ItemIconBinding(View view, Object[] bindings) {

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.oreoshake.ui.IxraVanGestureDesignSettingView;
@@ -38,6 +39,6 @@ public abstract class IxraVanGestureBinding extends v_2 {
     }
 
     public static IxraVanGestureBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (IxraVanGestureBinding) v_2.q(inflater, R.layout.ixravan_setting_view, parent, attachToParent, null);
+        return (IxraVanGestureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ixravan_setting_view, parent, attachToParent, null);
     }
 }

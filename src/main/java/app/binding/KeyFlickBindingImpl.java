@@ -35,7 +35,6 @@ import app.util.Intrinsics;
 import keyboard.forms.elements.KeyPresenter;
 import keyboard.layout.util.KeyPresenterUtilsKt;
 import solnoro.FlickSupportChecker;
-import androidx.databinding.v_2;
 
 /**
  * The concrete flick editor binding. It also serves as the click dispatcher: ten ClickListener
@@ -68,7 +67,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
 
     public KeyFlickBindingImpl(View view) {
         // The value 17 is the number of view slots. Indices 0 to 16 are read from objArr below.
-        this(view, v_2.t(view, 17, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 17, null, viewIdMap));
     }
 
     private KeyFlickBindingImpl(View view, Object[] objArr) {

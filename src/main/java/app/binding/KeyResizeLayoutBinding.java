@@ -99,7 +99,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 B(3, keyboardViewModelHeightVisibilityLiveData);
 
                 // read safeUnbox(keyboardViewModel.heightVisibility.getValue())
-                keyboardViewModelHeightVisibility = androidx.databinding.v_2.x(keyboardViewModelHeightVisibilityLiveData != null ? (Integer) keyboardViewModelHeightVisibilityLiveData.getValue() : null);
+                keyboardViewModelHeightVisibility = androidx.databinding.ViewDataBinding.safeUnbox(keyboardViewModelHeightVisibilityLiveData != null ? (Integer) keyboardViewModelHeightVisibilityLiveData.getValue() : null);
         }
         // Layout state is read here but drawn only after the visibility updates below, so the
         // preview is rebuilt only when bit 0x40 or its owner changes.
@@ -129,7 +129,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                     B(0, presenterLeftFrameVisibilityLiveData);
 
                     // read safeUnbox(presenter.leftFrameVisibility.getValue())
-                    presenterLeftFrameVisibility = androidx.databinding.v_2.x(presenterLeftFrameVisibilityLiveData != null ? (Integer) presenterLeftFrameVisibilityLiveData.d() : null);
+                    presenterLeftFrameVisibility = androidx.databinding.ViewDataBinding.safeUnbox(presenterLeftFrameVisibilityLiveData != null ? (Integer) presenterLeftFrameVisibilityLiveData.d() : null);
             }
             if ((dirtyFlags & 0x2820L) != 0) {
                     A_2 presenterLabelResIdLiveData = null;
@@ -140,7 +140,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                     B(5, presenterLabelResIdLiveData);
 
                     // read safeUnbox(presenter.labelResId.getValue())
-                    presenterLabelResId = androidx.databinding.v_2.x(presenterLabelResIdLiveData != null ? (Integer) presenterLabelResIdLiveData.d() : null);
+                    presenterLabelResId = androidx.databinding.ViewDataBinding.safeUnbox(presenterLabelResIdLiveData != null ? (Integer) presenterLabelResIdLiveData.d() : null);
             }
             if ((dirtyFlags & 0x2900L) != 0) {
                     A_2 presenterResizeMode = null;
@@ -179,7 +179,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 B(2, touchHandlerSelectedKeyCount);
 
                 // read safeUnbox(touchHandler.selectedKeyCount.getValue())
-                int selectedKeyCount = androidx.databinding.v_2.x(touchHandlerSelectedKeyCount != null ? (Integer) touchHandlerSelectedKeyCount.d() : null);
+                int selectedKeyCount = androidx.databinding.ViewDataBinding.safeUnbox(touchHandlerSelectedKeyCount != null ? (Integer) touchHandlerSelectedKeyCount.d() : null);
 
                 // read selectedKeyCount > 0
                 hasSelectedKeys = selectedKeyCount > 0;
@@ -235,7 +235,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 B(1, touchHandlerIsMultiKeyEnableLiveData);
 
                 // read safeUnbox(touchHandler.isMultiKeyEnable.getValue())
-                touchHandlerIsMultiKeyEnable = androidx.databinding.v_2.y(touchHandlerIsMultiKeyEnableLiveData != null ? (Boolean) touchHandlerIsMultiKeyEnableLiveData.d() : null);
+                touchHandlerIsMultiKeyEnable = androidx.databinding.ViewDataBinding.safeUnbox(touchHandlerIsMultiKeyEnableLiveData != null ? (Boolean) touchHandlerIsMultiKeyEnableLiveData.d() : null);
         }
         if ((dirtyFlags & 0x3006L) != 0) {
 

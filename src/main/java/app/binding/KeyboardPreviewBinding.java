@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.samsung.android.renviren.honeytea.colorpreset.ColorPreset;
 import com.samsung.android.renviren.honeytea.setting.view.CheckBoxOutlineView;
@@ -58,7 +58,7 @@ public final class KeyboardPreviewBinding extends DummyEffectBinding {
             this.boardView.setBackground(new ColorDrawable(boardBgColor));
             this.keyView.setTextColor(normalKeyLabelColor);
             // Background tint lists need API 21, so older releases keep the key's own background.
-            if (v_2.q >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.keyView.setBackgroundTintList(ColorStateList.valueOf(normalKeyBgColor));
             }
         }

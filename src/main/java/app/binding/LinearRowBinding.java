@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import layouts.LayoutIncludes;
-import androidx.databinding.v_2;
 
 /**
  * Binding for a layout of four nested rows under a root LinearLayout; none of its views carry
@@ -33,7 +32,7 @@ public final class LinearRowBinding extends BaseBinding {
 
 	public LinearRowBinding(View root) {
 		// Five slots: index 0 is the root, 1 to 4 are the rows mapped by viewIdToIndex.
-		this(root, v_2.t(root, 5, (LayoutIncludes)null, viewIdToIndex));
+		this(root, ViewDataBinding.mapBindings(null, root, 5, (LayoutIncludes)null, viewIdToIndex));
 	}
 
 	private LinearRowBinding(View root, Object[] bindings) {

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,6 +26,6 @@ public abstract class LottieBinding extends v_2 {
    }
 
    public static LottieBinding inflate(LayoutInflater inflater) {
-      return (LottieBinding) v_2.q(inflater, R.layout.renviren_splash_layout, null, false, null);
+      return (LottieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.renviren_splash_layout, null, false, null);
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.samsung.android.renviren.R;
@@ -32,7 +32,7 @@ public final class LottieListBinding extends FragmentFunBinding {
 
   public LottieListBinding(View root) {
         // 8 is the number of views to look up: the root plus the seven entries in VIEW_IDS.
-        this(root, v_2.t(root, 8, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, VIEW_IDS));
   }
 
   private LottieListBinding(View root, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import com.samsung.android.renviren.R;
 
 /**
@@ -25,7 +25,7 @@ public final class MainBinding extends BaseBinding {
 
   public MainBinding(View root) {
         // 7 slots: the root at 0 plus the six entries from VIEW_IDS.
-        this(root, v_2.t(root, 7, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, VIEW_IDS));
   }
 
   private MainBinding(View root, Object[] bindings) {

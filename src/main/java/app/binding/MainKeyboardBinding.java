@@ -57,7 +57,7 @@ public final class MainKeyboardBinding extends U2.HoneyteaKeyboardBinding {
 
     public MainKeyboardBinding(View root) {
         // 21 slots: index 0 is the root ConstraintLayout, 1 to 20 come from viewIdToIndex.
-        this(root, t(root, 21, (LayoutIncludes)null, viewIdToIndex));
+        this(root, mapBindings(null, root, 21, (LayoutIncludes)null, viewIdToIndex));
     }
 
     private MainKeyboardBinding(View root, Object[] bindings) {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -81,6 +82,6 @@ public abstract class OnboardingBinding extends v_2 {
     public abstract void setViewModel(PopupViewModel popupViewModel);
 
     public static OnboardingBinding inflate(LayoutInflater inflater) {
-        return (OnboardingBinding) v_2.q(inflater, R.layout.preview_popup_layout, null, false, null);
+        return (OnboardingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.preview_popup_layout, null, false, null);
     }
 }

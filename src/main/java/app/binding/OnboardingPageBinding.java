@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -41,7 +41,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
 
     public OnboardingPageBinding(final View view) {
         // Twenty views are found; slots 17 to 19 come from ids, the rest from tagged views.
-        this(view, v_2.t(view, 20, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 20, null, sViewsWithIds));
     }
 
     private OnboardingPageBinding(final View view, final Object[] objArr) {

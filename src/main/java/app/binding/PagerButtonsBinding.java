@@ -13,7 +13,7 @@ import me.relex.circleindicator.CircleIndicator;
 import app.ui.clicks.BackupRequest;
 import app.ui.clicks.DispatchClickListener;
 import android.view.LayoutInflater;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import com.samsung.android.renviren.R;
 import android.view.ViewGroup;
 
@@ -37,7 +37,7 @@ public final class PagerButtonsBinding extends PagerIndicatorBinding {
 
     public PagerButtonsBinding(View view) {
         // Six slots: 0 the root, 1 the title, 2 the image, 3 to 5 views found by id.
-        this(view, t(view, 6, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private PagerButtonsBinding(View view, Object[] views) {
@@ -106,6 +106,6 @@ public final class PagerButtonsBinding extends PagerIndicatorBinding {
     }
 
     public static PagerButtonsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (PagerButtonsBinding) v_2.q(inflater, R.layout.discover_popup_layout, parent, attachToParent, null);
+        return (PagerButtonsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.discover_popup_layout, parent, attachToParent, null);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.f_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ public abstract class PanelBinding extends v_2 {
     // reading the mapper triggers its static initialisation
     DataBinderMapperImpl mapper = f_2.a;
     // Not attached to a parent, with no binding component.
-    return (PanelBinding) v_2.q(inflater, 2131558534, null, false, null);
+    return (PanelBinding) ViewDataBinding.inflateInternal(inflater, 2131558534, null, false, null);
   }
 
 

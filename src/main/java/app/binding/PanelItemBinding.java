@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.samsung.android.renviren.R;
 
@@ -27,7 +27,7 @@ public final class PanelItemBinding extends U2.PanelBinding {
 
   public PanelItemBinding(View root) {
         // 6 slots: the root at 0 plus the five ids mapped to 1 through 5.
-        this(root, v_2.t(root, 6, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, VIEW_IDS));
   }
 
   private PanelItemBinding(View root, Object[] bindings) {

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import app.callback.ActionHandler;
 import app.callback.ClickListener;
 import app.edit.resize.PresetCallback;
-import androidx.databinding.v_2;
 
 public final class PresetControlsBinding extends SeekBarPanelBinding implements ActionHandler {
 
@@ -41,7 +40,7 @@ public final class PresetControlsBinding extends SeekBarPanelBinding implements 
 
     public PresetControlsBinding(View root) {
         // Twelve slots: 0 is the root row, 1 to 5 are buttons, 6 to 11 come from sViewsWithIds.
-        this(root, v_2.t(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private PresetControlsBinding(View root, Object[] bindings) {

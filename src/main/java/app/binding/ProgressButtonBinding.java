@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -31,6 +32,6 @@ public abstract class ProgressButtonBinding extends v_2 {
    }
 
    public static ProgressButtonBinding inflate(LayoutInflater inflater) {
-      return (ProgressButtonBinding) v_2.q(inflater, R.layout.honeyboard_update_activity, null, false, null);
+      return (ProgressButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeyboard_update_activity, null, false, null);
    }
 }

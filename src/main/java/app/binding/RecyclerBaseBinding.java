@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import com.samsung.android.renviren.R;
 import android.view.ViewGroup;
 
@@ -28,6 +28,6 @@ public abstract class RecyclerBaseBinding extends androidx.databinding.v_2 {
     public final RecyclerView recyclerView;
 
     public static RecyclerBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (RecyclerBaseBinding) v_2.q(inflater, R.layout.keyboard_decorate_shape_list, parent, attachToParent, null);
+        return (RecyclerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_decorate_shape_list, parent, attachToParent, null);
     }
 }

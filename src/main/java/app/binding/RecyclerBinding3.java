@@ -21,7 +21,7 @@ public final class RecyclerBinding3 extends RecyclerBaseBinding  {
 
     public RecyclerBinding3(@NonNull View root) {
         // Two slots: the root layout at 0 and the recycler view at 1.
-        this(root, androidx.databinding.v_2.t(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private RecyclerBinding3(View root, Object[] bindings) {

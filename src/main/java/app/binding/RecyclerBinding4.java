@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -22,6 +23,6 @@ public abstract class RecyclerBinding4 extends v_2 {
   }
 
   public static RecyclerBinding4 inflate(LayoutInflater inflater) {
-    return (RecyclerBinding4) v_2.q(inflater, R.layout.syrup_fragment, null, false, null);
+    return (RecyclerBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.syrup_fragment, null, false, null);
   }
 }

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -24,6 +25,6 @@ public abstract class RecyclerListBinding extends v_2 {
     public final RecyclerView recyclerView;
 
     public static RecyclerListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (RecyclerListBinding) v_2.q(inflater, R.layout.honeytea_swype_design_shape, parent, attachToParent, null);
+        return (RecyclerListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_swype_design_shape, parent, attachToParent, null);
     }
 }

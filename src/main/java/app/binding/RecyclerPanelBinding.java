@@ -35,6 +35,6 @@ public abstract class RecyclerPanelBinding extends v_2 {
     }
 
     public static RecyclerPanelBinding inflate(LayoutInflater inflater) {
-        return (RecyclerPanelBinding) v_2.q(inflater, R.layout.milk_tea_layout, null, false, null);
+        return (RecyclerPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.milk_tea_layout, null, false, null);
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import layouts.LayoutIncludes;
@@ -30,7 +30,7 @@ public final class RecyclerWithDividerBinding extends RecyclerBinding4 {
   public final SingleViewBinding devider;
 
   public RecyclerWithDividerBinding(View root) {
-        this(root, v_2.t(root, 3, INCLUDES, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, INCLUDES, VIEW_IDS));
   }
 
   private RecyclerWithDividerBinding(View root, Object[] bindings) {

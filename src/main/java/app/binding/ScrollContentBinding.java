@@ -23,7 +23,7 @@ public final class ScrollContentBinding extends LayoutBinding {
     public ScrollContentBinding(View root) {
         // The 4 is the slot count: the root plus the three mapped views, so it must grow with any
         // new entry.
-        this(root, t(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the root layout.

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -43,6 +44,6 @@ public abstract class ScrollPanelBinding extends v_2 {
   }
 
   public static ScrollPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (ScrollPanelBinding) v_2.q(inflater, R.layout.keyboard_tab_decorate, parent, attachToParent, null);
+    return (ScrollPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keyboard_tab_decorate, parent, attachToParent, null);
   }
 }

@@ -111,6 +111,6 @@ public abstract class SeekBarPanelBinding extends v_2 {
     }
 
     public static SeekBarPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (SeekBarPanelBinding) v_2.q(inflater, R.layout.key_resize_margin_page, parent, attachToParent, null);
+        return (SeekBarPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.key_resize_margin_page, parent, attachToParent, null);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SeslSeekBar;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.edit.resize.PresetCallback;
 import app.callback.ActionHandler;
@@ -34,7 +34,7 @@ public final class SeekBarPanelBinding2 extends SliderPanelBinding implements Ac
 
    public SeekBarPanelBinding2(View root) {
       // The layout has 8 view slots; sViewsWithIds places the id-only views at slots 4 to 7.
-      this(root, v_2.t(root, 8, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
    }
 
    private SeekBarPanelBinding2(View root, Object[] bindings) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -40,6 +41,6 @@ public abstract class SeekBarSettingsBinding extends v_2 {
     }
 
     public static SeekBarSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (SeekBarSettingsBinding) v_2.q(inflater, R.layout.honeytea_gesture_swipe_design_etc, parent, attachToParent, null);
+        return (SeekBarSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_gesture_swipe_design_etc, parent, attachToParent, null);
     }
 }

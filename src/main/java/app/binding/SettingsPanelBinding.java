@@ -68,6 +68,6 @@ public abstract class SettingsPanelBinding extends v_2 {
     public abstract void setViewModel(KeyViewModel viewModel);
 
     public static SettingsPanelBinding inflate(LayoutInflater inflater) {
-        return (SettingsPanelBinding) v_2.q(inflater, R.layout.roaster_result, null, false, null);
+        return (SettingsPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.roaster_result, null, false, null);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.keyscafe.main.ui.RenviRenSettingViewPager;
@@ -27,6 +28,6 @@ public abstract class SettingsViewBinding extends v_2 {
     }
 
     public static SettingsViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (SettingsViewBinding) v_2.q(inflater, R.layout.keys_cafe_content_fragment, parent, attachToParent, null);
+        return (SettingsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.keys_cafe_content_fragment, parent, attachToParent, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.samsung.android.renviren.honeytea.setting.view.SingleChoiceEffectListView;
 
@@ -24,7 +24,7 @@ public final class SingleChoiceEffectItemBinding extends U2.SingleChoiceEffectBi
     }
 
     public SingleChoiceEffectItemBinding(View view) {
-        this(view, v_2.t(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private SingleChoiceEffectItemBinding(final View view,

@@ -29,6 +29,6 @@ public abstract class SingleTextBinding extends v_2 {
     }
 
     public static SingleTextBinding inflate(LayoutInflater inflater) {
-        return (SingleTextBinding) v_2.q(inflater, R.layout.honeytea_theme_section_header_item_view, null, false, null);
+        return (SingleTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_theme_section_header_item_view, null, false, null);
     }
 }

@@ -12,7 +12,7 @@ public final class SingleViewBinding extends v_2 {
 
     public SingleViewBinding(View view) {
         // One slot for the root view and no id table.
-        this(view, t(view, 1, null, null));
+        this(view, mapBindings(null, view, 1, null, null));
     }
 
     private SingleViewBinding(View view, Object[] views) {

@@ -90,6 +90,6 @@ public abstract class SliderPanelBinding extends v_2 {
     }
 
     public static SliderPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (SliderPanelBinding) v_2.q(inflater, R.layout.key_resize_size_page, parent, attachToParent, null);
+        return (SliderPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.key_resize_size_page, parent, attachToParent, null);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SeslToggleSwitch;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -54,6 +55,6 @@ public abstract class SpinnerFormBinding
   }
 
   public static SpinnerFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (SpinnerFormBinding) v_2.q(inflater, R.layout.ixravan_gesture_setting_view, parent, attachToParent, null);
+    return (SpinnerFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ixravan_gesture_setting_view, parent, attachToParent, null);
   }
 }

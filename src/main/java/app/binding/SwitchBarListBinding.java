@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SeslSwitchBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.f_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,6 +56,6 @@ public abstract class SwitchBarListBinding
     DataBinderMapperImpl mapper = f_2.a;
     // The result is cast without a check, so the layout resource must map to a subclass of this
     // binding.
-    return (SwitchBarListBinding) v_2.q(inflater, 2131558615, null, false, null);
+    return (SwitchBarListBinding) ViewDataBinding.inflateInternal(inflater, 2131558615, null, false, null);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SeslSwitchBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -42,7 +42,7 @@ public final class SwitchBarListBindingImpl
   public SwitchBarListBindingImpl(View root)
   {
     // Maps the view tree once and passes the found views on
-    this(root, v_2.t(root, 6, includes, viewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, includes, viewsWithIds));
   }
   
   private SwitchBarListBindingImpl(View root, Object[] bindings)

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SeslSwitchBar;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.honeytea.setting.view.AnimatableColorFilterView;
@@ -34,6 +35,6 @@ public abstract class SwitchPagerBinding extends v_2 {
     public static final int DEFAULT_FLAGS = 0;
 
     public static SwitchPagerBinding inflate(LayoutInflater inflater) {
-        return (SwitchPagerBinding) v_2.q(inflater, R.layout.honeytea_setting_content_fragment, null, false, null);
+        return (SwitchPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.honeytea_setting_content_fragment, null, false, null);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -30,6 +31,6 @@ public abstract class SwitchRowBinding
   }
 
   public static SwitchRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return (SwitchRowBinding) v_2.q(inflater, R.layout.ixravan_gesture_design_setting_view, parent, attachToParent, null);
+    return (SwitchRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ixravan_gesture_design_setting_view, parent, attachToParent, null);
   }
 }

@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import layouts.LayoutIncludes;
-import androidx.databinding.v_2;
 
 /**
  * Binding for a root LinearLayout holding a TabLayout and a ViewPager2; there is no expression to
@@ -33,7 +32,7 @@ public final class TabPagerLayoutBinding2 extends U2.TabPagerBinding2 {
 
 	public TabPagerLayoutBinding2(View root) {
 		// Three slots: 0 is the root, 1 the tabs and 2 the pager, matching the ids above.
-		this(root, v_2.t(root, 3, (LayoutIncludes)null, viewIdToIndex));
+		this(root, ViewDataBinding.mapBindings(null, root, 3, (LayoutIncludes)null, viewIdToIndex));
 	}
 
 	private TabPagerLayoutBinding2(View root, Object[] bindings) {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,7 +30,7 @@ public final class TabPagerLayoutBindingImpl
   public TabPagerLayoutBindingImpl(View root)
   {
     // Maps the view tree once and passes the found views on
-    this(root, v_2.t(root, 3, null, idMap));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, idMap));
   }
   
   private TabPagerLayoutBindingImpl(View root, Object[] bindings)

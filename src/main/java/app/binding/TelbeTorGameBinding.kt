@@ -74,7 +74,7 @@ class TelbeTorGameBinding private constructor(
     /**
      * The array holds 23 slots, and indexes 0 to 16 are read during construction.
      */
-    constructor(view: View) : this(view, androidx.databinding.v_2.t(view, 23, null, sViewsWithIds))
+    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 23, null, sViewsWithIds))
 
     init {
         mContainer.tag = null

@@ -32,7 +32,7 @@ public final class TextInputBinding extends DialogNameInputBinding {
 
     public TextInputBinding(@NonNull View root) {
         // Three slots: the root, the edit text at 1, and the input layout at 2 from the id table.
-        this(root, androidx.databinding.v_2.t(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private TextInputBinding(View root, Object[] bindings) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 import android.view.LayoutInflater;
 import com.samsung.android.renviren.R;
@@ -29,6 +30,6 @@ public abstract class TextPairBinding extends v_2 {
    }
 
    public static TextPairBinding inflate(LayoutInflater inflater) {
-      return (TextPairBinding) v_2.q(inflater, R.layout.mint_choco_result_layout, null, false, null);
+      return (TextPairBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mint_choco_result_layout, null, false, null);
    }
 }

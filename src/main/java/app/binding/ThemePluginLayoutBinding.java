@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ThemeListBinding;
@@ -32,7 +32,7 @@ public final class ThemePluginLayoutBinding extends ThemeListBinding {
     public long dirtyFlags;
 
     public ThemePluginLayoutBinding(View root) {
-        this(root, v_2.t(root, 7, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewsWithIds));
     }
 
     private ThemePluginLayoutBinding(View root, Object[] bindings) {

@@ -39,6 +39,6 @@ public abstract class ToolbarScreenBinding extends v_2 {
     }
 
     public static ToolbarScreenBinding inflate(LayoutInflater inflater) {
-        return (ToolbarScreenBinding) v_2.q(inflater, R.layout.typo_analyze_layout, null, false, null);
+        return (ToolbarScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.typo_analyze_layout, null, false, null);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.v_2;
 
 import com.samsung.android.renviren.statistics.wordcloud.WordCloudView;
@@ -31,6 +32,6 @@ public abstract class WordCloudBinding extends v_2 {
    }
 
    public static WordCloudBinding inflate(LayoutInflater inflater) {
-      return (WordCloudBinding) v_2.q(inflater, R.layout.word_cloud_layout, null, false, null);
+      return (WordCloudBinding) ViewDataBinding.inflateInternal(inflater, R.layout.word_cloud_layout, null, false, null);
    }
 }
