@@ -4,8 +4,8 @@ import android.graphics.Point
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import androidx.transition.AutoTransition
 import androidx.transition.Transition
-import androidx.transition.b_2
 
 class PointDispatchHandler(looper: Looper) : Handler(looper), Transition.TransitionListener {
 
@@ -47,7 +47,7 @@ class PointDispatchHandler(looper: Looper) : Handler(looper), Transition.Transit
          */
         val instance = PointDispatchHandler(Looper.getMainLooper())
         var transitionRunning = false
-        val transitionTracker = b_2()
+        val transitionTracker = AutoTransition()
         var pendingFirst: Point? = null
         var pendingSecond: Point? = null
         var pendingFlag = false

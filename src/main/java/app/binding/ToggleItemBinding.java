@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.A_2;
-import androidx.transition.Y_2;
+import androidx.transition.TransitionManager;
 import androidx.transition.a0_2;
 
 import app.keyboard.click.ToggleViewModel;
@@ -166,10 +166,10 @@ public final class ToggleItemBinding extends IconHolderBinding {
             // Checking the current visibility first avoids starting a transition when nothing
             // changes.
             if (itemVisibleGetValue && labelContainer.getVisibility() != View.VISIBLE) {
-                Y_2.a(labelContainer, TransitionHolder.showTransition);
+                TransitionManager.beginDelayedTransition(labelContainer, TransitionHolder.showTransition);
                 labelContainer.setVisibility(View.VISIBLE);
             } else if (!itemVisibleGetValue && labelContainer.getVisibility() != View.GONE) {
-                Y_2.a(labelContainer, TransitionHolder.hideTransition);
+                TransitionManager.beginDelayedTransition(labelContainer, TransitionHolder.hideTransition);
                 labelContainer.setVisibility(View.GONE);
             }
         }

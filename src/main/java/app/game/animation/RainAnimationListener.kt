@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.transition.Fade
 import androidx.transition.TransitionManager
-import androidx.transition.v_2
 import com.samsung.android.renviren.telbetor.view.GameBoardLayout
 
 class RainAnimationListener(
@@ -37,7 +37,7 @@ class RainAnimationListener(
         gameBoard.log.debug("onAnimation Cancel: ${titleText.text}")
         // The delayed transition animates the swap from text to icon below. This needs rootView to
         // be a ViewGroup, or the cast throws.
-        TransitionManager.beginDelayedTransition(rootView as ViewGroup, v_2(1))
+        TransitionManager.beginDelayedTransition(rootView as ViewGroup, Fade(1))
 
         textPanel.visibility = View.GONE
         iconView.visibility = View.VISIBLE

@@ -43,9 +43,9 @@ import androidx.picker.features.composable.widget.ComposableAllAppSwitchViewHold
 import androidx.picker.features.composable.widget.ComposableExpanderViewHolder
 import androidx.picker.features.composable.widget.ComposableSwitchViewHolder
 import androidx.picker.loader.select.SelectableItem
-import androidx.transition.Y_2
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
 import androidx.transition.a0_2
-import androidx.transition.v_2
 import com.google.android.material.appbar.model.AppBarModel
 import com.google.android.material.appbar.model.ButtonModel
 import com.google.android.material.appbar.model.view.SuggestAppBarView
@@ -152,11 +152,11 @@ class DispatchingClickListener(
                     transition.i(200L)
                     transition.setInterpolator(DecelerateInterpolator())
                     transition.k(1)
-                    transition.f(androidx.transition.i_2())
-                    transition.f(v_2(1))
+                    transition.f(androidx.transition.ChangeBounds())
+                    transition.f(Fade(1))
                     // The transition must be started on the group before the visibility change,
                     // otherwise the change is applied without animation.
-                    Y_2.a(group, transition)
+                    TransitionManager.beginDelayedTransition(group, transition)
                     group.requestLayout()
                     answer.visibility = View.VISIBLE
                     arrow.setImageResource(2131230850)
@@ -167,9 +167,9 @@ class DispatchingClickListener(
                     transition.i(200L)
                     transition.setInterpolator(DecelerateInterpolator())
                     transition.k(1)
-                    transition.f(v_2(2))
-                    transition.f(androidx.transition.i_2())
-                    Y_2.a(group, transition)
+                    transition.f(Fade(2))
+                    transition.f(androidx.transition.ChangeBounds())
+                    TransitionManager.beginDelayedTransition(group, transition)
                     group.requestLayout()
                     answer.visibility = View.GONE
                     arrow.setImageResource(2131230870)

@@ -5,8 +5,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.view.animation.LinearInterpolator;
 
+import androidx.transition.Fade;
 import androidx.transition.a0_2;
-import androidx.transition.v_2;
 
 import app.typeface.ColorTools;
 
@@ -21,12 +21,12 @@ public abstract class TransitionHolder {
     static {
         a0_2 show = new a0_2();
         show.i(200L);
-        show.f(new v_2(1));
+        show.f(new Fade(1));
         show.setInterpolator(new LinearInterpolator());
         showTransition = show;
         a0_2 hide = new a0_2();
         hide.i(200L);
-        hide.f(new v_2(2));
+        hide.f(new Fade(2));
         hide.setInterpolator(new LinearInterpolator());
         hideTransition = hide;
     }
