@@ -1,14 +1,14 @@
 package com.samsung.android.renviren.honeytea.model
 
 import android.content.Context
-import androidx.room.k_2
+import androidx.room.RoomDatabase
 import com.samsung.android.renviren.honeytea.event.HoneyTeaEvent
 import factory.FormFactory
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import org.json.JSONException
 
-abstract class HoneyTeaDB : k_2() {
+abstract class HoneyTeaDB : RoomDatabase() {
     abstract fun getDAO(): HoneyTeaSettingDao
 
     companion object {

@@ -10,7 +10,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.l_2;
 
 import androidx.room.RoomOpenHelper;
 
@@ -72,7 +71,7 @@ public final class HoneyTeaDB_Impl extends HoneyTeaDB {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The first hash passed here must equal the identity_hash written in createAllTables.
         // Change both together when the schema changes.
-        RoomOpenHelper backupRequest = new RoomOpenHelper(config, new l_2(1) {
+        RoomOpenHelper backupRequest = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
 
 
             @Override
