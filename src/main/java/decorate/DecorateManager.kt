@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.database.Cursor
 import android.widget.Toast
 import android.preference.PreferenceManager
-import androidx.room.m_2
+import androidx.room.RoomSQLiteQuery
 import app.colorpicker.EffectPresets
 import app.colorpicker.HoneyTeaState
 import com.samsung.android.renviren.R
@@ -172,7 +172,7 @@ class DecorateManager(val context: Context) {
             if (cachedInfo == null) {
                 // The query takes no bound arguments and selects every applied row, but only the
                 // first row is read.
-                val query = m_2.a(0, "SELECT * FROM decorate WHERE isApplied = TRUE")
+                val query = RoomSQLiteQuery.acquire("SELECT * FROM decorate WHERE isApplied = TRUE", 0)
                 val db = this.dao.database
                 db.assertNotSuspendingTransaction()
                 val cursor: Cursor = FormFactory.query(db, query, false)
@@ -245,7 +245,7 @@ class DecorateManager(val context: Context) {
                     // The cursor is closed and the query released in finally, so both happen even
                     // if reading a column throws.
                     cursor.close()
-                    query.b()
+                    query.release()
                 }
             }
             return cachedInfo
@@ -253,8 +253,8 @@ class DecorateManager(val context: Context) {
 
     fun findByPrimaryName(primaryName: String): DecorateInfo? {
         // One bound argument is declared, filled at position 1 with the given name.
-        val query: m_2 = m_2.a(1, "SELECT * FROM decorate WHERE primary_name = ?")
-        query.g(1, primaryName)
+        val query: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM decorate WHERE primary_name = ?", 1)
+        query.bindString(1, primaryName)
 
         val db = dao.database
         db.assertNotSuspendingTransaction()
@@ -475,7 +475,7 @@ class DecorateManager(val context: Context) {
         } finally {
             // Cleanup runs whether or not a row was found or reading failed.
             cursor.close()
-            query.b()
+            query.release()
         }
         return result
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.m_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.samsung.android.renviren.latte.db.LatteDatabaseRoom;
 
@@ -48,7 +48,7 @@ public final class KeyboardApplyRepository {
         this.applyInfos = infos;
         ApplyDao applyDao = this.dao;
         applyDao.getClass();
-        m_2 query = m_2.a(0, "SELECT * FROM keyboard_apply");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM keyboard_apply", 0);
         RoomDatabase database = (RoomDatabase) applyDao.database;
         // Room forbids this blocking query inside a suspending transaction, so the constructor
         // must not run from one.
@@ -72,7 +72,7 @@ public final class KeyboardApplyRepository {
             }
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
         // Rows are added only after the cursor loop finishes, so a failure leaves applyInfos empty
         // rather than partly filled.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.m_2;
+import androidx.room.RoomSQLiteQuery;
 
 import com.samsung.android.renviren.gts.model.GtsPostItemDatabase;
 
@@ -45,7 +45,7 @@ public final class MyKeyboardRepository {
 
         StickerRepository keyboardDao = this.keyboardDao;
         keyboardDao.getClass();
-        m_2 query = m_2.a(0, "SELECT * FROM my_keyboard ORDER BY time_stamp DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM my_keyboard ORDER BY time_stamp DESC", 0);
         RoomDatabase database = (RoomDatabase) keyboardDao.owner;
         database.assertNotSuspendingTransaction();
         // Both passes over the cursor and the file lookup run in one transaction, so the keyboard
@@ -105,7 +105,7 @@ public final class MyKeyboardRepository {
                 database.setTransactionSuccessful();
             } finally {
                 cursor.close();
-                query.b();
+                query.release();
             }
         } finally {
             database.endTransaction();
