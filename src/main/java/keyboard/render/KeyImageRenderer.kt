@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.e_2
 import app.keyboard.layout.KeyboardLayoutView
 import app.keyboard.presenter.KeyboardPresenter
 import app.keyboard.presenter.RowPresenter
@@ -83,7 +82,7 @@ object KeyImageRenderer : KoinComponent {
         val heightPx = (keyPresenter.getSize().height * keyPresenter.maxHeight * ScreenMetrics.heightScale(context)).toInt()
         // Explicit size, measure and layout are needed because the view is drawn off-screen
         // without a parent pass.
-        keyView.layoutParams = e_2(widthPx, heightPx)
+        keyView.layoutParams = ConstraintLayout.LayoutParams(widthPx, heightPx)
         keyView.measure(
             View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(heightPx, View.MeasureSpec.EXACTLY)

@@ -48,7 +48,7 @@ public abstract class KeyboardPreviewCache {
 
         // Measure and layout must run before draw, otherwise a detached view has zero size and
         // renders nothing.
-        keyboardView.setLayoutParams(new androidx.constraintlayout.widget.e_2(widthModified, heightModified));
+        keyboardView.setLayoutParams(new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(widthModified, heightModified));
 
         // Force measure and layout
         keyboardView.measure(
