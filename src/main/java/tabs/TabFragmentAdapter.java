@@ -1,7 +1,7 @@
 package tabs;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.e_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Pages come from fragmentList; its size sets the page count, so changing the list needs a
  * matching adapter notification.
  */
-public final class TabFragmentAdapter extends e_2 {
+public final class TabFragmentAdapter extends FragmentStateAdapter {
     public final LinkedHashMap fragmentCache = new LinkedHashMap();
     public final List fragmentList;
 
