@@ -18,7 +18,7 @@ import util.collections.Intrinsics;
 /**
  * One pager page per category. Each page is a new RecyclerView grid created in instantiateItem.
  */
-public final class VelvaNiaPagerAdapter extends androidx.viewpager.widget.a_2 {
+public final class VelvaNiaPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     public final KeyboardViewModel keyboardData;
     public final KeyLabelCollector mandatoryKeyChecker;
     public final VelvaNiaCallback callback;
