@@ -8,7 +8,7 @@ import androidx.fragment.app.Q_2;
  * Drag rules: only slideable children are captured, they move only horizontally, and travel is
  * limited to slideRange from the start edge.
  */
-public final class DragHelperCallback extends androidx.customview.widget.g_2 {
+public final class DragHelperCallback extends androidx.customview.widget.ViewDragHelper.Callback {
     public final SlidingPaneLayout slidingPaneLayout;
 
     public DragHelperCallback(SlidingPaneLayout slidingPaneLayout) {
