@@ -1001,7 +1001,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
 
     override fun onActionItemClicked(mode: CompatActionMode, item: MenuItem): Boolean {
         val wrapper = getActionModeWrapper(mode)
-        val wrappedItem = androidx.appcompat.view.menu.q_2(target as Context, item as CompatMenuItem)
+        val wrappedItem = androidx.appcompat.view.menu.MenuItemWrapperICS(target as Context, item as CompatMenuItem)
         return (source as ActionMode.Callback).onActionItemClicked(wrapper, wrappedItem)
     }
 
@@ -1070,7 +1070,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
         val menus = holder as KeyedMap<Any?, Any?>
         var wrappedMenu = menus.getOrDefault(supportMenu, null) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = androidx.appcompat.view.menu.z_2(target as Context, supportMenu)
+            wrappedMenu = androidx.appcompat.view.menu.MenuWrapperICS(target as Context, supportMenu)
             menus.put(supportMenu, wrappedMenu)
         }
         return (source as ActionMode.Callback).onCreateActionMode(wrapper, wrappedMenu)
@@ -1087,7 +1087,7 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
         val menus = holder as KeyedMap<Any?, Any?>
         var wrappedMenu = menus.getOrDefault(supportMenu, null) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = androidx.appcompat.view.menu.z_2(target as Context, supportMenu)
+            wrappedMenu = androidx.appcompat.view.menu.MenuWrapperICS(target as Context, supportMenu)
             menus.put(supportMenu, wrappedMenu)
         }
         return (source as ActionMode.Callback).onPrepareActionMode(wrapper, wrappedMenu)
