@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.a2_2;
 import androidx.appcompat.widget.e1_2;
-import androidx.coordinatorlayout.widget.i_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.B_2;
 import androidx.recyclerview.widget.K0;
 import androidx.viewpager.widget.j_2;
@@ -36,7 +36,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 3:
                 return new a2_2[size];
             case 4:
-                return new i_2[size];
+                return new CoordinatorLayout.SavedState[size];
             case 5:
                 return new B_2[size];
             case 6:
@@ -67,7 +67,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 3:
                 return new a2_2(parcel, (ClassLoader) null);
             case 4:
-                return new i_2(parcel, (ClassLoader) null);
+                return new CoordinatorLayout.SavedState(parcel, (ClassLoader) null);
             case 5:
                 return new B_2(parcel, (ClassLoader) null);
             case 6:
@@ -104,7 +104,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 3:
                 return new a2_2(parcel, classLoader);
             case 4:
-                return new i_2(parcel, classLoader);
+                return new CoordinatorLayout.SavedState(parcel, classLoader);
             case 5:
                 return new B_2(parcel, classLoader);
             case 6:
