@@ -25,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.core.view.J_2;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -241,14 +240,14 @@ public class DispatchHolder implements Job, GtsSupplier, OnApplyWindowInsetsList
 
         colorPickCallback.actionMode = null;
         ViewGroup viewGroup = colorPickCallback.subDecor;
-        J_2.c(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         colorPickCallback.refreshState();
     }
 
     @Override
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         ViewGroup viewGroup = ((ColorPickCallback) this.secondary).subDecor;
-        J_2.c(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         return ((ActionModeCallback) this.primary).onPrepareActionMode(mode, menu);
     }
 
