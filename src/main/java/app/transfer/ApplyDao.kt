@@ -25,6 +25,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.core.view.V_2
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomDatabase
 import androidx.viewpager2.widget.ViewPager2
@@ -473,17 +474,17 @@ class ApplyDao : PreviewActionListener, RequestTask, GtsSupplier<GtsExpressionBu
                 previousId = android.R.id.accessibilityActionPageRight
             }
             if (pager.currentItem < itemCount - 1) {
-                V_2.h(pager, AccessibilityActionItem(nextId, null), null, nextCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionItem(nextId, null), null, nextCommand)
             }
             if (pager.currentItem > 0) {
-                V_2.h(pager, AccessibilityActionItem(previousId, null), null, previousCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionItem(previousId, null), null, previousCommand)
             }
         } else {
             if (pager.currentItem < itemCount - 1) {
-                V_2.h(pager, AccessibilityActionItem(android.R.id.accessibilityActionPageDown, null), null, nextCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionItem(android.R.id.accessibilityActionPageDown, null), null, nextCommand)
             }
             if (pager.currentItem > 0) {
-                V_2.h(pager, AccessibilityActionItem(android.R.id.accessibilityActionPageUp, null), null, previousCommand)
+                ViewCompat.replaceAccessibilityAction(pager, AccessibilityActionItem(android.R.id.accessibilityActionPageUp, null), null, previousCommand)
             }
         }
     }

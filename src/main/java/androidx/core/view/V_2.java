@@ -2,9 +2,6 @@ package androidx.core.view;
 
 import android.view.View;
 
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.core.view.accessibility.AccessibilityViewCommand;
-
 import java.util.WeakHashMap;
 
 /**
@@ -30,10 +27,5 @@ public final class V_2 {
 
     /** Accessibility state change notice; removeAccessibilityAction (g) already sends it. */
     public static void e(int changeType, View view) {
-    }
-
-    /** replaceAccessibilityAction. */
-    public static void h(View view, AccessibilityNodeInfoCompat.AccessibilityActionCompat replacedAction, CharSequence label, AccessibilityViewCommand command) {
-        ViewCompat.replaceAccessibilityAction(view, replacedAction, label, command);
     }
 }
