@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.L_2
 import androidx.lifecycle.O_2
-import androidx.lifecycle.T_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -557,10 +556,10 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
             }
             return viewModel as T
         }
-        // Extras are copied from the defaults held in tertiary and the key is added under T_2.e,
+        // Extras are copied from the defaults held in tertiary and the key is added under VIEW_MODEL_KEY,
         // so the factory can see which key it is creating for.
         val extras = MutableCreationExtras(tertiary as CreationExtras)
-        extras[T_2.e] = key
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         // Falls back to the one-argument create when the factory has no implementation of the
         // extras overload, which shows up as AbstractMethodError.
         val created = try {
