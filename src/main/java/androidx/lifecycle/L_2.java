@@ -14,9 +14,4 @@ public final class L_2 {
     public static void a(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
         LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
     }
-
-    /** The owner's SavedStateHandlesVM (SavedStateHandleSupport). */
-    public static SavedStateHandlesVM f(ViewModelStoreOwner owner) {
-        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
-    }
 }

@@ -485,7 +485,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.Lambda implem
                 return hashCode;
             }
             case 23: {
-                return androidx.lifecycle.L_2.f((ViewModelStoreOwner) captured);
+                return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) captured);
             }
             case 24: {
                 TagInputView tagInputView = (TagInputView) captured;
