@@ -940,7 +940,7 @@ public abstract class CursorUtil {
      * restored even when the block throws. A suspended result is returned unchanged to the caller.
      */
     public static final Object runWithContext(CoroutineContext newContext, Object initial, Object contextElement, Function2 block, Continuation continuation) {
-        Object previousState = kotlinx.coroutines.internal.b_2.g(newContext, contextElement);
+        Object previousState = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(newContext, contextElement);
 
         Object result;
         try {
@@ -950,7 +950,7 @@ public abstract class CursorUtil {
             TypeIntrinsics.checkFunctionArity(2, block);
             result = block.invoke(initial, uCont);
         } finally {
-            kotlinx.coroutines.internal.b_2.b(newContext, previousState);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(newContext, previousState);
         }
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
