@@ -18,7 +18,7 @@ import i8.h;
 import i8.x_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import kotlinx.coroutines.internal.n_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -143,7 +143,7 @@ final DisposableHandle disposable=this;
 		// Not used below; the scope runs on the dispatcher read next.
 		CoroutineDispatcher DefaultDispatcher = Dispatchers.getDefault();
 
-		MainCoroutineDispatcher CoroutineDispatcher_1 = n_2.a.i;
+		MainCoroutineDispatcher CoroutineDispatcher_1 = Dispatchers.getMain();
 
 		final ChainedBitSet animationSpec2 = animationSpec;
 		Intrinsics.checkNotNullParameter(animationSpec2, "animationSpec");

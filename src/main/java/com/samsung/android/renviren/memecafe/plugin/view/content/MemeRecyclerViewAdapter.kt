@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.samsung.android.renviren.memecafe.plugin.viewmodel.MemePack
 import com.samsung.android.renviren.memecafe.type.MemeLanguageType
-import kotlinx.coroutines.internal.n_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ abstract class MemeRecyclerViewAdapter<T>(context: Context, val memePack: MemePa
     CoroutineScope {
     private var job: Job = Job()
     override val coroutineContext: CoroutineContext
-        get() = n_2.a.i + job
+        get() = Dispatchers.Main + job
     val requestManager: RequestManager = Glide.d(context) as RequestManager
 
     open var currentTag = ""
