@@ -7,13 +7,13 @@ import runtime.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Observable wrapper around a DisplayItem; id, enabled state and span size are read once at
  * construction, while icon, type and selection always come live from the base.
  */
-public final class ObservableIcon extends a_2 implements DisplayItem {
+public final class ObservableIcon extends BaseObservable implements DisplayItem {
 
     public final DisplayItem base;
     public final String iconId;
