@@ -12,8 +12,8 @@ import app.colorpicker.HoneyTeaColorCallback
 import app.colorpicker.PickerRegistry
 import app.colorpicker.TabCallbackDispatcher
 import decorate.DecorateListener
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.V_2
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -50,7 +50,7 @@ class HoneyTeaColorListFragment : Fragment(), DecorateListener {
      * before the fragment is created.
      */
     @JvmField
-    val colorPickerLauncher = registerForActivityResult(V_2(2), TabCallbackDispatcher(3, this))
+    val colorPickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), TabCallbackDispatcher(3, this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
