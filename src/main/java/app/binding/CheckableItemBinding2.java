@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
@@ -165,7 +166,7 @@ public final class CheckableItemBinding2 extends v_2 {
           }
         }
 
-        iconPlayPause = android.support.v4.media.session.f_2.q(icon.getContext(), valuePlaying ? 2131231045 : 2131231046);
+        iconPlayPause = AppCompatResources.getDrawable(icon.getContext(), valuePlaying ? 2131231045 : 2131231046);
         string = icon.getResources().getString(valuePlaying ? 2131952821 : 2131952822);
       }
     }

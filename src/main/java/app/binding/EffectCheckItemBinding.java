@@ -2,7 +2,6 @@ package app.binding;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.f_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -11,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
@@ -158,7 +158,7 @@ public final class EffectCheckItemBinding extends CheckItemBinding {
                drawableId = 2131231046;
             }
 
-            iconDrawable = f_2.q(context, drawableId);
+            iconDrawable = AppCompatResources.getDrawable(context, drawableId);
          } else {
             iconDescription = null;
             iconDrawable = null;

@@ -1,13 +1,13 @@
 package app.binding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.f_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
@@ -186,9 +186,9 @@ public final class OnboardingPageBinding extends OnboardingBinding {
                 extraVisibility = extraVisible ? 0 : 8;
                 secondaryVisibility = secondaryVisible ? 0 : 8;
                 if (checked) {
-                    checkDrawable = f_2.q(icon1.getContext(), 2131231028);
+                    checkDrawable = AppCompatResources.getDrawable(icon1.getContext(), 2131231028);
                 } else {
-                    checkDrawable = f_2.q(icon1.getContext(), 2131230975);
+                    checkDrawable = AppCompatResources.getDrawable(icon1.getContext(), 2131230975);
                 }
                 // The check label string follows the checked state, like the icon drawable above.
                 checkLabel = checkLabelView.getResources().getString(checked ? 2131952611 : 2131951731);
@@ -231,7 +231,7 @@ public final class OnboardingPageBinding extends OnboardingBinding {
                 } else {
                     modeLabel = titleView2.getResources().getString(2131951691);
                 }
-                modeDrawable = f_2.q(icon5.getContext(), isPasswordMode ? 2131231046 : 2131231045);
+                modeDrawable = AppCompatResources.getDrawable(icon5.getContext(), isPasswordMode ? 2131231046 : 2131231045);
             } else {
                 modeLabel = null;
                 modeDrawable = null;

@@ -1,12 +1,9 @@
 package android.support.v4.media.session;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-
-import androidx.appcompat.content.res.AppCompatResources;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.gson.Gson;
@@ -55,11 +52,6 @@ public final class f_2 {
     /** roundToInt. */
     public static int N(float value) {
         return Math.round(value);
-    }
-
-    /** The drawable of the resource id. */
-    public static Drawable q(Context context, int id) {
-        return AppCompatResources.getDrawable(context, id);
     }
 
     /** The QR code of the text, one matrix cell per module. */
