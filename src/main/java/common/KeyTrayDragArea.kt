@@ -22,11 +22,11 @@ class KeyTrayDragArea(
     override fun getHeight(): Int = layout.height
 
     override fun onDragStarted(keyPresenter: KeyPresenter) {
-        viewModel.isTrayVisible.h(true)
+        viewModel.isTrayVisible.value = true
     }
 
     override fun onDragEntered(keyPresenter: KeyPresenter) {
-        viewModel.isTrayVisible.h(true)
+        viewModel.isTrayVisible.value = true
     }
 
     override fun onDragExited() {}
@@ -40,8 +40,8 @@ class KeyTrayDragArea(
     override fun onDrop(key: KeyBuilder, data: DragData?): Boolean {
         if (data == null) return false
         VelvaNiaData.addKey(key, 0)
-        viewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
-        viewModel.isUpdated.h(true)
+        viewModel.hasTrayKeys.value = VelvaNiaData.hasKeys()
+        viewModel.isUpdated.value = true
         adapter.notifyDataSetChanged()
         return true
     }

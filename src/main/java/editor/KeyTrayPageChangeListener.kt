@@ -8,6 +8,6 @@ import com.samsung.android.keyscafe.latte.edit.ui.EditActivityFragment
  */
 class KeyTrayPageChangeListener(private val fragment: EditActivityFragment) : ViewPager.SimpleOnPageChangeListener() {
     override fun onPageSelected(position: Int) {
-        fragment.velvaNiaViewModel.currentPage.h(position)
+        fragment.velvaNiaViewModel.currentPage.value = position
     }
 }

@@ -1,6 +1,6 @@
 package keyedit
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.keyboard.presenter.KeyboardPresenter
 
@@ -14,7 +14,7 @@ class KeyEditViewModel(val layoutProvider: LayoutProvider) : ViewModel() {
         fun getLayout(): KeyboardPresenter
     }
 
-    val isModified = A_2<Boolean>(false)
+    val isModified = MutableLiveData<Boolean>(false)
 
-    val currentPage = A_2<Int>(0)
+    val currentPage = MutableLiveData<Int>(0)
 }

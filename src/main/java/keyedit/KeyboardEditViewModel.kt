@@ -1,7 +1,7 @@
 package keyedit
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import keyboard.KeyboardViewModel
 import app.keyboard.presenter.KeyboardPresenter
@@ -13,12 +13,12 @@ class KeyboardEditViewModel(val editKeyboardData: KeyboardViewModel) : ViewModel
 
     val keyPool: KeyboardHelper = KeyboardHelper(12)
     @JvmField
-    val layoutState: A_2<KeyLayoutState> = A_2()
+    val layoutState: MutableLiveData<KeyLayoutState> = MutableLiveData()
 
     init {
         // Starts with zero selections and no keys so observers get a value before the first
         // collectLayout.
-        layoutState.h(KeyLayoutState(0, emptyList()))
+        layoutState.value = KeyLayoutState(0, emptyList())
     }
 
     fun collectLayout(presenters: ArrayList<KeyboardPresenter>): KeyLayoutState {

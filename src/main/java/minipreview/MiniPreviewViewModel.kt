@@ -1,6 +1,6 @@
 package minipreview
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.keyboard.presenter.KeyboardPresenter
 import keyboard.KeyboardViewModel
@@ -13,7 +13,7 @@ import keyedit.KeyboardEditViewModel
 class MiniPreviewViewModel(val editKeyboardData: KeyboardViewModel) : ViewModel() {
     private val layoutCollector = KeyboardEditViewModel(editKeyboardData)
 
-    val preview = A_2<MiniPreviewState>(MiniPreviewState(0, emptyList()))
+    val preview = MutableLiveData<MiniPreviewState>(MiniPreviewState(0, emptyList()))
 
     fun createPreview(presenters: List<KeyboardPresenter>): MiniPreviewState =
         layoutCollector.collectLayout(ArrayList(presenters))

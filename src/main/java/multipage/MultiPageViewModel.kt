@@ -1,7 +1,7 @@
 package multipage
 
 import android.view.View
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import keyboard.KeyboardViewModel
 import pagestate.MultiPageState
@@ -10,12 +10,12 @@ import pagestate.MultiPageState
  * The page list of a multi-page keyboard: the page shown and whether the page button is visible.
  */
 class MultiPageViewModel(val editKeyboardData: KeyboardViewModel) : ViewModel() {
-    val multiPageButtonVisibility = A_2<Int>(if (MultiPageState.isEnabled) View.VISIBLE else View.GONE)
+    val multiPageButtonVisibility = MutableLiveData<Int>(if (MultiPageState.isEnabled) View.VISIBLE else View.GONE)
 
-    val currentPage = A_2<Int>(MultiPageState.currentPage)
+    val currentPage = MutableLiveData<Int>(MultiPageState.currentPage)
 
     fun selectPage(page: Int) {
         MultiPageState.currentPage = page
-        currentPage.h(page)
+        currentPage.value = page
     }
 }

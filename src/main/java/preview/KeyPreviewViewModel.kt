@@ -1,6 +1,6 @@
 package preview
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.keyboard.board.BoardPresenter
 import com.samsung.android.honeyboard.forms.model.type.key.KeyType
@@ -15,18 +15,18 @@ import keyboard.forms.elements.KeyPresenter
 class KeyPreviewViewModel(val keyboardData: KeyboardViewModel) : ViewModel() {
     lateinit var boardPresenter: BoardPresenter
 
-    val selectedKey = A_2<KeyPresenter?>()
+    val selectedKey = MutableLiveData<KeyPresenter?>()
 
-    val selectedKeySize = A_2<Int>(0)
+    val selectedKeySize = MutableLiveData<Int>(0)
 
-    val umlautLongPressedKeyIndex = A_2<Int>(NO_UMLAUT)
+    val umlautLongPressedKeyIndex = MutableLiveData<Int>(NO_UMLAUT)
 
     /** The long-press characters of the selected key, in order. */
     val umlauts: List<Any?>
-        get() = selectedKey.d()?.keyBuilder?.normalBubbles ?: emptyList()
+        get() = selectedKey.value?.keyBuilder?.normalBubbles ?: emptyList()
 
     fun dismissUmlaut() {
-        umlautLongPressedKeyIndex.h(NO_UMLAUT)
+        umlautLongPressedKeyIndex.value = NO_UMLAUT
     }
 
     companion object {

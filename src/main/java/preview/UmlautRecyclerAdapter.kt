@@ -23,9 +23,9 @@ class UmlautRecyclerAdapter(val viewModel: KeyPreviewViewModel) :
     override fun onBindViewHolder(holder: UmlautHolder, position: Int) {
         val item = viewModel.umlauts[position]
         holder.label.text = labelOf(item)
-        holder.label.isSelected = viewModel.umlautLongPressedKeyIndex.d() == position
+        holder.label.isSelected = viewModel.umlautLongPressedKeyIndex.value == position
         holder.label.setOnClickListener {
-            viewModel.umlautLongPressedKeyIndex.h(holder.bindingAdapterPosition)
+            viewModel.umlautLongPressedKeyIndex.value = holder.bindingAdapterPosition
             notifyDataSetChanged()
         }
     }
@@ -33,7 +33,7 @@ class UmlautRecyclerAdapter(val viewModel: KeyPreviewViewModel) :
     override fun getItemCount() = viewModel.umlauts.size
 
     override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
-        val list = viewModel.selectedKey.d()?.keyBuilder?.normalBubbles ?: return false
+        val list = viewModel.selectedKey.value?.keyBuilder?.normalBubbles ?: return false
         if (fromPosition !in list.indices || toPosition !in list.indices) return false
         Collections.swap(list, fromPosition, toPosition)
         notifyItemMoved(fromPosition, toPosition)
@@ -41,7 +41,7 @@ class UmlautRecyclerAdapter(val viewModel: KeyPreviewViewModel) :
     }
 
     override fun onItemDismiss(position: Int) {
-        val list = viewModel.selectedKey.d()?.keyBuilder?.normalBubbles ?: return
+        val list = viewModel.selectedKey.value?.keyBuilder?.normalBubbles ?: return
         if (position !in list.indices) return
         list.removeAt(position)
         notifyItemRemoved(position)

@@ -1,6 +1,6 @@
 package velvania
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import keyboard.KeyboardViewModel
 
@@ -9,27 +9,27 @@ import keyboard.KeyboardViewModel
  * is visible, whether it holds keys, and whether the missing mandatory keys are highlighted.
  */
 class VelvaNiaViewModel(val editKeyboardData: KeyboardViewModel) : ViewModel() {
-    val currentPage = A_2<Int>(0)
+    val currentPage = MutableLiveData<Int>(0)
 
-    val trayPosition = A_2<Int>(0)
+    val trayPosition = MutableLiveData<Int>(0)
 
-    val isTrayVisible = A_2<Boolean>(false)
+    val isTrayVisible = MutableLiveData<Boolean>(false)
 
-    val isUpdated = A_2<Boolean>(VelvaNiaData.isUpdated())
+    val isUpdated = MutableLiveData<Boolean>(VelvaNiaData.isUpdated())
 
-    val hasTrayKeys = A_2<Boolean>(VelvaNiaData.hasKeys())
+    val hasTrayKeys = MutableLiveData<Boolean>(VelvaNiaData.hasKeys())
 
-    val mandatoryHighlighted = A_2<Boolean>(false)
+    val mandatoryHighlighted = MutableLiveData<Boolean>(false)
 
     /** Takes the tray's state (keys held, changed) from the tray's data again. */
     fun refresh() {
-        hasTrayKeys.h(VelvaNiaData.hasKeys())
-        isUpdated.h(VelvaNiaData.isUpdated())
+        hasTrayKeys.value = VelvaNiaData.hasKeys()
+        isUpdated.value = VelvaNiaData.isUpdated()
     }
 
     /** Shows the tray with the missing mandatory keys highlighted. */
     fun highlightMandatoryKeys() {
-        mandatoryHighlighted.h(true)
-        isTrayVisible.h(true)
+        mandatoryHighlighted.value = true
+        isTrayVisible.value = true
     }
 }

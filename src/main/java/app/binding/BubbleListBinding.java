@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Pair;
@@ -81,17 +81,17 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
             if (index == 2) {
                 KeyEditViewModel model = this.viewModel;
                 if (model != null) {
-                    A_2 selectedTag = model.selectedTag;
-                    Integer value = (Integer) selectedTag.d();
+                    MutableLiveData selectedTag = model.selectedTag;
+                    Integer value = (Integer) selectedTag.getValue();
                     ArrayList normalBubbles = model.normalBubbles;
                     int last = normalBubbles.size() - 1;
                     // If the deleted bubble is the selected one, selection moves left, or back to
                     // the key type when it was the only bubble; e.g. 3 bubbles, tag 2 becomes 1.
                     if (value != null && value.intValue() == last) {
                         if (value.intValue() == 0) {
-                            selectedTag.h(model.selectedType);
+                            selectedTag.setValue(model.selectedType);
                         } else {
-                            selectedTag.h(value.intValue() - 1);
+                            selectedTag.setValue(value.intValue() - 1);
                         }
                     }
                     // Taken before removal so the upper list is trimmed only while it has the same
@@ -110,7 +110,7 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
                     Pair bubbleList = new Pair(normalBubbles, upperBubbles);
                     // Posting a new pair triggers the keyRows observer, flag 2, to refresh
                     // the list.
-                    model.keyRows.h(bubbleList);
+                    model.keyRows.setValue(bubbleList);
                 }
             }
         } else {
@@ -140,8 +140,8 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
             // 0x1d covers presenter, tag, viewModel and rebind; rows alone does not need these
             // values.
             if ((j & 0x1dL) != 0L) {
-                A_2 presenterData;
-                A_2 tagData;
+                MutableLiveData presenterData;
+                MutableLiveData tagData;
                 if (keyEditViewModel != null) {
                     presenterData = keyEditViewModel.selectedKeyPresenter;
                     tagData = keyEditViewModel.selectedTag;
@@ -154,12 +154,12 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
                 B(0, presenterData);
                 B(2, tagData);
                 if (presenterData != null) {
-                    keyPresenter = (KeyPresenter) presenterData.d();
+                    keyPresenter = (KeyPresenter) presenterData.getValue();
                 } else {
                     keyPresenter = null;
                 }
                 // A null or empty tag becomes 0 here.
-                i = ViewDataBinding.safeUnbox(tagData != null ? (Integer) tagData.d() : null);
+                i = ViewDataBinding.safeUnbox(tagData != null ? (Integer) tagData.getValue() : null);
             } else {
                 keyPresenter = null;
                 i = 0;
@@ -167,14 +167,14 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
             // 0x1a covers rows, viewModel and rebind.
             long bubblesFlags = j & 0x1aL;
             if (bubblesFlags != 0L) {
-                A_2 rowsData;
+                MutableLiveData rowsData;
                 if (keyEditViewModel != null) {
                     rowsData = keyEditViewModel.keyRows;
                 } else {
                     rowsData = null;
                 }
                 B(1, rowsData);
-                Pair bubbleList = rowsData != null ? (Pair) rowsData.d() : null;
+                Pair bubbleList = rowsData != null ? (Pair) rowsData.getValue() : null;
                 List normalBubbles = bubbleList != null ? (List) bubbleList.getFirst() : null;
                 boolean hasBubbles = (normalBubbles != null ? normalBubbles.size() : 0) > 0;
                 if (bubblesFlags != 0L) {
@@ -294,7 +294,7 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
         boolean z = false;
         switch (localFieldId) {
             case 0:
-                z_2 presenterData = (z_2) object;
+                LiveData presenterData = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         // Each local id sets its own bit: 0 presenter, 1 rows, 2 tag; the masks in
@@ -305,7 +305,7 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
                 }
                 return z;
             case 1:
-                A_2 rowsData = (A_2) object;
+                MutableLiveData rowsData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2;
@@ -314,7 +314,7 @@ public final class BubbleListBinding extends RecyclerFrameBinding implements Act
                 }
                 return z;
             case 2:
-                A_2 tagData = (A_2) object;
+                MutableLiveData tagData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;

@@ -66,7 +66,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
    public final boolean u(int localFieldId, int propertyId, Object object) {
       if (localFieldId != 0) {
          // Field 1 is passed on to the selection handler and any higher field is ignored.
-         return localFieldId != 1 ? false : this.onChangeSelectionState((androidx.lifecycle.z_2)object, propertyId);
+         return localFieldId != 1 ? false : this.onChangeSelectionState((androidx.lifecycle.LiveData)object, propertyId);
       } else {
          return this.onChangeListItem((ObservableIcon)object, propertyId);
       }
@@ -96,7 +96,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
       }
    }
 
-   private boolean onChangeSelectionState(androidx.lifecycle.z_2 changedSelection, int propertyId) {
+   private boolean onChangeSelectionState(androidx.lifecycle.LiveData changedSelection, int propertyId) {
       if (propertyId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -175,7 +175,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
       // a full rebind.
       long selectionFlags = 74L & flags;
       if (selectionFlags != 0L) {
-         androidx.lifecycle.A_2 publicSelection;
+         androidx.lifecycle.MutableLiveData publicSelection;
          if (selection != null) {
             publicSelection = selection.publicSelection;
          } else {
@@ -184,7 +184,7 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
 
          this.B(1, publicSelection);
          // A null LiveData or a null value becomes false through y().
-         checked = ViewDataBinding.safeUnbox(publicSelection != null ? (Boolean)publicSelection.d() : selectedValue);
+         checked = ViewDataBinding.safeUnbox(publicSelection != null ? (Boolean)publicSelection.getValue() : selectedValue);
       }
 
       if (selectionFlags != 0L) {
@@ -237,19 +237,19 @@ public final class CheckableItemBinding extends v_2 implements ActionHandler {
             // deselect-all.
             if (view instanceof CheckBox) {
                boolean checked = ((CheckBox)view).isChecked();
-               androidx.lifecycle.A_2 selectAll = selection.selection;
+               androidx.lifecycle.MutableLiveData selectAll = selection.selection;
                ActionDispatcher dispatcher = (ActionDispatcher) selection.dispatcher;
                if (checked) {
                   dispatcher.dispatch(new ToggleAction(ActionType.ACTION_SELECT_ALL, true));
                   Logger2 logger = EventLogger.logger;
                   EventLogger.log(ThemeKeys.themeKey0208);
                   // The dispatch and log calls come first; the LiveData update is last.
-                  selectAll.h(Boolean.TRUE);
+                  selectAll.setValue(Boolean.TRUE);
                } else {
                   dispatcher.dispatch(new ToggleAction(ActionType.ACTION_DESELECT_ALL, true));
                   Logger2 logger = EventLogger.logger;
                   EventLogger.log(ThemeKeys.themeKey0209);
-                  selectAll.h(Boolean.FALSE);
+                  selectAll.setValue(Boolean.FALSE);
                }
             }
          }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.keyboard.click.ToggleViewModel;
 
@@ -55,11 +55,11 @@ public final class ImageVisibilityBinding extends ViewModelImageBinding {
         // visibility.
         final long j = dirtyFlags2 & 7;
         if (j != 0) {
-            A_2 liveData = toggleViewModel != null ? toggleViewModel.iconVisible : null;
+            MutableLiveData liveData = toggleViewModel != null ? toggleViewModel.iconVisible : null;
             // Registers the live data in slot 0 so its changes reach u() and mark bit 1.
             B(0, liveData);
             // A missing model, live data or value counts as false, hiding the icon.
-            final boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+            final boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             if (j != 0) {
                 if (visible) {
                     dirtyFlags2 = dirtyFlags2 | 16;
@@ -100,13 +100,13 @@ public final class ImageVisibilityBinding extends ViewModelImageBinding {
     public final boolean u(int i, int i2, Object obj) {
         switch (i) {
             case 0:
-                return onChangeViewModelStartIconVisible((A_2) obj, i2);
+                return onChangeViewModelStartIconVisible((MutableLiveData) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelStartIconVisible(A_2 liveData, int i) {
+    private boolean onChangeViewModelStartIconVisible(MutableLiveData liveData, int i) {
         // Only field id 0, the value itself, marks the icon dirty; other ids are ignored.
         if (i == 0) {
             synchronized (this) {

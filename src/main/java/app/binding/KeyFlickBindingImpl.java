@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.samsung.android.honeyboard.forms.common.RenviRenInputType;
 import com.samsung.android.honeyboard.forms.model.builders.FlickBuilder;
@@ -132,18 +132,18 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
         // Field ids match the updateLiveDataRegistration slots in executeBindings: 0 is the
         // presenter, 1 is the tag and 2 is secondaryEnabled.
         if (i == 0) {
-            return onChangeViewModelSelectedKeyPresenter((z_2) obj, i2);
+            return onChangeViewModelSelectedKeyPresenter((LiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeViewModelSelectedTag((A_2) obj, i2);
+            return onChangeViewModelSelectedTag((MutableLiveData) obj, i2);
         }
         if (i != 2) {
             return false;
         }
-        return onChangeViewModelSecondaryEnabled((z_2) obj, i2);
+        return onChangeViewModelSecondaryEnabled((LiveData) obj, i2);
     }
 
-    private boolean onChangeViewModelSelectedKeyPresenter(z_2 liveData, int i) {
+    private boolean onChangeViewModelSelectedKeyPresenter(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -153,7 +153,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
         return true;
     }
 
-    private boolean onChangeViewModelSelectedTag(A_2 liveData, int i) {
+    private boolean onChangeViewModelSelectedTag(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -163,7 +163,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryEnabled(z_2 liveData, int i) {
+    private boolean onChangeViewModelSecondaryEnabled(LiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -189,7 +189,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
         // LiveData values are read and their registrations refreshed only for the bits that need
         // them. Skipped values fall back to 0 or false.
         if ((j & 31) != 0) {
-            A_2 keyPresenterData;
+            MutableLiveData keyPresenterData;
             if (keyEditViewModel != null) {
                 keyPresenterData = keyEditViewModel.selectedKeyPresenter;
             } else {
@@ -199,12 +199,12 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
             // replacing the view model stops updates from the old one.
             updateLiveDataRegistration(0, keyPresenterData);
             if (keyPresenterData != null) {
-                keyPresenter = (KeyPresenter) keyPresenterData.d();
+                keyPresenter = (KeyPresenter) keyPresenterData.getValue();
             } else {
                 keyPresenter = null;
             }
             if ((j & 27) != 0) {
-                A_2 tagData;
+                MutableLiveData tagData;
                 if (keyEditViewModel != null) {
                     tagData = keyEditViewModel.selectedTag;
                 } else {
@@ -212,12 +212,12 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                 }
                 updateLiveDataRegistration(1, tagData);
                 // safeUnbox turns a null tag into 0. Labels then behave as if nothing is selected.
-                selectedTag = ViewDataBinding.safeUnbox(tagData != null ? (Integer) tagData.d() : null);
+                selectedTag = ViewDataBinding.safeUnbox(tagData != null ? (Integer) tagData.getValue() : null);
             } else {
                 selectedTag = 0;
             }
             if ((j & 29) != 0) {
-                A_2 enabledData;
+                MutableLiveData enabledData;
                 if (keyEditViewModel != null) {
                     enabledData = keyEditViewModel.secondaryEnabled;
                 } else {
@@ -226,7 +226,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                 updateLiveDataRegistration(2, enabledData);
                 // A missing value unboxes to false, which hides the bottom panel and shows the
                 // right container.
-                secondaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.d() : bool);
+                secondaryEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : bool);
             } else {
                 secondaryEnabled = false;
             }
@@ -495,7 +495,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                     // This clears the secondary symbol. Re-posting the same presenter value then
                     // makes observers and this binding redraw.
                     keyEditViewModel.applySecondarySymbol("");
-                    keyEditViewModel.selectedKeyPresenter.h(keyEditViewModel.selectedKeyPresenter.d());
+                    keyEditViewModel.selectedKeyPresenter.setValue(keyEditViewModel.selectedKeyPresenter.getValue());
                     return;
                 }
                 return;
@@ -524,7 +524,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                         }
                         // This works on a copy of bitMasks, so the shared list is never changed.
                         ArrayList arrayList = new ArrayList(KeyEditViewModel.bitMasks);
-                        Object tag = keyEditViewModel4.selectedTag.d();
+                        Object tag = keyEditViewModel4.selectedTag.getValue();
                         // If selectedTag holds null, this throws. An unknown tag maps to 0, and
                         // removing 0 drops nothing that uses the bits 1, 2, 4 or 8.
                         Intrinsics.checkNotNull(tag);
@@ -571,7 +571,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                             flicks.addFlicks(arrayList2);
                         }
                         keyEditViewModel4.refreshKeyboard();
-                        keyEditViewModel4.selectedKeyPresenter.h(keyEditViewModel4.selectedKeyPresenter.d());
+                        keyEditViewModel4.selectedKeyPresenter.setValue(keyEditViewModel4.selectedKeyPresenter.getValue());
                         return;
                     }
                     return;
@@ -608,8 +608,8 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
             case 9:
                 KeyEditViewModel keyEditViewModel9 = this.viewModel;
                 if (keyEditViewModel9 != null) {
-                    A_2 selectedKeyPresenter = keyEditViewModel9.selectedKeyPresenter;
-                    KeyPresenter keyPresenter = (KeyPresenter) selectedKeyPresenter.d();
+                    MutableLiveData selectedKeyPresenter = keyEditViewModel9.selectedKeyPresenter;
+                    KeyPresenter keyPresenter = (KeyPresenter) selectedKeyPresenter.getValue();
                     if (keyPresenter != null) {
                         KeyBuilder keyBuilder3 = keyPresenter.keyBuilder;
                         // This toggles the color type. Color type 2 goes back to 1 for class 3
@@ -633,7 +633,7 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
                             }
                             keyEditViewModel9.insertKey(keyBuilder3.build(), point, insertAsNew);
                         }
-                        selectedKeyPresenter.h(selectedKeyPresenter.d());
+                        selectedKeyPresenter.setValue(selectedKeyPresenter.getValue());
                     }
                     keyEditViewModel9.refreshKeyboard();
                     return;
@@ -642,20 +642,20 @@ public final class KeyFlickBindingImpl extends KeyFlickBinding implements Action
             case 10:
                 KeyEditViewModel keyEditViewModel10 = this.viewModel;
                 if (keyEditViewModel10 != null) {
-                    A_2 secondaryEnabled = keyEditViewModel10.secondaryEnabled;
-                    Object enabled = secondaryEnabled.d();
+                    MutableLiveData secondaryEnabled = keyEditViewModel10.secondaryEnabled;
+                    Object enabled = secondaryEnabled.getValue();
                     Intrinsics.checkNotNull(enabled);
                     // If secondaryEnabled holds null, this throws. Turning it off restores
                     // selectedType as the tag. Turning it on selects the center tag, -102. The
                     // flag is flipped last, after the tag.
                     if ((Boolean) enabled) {
-                        keyEditViewModel10.selectedTag.h(keyEditViewModel10.selectedType);
+                        keyEditViewModel10.selectedTag.setValue(keyEditViewModel10.selectedType);
                     } else {
-                        keyEditViewModel10.selectedTag.h(-102);
+                        keyEditViewModel10.selectedTag.setValue(-102);
                     }
-                    Object currentEnabled = secondaryEnabled.d();
+                    Object currentEnabled = secondaryEnabled.getValue();
                     Intrinsics.checkNotNull(currentEnabled);
-                    secondaryEnabled.h(!(Boolean) currentEnabled);
+                    secondaryEnabled.setValue(!(Boolean) currentEnabled);
                     return;
                 }
                 return;

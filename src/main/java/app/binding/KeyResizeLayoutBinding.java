@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.A_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.keyboard.adapter.KeyAdapterHolder;
@@ -104,7 +104,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         // Layout state is read here but drawn only after the visibility updates below, so the
         // preview is rebuilt only when bit 0x40 or its owner changes.
         if ((dirtyFlags & 0x2440L) != 0) {
-                A_2 viewModelLayoutState = null;
+                MutableLiveData viewModelLayoutState = null;
                 if (viewModel != null) {
                     // read viewModel.layoutState
                     viewModelLayoutState = viewModel.layoutState;
@@ -113,7 +113,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
 
                 if (viewModelLayoutState != null) {
                     // read viewModel.layoutState.getValue()
-                    viewModelLayoutStateGetValue = (KeyLayoutState) viewModelLayoutState.d();
+                    viewModelLayoutStateGetValue = (KeyLayoutState) viewModelLayoutState.getValue();
                 }
         }
         // Outer mask is the union of the three presenter masks below, so one check skips all
@@ -121,7 +121,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         if ((dirtyFlags & 0x2921L) != 0) {
 
             if ((dirtyFlags & 0x2801L) != 0) {
-                    A_2 presenterLeftFrameVisibilityLiveData = null;
+                    MutableLiveData presenterLeftFrameVisibilityLiveData = null;
                     if (presenter != null) {
                         // read presenter.leftFrameVisibility
                         presenterLeftFrameVisibilityLiveData = presenter.leftFrameVisibility;
@@ -129,10 +129,10 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                     B(0, presenterLeftFrameVisibilityLiveData);
 
                     // read safeUnbox(presenter.leftFrameVisibility.getValue())
-                    presenterLeftFrameVisibility = androidx.databinding.ViewDataBinding.safeUnbox(presenterLeftFrameVisibilityLiveData != null ? (Integer) presenterLeftFrameVisibilityLiveData.d() : null);
+                    presenterLeftFrameVisibility = androidx.databinding.ViewDataBinding.safeUnbox(presenterLeftFrameVisibilityLiveData != null ? (Integer) presenterLeftFrameVisibilityLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x2820L) != 0) {
-                    A_2 presenterLabelResIdLiveData = null;
+                    MutableLiveData presenterLabelResIdLiveData = null;
                     if (presenter != null) {
                         // read presenter.labelResId
                         presenterLabelResIdLiveData = presenter.labelResId;
@@ -140,10 +140,10 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                     B(5, presenterLabelResIdLiveData);
 
                     // read safeUnbox(presenter.labelResId.getValue())
-                    presenterLabelResId = androidx.databinding.ViewDataBinding.safeUnbox(presenterLabelResIdLiveData != null ? (Integer) presenterLabelResIdLiveData.d() : null);
+                    presenterLabelResId = androidx.databinding.ViewDataBinding.safeUnbox(presenterLabelResIdLiveData != null ? (Integer) presenterLabelResIdLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x2900L) != 0) {
-                    A_2 presenterResizeMode = null;
+                    MutableLiveData presenterResizeMode = null;
                     if (presenter != null) {
                         // read presenter.resizeMode
                         presenterResizeMode = presenter.resizeMode;
@@ -151,7 +151,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                     B(8, presenterResizeMode);
 
                     // read presenter.resizeMode.getValue() == KeyResizeMode.KEY_MARGIN
-                    boolean presenterResizeModeIsKeyMargin = (presenterResizeMode != null ? (KeyResizeMode) presenterResizeMode.d() : null) == KeyResizeMode.KEY_MARGIN;
+                    boolean presenterResizeModeIsKeyMargin = (presenterResizeMode != null ? (KeyResizeMode) presenterResizeMode.getValue() : null) == KeyResizeMode.KEY_MARGIN;
 
                 if ((dirtyFlags & 0x2900L) != 0) {
                     if (presenterResizeModeIsKeyMargin) {
@@ -171,7 +171,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         // covers isMultiKeyEnable), and the mini preview and included views (mask 0x3004, count
         // only).
         if ((dirtyFlags & 0x3006L) != 0) {
-                A_2 touchHandlerSelectedKeyCount = null;
+                MutableLiveData touchHandlerSelectedKeyCount = null;
                 if (touchHandler != null) {
                     // read touchHandler.selectedKeyCount
                     touchHandlerSelectedKeyCount = touchHandler.selectedKeyCount;
@@ -179,7 +179,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 B(2, touchHandlerSelectedKeyCount);
 
                 // read safeUnbox(touchHandler.selectedKeyCount.getValue())
-                int selectedKeyCount = androidx.databinding.ViewDataBinding.safeUnbox(touchHandlerSelectedKeyCount != null ? (Integer) touchHandlerSelectedKeyCount.d() : null);
+                int selectedKeyCount = androidx.databinding.ViewDataBinding.safeUnbox(touchHandlerSelectedKeyCount != null ? (Integer) touchHandlerSelectedKeyCount.getValue() : null);
 
                 // read selectedKeyCount > 0
                 hasSelectedKeys = selectedKeyCount > 0;
@@ -227,7 +227,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         // Gated on the no-selection branch bit, so the multi-key LiveData is registered only while
         // it can affect the result.
         if ((dirtyFlags & 0x10000L) != 0) {
-                A_2 touchHandlerIsMultiKeyEnableLiveData = null;
+                MutableLiveData touchHandlerIsMultiKeyEnableLiveData = null;
                 if (touchHandler != null) {
                     // read touchHandler.isMultiKeyEnable
                     touchHandlerIsMultiKeyEnableLiveData = touchHandler.isMultiKeyEnable;
@@ -235,7 +235,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
                 B(1, touchHandlerIsMultiKeyEnableLiveData);
 
                 // read safeUnbox(touchHandler.isMultiKeyEnable.getValue())
-                touchHandlerIsMultiKeyEnable = androidx.databinding.ViewDataBinding.safeUnbox(touchHandlerIsMultiKeyEnableLiveData != null ? (Boolean) touchHandlerIsMultiKeyEnableLiveData.d() : null);
+                touchHandlerIsMultiKeyEnable = androidx.databinding.ViewDataBinding.safeUnbox(touchHandlerIsMultiKeyEnableLiveData != null ? (Boolean) touchHandlerIsMultiKeyEnableLiveData.getValue() : null);
         }
         if ((dirtyFlags & 0x3006L) != 0) {
 
@@ -372,27 +372,27 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         // dirty bit. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangePresenterLeftFrameVisibility((z_2) object, fieldId);
+                return onChangePresenterLeftFrameVisibility((LiveData) object, fieldId);
             case 1 :
-                return onChangeTouchHandlerIsMultiKeyEnable((z_2) object, fieldId);
+                return onChangeTouchHandlerIsMultiKeyEnable((LiveData) object, fieldId);
             case 2 :
-                return onChangeTouchHandlerSelectedKeyCount((z_2) object, fieldId);
+                return onChangeTouchHandlerSelectedKeyCount((LiveData) object, fieldId);
             case 3 :
-                return onChangeKeyboardViewModelHeightVisibility((z_2) object, fieldId);
+                return onChangeKeyboardViewModelHeightVisibility((LiveData) object, fieldId);
             case 4 :
                 return onChangeIncludeRecycleListHeader((KeyFlickBinding) object, fieldId);
             case 5 :
-                return onChangePresenterLabelResId((z_2) object, fieldId);
+                return onChangePresenterLabelResId((LiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelLayoutState((z_2) object, fieldId);
+                return onChangeViewModelLayoutState((LiveData) object, fieldId);
             case 7 :
                 return onChangeIncludeRecycleListFooter((RecyclerFrameBinding) object, fieldId);
             case 8 :
-                return onChangePresenterResizeMode((z_2) object, fieldId);
+                return onChangePresenterResizeMode((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePresenterLeftFrameVisibility(z_2 presenterLeftFrameVisibility, int fieldId) {
+    private boolean onChangePresenterLeftFrameVisibility(LiveData presenterLeftFrameVisibility, int fieldId) {
         // Only field id 0 (the whole value) marks dirty; other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -402,7 +402,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         }
         return false;
     }
-    private boolean onChangeTouchHandlerIsMultiKeyEnable(z_2 touchHandlerIsMultiKeyEnable, int fieldId) {
+    private boolean onChangeTouchHandlerIsMultiKeyEnable(LiveData touchHandlerIsMultiKeyEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -411,7 +411,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         }
         return false;
     }
-    private boolean onChangeTouchHandlerSelectedKeyCount(z_2 touchHandlerSelectedKeyCount, int fieldId) {
+    private boolean onChangeTouchHandlerSelectedKeyCount(LiveData touchHandlerSelectedKeyCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -420,7 +420,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         }
         return false;
     }
-    private boolean onChangeKeyboardViewModelHeightVisibility(z_2 keyboardViewModelHeightVisibility, int fieldId) {
+    private boolean onChangeKeyboardViewModelHeightVisibility(LiveData keyboardViewModelHeightVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -438,7 +438,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         }
         return false;
     }
-    private boolean onChangePresenterLabelResId(z_2 presenterLabelResId, int fieldId) {
+    private boolean onChangePresenterLabelResId(LiveData presenterLabelResId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -447,7 +447,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLayoutState(z_2 viewModelLayoutState, int fieldId) {
+    private boolean onChangeViewModelLayoutState(LiveData viewModelLayoutState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -465,7 +465,7 @@ public final class KeyResizeLayoutBinding extends ResizeViewPagerBinding  {
         }
         return false;
     }
-    private boolean onChangePresenterResizeMode(z_2 presenterResizeMode, int fieldId) {
+    private boolean onChangePresenterResizeMode(LiveData presenterResizeMode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

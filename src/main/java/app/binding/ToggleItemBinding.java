@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.transition.TransitionManager;
 import androidx.transition.a0_2;
 
@@ -51,14 +51,14 @@ public final class ToggleItemBinding extends IconHolderBinding {
         // the updateLiveDataRegistration slots.
         switch (index) {
             case 0:
-                return onChangeItemVisible((A_2) object, fieldId);
+                return onChangeItemVisible((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeItemBackground((A_2) object, fieldId);
+                return onChangeItemBackground((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeItemVisible(A_2 liveData, int fieldId) {
+    private boolean onChangeItemVisible(MutableLiveData liveData, int fieldId) {
         // Only field id 0, the whole value, marks the binding dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -69,7 +69,7 @@ public final class ToggleItemBinding extends IconHolderBinding {
         return false;
     }
 
-    private boolean onChangeItemBackground(A_2 liveData, int fieldId) {
+    private boolean onChangeItemBackground(MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -103,7 +103,7 @@ public final class ToggleItemBinding extends IconHolderBinding {
         if ((dirtyFlags & 0xfL) != 0L) {
             // 0xd is the visible bit, the item bit and the full-rebind bit.
             if ((dirtyFlags & 0xdL) != 0L) {
-                A_2 visibleLevel;
+                MutableLiveData visibleLevel;
                 if (item != null) {
                     // read item.visible
                     visibleLevel = item.visible;
@@ -115,13 +115,13 @@ public final class ToggleItemBinding extends IconHolderBinding {
                 updateLiveDataRegistration(0, visibleLevel);
                 // read item.visible.getValue()
                 itemVisibleGetValue = ViewDataBinding.safeUnbox(
-                        visibleLevel != null ? (Boolean) visibleLevel.d() : null);
+                        visibleLevel != null ? (Boolean) visibleLevel.getValue() : null);
             } else {
                 itemVisibleGetValue = false;
             }
             // 0xe is the background bit, the item bit and the full-rebind bit.
             if ((dirtyFlags & 0xeL) != 0L) {
-                A_2 backgroundLevel;
+                MutableLiveData backgroundLevel;
                 if (item != null) {
                     // read item.backgroundLevel
                     backgroundLevel = item.backgroundLevel;
@@ -131,7 +131,7 @@ public final class ToggleItemBinding extends IconHolderBinding {
                 updateLiveDataRegistration(1, backgroundLevel);
                 // read item.backgroundLevel.getValue()
                 itemBackgroundLevelGetValue = ViewDataBinding.safeUnbox(
-                        backgroundLevel != null ? (Integer) backgroundLevel.d() : null);
+                        backgroundLevel != null ? (Integer) backgroundLevel.getValue() : null);
             } else {
                 itemBackgroundLevelGetValue = 0;
             }

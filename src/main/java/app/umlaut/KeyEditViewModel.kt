@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Point
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.di2.ContainerOwner
 import app.di2.DiContainer
@@ -36,29 +36,29 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
 
     val context: Context by lazy { getKoin().scopeManager.get<Context>() }
 
-    val selectedIndex = A_2<Int>(0)
-    val multiKeyEnabled = A_2<Boolean>(AppState.isEnabled)
+    val selectedIndex = MutableLiveData<Int>(0)
+    val multiKeyEnabled = MutableLiveData<Boolean>(AppState.isEnabled)
 
     // Read by the older key-set editor's binding (KeyResizeLayoutBinding, touchHandler): how many
     // keys are selected (no multi-selection here) and whether several may be selected.
     @JvmField
-    val selectedKeyCount = A_2<Int>(0)
+    val selectedKeyCount = MutableLiveData<Int>(0)
     @JvmField
     val isMultiKeyEnable = multiKeyEnabled
     @JvmField
-    val selectedKeyPresenter = A_2<KeyPresenter>()
+    val selectedKeyPresenter = MutableLiveData<KeyPresenter>()
     @JvmField
     val normalBubbles = ArrayList<KeyCodeLabelVO>()
     @JvmField
     val upperBubbles = ArrayList<KeyCodeLabelVO>()
     @JvmField
-    val keyRows = A_2<Pair<List<KeyCodeLabelVO>, List<KeyCodeLabelVO>>>()
+    val keyRows = MutableLiveData<Pair<List<KeyCodeLabelVO>, List<KeyCodeLabelVO>>>()
     @JvmField
-    val selectedTag = A_2<Int>(-1)
+    val selectedTag = MutableLiveData<Int>(-1)
     @JvmField
     var selectedType = -1
     @JvmField
-    val secondaryEnabled = A_2<Boolean>(false)
+    val secondaryEnabled = MutableLiveData<Boolean>(false)
     @JvmField
     val phoneKeyboard = keyboardData.getKeyboardBuilder().keyboardType == KeyboardType.PHONE_PAD
     var selectedKey: KeyBuilder? = null
@@ -88,7 +88,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
     init {
         // Runs before selectedTag is set so selectedType reflects the current key.
         refreshSelectedKey()
-        selectedTag.h(selectedType)
+        selectedTag.value = selectedType
     }
 
     override fun getKoin(): DiContainer = f_2.v()
@@ -108,7 +108,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
         val keyPresenter = selectedKeyPresenter
         val normalBubbles = normalBubbles
         val upperBubbles = upperBubbles
-        (keyPresenter.d() as KeyPresenter?)?.let { presenter ->
+        (keyPresenter.value as KeyPresenter?)?.let { presenter ->
             val builder = presenter.keyBuilder
 
             var selectedKey: KeyBuilder = builder
@@ -153,20 +153,20 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
             
             // Only keys without flick support reset the secondary state and the selected tag.
             if (!FlickSupportChecker.isFlickSupported(selectedKey.keyType)) {
-                secondaryEnabled.h(false)
-                selectedTag.h(selectedType)
+                secondaryEnabled.value = false
+                selectedTag.value = selectedType
             }
         }
 
         val bubbles = Pair(normalBubbles, upperBubbles)
-        keyRows.h(bubbles)
+        keyRows.value = bubbles
 
         // Re-posts the same presenter so observers refresh with the new key data.
-        keyPresenter.h(selectedKeyPresenter.d())
+        keyPresenter.value = selectedKeyPresenter.value
     }
 
     fun setSelectedTag(v: View) {
-        selectedTag.h(v.tag.toString().toInt())
+        selectedTag.value = v.tag.toString().toInt()
     }
 
     fun refreshKeyboard() {
@@ -258,7 +258,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
                     val i = ptr
                     ptr++
                     val child = it.next()
-                    if (child === oldKeyPresenter.d()) {
+                    if (child === oldKeyPresenter.value) {
                         rp.childPresenters.removeAt(i)
                         (kbPresenter.view as ConstraintLayout).removeView(child.view)
                         kbPresenter.csBuilder.clear(child.view)
@@ -284,7 +284,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
             }
             val rowBuilder = it2.next()
             if (rowBuilder !is RowBuilder) continue
-            if (rowBuilder.remove((oldKeyPresenter.d() as KeyPresenter).keyBuilder)) {
+            if (rowBuilder.remove((oldKeyPresenter.value as KeyPresenter).keyBuilder)) {
                 break
             }
         }
@@ -323,7 +323,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
             }
         }
         
-        (selectedKeyPresenter.d() as KeyPresenter?)?.onReset()
+        (selectedKeyPresenter.value as KeyPresenter?)?.onReset()
         // Records the rebuilt keyboards in the undo history after each edit.
         refreshKeyboard()
     }
@@ -341,7 +341,7 @@ class KeyEditViewModel(val keyboardData: KeyboardViewModel) : ViewModel(), KeyCl
             }
         }
         
-        (selectedKeyPresenter.d() as KeyPresenter?)?.onReset()
+        (selectedKeyPresenter.value as KeyPresenter?)?.onReset()
         refreshKeyboard()
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class UmlautAdapter extends RecyclerView.Adapter implements ItemTouchCallback {
@@ -85,7 +85,7 @@ public final class UmlautAdapter extends RecyclerView.Adapter implements ItemTou
             }
         }
         // Keep the selection on the same item after the swap
-        A_2 selectedTag = keyEditViewModel.selectedTag;
+        MutableLiveData selectedTag = keyEditViewModel.selectedTag;
         Integer num = (Integer) selectedTag.getValue();
         // When the selected item is at fromPosition it moves to toPosition, and when it is at
         // toPosition it moves to fromPosition. For example, moving 2 to 3 with 3 selected sets the

@@ -6,7 +6,7 @@ import app.dispatch.Dispatcher;
 
 import runtime.Intrinsics;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.S_2;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,9 +20,9 @@ public final class KeySelectionViewModel extends S_2 {
 
     public final Dispatcher dispatcher;
 
-    public final A_2 selection;
+    public final MutableLiveData selection;
 
-    public final A_2 publicSelection;
+    public final MutableLiveData publicSelection;
 
     public KeySelectionViewModel(Dispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -30,7 +30,7 @@ public final class KeySelectionViewModel extends S_2 {
         // Registration must be undone in b(), otherwise the bus keeps this view model reachable
         // after it is cleared.
         EventBus.getDefault().register(this);
-        A_2 liveSelection = new A_2();
+        MutableLiveData liveSelection = new MutableLiveData();
         this.selection = liveSelection;
         this.publicSelection = liveSelection;
     }
@@ -45,6 +45,6 @@ public final class KeySelectionViewModel extends S_2 {
         Intrinsics.checkNotNullParameter(keySelectEvent, "keySelectEvent");
         // True only when the selected count equals the total presenter count, so it is also true
         // when both are zero.
-        this.selection.h(Boolean.valueOf(keySelectEvent.countKeyPresenters() == keySelectEvent.getSelection().selectedCount()));
+        this.selection.setValue(Boolean.valueOf(keySelectEvent.countKeyPresenters() == keySelectEvent.getSelection().selectedCount()));
     }
 }

@@ -18,7 +18,7 @@ internal class SeekBarListeners(val kind: Int, private val target: ResizePanelCo
         target.sliderProgress = progress
         target.elementWidth = key.keyBuilder.width
         val updateCount = target.resizeAction.updateCount
-        updateCount.h((updateCount.d() ?: 0) + 1)
+        updateCount.value = (updateCount.value ?: 0) + 1
         f_2.J(target.resizeAction.editor.layoutData)
     }
 

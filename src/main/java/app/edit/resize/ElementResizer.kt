@@ -1,7 +1,7 @@
 package app.edit.resize
 
 import app.keyboard.board.SelectedKeyPresenters
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * What the margin panel changes: the selected keys, the side being resized, a change counter that
@@ -10,7 +10,7 @@ import androidx.lifecycle.A_2
 interface ElementResizer {
     val selectedKeys: SelectedKeyPresenters
 
-    val changeCount: A_2<Int>
+    val changeCount: MutableLiveData<Int>
 
     val host: KeyPresenter.Layout
 

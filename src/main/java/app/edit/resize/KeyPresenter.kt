@@ -1,6 +1,6 @@
 package app.edit.resize
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.keyboard.board.SelectedKeyPresenters
 import app.keyboard.presenter.KeyboardPresenter
@@ -24,38 +24,38 @@ class KeyPresenter(val keyboardData: KeyboardViewModel) : ViewModel(), ElementRe
     }
 
     @JvmField
-    val resizeMode = A_2<KeyResizeMode>(KeyResizeMode.KEY_SIZE)
+    val resizeMode = MutableLiveData<KeyResizeMode>(KeyResizeMode.KEY_SIZE)
 
     @JvmField
-    val editMode = A_2<EditMode>(EditMode.DEFAULT)
+    val editMode = MutableLiveData<EditMode>(EditMode.DEFAULT)
 
     @JvmField
-    val marginSide = A_2<MarginSide>(MarginSide.KEY_MARGIN_LEFT)
+    val marginSide = MutableLiveData<MarginSide>(MarginSide.KEY_MARGIN_LEFT)
 
     /** Raised by one after each resize. */
     @JvmField
-    val updateCount = A_2<Int>(0)
+    val updateCount = MutableLiveData<Int>(0)
 
     /** Sent to when a resize should clear the board's selection. */
     @JvmField
-    val resizeEvent = A_2<Any>()
+    val resizeEvent = MutableLiveData<Any>()
 
     /** Whether the panel is shown: hidden while no key is selected. */
     @JvmField
-    val resizeVisibility = A_2<Int>(android.view.View.INVISIBLE)
+    val resizeVisibility = MutableLiveData<Int>(android.view.View.INVISIBLE)
 
     @JvmField
-    val leftFrameVisibility = A_2<Int>(android.view.View.VISIBLE)
+    val leftFrameVisibility = MutableLiveData<Int>(android.view.View.VISIBLE)
 
     @JvmField
-    val labelResId = A_2<Int>(0)
+    val labelResId = MutableLiveData<Int>(0)
 
     val editor = Layout(keyboardData)
 
     override val host: Layout
         get() = editor
 
-    override val changeCount: A_2<Int>
+    override val changeCount: MutableLiveData<Int>
         get() = updateCount
 
     override var selectedKeys = SelectedKeyPresenters(null)
@@ -68,7 +68,7 @@ class KeyPresenter(val keyboardData: KeyboardViewModel) : ViewModel(), ElementRe
         }
 
     override fun selectSide(side: MarginSide) {
-        marginSide.h(side)
+        marginSide.value = side
     }
 
     /**
@@ -90,7 +90,7 @@ class KeyPresenter(val keyboardData: KeyboardViewModel) : ViewModel(), ElementRe
                 builder.top = 1f - builder.bottom
             }
         }
-        updateCount.h((updateCount.d() ?: 0) + 1)
+        updateCount.value = (updateCount.value ?: 0) + 1
         com.bumptech.glide.f_2.J(editor.target)
     }
 }

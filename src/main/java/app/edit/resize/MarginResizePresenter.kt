@@ -178,8 +178,8 @@ class MarginResizePresenter(val resizer: ElementResizer, val callback: EditActiv
                 val changeCount = resizer.changeCount
                 // The count is nullable. When it is null, plus(1) also yields null and that is
                 // what gets stored.
-                val count = changeCount.d() as Int?
-                changeCount.h(count?.plus(1))
+                val count = changeCount.value as Int?
+                changeCount.value = count?.plus(1)
                 f_2.J(resizer.host.target)
                 EventLogger.log(ThemeKeys.keyMarginAverage)
             }

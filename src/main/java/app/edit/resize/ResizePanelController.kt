@@ -142,14 +142,14 @@ internal class ResizePanelController(
             1 -> { //Width
                 setButtonSelected(binding.resizeViewWidthBtn, true)
                 setButtonSelected(binding.resizeViewHeightBtn, false)
-                resizeAction.editMode.h(EditMode.KEY_SIZE_WIDTH)
+                resizeAction.editMode.value = EditMode.KEY_SIZE_WIDTH
                 updateSeekBars()
             }
 
             2 -> { //Height
                 setButtonSelected(binding.resizeViewWidthBtn, false)
                 setButtonSelected(binding.resizeViewHeightBtn, true)
-                resizeAction.editMode.h(EditMode.KEY_SIZE_HEIGHT)
+                resizeAction.editMode.value = EditMode.KEY_SIZE_HEIGHT
                 updateSeekBars()
             }
 
@@ -177,7 +177,7 @@ internal class ResizePanelController(
                     val updateCount = resizeAction.updateCount
                     // Incrementing the update counter tells observers to redraw after the sizes
                     // have changed.
-                    updateCount.h(updateCount.d()?.plus(1))
+                    updateCount.value = updateCount.value?.plus(1)
                     com.bumptech.glide.f_2.J(resizeAction.editor.layoutData)
                     Tracker.log(TrackerEvent.EQUALIZE_KEY_SIZE)
                 } else {
@@ -203,7 +203,7 @@ internal class ResizePanelController(
                         }
                     }
                     val updateCount = resizeAction.updateCount
-                    updateCount.h(updateCount.d()?.plus(1))
+                    updateCount.value = updateCount.value?.plus(1)
                     com.bumptech.glide.f_2.J(resizeAction.editor.layoutData)
                     Tracker.log(TrackerEvent.EQUALIZE_KEY_SIZE)
                 }

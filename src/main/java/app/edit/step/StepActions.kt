@@ -33,13 +33,13 @@ internal object SizeStep {
         if (selected.isEmpty()) return
         val key = selected.firstSelected()
         val builder = key.keyBuilder
-        if (target.resizeAction.editMode.d() == EditMode.KEY_SIZE_HEIGHT) {
+        if (target.resizeAction.editMode.value == EditMode.KEY_SIZE_HEIGHT) {
             builder.height = (key.getSize().height + delta).coerceIn(MIN_HEIGHT, 1f)
         } else {
             builder.width = (key.getSize().width + delta).coerceIn(MIN_WIDTH, 1f)
         }
         val updateCount = target.resizeAction.updateCount
-        updateCount.h((updateCount.d() ?: 0) + 1)
+        updateCount.value = (updateCount.value ?: 0) + 1
         f_2.J(target.resizeAction.editor.layoutData)
         target.updateSeekBars()
     }

@@ -296,7 +296,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             fragment.refreshKeyboard(fragment.currentPage)
                             VelvaNiaData.restore(undoState.keyBoxItems as List<TrayKeyItem>)
                             fragment.velvaNiaPagerAdapter.notifyDataSetChanged()
-                            fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
+                            fragment.velvaNiaViewModel.hasTrayKeys.value = VelvaNiaData.hasKeys()
                             if (focusedKey != null) {
                                 if (SelectionMode.isSingle()) {
                                     fragment.binding.boardView.focusKey(focusedKey)
@@ -327,7 +327,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             fragment.refreshKeyboard(fragment.currentPage)
                             VelvaNiaData.restore(redoState.keyBoxItems as List<TrayKeyItem>)
                             fragment.velvaNiaPagerAdapter.notifyDataSetChanged()
-                            fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
+                            fragment.velvaNiaViewModel.hasTrayKeys.value = VelvaNiaData.hasKeys()
                             if (focusedKey != null) {
                                 if (SelectionMode.isSingle()) {
                                     fragment.binding.boardView.focusKey(focusedKey)
@@ -361,7 +361,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                                 if (fragment.binding.boardView.removeKey(key)) {
                                     val size = (VelvaNiaData.repository.getKeys() as ArrayList<*>).size
                                     VelvaNiaData.addKey(key.elementBuilder, size)
-                                    fragment.velvaNiaViewModel.hasTrayKeys.h(true)
+                                    fragment.velvaNiaViewModel.hasTrayKeys.value = true
                                 }
                             }
                             val boardView = fragment.binding.boardView
@@ -370,7 +370,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             fragment.velvaNiaPagerAdapter.notifyDataSetChanged()
                             // This recomputes the flag from the tray itself. The loop only ever
                             // sets it to true, so it could otherwise stay stale.
-                            fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
+                            fragment.velvaNiaViewModel.hasTrayKeys.value = VelvaNiaData.hasKeys()
                             UndoManager.endBatch()
                         }
                         fragment.velvaNiaViewModel.refresh()
@@ -533,7 +533,7 @@ class StickerTask(var itemType: Int, var viewType: Any?) : j_2<Any, Any>, OnRepe
                             fragment.editKeyboardData.restore(keyboards)
                             fragment.refreshKeyboard(fragment.currentPage)
                             fragment.updateVelvaNia()
-                            fragment.velvaNiaViewModel.hasTrayKeys.h(VelvaNiaData.hasKeys())
+                            fragment.velvaNiaViewModel.hasTrayKeys.value = VelvaNiaData.hasKeys()
                             // Replacing the keyboards counts as one undoable edit. It is recorded
                             // after the restore.
                             UndoManager.record(keyboards)

@@ -2,7 +2,7 @@ package app.keyboard.click;
 
 import android.content.Context;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.S_2;
 
 import keyboard.KeyboardViewModel;
@@ -14,11 +14,11 @@ import util.collections.Intrinsics;
  * and a flag that starts false.
  */
 public final class ToggleViewModel extends S_2 {
-    public final A_2 flag;
-    public final A_2 hasItems;
+    public final MutableLiveData flag;
+    public final MutableLiveData hasItems;
     public final KeyboardViewModel editKeyboardData;
-    public final A_2 position;
-    public final A_2 scrollPosition;
+    public final MutableLiveData position;
+    public final MutableLiveData scrollPosition;
 
     /**
      * Scrolls to the first category, which is the last page in right-to-left layouts.
@@ -29,16 +29,16 @@ public final class ToggleViewModel extends S_2 {
         Intrinsics.f(context, "context");
         // With 11 categories, a right-to-left layout scrolls to 10.
         Integer modifiedPosition = context.getResources().getConfiguration().getLayoutDirection() == 1 ? VelvaNiaRegistry.categoryItems.size() - 1 : 0;
-        this.scrollPosition.h(modifiedPosition);
+        this.scrollPosition.setValue(modifiedPosition);
     }
 
     public ToggleViewModel(KeyboardViewModel editKeyboardData) {
         Intrinsics.f(editKeyboardData, "editKeyboardData");
         this.editKeyboardData = editKeyboardData;
-        this.flag = new A_2(Boolean.FALSE);
-        this.position = new A_2(0);
+        this.flag = new MutableLiveData(Boolean.FALSE);
+        this.position = new MutableLiveData(0);
         // Sampled once here. Later tray changes are not reflected unless hasItems is set again.
-        this.hasItems = new A_2(Boolean.valueOf(VelvaNiaRegistry.hasTrayItems()));
-        this.scrollPosition = new A_2(0);
+        this.hasItems = new MutableLiveData(Boolean.valueOf(VelvaNiaRegistry.hasTrayItems()));
+        this.scrollPosition = new MutableLiveData(0);
     }
 }

@@ -292,7 +292,7 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
                         // the edge page.
                         KeyPageManager.addKey(keyBuilder, (keyStore.getKeys() as ArrayList<*>).size)
 
-                        viewModel.isModified.h(true)
+                        viewModel.isModified.value = true
 
                         // In a right-to-left layout (direction 1) the view jumps to the last page,
                         // and otherwise to page 0.
@@ -300,7 +300,7 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
                             true -> (KeyPageManager.pages.size - 1)
                             false -> 0
                         }
-                        viewModel.currentPage.h(pageIndex)
+                        viewModel.currentPage.value = pageIndex
 
                         adapter.notifyDataSetChanged()
                     }
@@ -310,7 +310,7 @@ class AppActionHelper : ContainerOwner, InputCallback<CharSequence>, DragTarget,
                         it.position.takeIf { it >= 0 }
                             ?.let {
                                 KeyPageManager.addKey(keyBuilder, it)
-                                viewModel.isModified.h(true)
+                                viewModel.isModified.value = true
                                 adapter.notifyDataSetChanged()
                             }
                     }

@@ -18,7 +18,7 @@ internal class ProgressListeners(val kind: Int, private val target: ResizePanelC
         target.sliderProgress = progress
         target.elementHeight = key.keyBuilder.height
         val updateCount = target.resizeAction.updateCount
-        updateCount.h((updateCount.d() ?: 0) + 1)
+        updateCount.value = (updateCount.value ?: 0) + 1
         f_2.J(target.resizeAction.editor.layoutData)
     }
 

@@ -398,7 +398,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
                     // The multi-page button is restored only when no key is selected, since a
                     // selection keeps it hidden.
                     if (SelectionUtils.getSelectedKeys(editKeyboardData.keyboardPresenters).isEmpty()) {
-                        multiPageViewModel.multiPageButtonVisibility.h(
+                        multiPageViewModel.multiPageButtonVisibility.setValue(
                             when (MultiPageState.isEnabled) {
                                 true -> View.VISIBLE
                                 else -> View.INVISIBLE
@@ -413,7 +413,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
                 // The last area entered receives the drop without drag data. The tray also
                 // receives it with the data when the pointer is over the tray.
                 val result = prevArea.onDrop(key, null)
-                velvaNiaViewModel.isUpdated.h(VelvaNiaData.isUpdated())
+                velvaNiaViewModel.isUpdated.value = VelvaNiaData.isUpdated()
                 getDragAreaForY(event.y, v.height).apply {
                     if (this == velvaNiaDragArea) {
                         onDrop(key, dragData)
@@ -628,7 +628,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
 
         val selection = keySelectEvent.selection
         keyResizeViewModel.apply {
-            resizeVisibility.h(
+            resizeVisibility.setValue(
                 when (selection.isEmpty()) {
                     true -> View.INVISIBLE
                     else -> View.VISIBLE
@@ -640,7 +640,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
         val keys = selection.keys
         // A mini preview is built only for multi-key selections. Zero or one key gives an empty
         // state.
-        miniPreviewViewModel.preview.h(
+        miniPreviewViewModel.preview.setValue(
             when {
                 keys.size > 1 -> miniPreviewViewModel.createPreview(miniPreviewViewModel.editKeyboardData.keyboardPresenters)
                 else -> MiniPreviewState(0, emptyList())
@@ -648,7 +648,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
         )
 
         with(multiPageViewModel) {
-            multiPageButtonVisibility.h(
+            multiPageButtonVisibility.setValue(
                 when {
                     // The multi-page button is shown only with no selection, multi-page enabled
                     // and no drag running.
@@ -669,13 +669,13 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
                     // For key class 4 a null is emitted before the key itself, so the selected-key
                     // value always changes, even when the same key is selected again.
                     if (KeyType.getClass(key.keyBuilder.keyType) == 4) {
-                        selectedKey.h(null)
+                        selectedKey.value = null
                     }
-                    selectedKey.h(key)
+                    selectedKey.value = key
                     dismissUmlaut()
 
                     val keyType = key.keyBuilder.keyType
-                    val index = umlautLongPressedKeyIndex.d()!!
+                    val index = umlautLongPressedKeyIndex.value!!
                     val keyClass = KeyType.getClass(keyType)
                     // -2 is the default result. For class 2, index -2 becomes -1, index 3 becomes
                     // -3, and index -1 stays -1. For class 4, an index of -2, -3 or 5 becomes -1.
@@ -692,19 +692,19 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
                         // This reads the same value as index. A class-1 key changes the index only
                         // when it has no umlaut or the index is a negative other than -1 and -3,
                         // and only when the index is not -1; otherwise the result is -2.
-                        val currentIndex = umlautLongPressedKeyIndex.d()!!
+                        val currentIndex = umlautLongPressedKeyIndex.value!!
                         if ((!KeyPreviewViewModel.hasUmlaut(keyType) ||
                                 currentIndex != -1 && currentIndex != -3 && currentIndex < 0) && index != -1
                         ) {
                             newIndex = if (index >= 0) -3 else index
                         }
                     }
-                    umlautLongPressedKeyIndex.h(newIndex)
+                    umlautLongPressedKeyIndex.value = newIndex
                 }
             } else {
-                selectedKey.h(null)
+                selectedKey.value = null
             }
-            selectedKeySize.h(keys.size)
+            selectedKeySize.value = keys.size
         }
     }
 
@@ -906,7 +906,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
 
         velvaNiaViewModel = viewModelProvider.get(VelvaNiaViewModel::class.java)
 
-        velvaNiaViewModel.currentPage.h(
+        velvaNiaViewModel.currentPage.setValue(
             when {
                 // In right-to-left layouts the tray opens on the second-to-last page, mirroring
                 // page 1 in left-to-right layouts.
@@ -932,7 +932,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
     }
 
     fun setTrayPosition(position: Int) {
-        velvaNiaViewModel.trayPosition.h(position)
+        velvaNiaViewModel.trayPosition.value = position
     }
 
     fun removeCopyView() {
@@ -963,7 +963,7 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
     fun updateTrayVisibility() {
         // The tray is shown when a drag began on the board or has left its starting area.
         if (startDragArea == binding.boardView || prevDragArea != startDragArea) {
-            velvaNiaViewModel.isTrayVisible.h(true)
+            velvaNiaViewModel.isTrayVisible.value = true
         }
     }
 
@@ -998,11 +998,11 @@ class EditActivityFragment : Fragment(), BoardListener, View.OnDragListener, Con
     }
 
     fun hideVelvaNia() {
-        velvaNiaViewModel.isTrayVisible.h(false)
+        velvaNiaViewModel.isTrayVisible.value = false
     }
 
     override fun onDone() {
-        miniPreviewViewModel.preview.h(
+        miniPreviewViewModel.preview.setValue(
             miniPreviewViewModel.createPreview(miniPreviewViewModel.editKeyboardData.keyboardPresenters)
         )
         val miniPreviewSize = binding.inspector.miniPreview.layoutParams
