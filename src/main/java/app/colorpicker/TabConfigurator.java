@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A single class implements several single-method interfaces, and each override only forwards or
  * logs.
  */
-public final class TabConfigurator implements  TabLayoutMediator.TabConfigurationStrategy, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter, androidx.preference.n_2 {
+public final class TabConfigurator implements  TabLayoutMediator.TabConfigurationStrategy, ShapeAppearanceModel.CornerSizeUnaryOperator, TextInputLayout.LengthCounter, androidx.preference.Preference.OnPreferenceClickListener {
 
 
     @Override
-    public boolean a(Preference preference) {
+    public boolean onPreferenceClick(Preference preference) {
         Intrinsics.checkNotNullParameter(preference, "it");
         Logger2 logger = EventLogger.logger;
         EventLogger.logEvent(ThemeKeys.themeKey0660);

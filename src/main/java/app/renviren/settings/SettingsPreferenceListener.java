@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
  * for the current settings fragment, and any other value for a switch entry. The meaning of owner,
  * preference and extra depends on the variant, so every branch casts them to different types.
  */
-public final class SettingsPreferenceListener implements androidx.preference.n_2, androidx.preference.m_2 {
+public final class SettingsPreferenceListener implements androidx.preference.Preference.OnPreferenceClickListener, androidx.preference.m_2 {
     public final int variant;
     public final Object owner;
     public final Preference preference;
@@ -41,7 +41,7 @@ public final class SettingsPreferenceListener implements androidx.preference.n_2
      * consumed and the preference's default handling still runs.
      */
     @Override
-    public final boolean a(Preference it) {
+    public final boolean onPreferenceClick(Preference it) {
         int variant = this.variant;
         Object owner = this.owner;
         Preference preference = this.preference;

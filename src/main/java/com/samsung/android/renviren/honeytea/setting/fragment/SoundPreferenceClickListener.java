@@ -1,13 +1,12 @@
 package com.samsung.android.renviren.honeytea.setting.fragment;
 
 import androidx.preference.Preference;
-import androidx.preference.n_2;
 
 /**
  * Preference click handler that picks a sound set by index: 0 system, 1 retro, 2 calm, 3 fun, 4
  * pink, and any other value space. It returns the handler's result as the click-handled flag.
  */
-public final class SoundPreferenceClickListener implements n_2 {
+public final class SoundPreferenceClickListener implements Preference.OnPreferenceClickListener {
     public final HoneyTeaSoundFragment fragment;
     public final int index;
 
@@ -16,8 +15,8 @@ public final class SoundPreferenceClickListener implements n_2 {
         this.fragment = honeyTeaSoundFragment;
     }
 
-    @Override // androidx.preference.n_2
-    public final boolean a(Preference preference) {
+    @Override // androidx.preference.Preference.OnPreferenceClickListener
+    public final boolean onPreferenceClick(Preference preference) {
         int index = this.index;
         HoneyTeaSoundFragment honeyTeaSoundFragment = this.fragment;
         switch (index) {
