@@ -26,7 +26,6 @@ import androidx.lifecycle.S_2
 import androidx.lifecycle.V_2
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
-import androidx.preference.p_2
 
 import app.cache.Loader
 import app.context.impl.KeyboardPresenterContext
@@ -78,7 +77,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.math.abs
 
-class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, ResourceEncoder, MediaInitializer, KeyPresenterFactory, Loader, OpenHelperFactory, GtsSupplier<Any, Any>, androidx.customview.widget.d_2, androidx.databinding.d_2, V_2, p_2 {
+class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, ResourceEncoder, MediaInitializer, KeyPresenterFactory, Loader, OpenHelperFactory, GtsSupplier<Any, Any>, androidx.customview.widget.d_2, androidx.databinding.d_2, V_2, Preference.SummaryProvider<Preference> {
     override fun writeToFile(data: Any, file: File, options: Options): Boolean {
         // data must wrap a GifImage whose frame loader is a GifLoader, or the casts throw.
         val drawable = (data as EncodableResource<*>).get() as GifImage
@@ -142,7 +141,7 @@ class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, R
         else -> LoaderViewModel()
     }
 
-    override fun j(preference: Preference): CharSequence {
+    override fun provideSummary(preference: Preference): CharSequence {
         val editTextPreference = preference as EditTextPreference
         // An empty or null value shows the fallback string instead of blank text.
         return if (TextUtils.isEmpty(editTextPreference.text)) {
