@@ -15,7 +15,7 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.F1
+import androidx.appcompat.widget.SeslSwitchBar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
@@ -41,7 +41,7 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
     internal var tabLayout: TabLayout? = null
 
     private val switchListener =
-        F1 { buttonView, isChecked ->
+        SeslSwitchBar.OnSwitchChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 HoneyTeaSettingsHelper.enable(requireContext())
             } else {
@@ -69,7 +69,7 @@ class HoneyTeaSettingsFragment : CommonSettingFragmentCompat() {
         /** SettingToggleListener's kind 0: the page's switch changed. */
         @JvmStatic
         fun handleSwitchChanged(fragment: HoneyTeaSettingsFragment, switch: androidx.appcompat.widget.SeslToggleSwitch, isChecked: Boolean) =
-            fragment.switchListener.a(switch, isChecked)
+            fragment.switchListener.onSwitchChanged(switch, isChecked)
 
         private fun postThemeUpdate(fragment: HoneyTeaSettingsFragment, isChecked: Boolean) {
             if (isChecked) {

@@ -15,7 +15,7 @@ import app.settings.SettingsHolder;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.F1;
+import androidx.appcompat.widget.SeslSwitchBar;
 import androidx.appcompat.widget.SeslToggleSwitch;
 import androidx.preference.TwoStatePreference;
 
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
  * MyKeyboardFragment, and any other value a HerbOilActivity. A mismatched owner throws
  * ClassCastException at the cast.
  */
-public final class SettingToggleListener implements F1 {
+public final class SettingToggleListener implements SeslSwitchBar.OnSwitchChangeListener {
     public final Object owner;
     public final int index;
 
@@ -38,8 +38,8 @@ public final class SettingToggleListener implements F1 {
         this.owner = obj;
     }
 
-    @Override // androidx.appcompat.widget.F1
-    public final void a(SeslToggleSwitch seslToggleSwitch, boolean isChecked) {
+    @Override // androidx.appcompat.widget.SeslSwitchBar.OnSwitchChangeListener
+    public final void onSwitchChanged(SeslToggleSwitch seslToggleSwitch, boolean isChecked) {
         Object obj = this.owner;
         switch (this.index) {
             case 0:
