@@ -10,7 +10,7 @@ import app.keyboard.layouts.InputLanguage;
 import app.keyboard.presenter.KeyboardPresenter;
 import presenter.KeyboardPresenterSetup;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import com.samsung.android.honeyboard.forms.common.RenviRenInputRange;
 import com.samsung.android.honeyboard.forms.common.RenviRenInputType;
@@ -26,7 +26,7 @@ import java.util.List;
  * Holds the keyboards, builders and presenters for one language, input type, range and view type.
  * In the normal split view there are two of each: a main one and a sub one.
  */
-public final class KeyboardViewModel extends S_2 {
+public final class KeyboardViewModel extends ViewModel {
     public final InputLanguage language;
     public final RenviRenInputRange inputRange;
     public final RenviRenInputType inputType;

@@ -1,8 +1,8 @@
 package loader
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Keeps the loaders of a screen across configuration changes.
  */
-class LoaderViewModel : S_2()
+class LoaderViewModel : ViewModel()

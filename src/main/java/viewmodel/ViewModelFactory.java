@@ -2,11 +2,11 @@ package viewmodel;
 
 import util.collections.Intrinsics;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactory implements V_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Initializer[] initializers;
 
     public ViewModelFactory(Initializer... initializers) {
@@ -15,23 +15,23 @@ public final class ViewModelFactory implements V_2 {
     }
 
     @Override
-    public final S_2 d(Class modelClass, CreationExtras extras) {
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         Object result;
-        S_2 viewModel = null;
+        ViewModel viewModel = null;
         for (Initializer initializer : this.initializers) {
             if (Intrinsics.areEqual(initializer.modelClass, modelClass)) {
                 result = initializer.initializer.invoke(extras);
-                if (result instanceof S_2) {
-                    viewModel = (S_2) result;
+                if (result instanceof ViewModel) {
+                    viewModel = (ViewModel) result;
                 } else {
                     viewModel = null;
                 }
             }
         }
         if (viewModel != null) {
-            return viewModel;
+            return (T) viewModel;
         }
-        // Reached when no initializer matched or the last match gave a non-S_2.
+        // Reached when no initializer matched or the last match gave a non-ViewModel.
         throw new IllegalArgumentException("No initializer set for given class ".concat(modelClass.getName()));
     }
 }

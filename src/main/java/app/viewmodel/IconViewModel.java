@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import keyboard.actions.SingleSelectionAction;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Wraps one action in an ObservableIcon and releases it when the view model is cleared.
  */
-public final class IconViewModel extends S_2 {
+public final class IconViewModel extends ViewModel {
 
     public final ObservableIcon iconState;
 
@@ -15,8 +15,8 @@ public final class IconViewModel extends S_2 {
         this.iconState = new ObservableIcon(singleSelectionAction);
     }
 
-    @Override // androidx.lifecycle.S_2
-    public final void b() {
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
         this.iconState.clear();
     }
 }

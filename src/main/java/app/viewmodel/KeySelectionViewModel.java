@@ -7,16 +7,16 @@ import app.dispatch.Dispatcher;
 import runtime.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Exposes whether every key presenter is selected; the event bus registration made in the
- * constructor lasts until b() runs.
+ * constructor lasts until onCleared() runs.
  */
-public final class KeySelectionViewModel extends S_2 {
+public final class KeySelectionViewModel extends ViewModel {
 
     public final Dispatcher dispatcher;
 
@@ -27,7 +27,7 @@ public final class KeySelectionViewModel extends S_2 {
     public KeySelectionViewModel(Dispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
-        // Registration must be undone in b(), otherwise the bus keeps this view model reachable
+        // Registration must be undone in onCleared(), otherwise the bus keeps this view model reachable
         // after it is cleared.
         EventBus.getDefault().register(this);
         MutableLiveData liveSelection = new MutableLiveData();
@@ -35,8 +35,8 @@ public final class KeySelectionViewModel extends S_2 {
         this.publicSelection = liveSelection;
     }
 
-    @Override // androidx.lifecycle.S_2
-    public final void b() {
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
         EventBus.getDefault().unregister(this);
     }
 

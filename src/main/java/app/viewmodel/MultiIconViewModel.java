@@ -4,7 +4,7 @@ import app.crop.DisplayItem;
 
 import app.functions.CollectionUtils2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,14 +12,14 @@ import java.util.List;
 
 /**
  * Wraps each given item in its own ObservableIcon, in argument order, and clears all of them on
- * b().
+ * onCleared().
  */
-public final class MultiIconViewModel extends S_2 {
+public final class MultiIconViewModel extends ViewModel {
 
     public final List iconStates;
 
     /**
-     * With no arguments the list is empty and b() does nothing.
+     * With no arguments the list is empty and onCleared() does nothing.
      */
     public MultiIconViewModel(DisplayItem... selectionActions) {
         ArrayList arrayList = new ArrayList();
@@ -29,8 +29,8 @@ public final class MultiIconViewModel extends S_2 {
         this.iconStates = CollectionUtils2.toList(arrayList);
     }
 
-    @Override // androidx.lifecycle.S_2
-    public final void b() {
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
         Iterator it = this.iconStates.iterator();
         while (it.hasNext()) {
             ((ObservableIcon) it.next()).clear();

@@ -22,8 +22,8 @@ import androidx.databinding.v_2
 import androidx.databinding.w_2
 import androidx.emoji2.text.EmojiSpan
 import androidx.fragment.app.c0_2
-import androidx.lifecycle.S_2
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 
@@ -77,7 +77,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.math.abs
 
-class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, ResourceEncoder, MediaInitializer, KeyPresenterFactory, Loader, OpenHelperFactory, GtsSupplier<Any, Any>, androidx.customview.widget.d_2, androidx.databinding.d_2, V_2, Preference.SummaryProvider<Preference> {
+class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, ResourceEncoder, MediaInitializer, KeyPresenterFactory, Loader, OpenHelperFactory, GtsSupplier<Any, Any>, androidx.customview.widget.d_2, androidx.databinding.d_2, ViewModelProvider.Factory, Preference.SummaryProvider<Preference> {
     override fun writeToFile(data: Any, file: File, options: Options): Boolean {
         // data must wrap a GifImage whose frame loader is a GifLoader, or the casts throw.
         val drawable = (data as EncodableResource<*>).get() as GifImage
@@ -135,11 +135,11 @@ class KeyboardHelper(@JvmField val type: Int) : ProfileResultCallback, Marker, R
     /**
      * Type 26 yields the c0_2 model; every other type yields a LoaderViewModel.
      */
-    override fun a(modelClass: Class<*>): S_2 = when (type) {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (type) {
         26 -> c0_2(true)
 
         else -> LoaderViewModel()
-    }
+    } as T
 
     override fun provideSummary(preference: Preference): CharSequence {
         val editTextPreference = preference as EditTextPreference

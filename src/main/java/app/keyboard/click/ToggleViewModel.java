@@ -3,7 +3,7 @@ package app.keyboard.click;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import keyboard.KeyboardViewModel;
 import logging.Logger2;
@@ -13,7 +13,7 @@ import util.collections.Intrinsics;
  * State for the key tray pager: page position, scroll target, whether the first tray has items,
  * and a flag that starts false.
  */
-public final class ToggleViewModel extends S_2 {
+public final class ToggleViewModel extends ViewModel {
     public final MutableLiveData flag;
     public final MutableLiveData hasItems;
     public final KeyboardViewModel editKeyboardData;
