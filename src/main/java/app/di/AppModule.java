@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import Q6.Intrinsics;
-import Q6.Lambda;
-import Q6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import u8.BeanDefinition;
 import u8.Options;
@@ -49,7 +49,7 @@ public final class AppModule extends Lambda implements Function1 {
         defaultService = ServiceDefinitions.defaultService;
         // Each definition is keyed by its repository class; registering the same class twice would
         // give two definitions for one type.
-        modelRepositoryBuilder = new BeanDefinition( Reflection.factory.getOrCreateKotlinClass(ModelRepository.class));
+        modelRepositoryBuilder = new BeanDefinition( Reflection.getOrCreateKotlinClass(ModelRepository.class));
         // The factory instance must match the class: ServiceDefinitions.defaultService has id 0,
         // which builds ModelRepository.
         modelRepositoryBuilder.c = defaultService;
@@ -67,7 +67,7 @@ public final class AppModule extends Lambda implements Function1 {
         arrayList.add(modelRepositoryBuilder);
 
         defaultService = ServiceDefinitions.contextService;
-        keyboardRepositoryBuilder = new BeanDefinition( Reflection.factory.getOrCreateKotlinClass(MyKeyboardRepository.class));
+        keyboardRepositoryBuilder = new BeanDefinition( Reflection.getOrCreateKotlinClass(MyKeyboardRepository.class));
         keyboardRepositoryBuilder.c = defaultService;
         keyboardRepositoryBuilder.e = 1;
         keyboardRepositoryOptions = keyboardRepositoryBuilder.d;
@@ -78,7 +78,7 @@ public final class AppModule extends Lambda implements Function1 {
         // prefsService has id 2, which builds KeyboardApplyRepository, so name and product differ
         // here.
         defaultService = ServiceDefinitions.prefsService;
-        keyboardApplyBuilder = new BeanDefinition( Reflection.factory.getOrCreateKotlinClass(KeyboardApplyRepository.class));
+        keyboardApplyBuilder = new BeanDefinition( Reflection.getOrCreateKotlinClass(KeyboardApplyRepository.class));
         keyboardApplyBuilder.c = defaultService;
         keyboardApplyBuilder.e = 1;
         keyboardApplyOptions = keyboardApplyBuilder.d;
@@ -87,7 +87,7 @@ public final class AppModule extends Lambda implements Function1 {
         arrayList.add(keyboardApplyBuilder);
         // storageService has id 3, which builds ContextRepository.
         defaultService = ServiceDefinitions.storageService;
-        contextBuilder = new BeanDefinition( Reflection.factory.getOrCreateKotlinClass(ContextRepository.class));
+        contextBuilder = new BeanDefinition( Reflection.getOrCreateKotlinClass(ContextRepository.class));
         contextBuilder.c = defaultService;
         contextBuilder.e = 1;
         contextOptions = contextBuilder.d;
@@ -96,7 +96,7 @@ public final class AppModule extends Lambda implements Function1 {
         arrayList.add(contextBuilder);
         // analyticsService has id 4, which hits the default branch and builds WordListRepository.
         defaultService = ServiceDefinitions.analyticsService;
-        wordListBuilder = new BeanDefinition( Reflection.factory.getOrCreateKotlinClass(WordListRepository.class));
+        wordListBuilder = new BeanDefinition( Reflection.getOrCreateKotlinClass(WordListRepository.class));
         wordListBuilder.c = defaultService;
         wordListBuilder.e = 1;
         wordListOptions = wordListBuilder.d;

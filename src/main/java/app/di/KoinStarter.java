@@ -1,6 +1,6 @@
 package app.di;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

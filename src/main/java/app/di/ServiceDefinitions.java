@@ -1,8 +1,8 @@
 package app.di;
 
-import Q6.Intrinsics;
-import Q6.Lambda;
-import Q6.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -53,17 +53,17 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
                 // The Context is resolved from the scope with no qualifier, so a Context must
                 // already be registered there or resolution fails.
-                obj = new MyKeyboardRepository((Context) ((DependencyHolder) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                obj = new MyKeyboardRepository((Context) ((DependencyHolder) scope).b(Reflection.getOrCreateKotlinClass(Context.class), null));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((DependencyHolder) scope, "$this$single");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
-                obj = new KeyboardApplyRepository((Context) ((DependencyHolder) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                obj = new KeyboardApplyRepository((Context) ((DependencyHolder) scope).b(Reflection.getOrCreateKotlinClass(Context.class), null));
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter((DependencyHolder) scope, "$this$single");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
-                obj = new ContextRepository((Context) ((DependencyHolder) scope).b(Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                obj = new ContextRepository((Context) ((DependencyHolder) scope).b(Reflection.getOrCreateKotlinClass(Context.class), null));
                 break;
             // Reached for id 4, the analyticsService instance, which builds the word list
             // repository.

@@ -1,6 +1,6 @@
 package app.javatypes;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import V7.a0_2;
@@ -21,7 +21,7 @@ public final class JavaTypeAttributes {
     public final SimpleType defaultType;
 
     public JavaTypeAttributes(a0_2 howThisTypeIsUsed, Flexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, SimpleType defaultType) {
-        Intrinsics.f(flexibility, "flexibility");
+        Intrinsics.checkNotNullParameter(flexibility, "flexibility");
         this.howThisTypeIsUsed = howThisTypeIsUsed;
         this.flexibility = flexibility;
         this.isRaw = isRaw;
@@ -104,7 +104,7 @@ public final class JavaTypeAttributes {
 
             // Visited type parameters are left out here and in hashCode, so attributes differing
             // only in that set compare equal.
-            return Intrinsics.a(otherAttributes.defaultType, this.defaultType) && otherAttributes.howThisTypeIsUsed == this.howThisTypeIsUsed && otherAttributes.flexibility == this.flexibility && otherAttributes.isRaw == this.isRaw && otherAttributes.isForAnnotationParameter == this.isForAnnotationParameter;
+            return Intrinsics.areEqual(otherAttributes.defaultType, this.defaultType) && otherAttributes.howThisTypeIsUsed == this.howThisTypeIsUsed && otherAttributes.flexibility == this.flexibility && otherAttributes.isRaw == this.isRaw && otherAttributes.isForAnnotationParameter == this.isForAnnotationParameter;
         }
     }
 }

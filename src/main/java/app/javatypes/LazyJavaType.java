@@ -1,6 +1,6 @@
 package app.javatypes;
 
-import Q6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

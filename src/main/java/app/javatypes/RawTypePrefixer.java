@@ -2,8 +2,8 @@ package app.javatypes;
 
 import kotlin.jvm.functions.Function1;
 
-import Q6.Intrinsics;
-import Q6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefixes a rendered type text with "(raw) "; a null input fails the non-null check.
@@ -17,7 +17,7 @@ public final class RawTypePrefixer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         String text = (String) value;
-        Intrinsics.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         return "(raw) " + text;
     }
 

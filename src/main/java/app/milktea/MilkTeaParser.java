@@ -1,6 +1,6 @@
 package app.milktea;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

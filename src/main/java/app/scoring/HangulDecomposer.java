@@ -4,7 +4,7 @@ import app.cache.LruCache;
 
 import kotlin.collections.CollectionsKt;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,7 +32,7 @@ public final class HangulDecomposer {
     public static List decomposeJamo(char t) {
         // The range 44032 to 55203 holds the 11172 precomposed syllables: 19 leading x 21 vowel x
         // 28 trailing, with 588 = 21 x 28.
-        if (Intrinsics.h(44032, t) <= 0 && Intrinsics.h(t, '\ud7a3') <= 0) {
+        if (Intrinsics.compare(44032, t) <= 0 && Intrinsics.compare(t, '\ud7a3') <= 0) {
             // Example: 44033 gives offset 1, so leading 0, vowel 0, trailing 1 and a three-element
             // list.
             char syllableIndex = (char) (t - 44032);

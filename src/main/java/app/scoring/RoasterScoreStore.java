@@ -6,7 +6,7 @@ import app.di2.ContainerOwner;
 
 import kotlin.Lazy;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -65,9 +65,9 @@ public abstract class RoasterScoreStore implements ContainerOwner {
         }
 
         Context context = (Context) RoasterScoreStore.appContext.getValue();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences pref = context.getSharedPreferences(I_2.a(context), 0);
-        Intrinsics.e(pref, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(pref, "getDefaultSharedPreferences(...)");
         return pref.getFloat(scoreKey, 600.0F);
     }
 
@@ -89,9 +89,9 @@ public abstract class RoasterScoreStore implements ContainerOwner {
 
     public static float getMyHighestScore() {
         Context context = (Context) RoasterScoreStore.appContext.getValue();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences pref = context.getSharedPreferences(I_2.a(context), 0);
-        Intrinsics.e(pref, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(pref, "getDefaultSharedPreferences(...)");
         return pref.getFloat("roaster_my_highest_score", 0.0F);
     }
 
@@ -130,11 +130,11 @@ public abstract class RoasterScoreStore implements ContainerOwner {
     }
 
     public static void saveScores(String extraValue) {
-        Intrinsics.f(extraValue, "extraValue");
+        Intrinsics.checkNotNullParameter(extraValue, "extraValue");
         Context context = (Context) RoasterScoreStore.appContext.getValue();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences pref = context.getSharedPreferences(I_2.a(context), 0);
-        Intrinsics.e(pref, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(pref, "getDefaultSharedPreferences(...)");
         SharedPreferences.Editor editor = pref.edit();
         // An empty value leaves both stored scores unchanged, but the timestamp below is still
         // refreshed.

@@ -11,7 +11,7 @@ import app.emoji.sticker.StickerPackInfo;
 
 import com.samsung.android.renviren.icecafe.ui.StickerListActivity;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,11 +34,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 SelectionToolbarController controller = this.host;
-                Intrinsics.f(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 CompoundButton selectAllCheckBox = controller.selectAllCheckBox;
                 boolean checked;
                 if (selectAllCheckBox == null) {
-                    Intrinsics.m("selectAllCheckBox");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectAllCheckBox");
                     throw null;
                 }
 
@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     list.setSelectedCount(list.selectedCount);
                     RecyclerView recyclerView = list.listRecyclerView;
                     if (recyclerView == null) {
-                        Intrinsics.m("listRecyclerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("listRecyclerView");
                         throw null;
                     }
 
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 SelectionToolbarController backController = this.host;
-                Intrinsics.f(backController, "this$0");
+                Intrinsics.checkNotNullParameter(backController, "this$0");
                 backController.getActivity().onBackPressed();
         }
 

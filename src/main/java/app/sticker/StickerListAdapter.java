@@ -20,7 +20,7 @@ import f7.ItemClickDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
     public boolean selectionMode;
 
     public StickerListAdapter(Context context, ArrayList stickerPackList, ItemClickDispatcher callback) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(stickerPackList, "stickerPackList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(stickerPackList, "stickerPackList");
         this.context = context;
         this.stickerPacks = stickerPackList;
         this.callback = callback;
@@ -93,7 +93,7 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         StickerPackInfo item = (StickerPackInfo) this.stickerPacks.get(position);
         final StickerViewHolder2 holder = (StickerViewHolder2) viewHolder;
         final ImageView view = holder.image;
@@ -103,7 +103,7 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
         int hashCode = item.trayOnImage.hashCode();
         // The image reloads only when the tag is missing, names another pack, or the tray image
         // hash changed; otherwise a rebound row keeps its loaded picture.
-        if (tag == null || !Intrinsics.a(view.getTag(), packageName) || holder.position != hashCode) {
+        if (tag == null || !Intrinsics.areEqual(view.getTag(), packageName) || holder.position != hashCode) {
             Glide.with(view.getContext()).load(item.trayOnImage).into(view);
             view.setTag(packageName);
             // The holder's position field stores the tray image hash, not an adapter position.
@@ -127,9 +127,9 @@ public final class StickerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = this.inflater.inflate(2131558500, viewGroup, false);
-        Intrinsics.c(view);
+        Intrinsics.checkNotNull(view);
         return new StickerViewHolder2(view);
     }
 }

@@ -1,6 +1,6 @@
 package app.undo;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.CollectionUtils2;
 import app.keyboard.click.ClickKeys;

@@ -1,6 +1,6 @@
 package app.undo;
 
-import Q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Stack;
