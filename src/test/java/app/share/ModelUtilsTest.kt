@@ -51,7 +51,7 @@ class ModelUtilsTest {
         t8.GlobalContext.a = null
     }
 
-    /** J5: a layout shared as a .kcf file through the FileProvider is imported back and stored as the user's keyboard. */
+    /** A layout shared as a .kcf file through the FileProvider is imported back and stored as the user's keyboard. */
     @Test
     fun sharedFileImportsBackAsMyKeyboard() {
         val app = RuntimeEnvironment.getApplication()
@@ -106,7 +106,7 @@ class ModelUtilsTest {
         listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
             ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList())
 
-    /** J5: a keyboard's card on the Make tab shares its file through the share sheet and exports it to the document the user creates; both hold the layout, and the exported file imported back from the Make tab's import panel is stored as the user's keyboard again. */
+    /** A keyboard's card on the Make tab shares its file through the share sheet and exports it to the document the user creates; both hold the layout, and the exported file imported back from the Make tab's import panel is stored as the user's keyboard again. */
     @Test
     fun cardSharesAndExportsAndTheExportImportsBack() {
         val app = RuntimeEnvironment.getApplication()

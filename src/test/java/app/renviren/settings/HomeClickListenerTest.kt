@@ -44,7 +44,7 @@ class HomeClickListenerTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** J9: on the Home page the personal-data switch turns collection on (cards shown) and off again. */
+    /** On the Home page the personal-data switch turns collection on (cards shown) and off again. */
     @Test
     fun personalDataSwitchTurnsCollectionOnAndOff() {
         val app = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ class AboutActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J18: the about screen shows the licences when its link is tapped; no history link outside Korea. */
+    /** The about screen shows the licences when its link is tapped; no history link outside Korea. */
     @Test
     fun licenceLinkShowsTheLicences() {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
@@ -35,7 +35,7 @@ class AboutActivityTest {
         assertTrue(dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.startsWith("Open source licences"))
     }
 
-    /** J18: the credits screen opens with its licence link, which shows the licences. */
+    /** The credits screen opens with its licence link, which shows the licences. */
     @Test
     fun creditsLicenceLink() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // its cards animate forever: frames only as the clock moves
@@ -44,7 +44,7 @@ class AboutActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    /** J18: the tips screen lists its questions; tapping one opens its answer. */
+    /** The tips screen lists its questions; tapping one opens its answer. */
     @Test
     fun tipOpensItsAnswer() {
         hosts.keyboard.KeyboardStandIn.install(RuntimeEnvironment.getApplication())

@@ -62,7 +62,7 @@ class DecorateNewActivityTest {
         return effects.settingKey.findValue(2)
     }
 
-    /** J2: an effect and a trail shape picked on the decorate screen and saved under a name land in Decorate.db and are applied (the keyboard is told). */
+    /** An effect and a trail shape picked on the decorate screen and saved under a name land in Decorate.db and are applied (the keyboard is told). */
     @Test
     fun savingANewDecorationStoresIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -95,7 +95,7 @@ class DecorateNewActivityTest {
         assertTrue(KeyboardModelReceiverStandIn.received.any { it.action == "action.renviren.honeytea.ACTION_SETTING_CHANGE" })
     }
 
-    /** J2: two quick taps on the effect colour button, the second before the first's chooser is shown, open it once. */
+    /** Two quick taps on the effect colour button, the second before the first's chooser is shown, open it once. */
     @Test
     fun effectColourTappedTwiceOpensTheChooser() {
         val app = RuntimeEnvironment.getApplication()
@@ -113,7 +113,7 @@ class DecorateNewActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    /** J2: on the Design tab a saved design is applied (the keyboard's key-style plugin then gives its key colour), edited and saved under its name, and another deleted. */
+    /** On the Design tab a saved design is applied (the keyboard's key-style plugin then gives its key colour), edited and saved under its name, and another deleted. */
     @Test
     fun savedDesignsAreAppliedEditedAndDeleted() {
         val app = RuntimeEnvironment.getApplication()

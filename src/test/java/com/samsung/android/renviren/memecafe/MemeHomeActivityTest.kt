@@ -25,7 +25,7 @@ class MemeHomeActivityTest {
     }
 
     /**
-     * J17: the starter's intent reaches the meme editor, which opens on the edit route; as the
+     * The starter's intent reaches the meme editor, which opens on the edit route; as the
      * app's support check is off, it says the editor is unsupported and closes.
      */
     @Test

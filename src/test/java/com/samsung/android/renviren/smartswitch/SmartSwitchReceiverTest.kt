@@ -29,7 +29,7 @@ class SmartSwitchReceiverTest {
         t8.GlobalContext.a = null
     }
 
-    /** J15: after the splash read the keyboard's version, the backup app asks for a backup (statistics included), then for a restore; the app answers success to each. */
+    /** After the splash read the keyboard's version, the backup app asks for a backup (statistics included), then for a restore; the app answers success to each. */
     @Test
     fun backupAndRestoreRequestsAreAnswered() {
         KeyboardStandIn.install(app)

@@ -23,7 +23,7 @@ class PluginCasherServiceTest {
         java.security.Security.removeProvider("AndroidKeyStore")
     }
 
-    /** J16: the keyboard gets one RSA public key from the statistics plugin, the same on every call, to wrap the key it shares. */
+    /** The keyboard gets one RSA public key from the statistics plugin, the same on every call, to wrap the key it shares. */
     @Test
     fun keyboardGetsTheAppsRsaPublicKey() {
         FakeAndroidKeyStore.install()

@@ -50,7 +50,7 @@ class StatisticsScreensTest {
         t8.GlobalContext.a = null
     }
 
-    /** J8: what the keyboard sent shows on the screens the Home cards open (speed, calendar, word cloud, typo heat-map). */
+    /** What the keyboard sent shows on the screens the Home cards open (speed, calendar, word cloud, typo heat-map). */
     @Test
     fun homeCardsShowWhatTheKeyboardSent() {
         val app = RuntimeEnvironment.getApplication()

@@ -39,7 +39,7 @@ class HoneyTeaSettingsActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J3: tapping a key effect on the style screen stores it and tells the keyboard; tapping it again clears it. */
+    /** Tapping a key effect on the style screen stores it and tells the keyboard; tapping it again clears it. */
     @Test
     fun tappingAKeyEffectSelectsIt() {
         val app = RuntimeEnvironment.getApplication()
@@ -64,7 +64,7 @@ class HoneyTeaSettingsActivityTest {
         assertNull(HoneyTeaState.getSetting(HoneyTeaSettingKey.KEY_BLENDING.settingName))
     }
 
-    /** J3: on the theme page a colour preset is saved and the keyboard told, a theme of the theme app is applied; a key sound picked is saved, sent and ticked. */
+    /** On the theme page a colour preset is saved and the keyboard told, a theme of the theme app is applied; a key sound picked is saved, sent and ticked. */
     @Test
     fun themePresetAndSoundArePicked() {
         val app = RuntimeEnvironment.getApplication()

@@ -44,7 +44,7 @@ class RenviRenSearchBaseActivityTest {
         return shadowOf(search(intent)).nextStartedActivity?.component?.className
     }
 
-    /** J1: each search deep link opens its screen; an unknown host opens the main screen. */
+    /** Each search deep link opens its screen; an unknown host opens the main screen. */
     @Test
     fun searchLinksOpenTheirScreens() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_first_run", false).commit()

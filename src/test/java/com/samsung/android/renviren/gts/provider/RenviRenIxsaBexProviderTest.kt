@@ -40,7 +40,7 @@ class RenviRenIxsaBexProviderTest {
         com.samsung.android.renviren.herb.db.HerbRoom.instance = null
     }
 
-    /** J14: a gesture and options the user turned on are listed, the gesture taken, reset, then applied back on again; the reset turns an option off in Herb.db too. */
+    /** A gesture and options the user turned on are listed, the gesture taken, reset, then applied back on again; the reset turns an option off in Herb.db too. */
     @Test
     fun settingsAreSharedResetAndAppliedBack() {
         val gestures = IxraVanSettings(app)

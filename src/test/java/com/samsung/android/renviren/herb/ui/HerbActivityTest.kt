@@ -37,7 +37,7 @@ class HerbActivityTest {
         return null
     }
 
-    /** J7: an option of the keyboard's list switched on in the advanced options is what the keyboard's option plugin then answers. */
+    /** An option of the keyboard's list switched on in the advanced options is what the keyboard's option plugin then answers. */
     @Test
     fun optionSwitchedOnReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
@@ -57,7 +57,7 @@ class HerbActivityTest {
         assertEquals(true, plugin.getValue(key, Boolean::class.java, false).value)
     }
 
-    /** J7: the strength of an option set on its own screen (opened from the option) is what the option plugin then answers. */
+    /** The strength of an option set on its own screen (opened from the option) is what the option plugin then answers. */
     @Test
     fun optionValueSetOnItsScreenReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
@@ -81,7 +81,7 @@ class HerbActivityTest {
         assertEquals(5, plugin.getValue(key, Int::class.java, -1).value)
     }
 
-    /** J7: a vowel added on the custom single vowels screen is saved where the option plugin reads it; the option's own screen has its label. */
+    /** A vowel added on the custom single vowels screen is saved where the option plugin reads it; the option's own screen has its label. */
     @Test
     fun customVowelReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
@@ -99,7 +99,7 @@ class HerbActivityTest {
             CategoryLookup.findItemByKey("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM")!!.labelName)
     }
 
-    /** J7: a vowel added on the custom single vowels screen is still saved after the screen is paused a second time. */
+    /** A vowel added on the custom single vowels screen is still saved after the screen is paused a second time. */
     @Test
     fun addedVowelSurvivesASecondPause() {
         val app = RuntimeEnvironment.getApplication()
@@ -114,7 +114,7 @@ class HerbActivityTest {
         assertEquals("ㅏ", plugin.getValue("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", String::class.java, "").value)
     }
 
-    /** J7: the main screen's Setting page lists the keyboard's options. */
+    /** The main screen's Setting page lists the keyboard's options. */
     @Test
     fun settingPageListsTheOptions() {
         val app = RuntimeEnvironment.getApplication()

@@ -27,7 +27,7 @@ class PluginHoneyTeaServiceTest {
         com.samsung.android.renviren.decorateKeyboard.db.DecorateRoom.instance = null
     }
 
-    /** J16: the key-style plugin the keyboard loads gives it key views, the key sound and the colours of the applied decoration. */
+    /** The key-style plugin the keyboard loads gives it key views, the key sound and the colours of the applied decoration. */
     @Test
     fun keyboardGetsKeyViewsSoundsAndColours() {
         val app = RuntimeEnvironment.getApplication()

@@ -41,7 +41,7 @@ class PackerActivityTest {
         StickerTagStore.stickerTags.clear()
     }
 
-    /** J10: installing a titled pack of one cropped image records it, with its tag, in the sticker service and closes the screen; the sticker list shows it. */
+    /** Installing a titled pack of one cropped image records it, with its tag, in the sticker service and closes the screen; the sticker list shows it. */
     @Test
     fun installRecordsThePackInTheStickerService() {
         val app = RuntimeEnvironment.getApplication()
@@ -72,7 +72,7 @@ class PackerActivityTest {
     }
 
     /**
-     * J10 from the list: two images picked in the gallery are cropped one after the other and the
+     * From the list: two images picked in the gallery are cropped one after the other and the
      * packer opens with both; its pack, once installed, is listed, and selected on the list it is
      * deleted.
      */
@@ -135,7 +135,7 @@ class PackerActivityTest {
         assertTrue(done())
     }
 
-    /** J10: a blank title, then a pack without stickers, is refused with its message and nothing is installed. */
+    /** A blank title, then a pack without stickers, is refused with its message and nothing is installed. */
     @Test
     fun installRefusesBlankTitleAndEmptyPack() {
         val app = RuntimeEnvironment.getApplication()

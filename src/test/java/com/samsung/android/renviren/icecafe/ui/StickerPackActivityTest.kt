@@ -32,7 +32,7 @@ class StickerPackActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J10: on an installed pack's screen, uninstall, once confirmed, removes it from the sticker service. */
+    /** On an installed pack's screen, uninstall, once confirmed, removes it from the sticker service. */
     @Test
     fun uninstallRemovesThePack() {
         val app = RuntimeEnvironment.getApplication()

@@ -34,7 +34,7 @@ class GestureFragmentTest {
     private fun form(row: IxraVanGestureSettingView): SpinnerFormBinding =
         IxraVanGestureSettingView::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(row) as SpinnerFormBinding
 
-    /** J6: turning on the three-finger swipe and picking an action, and custom one-finger gestures, on the Gesture tab is what the keyboard's gesture plugin then answers. */
+    /** Turning on the three-finger swipe and picking an action, and custom one-finger gestures, on the Gesture tab is what the keyboard's gesture plugin then answers. */
     @Test
     fun gestureChangedOnTheTabReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()

@@ -41,7 +41,7 @@ class RenviRenSplashActivityTest {
         return shadowOf(splash).nextStartedActivity?.component?.className
     }
 
-    /** J1: with the keyboard installed and the first run done, the splash leads to the main screen. */
+    /** With the keyboard installed and the first run done, the splash leads to the main screen. */
     @Test
     fun splashOpensTheMainScreen() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("is_first_run", false).commit()

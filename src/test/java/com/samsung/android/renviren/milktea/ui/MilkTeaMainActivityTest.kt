@@ -25,7 +25,7 @@ class MilkTeaMainActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J12: the action button opens the QR scanner; a failed scan shows the failure and keeps the score list. */
+    /** The action button opens the QR scanner; a failed scan shows the failure and keeps the score list. */
     @Test
     fun failedScanShowsFailureAndKeepsList() {
         KeyboardStandIn.install(RuntimeEnvironment.getApplication())

@@ -25,7 +25,7 @@ class PluginIxraVanServiceTest {
         com.samsung.android.renviren.decorateKeyboard.db.DecorateRoom.instance = null
     }
 
-    /** J16: the gesture plugin gives the keyboard the swipe trail of the applied decoration; its transparency is stored inverted against 100. */
+    /** The gesture plugin gives the keyboard the swipe trail of the applied decoration; its transparency is stored inverted against 100. */
     @Test
     fun trailOfTheAppliedDecoration() {
         val app = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ class RoasterStartActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J11: an empty id is refused; register an id, type the ten sentences; the run is saved in Roaster.db and its result shown. */
+    /** An empty id is refused; register an id, type the ten sentences; the run is saved in Roaster.db and its result shown. */
     @Test
     fun typingTenSentencesSavesAndShowsTheResult() {
         KeyboardStandIn.install(RuntimeEnvironment.getApplication())

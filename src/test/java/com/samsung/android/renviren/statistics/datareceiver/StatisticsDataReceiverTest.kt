@@ -27,7 +27,7 @@ class StatisticsDataReceiverTest {
         t8.GlobalContext.a = null
     }
 
-    /** J8: the keyboard sends a day of typing; the speed screen then shows that day. */
+    /** The keyboard sends a day of typing; the speed screen then shows that day. */
     @Test
     fun sentStatisticsShowOnTheSpeedScreen() {
         val app = RuntimeEnvironment.getApplication()
@@ -43,7 +43,7 @@ class StatisticsDataReceiverTest {
         assertEquals(640, activity.usedType)
     }
 
-    /** J8: the days' sentences the keyboard shares (its database, with the key wrapped for the app) become each day's word counts. */
+    /** The days' sentences the keyboard shares (its database, with the key wrapped for the app) become each day's word counts. */
     @Test
     fun sentSentencesBecomeTheDaysWords() {
         val app = RuntimeEnvironment.getApplication()
@@ -66,7 +66,7 @@ class StatisticsDataReceiverTest {
         assertEquals(2, repository.getFilteredWords(day.minusDays(2).toString())!!.single { it.text == "good" }.weight)
     }
 
-    /** J8: words with letters outside ASCII are counted whole. */
+    /** Words with letters outside ASCII are counted whole. */
     @Test
     fun accentedWordsAreCountedWhole() {
         KeyboardStandIn.install(RuntimeEnvironment.getApplication())

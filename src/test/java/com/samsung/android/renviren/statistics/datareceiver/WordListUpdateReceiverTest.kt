@@ -18,7 +18,7 @@ class WordListUpdateReceiverTest {
         t8.GlobalContext.a = null
     }
 
-    /** J8: a word list file given by broadcast is stored for its day; digits and single letters are not shown. */
+    /** A word list file given by broadcast is stored for its day; digits and single letters are not shown. */
     @Test
     fun wordListBroadcastStoresTheDay() {
         val app = RuntimeEnvironment.getApplication()

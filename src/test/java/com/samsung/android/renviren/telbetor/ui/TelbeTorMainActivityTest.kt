@@ -33,7 +33,7 @@ class TelbeTorMainActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J13: enter an id and start; a word falls; typing it scores and the caught word is no strike. */
+    /** Enter an id and start; a word falls; typing it scores and the caught word is no strike. */
     @Test
     fun typingAFallingWordScores() {
         val (board, game) = startGame()

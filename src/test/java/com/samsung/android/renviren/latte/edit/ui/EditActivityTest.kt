@@ -62,7 +62,7 @@ class EditActivityTest {
         t8.GlobalContext.a = null
     }
 
-    /** J4: a layout opened for editing (as a preset popup's edit does) shows the editor; back then discard closes it. */
+    /** A layout opened for editing (as a preset popup's edit does) shows the editor; back then discard closes it. */
     @Test
     fun editorOpensLayoutAndDiscardCloses() {
         val app = RuntimeEnvironment.getApplication()
@@ -129,7 +129,7 @@ class EditActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** J4: a new layout opened from the Make tab's add button, a key taken off and saved under a name, is stored (latte.db, model file) and sent to the keyboard; its card then applies it (sent to the keyboard) and, selected by a long press, deletes it (the keyboard told). */
+    /** A new layout opened from the Make tab's add button, a key taken off and saved under a name, is stored (latte.db, model file) and sent to the keyboard; its card then applies it (sent to the keyboard) and, selected by a long press, deletes it (the keyboard told). */
     @Test
     fun makeTabLayoutSavedAppliedAndDeleted() {
         val app = RuntimeEnvironment.getApplication()
