@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -85,11 +86,7 @@ class HerbActivityTest {
     @Test
     fun customVowelReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
-        KeyboardStandIn.install(app)
-        Robolectric.buildActivity(HerbActivity::class.java).setup()
-        val vowels = Robolectric.buildActivity(SingleVowelActivity::class.java).setup()
-        vowels.get().editText.setText("ㅏ")
-        vowels.get().editText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        val vowels = addVowel(app)
         vowels.pause()
 
         val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
@@ -103,15 +100,21 @@ class HerbActivityTest {
     @Test
     fun addedVowelSurvivesASecondPause() {
         val app = RuntimeEnvironment.getApplication()
+        val vowels = addVowel(app)
+        vowels.pause().resume().pause()
+
+        val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
+        assertEquals("ㅏ", plugin.getValue("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", String::class.java, "").value)
+    }
+
+    /** Opens the custom single vowels screen (behind the advanced options) and adds the vowel ㅏ with Done. */
+    private fun addVowel(app: android.app.Application): ActivityController<SingleVowelActivity> {
         KeyboardStandIn.install(app)
         Robolectric.buildActivity(HerbActivity::class.java).setup()
         val vowels = Robolectric.buildActivity(SingleVowelActivity::class.java).setup()
         vowels.get().editText.setText("ㅏ")
         vowels.get().editText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
-        vowels.pause().resume().pause()
-
-        val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
-        assertEquals("ㅏ", plugin.getValue("MENU_TYPO_DIET_SINGLE_VOWEL_CUSTOM_ADD", String::class.java, "").value)
+        return vowels
     }
 
     /** The main screen's Setting page lists the keyboard's options. */
