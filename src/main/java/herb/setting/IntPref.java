@@ -15,7 +15,7 @@ import com.samsung.android.renviren.herb.db.HerbRoom;
  */
 public final class IntPref extends CropItem {
 
-    public final int number;
+    public int number;
     public final int[] values;
 
     /**

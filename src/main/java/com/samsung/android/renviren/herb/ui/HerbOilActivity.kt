@@ -123,6 +123,12 @@ class HerbOilActivity : RenviRenBaseActivity() {
                         radioButton.text = " $i"
                         radioButton.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
                         binding.intGroup.addView(radioButton)
+                        // The stored value is checked before the listener below is attached.
+                        radioButton.isChecked = i == setting.number
+                    }
+                    binding.intGroup.setOnCheckedChangeListener { group, checkedId ->
+                        setting.number = setting.values[group.indexOfChild(group.findViewById(checkedId))]
+                        setting.save()
                     }
                     binding.intGroup.visibility = View.VISIBLE
                 }

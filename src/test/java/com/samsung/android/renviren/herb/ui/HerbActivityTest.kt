@@ -62,16 +62,7 @@ class HerbActivityTest {
     @Test
     fun optionValueSetOnItsScreenReachesThePlugin() {
         val app = RuntimeEnvironment.getApplication()
-        KeyboardStandIn.install(app)
-        val activity = Robolectric.buildActivity(HerbActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as HerbFragment
-        find(fragment.preferenceScreen, app.getString(com.samsung.android.renviren.R.string.keyboard_options_typo_intensity))!!.performClick()
-        val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
-        assertEquals(HerbOilActivity::class.java.name, intent.component!!.className)
-
-        val oil = Robolectric.buildActivity(HerbOilActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        val oil = openOptionScreen(app, com.samsung.android.renviren.R.string.keyboard_options_typo_intensity)
         oil.binding.switchBar.isChecked = true
         oil.binding.seekBar.progress = 5
         ShadowLooper.idleMainLooper()
@@ -80,6 +71,36 @@ class HerbActivityTest {
         val key = "MENU_TYPO_DIET_AUTO_REPLACEMENT_INTENSITY"
         assertEquals(true, plugin.getValue(key, Boolean::class.java, false).value)
         assertEquals(5, plugin.getValue(key, Int::class.java, -1).value)
+    }
+
+    /** A width of a list of values shows the stored one checked, and the one tapped is what the option plugin then answers. */
+    @Test
+    fun optionIntValueTappedOnItsScreenReachesThePlugin() {
+        val app = RuntimeEnvironment.getApplication()
+        val oil = openOptionScreen(app, com.samsung.android.renviren.R.string.keyboard_options_space_width)
+        val group = oil.binding.intGroup
+        // the default width 2 is the second of 1, 2, 3
+        assertTrue((group.getChildAt(1) as android.widget.RadioButton).isChecked)
+        oil.binding.switchBar.isChecked = true
+        (group.getChildAt(2) as android.widget.RadioButton).performClick()
+        ShadowLooper.idleMainLooper()
+
+        val plugin = KeyboardStandIn.loadPlugins(app, KeyboardStandIn.ACTION_HERB).single() as PluginHerb
+        assertEquals(3, plugin.getValue("MENU_SPACE_KEY_WIDTH", Int::class.java, -1).value)
+    }
+
+    /** Opens the advanced options and, from the option titled [title], its own screen. */
+    private fun openOptionScreen(app: android.app.Application, title: Int): HerbOilActivity {
+        KeyboardStandIn.install(app)
+        val activity = Robolectric.buildActivity(HerbActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as HerbFragment
+        find(fragment.preferenceScreen, app.getString(title))!!.performClick()
+        val intent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(HerbOilActivity::class.java.name, intent.component!!.className)
+        val oil = Robolectric.buildActivity(HerbOilActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return oil
     }
 
     /** A vowel added on the custom single vowels screen is saved where the option plugin reads it; the option's own screen has its label. */
