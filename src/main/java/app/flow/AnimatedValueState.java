@@ -32,16 +32,15 @@ import android.view.animation.Interpolator;
 public final class AnimatedValueState implements DisposableHandle {
 	@Override
 	public final void dispose() {
-	    // Listeners are removed before cancel, so the old animator no longer reports its end to an
-	    // earlier caller.
-	    if (animator != null) {
-	        animator.removeAllListeners();
-	    }
-	    
 		ValueAnimator animator2 = animator;
 		if (animator2 != null) {
 			animator2.cancel();
 		}
+	    // Listeners are removed after cancel, so the old animator first reports its end and
+	    // resumes an earlier caller.
+	    if (animator != null) {
+	        animator.removeAllListeners();
+	    }
 	}
 
 	public final Object defaultValue;
