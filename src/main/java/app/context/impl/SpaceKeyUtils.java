@@ -22,10 +22,8 @@ public final class SpaceKeyUtils implements SpaceKeyUtilsWrapper, ContainerOwner
     @Override
     public float getMainIconWidthRatio() {
         Drawable drawable = mainIconDrawable;
-        // Both intrinsic sizes are ints, so the ratio is integer-divided before it widens to
-        // float: a 30x20 icon gives 1.0, not 1.5. A drawable with no intrinsic height, which
-        // reports -1, gives a negative ratio.
-        return drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
+        // The width is widened to float before the division, so a 30x20 icon gives 1.5.
+        return (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
     }
 
     @Override
