@@ -864,17 +864,17 @@ class KeyboardEditor(private val context: KeyboardViewModel) : KeyboardLayoutVie
             mainKeyboardPresenter.childPresenters[row] as RowPresenter
         }
 
-        // The presenter is created with the target row and that keyboard's constraint set, but
-        // with the presenter context of the other keyboard.
+        // The presenter is created with the target row and that keyboard's constraint set and
+        // presenter context.
         val created = KeyPresenterFactory
             .create(
                 keyP.keyBuilder,
                 rowPresenter,
                 (rowPresenter.parentPresenter as KeyboardPresenter).csBuilder,
                 if (this.subKeyboardActive) {
-                    mainKeyboardPresenter.presenterContext
-                } else {
                     subKeyboardPresenter.presenterContext
+                } else {
+                    mainKeyboardPresenter.presenterContext
                 }
             )
 

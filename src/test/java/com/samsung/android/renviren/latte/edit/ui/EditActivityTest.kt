@@ -3,6 +3,7 @@ package com.samsung.android.renviren.latte.edit.ui
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Point
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -26,6 +27,11 @@ import java.io.File
 import androidx.appcompat.app.AlertDialog
 import app.keyboard.cache2.KeyboardCache
 import app.keyboard.layouts.InputLanguage
+import app.keyboard.layout.KeyboardEditor
+import app.keyboard.presenter.KeyboardPresenter
+import app.keyboard.presenter.RowPresenter
+import keyboard.forms.elements.KeyPresenter
+import keyboard.KeyboardViewModel
 import com.samsung.android.honeyboard.forms.common.RenviRenInputRange
 import com.samsung.android.honeyboard.forms.common.RenviRenInputType
 import com.samsung.android.honeyboard.forms.common.RenviRenViewType
@@ -210,6 +216,30 @@ class EditActivityTest {
         val names = keyboards.map { (it as MyKeyboardWithFileInfo).keyboard.primaryName } + KeyboardApplyRepository(app).applyInfos.map { (it as KeyboardApplyInfo).primaryName }
         assertFalse(saved.keyboard.primaryName in names)
         assertEquals(0, LatteDatabaseProvider.getDatabase(app).query("SELECT * FROM my_keyboard_file WHERE primary_name = ?", arrayOf(saved.keyboard.primaryName)).count)
+    }
+
+    /** In the split editor a key dragged from the picker (sub) keyboard onto the main keyboard is built with the main keyboard's presenter context. */
+    @Test
+    fun keyMovedAcrossKeyboardsTakesTargetContext() {
+        val app = RuntimeEnvironment.getApplication()
+        KeyboardStandIn.install(app)
+        val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
+        val page = KeyboardModelParser.parseFromJson(json)!!.keyboards[0].defaultKeyboard
+        val vm = KeyboardViewModel(arrayListOf(page, page), InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
+            RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL_SPLIT)
+        val editor = KeyboardEditor(vm)
+        editor.initialize()
+        editor.keyboardView.measure(View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        editor.keyboardView.layout(0, 0, 1440, 600)
+        fun key(k: KeyboardPresenter, row: Int) = (k.childPresenters[row] as RowPresenter).childPresenters[0] as KeyPresenter
+        // dropped on the first key of the main keyboard's second row, which has room
+        val target = key(vm.keyboardPresenter, 1).view
+        val to = editor.findCurrDragIndex((target.left + target.width / 2).toFloat(), (target.top + target.height / 2).toFloat())!!
+        val picked = key(vm.subKeyboardPresenter, 0)
+        var moved: KeyPresenter? = null
+        assertTrue(editor.moveKey(Point(0, 0), to, picked.keyBuilder, picked) { moved = it as KeyPresenter })
+        assertTrue(moved!!.parentPresenter in vm.keyboardPresenter.childPresenters)
+        assertTrue(moved!!.presenterContext === vm.keyboardPresenterContext)
     }
 
     /** The symbol layouts offered follow the enabled languages: the general one, and Spanish's once Spanish is on. */
