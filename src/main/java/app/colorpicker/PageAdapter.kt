@@ -176,6 +176,9 @@ class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, ContainerOwne
         val stack = UndoRedoManager.undoStack
         UndoRedoManager.recordKeyboard(holder.snapshot())
         notifyItemRemoved(position)
+        // Five pages showed no add slot; with four the add slot comes back at the end, so the
+        // count stays 5.
+        if ((source as KeyboardViewModel).getKeyboardBuilder().pageSize == 4) notifyItemInserted(itemCount - 1)
         val recyclerView = recyclerView as RecyclerView?
         if (recyclerView != null) {
             // The selection is clamped to the last real page: itemCount still counts the add slot,

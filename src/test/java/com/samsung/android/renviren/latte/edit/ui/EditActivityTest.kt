@@ -12,6 +12,10 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
+import app.colorpicker.PageAdapter
+import app.inputmethod.KeyboardModelManager
+import app.keyboard.adapter.KeyAdapterHolder
+import app.state.AppState
 import app.keyboard.cache.KeyboardCache as MyKeyboards
 import keyboard.language.PrimaryLanguageInfo
 import app.keyboard.storage.MyKeyboardFileInfo
@@ -112,6 +116,29 @@ class EditActivityTest {
         val built = KeyboardCache.buildModelInfo(KeyboardCache.currentModel!!).keyboardModel
         KeyboardCache.clear()
         assertEquals(listOf(page, null), built.keyboards.map { it.emailKeyboard })
+    }
+
+    /** Taking a page off a five-page layout brings the page list's add slot back: it reports the page removed and the slot added, as its count stays 5. */
+    @Test
+    fun removingPageOfFiveBringsAddSlotBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
+        val vm = KeyboardModelManager.buildKeyboardConfig(LanguageItem(InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
+            RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL, -1, KeyboardModelParser.parseFromJson(json)!!))
+        vm.keyboardBuilders.forEach { it.pageSize = 5 }
+        val adapter = PageAdapter(vm, KeyAdapterHolder(vm))
+        var shown = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { shown -= itemCount }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { shown += itemCount }
+        })
+        val (mode, counter) = AppState.mode to AppState.counter
+        adapter.removeItem(2)
+        AppState.mode = mode
+        AppState.counter = counter
+        assertEquals(5, adapter.itemCount)
+        assertEquals(adapter.itemCount, shown)
+        assertTrue(adapter.isAddPosition(4))
     }
 
     /** Without a layout to edit, the editor opens the main screen instead. */
