@@ -18,6 +18,7 @@ import factories.FormFactory;
 public final class LaunchCopyWordList extends ContinuationImpl implements Function2 {
     public final WordListDaoImpl wordListSource;
     public final StatisticsBackup this$0;
+    public Object L$0;
 
     public LaunchCopyWordList(WordListDaoImpl wordListSource, StatisticsBackup statisticsBackup, Continuation completion) {
         super(completion);
@@ -27,7 +28,9 @@ public final class LaunchCopyWordList extends ContinuationImpl implements Functi
 
     @Override
     public final Continuation create(Object current, Continuation completion) {
-        return new LaunchCopyWordList(this.wordListSource, this.this$0, completion);
+        LaunchCopyWordList launchCopyWordList = new LaunchCopyWordList(this.wordListSource, this.this$0, completion);
+        launchCopyWordList.L$0 = current;
+        return launchCopyWordList;
     }
 
     @Override
@@ -38,6 +41,7 @@ public final class LaunchCopyWordList extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         FormFactory.throwOnFailure(result);
-        return CoroutinesKt.launch$default(CoroutinesKt.createScope(Dispatchers.IO), null, new CopyWordListEntries(this.wordListSource, this.this$0, null), 3);
+        // Launched in runBlocking's own scope, so runBlocking waits for the copy before the database is closed.
+        return CoroutinesKt.launch$default((CoroutineScope) this.L$0, Dispatchers.IO, new CopyWordListEntries(this.wordListSource, this.this$0, null), 2);
     }
 }

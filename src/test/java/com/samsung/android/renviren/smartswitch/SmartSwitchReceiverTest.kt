@@ -1,7 +1,9 @@
 package com.samsung.android.renviren.smartswitch
 
 import android.content.Intent
+import app.db.migration.StatisticsBackup
 import app.inputmethod.InputMethodMonitor
+import app.stats.wordlist.WordItem
 import app.stats.wordlist.WordListRepository
 import com.samsung.android.renviren.statistics.wordlist.WordListDatabase
 import hosts.backupapp.BackupAppStandIn
@@ -49,6 +51,20 @@ class SmartSwitchReceiverTest {
         assertEquals(BackupAppStandIn.RESPONSE_RESTORE, restored.action)
         assertEquals(0, restored.getIntExtra("RESULT", -1))
         assertTrue(app.getDatabasePath("backup_word_list.db").exists()) // the statistics part opened the backed-up word list
+    }
+
+    /** The statistics part backs up a day's words; once its restore returns, the words are back in the word list. */
+    @Test
+    fun statisticsRestoreCopiesTheWordsBackBeforeReturning() {
+        KeyboardStandIn.install(app)
+        InputMethodMonitor.updateInputMethodState()
+        WordListDatabase.instance = null
+        WordListRepository().saveWordList("2020-01-03", arrayListOf(WordItem("coffee", 3, false)))
+        val dir = File(app.cacheDir, "statistics")
+        StatisticsBackup().backup(app, dir)
+        WordListRepository().saveWordList("2020-01-03", arrayListOf<WordItem>()) // the day's words are gone
+        StatisticsBackup().restore(app, dir)
+        assertEquals(listOf("coffee"), WordListRepository().getFilteredWords("2020-01-03")?.map { it.text })
     }
 
     private fun answer(backupApp: BackupAppStandIn): Intent {
