@@ -24,9 +24,16 @@ import questionlist.QuestionAdapter
 /**
  * Shows the latest records and the tier for the best saved score.
  */
-class RoasterRecordFragment(@JvmField val binding: AppBarListBinding) : CommonSettingFragmentCompat() {
+class RoasterRecordFragment() : CommonSettingFragmentCompat() {
+    // Made again by the system with no arguments after a restore; onCreateView then takes the
+    // activity's record binding.
+    lateinit var binding: AppBarListBinding
     @JvmField var topOffset = -1f
     @JvmField var bottomOffset = -1f
+
+    constructor(binding: AppBarListBinding) : this() {
+        this.binding = binding
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,6 +47,7 @@ class RoasterRecordFragment(@JvmField val binding: AppBarListBinding) : CommonSe
         savedInstanceState: Bundle?,
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
+        if (!::binding.isInitialized) binding = (requireActivity() as RoasterStartActivity).recordBinding
         return binding.root
     }
 

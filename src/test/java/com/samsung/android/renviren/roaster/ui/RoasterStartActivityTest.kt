@@ -84,4 +84,16 @@ class RoasterStartActivityTest {
         assertEquals((21 downTo 2).toList(), shown.map { (it as RoasterRecord).speed })
         assertEquals((21 downTo 2).toList(), records.getRoasterRecords().map { it.speed })
     }
+
+    /** The records page shown, the phone turns (the activity is made again from its saved state): the page opens anew on registration. */
+    @Test
+    fun recordsPageSurvivesRecreation() {
+        KeyboardStandIn.install(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(RoasterStartActivity::class.java).setup()
+        controller.get().roasterRegisterFragment.binding.container.performClick()
+        ShadowLooper.idleMainLooper()
+        val again = controller.recreate().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(again.supportFragmentManager.findFragmentById(R.id.container) is RoasterRegisterFragment)
+    }
 }
