@@ -77,9 +77,8 @@ class EditActivityTest {
     fun editorOpensLayoutAndDiscardCloses() {
         val app = RuntimeEnvironment.getApplication()
         KeyboardStandIn.install(app)
-        val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
         KeyboardCache.setModelInfo(LanguageItem(InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
-            RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL, -1, KeyboardModelParser.parseFromJson(json)!!))
+            RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL, -1, qwertyModel(app)))
 
         val activity = Robolectric.buildActivity(EditActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
@@ -106,8 +105,7 @@ class EditActivityTest {
     fun pageWithoutEmailKeyboardIsBuiltForSaving() {
         val app = RuntimeEnvironment.getApplication()
         KeyboardStandIn.install(app)
-        val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
-        val model = KeyboardModelParser.parseFromJson(json)!!
+        val model = qwertyModel(app)
         val page = model.keyboards[0].defaultKeyboard
         val pages = listOf(KeyboardGroup(page, page, null), KeyboardGroup(page, null, null))
         KeyboardCache.setLanguageModel(LanguageModel(LanguageItem(InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
@@ -122,9 +120,8 @@ class EditActivityTest {
     @Test
     fun removingPageOfFiveBringsAddSlotBack() {
         val app = RuntimeEnvironment.getApplication()
-        val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
         val vm = KeyboardModelManager.buildKeyboardConfig(LanguageItem(InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
-            RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL, -1, KeyboardModelParser.parseFromJson(json)!!))
+            RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL, -1, qwertyModel(app)))
         vm.keyboardBuilders.forEach { it.pageSize = 5 }
         val adapter = PageAdapter(vm, KeyAdapterHolder(vm))
         var shown = adapter.itemCount
@@ -150,6 +147,10 @@ class EditActivityTest {
         assertEquals("RenviRenActivity", shadowOf(activity).nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         assertEquals(null, activity.supportFragmentManager.findFragmentById(android.R.id.content))
     }
+
+    /** The QWERTY/QWERTZ layout shipped with the app, parsed as the editor reads it. */
+    private fun qwertyModel(app: android.app.Application) =
+        KeyboardModelParser.parseFromJson(app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText())!!
 
     private fun <T : View> views(view: View, type: Class<T>): List<T> =
         listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
@@ -250,8 +251,7 @@ class EditActivityTest {
     fun keyMovedAcrossKeyboardsTakesTargetContext() {
         val app = RuntimeEnvironment.getApplication()
         KeyboardStandIn.install(app)
-        val json = app.resources.openRawResource(R.raw.keyboard_layout_qwerty_qwertz).bufferedReader().readText()
-        val page = KeyboardModelParser.parseFromJson(json)!!.keyboards[0].defaultKeyboard
+        val page = qwertyModel(app).keyboards[0].defaultKeyboard
         val vm = KeyboardViewModel(arrayListOf(page, page), InputLanguage.EN_US, RenviRenInputType.QWERTY_DEFAULT,
             RenviRenInputRange.TEXT, RenviRenViewType.VIEW_NORMAL_SPLIT)
         val editor = KeyboardEditor(vm)
