@@ -57,7 +57,7 @@ internal class MemeSearchPack(
 
     override suspend fun requestLogMeme(
         canvasId: String,
-        period: Period
+        period: Period?
     ) {
         withContext(coroutineScopeCtx) {
             // The period argument is not passed on; every search log is sent as DAILY.
