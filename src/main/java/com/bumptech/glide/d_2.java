@@ -79,7 +79,7 @@ public class d_2 implements KeyframeTrack, Loader {
         put(field, value);
     }
 
-    /** writeObject: the nested fields as their own map. */
+    /** writeObject: the marshaller itself, not its nested fields (d_2 is no ResponseWriter). */
     public void U(Object field, Object marshaller) {
         put(field, marshaller);
     }
@@ -94,7 +94,7 @@ public class d_2 implements KeyframeTrack, Loader {
         put(field, value);
     }
 
-    /** writeList: the list as written, the item writer given to the callback. */
+    /** writeList: the list as written; the item callback is not run (d_2 is no ListItemWriter). */
     public void T(Object field, List<?> values, kotlin.jvm.functions.Function2 writeItems) {
         put(field, values);
     }
