@@ -8,7 +8,8 @@ import com.samsung.android.renviren.R;
 
 /**
  * Shows one about card in the template view: its title, text and image fade in, stay for a while
- * and fade out; then the callback is told, so the next card can follow.
+ * and fade out; then the player lets go of the card's view and callback, and the callback is told
+ * if the view is still in a window, so the next card follows only on a screen still shown.
  */
 public final class TemplatePlayer {
     private static final long FADE_MS = 400L;
@@ -55,7 +56,14 @@ public final class TemplatePlayer {
                     @Override
                     public void run() {
                         view.animate().setStartDelay(0L);
-                        finish();
+                        TemplateCallback current = callback;
+                        if (templateView == view) {
+                            templateView = null;
+                            callback = null;
+                        }
+                        if (current != null && view.isAttachedToWindow()) {
+                            current.onTemplateFinished();
+                        }
                     }
                 });
             }

@@ -44,6 +44,19 @@ class AboutActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
+    /** Made again mid-card (as on turning), the credits screen shows its first card in full: the old card's end does not move it on. */
+    @Test
+    fun creditsCardsKeepTheirTurnWhenMadeAgain() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // its cards animate forever: frames only as the clock moves
+        val wait = { steps: Int -> repeat(steps) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) } } // a frame a step
+        Robolectric.buildActivity(com.samsung.android.renviren.about.AboutActivity::class.java).setup().also {
+            wait(20) // the first card shows, its fade-out waiting
+        }.pause().stop().destroy() // what recreate() does; recreate() itself wants a drawn window, which needs frames here
+        val activity = Robolectric.buildActivity(com.samsung.android.renviren.about.AboutActivity::class.java).setup().get()
+        wait(30) // the old card has ended, the new first one has not
+        assertEquals("Welcome", activity.findViewById<android.widget.TextView>(R.id.template_title).text.toString())
+    }
+
     /** The tips screen lists its questions; tapping one opens its answer. */
     @Test
     fun tipOpensItsAnswer() {
